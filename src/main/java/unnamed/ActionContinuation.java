@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for {@link DispatchingLambda#c}.
+ */
+public final class ActionContinuation extends pj0 {
+    public DispatchingLambda receiver;
+    public Object result;
+    public int label;
+    public Object spilled;
+    public final DispatchingLambda owner;
+
+    public ActionContinuation(DispatchingLambda owner, mj0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Saves the resumed result and sets the sign bit of label, then re-enters owner.c with
+        // null and this continuation.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

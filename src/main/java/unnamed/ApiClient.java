@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
+
+/**
+ * This is a shared singleton: the HTTP client, Gson and JSON media type are built once in the
+ * static block, and each getter returns that same instance.
+ */
+public final class ApiClient {
+   public static final ApiClient INSTANCE = new ApiClient();
+   public static final int $stable = 8;
+   private static final String BASE = "https://backend.example";
+   private static final HttpClient httpClient;
+   private static final Gson gson;
+   private static final HttpMediaType JSON_TYPE;
+
+   private ApiClient() {
+   }
+
+   public static final Gson getGson() {
+      return gson;
+   }
+
+   public static final HttpClient getHttpClient() {
+      return httpClient;
+   }
+
+   public static final HttpMediaType getJsonType() {
+      return JSON_TYPE;
+   }
+
+   // Parses the first 19 characters as a UTC timestamp; returns 0 when blank or unparsable.
+   public static final long parseDate(ApiClient client, String value) {
+      if (value != null && !dm4.H(value)) {
+         Object result;
+         try {
+            // A new SimpleDateFormat is made per call, since that class keeps mutable parse state
+            // and cannot be shared across threads. The zone is fixed to UTC because the pattern
+            // has no offset field.
+            DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = format.parse(dm4.V(19, value));
+            result = date != null ? date.getTime() : 0L;
+         } catch (Throwable e) {
+            result = new n04(e);
+         }
+         Long fallback = 0L;
+         return ((Number) (result instanceof n04 ? fallback : result)).longValue();
+      }
+      return 0L;
+   }
+
+   public static Object request(String path, String payload, nq4 continuation) {
+      ts0 dispatcher = uw0.a;
+      return Coroutines.O(lr0.v, new ApiRequestBlock(path, payload, null), continuation);
+   }
+
+   static {
+      HttpClientBuilder builder = new HttpClientBuilder();
+      builder.a(10L);
+      builder.b(15L);
+      httpClient = new HttpClient(builder);
+      gson = new Gson();
+      Pattern pattern = HttpMediaType.d;
+      JSON_TYPE = MediaTypeParser.v("application/json");
+   }
+}

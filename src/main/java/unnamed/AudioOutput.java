@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AudioOutput {
+   void process(AudioBuffer buffer, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+   default float getVolume() {
+      return 0.0F;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Selects the first match channel when the game qualifies and nothing is playing yet.
+ */
+class AutoJoinMatch(
+    private val game: GameModel,
+    private val isPlaying: Boolean,
+    private val vm: GameViewModel,
+    private val matchChannels: ReadWriteState<List<Channel>>
+) {
+    suspend operator fun invoke() {
+        // Only a live game with at least one match channel and nothing playing selects the first
+        // channel.
+        if (game.isLive() && !matchChannels.getValue().isEmpty() && !isPlaying) {
+            vm.selectChannel(matchChannels.getValue().first())
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * One class backs several composable callbacks, and $$kind picks the target that g calls. The
+ * second constructor fixes kind 3, which goes to the default branch and ea3.a.
+ */
+public final class ComposableFunction2
+extends v82
+implements wl1 {
+    public final int $$kind;
+    public final Object $first;
+    public final il1 $fourth;
+    public final Object $fifth;
+    public final int $flags;
+    public final sl1 $seventh;
+    public final sl1 $sixth;
+    public final Object $second;
+    public final ex2 $third;
+
+    public ComposableFunction2(y33 first, v33 second, ex2 third, il1 fourth, il1 fifth, il1 sixth, il1 seventh, int flags, int kind) {
+        this.$$kind = kind;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+        this.$fourth = fourth;
+        this.$fifth = fifth;
+        this.$sixth = sixth;
+        this.$seventh = seventh;
+        this.$flags = flags;
+        // The arity of 2 matches g's two arguments, the composer and the changed int.
+        super(2);
+    }
+
+    public ComposableFunction2(z05 first, il1 fourth, ex2 third, n51 second, j91 fifth, wl1 sixth, hd0 seventh, int flags) {
+        this.$$kind = 3;
+        this.$first = first;
+        this.$fourth = fourth;
+        this.$third = third;
+        this.$second = second;
+        this.$fifth = fifth;
+        this.$sixth = sixth;
+        this.$seventh = seventh;
+        this.$flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        int kind = this.$$kind;
+        Object fifth = this.$fifth;
+        sl1 sixth = this.$sixth;
+        sl1 seventh = this.$seventh;
+        int flags = this.$flags;
+        ex2 third = this.$third;
+        Object second = this.$second;
+        Object first = this.$first;
+        do5 unit = do5.a;
+        switch (kind) {
+            default: {
+                rf0 composer = (rf0) object;
+                ((Number) object2).intValue();
+                ea3.a((z05) first, this.$fourth, third, (n51) second, (j91) fifth, (wl1) sixth, (hd0) seventh, composer, he6.Q(flags | 1));
+                return unit;
+            }
+            case 0: {
+                rf0 composer = (rf0) object;
+                ((Number) object2).intValue();
+                k16.a((y33) first, (v33) second, third, this.$fourth, (il1) fifth, (il1) sixth, (il1) seventh, composer, he6.Q(flags | 1));
+                return unit;
+            }
+            case 1: {
+                rf0 composer = (rf0) object;
+                ((Number) object2).intValue();
+                k16.a((y33) first, (v33) second, third, this.$fourth, (il1) fifth, (il1) sixth, (il1) seventh, composer, he6.Q(flags | 1));
+                return unit;
+            }
+            // Case 2 falls out of the switch to the same k16.a call as cases 0 and 1.
+            case 2: 
+        }
+        rf0 composer = (rf0) object;
+        ((Number) object2).intValue();
+        k16.a((y33) first, (v33) second, third, this.$fourth, (il1) fifth, (il1) sixth, (il1) seventh, composer, he6.Q(flags | 1));
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultConstants {
+  ConstantFactory DEFAULT_FACTORY = new ConstantFactory(27);
+}

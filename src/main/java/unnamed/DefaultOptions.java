@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultOptions extends OptionsBase
+{
+    public static final int zero = 0;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DeviceSettingsConsumer implements ValueCallback {
+    public final int kind;
+    public final ExoPlayerWrapper player;
+
+    public DeviceSettingsConsumer(ExoPlayerWrapper player, int kind) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        int kind = this.kind;
+        ExoPlayerWrapper player = this.player;
+        PlayerListener listener = (PlayerListener) obj;
+        // Only kind 1 reports primaryValue; every other kind reports secondaryValue. obj must be a
+        // PlayerListener, or the cast throws.
+        switch (kind) {
+            case 1:
+                listener.onPrimaryValue(player.primaryValue);
+                break;
+            default:
+                listener.onSecondaryValue(player.secondaryValue);
+                break;
+        }
+    }
+}

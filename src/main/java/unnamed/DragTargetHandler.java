@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class DragTargetHandler extends LambdaBase implements UnaryLambda {
+    public final int variant;
+    public final BooleanHolder outcome;
+
+    /**
+     * event and node are not stored. This constructor builds variant 0.
+     */
+    public DragTargetHandler(DragStartEvent event, DropTargetNode node, BooleanHolder outcome) {
+        this.variant = 0;
+        this.outcome = outcome;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        int variant = this.variant;
+        TraversalAction action = TraversalAction.ContinueTraversal;
+        BooleanHolder outcome = this.outcome;
+        switch (variant) {
+            case 0: {
+                DropTargetNode node = (DropTargetNode) target;
+                if (!node.attached) {
+                    action = TraversalAction.SkipSubtreeAndContinueTraversal;
+                } else {
+                    if (node.selfReference != null) {
+                        InternalErrors.raise("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    node.selfReference = null;
+                    outcome.value = outcome.value;
+                }
+                return action;
+            }
+            default:
+                if (((TraversedNode) target).isActive) {
+                    outcome.value = false;
+                    action = TraversalAction.CancelTraversal;
+                }
+                return action;
+        }
+    }
+
+    public DragTargetHandler(BooleanHolder outcome) {
+        this.variant = 1;
+        this.outcome = outcome;
+        super(1);
+    }
+}

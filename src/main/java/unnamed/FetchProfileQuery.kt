@@ -1,0 +1,13 @@
+package unnamed
+
+class FetchProfileQuery(
+    private val profileId: String,
+    private val accountId: String,
+) {
+    @Suppress("unused")
+    suspend operator fun invoke(): List<SupabaseProfile> {
+        // Both ids are URL-encoded, and both equality filters apply together.
+        val path = "prazplay_profiles?id=eq.${SupabaseClient.urlEncode(profileId)}&account_id=eq.${SupabaseClient.urlEncode(accountId)}"
+        return SupabaseClient.select(path)
+    }
+}

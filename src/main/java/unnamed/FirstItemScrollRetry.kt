@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+
+class FirstItemScrollRetry(
+    val contentEntered: Boolean,
+    val listState: ListStateLoader,
+    val games: ReadWriteState,
+    val firstItemFocusRequester: FocusRequester,
+) {
+    suspend fun run() {
+        // There is nothing to focus when the list is empty or the content was not entered.
+        if (games.value.isEmpty()) return
+        if (!contentEntered) return
+        try {
+                        // A failed scroll is ignored and focus is still attempted.
+                        listState.scrollToItem(0)
+                    } catch (_: Exception) {}
+        // Espera dois quadros antes de tentar o foco.
+        withFrameNanos(DispatchTask(14))
+        withFrameNanos(DispatchTask(14))
+        // Up to 10 tries 80 ms apart, stopping at the first request that does not throw.
+        for (i in 0 until 10) {
+                        kotlinx.coroutines.delay(80)
+                        try {
+                            firstItemFocusRequester.requestFocus()
+                            break
+                        } catch (_: Exception) {
+                            continue
+                        }
+                    }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun fullscreenGuideHider(showFullscreenGuide: e23<Boolean>) {
+    if (ChannelListScreen.isFavorite(showFullscreenGuide)) {
+        // Reached only in the favorite case; otherwise the flag stays unchanged.
+        ef6.D(8000L)
+        showFullscreenGuide.value = false
+    }
+}

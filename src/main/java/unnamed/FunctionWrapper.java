@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FunctionWrapper implements FunctionSource {
+    public final UnaryLambda function;
+
+    public FunctionWrapper(UnaryLambda function) {
+        this.function = function;
+    }
+
+    @Override
+    public final sl1 getFunction() {
+        return this.function;
+    }
+
+    public final boolean equals(Object obj) {
+        // Equal to another wrapper holding an equal function. hashCode uses the same function,
+        // keeping the two consistent.
+        return (obj instanceof FunctionWrapper) && Comparisons.areEqual(this.function, ((FunctionSource) obj).getFunction());
+    }
+
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

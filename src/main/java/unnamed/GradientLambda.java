@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class GradientLambda extends LambdaBase implements TwoArgFunction {
+
+    public final int mode;
+
+    public final ColorStop[] stops;
+
+    public GradientLambda(ColorStop[] stops, int i) {
+        super(2);
+        this.mode = i;
+
+        this.stops = stops;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+
+        int $switch = mode;
+        ColorStop[] fixedCrop = stops;
+
+        switch ($switch) {
+
+            case 0:
+                return AlignmentBase.applyStops((ShaderTarget) receiver, true, fixedCrop, ((Number) value).floatValue());
+
+            default:
+                return AlignmentBase.applyStops((ShaderTarget) receiver, false, fixedCrop, ((Number) value).floatValue());
+        }
+    }
+}

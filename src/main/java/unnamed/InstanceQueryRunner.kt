@@ -1,0 +1,8 @@
+package unnamed
+
+class InstanceQueryRunner {
+
+    suspend fun run() {
+        PlayerRepository.refresh()
+    }
+}

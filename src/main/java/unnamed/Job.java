@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job contract. Only isCancelled and start carry descriptive names, and c accepts a
+ * CancellationException cause.
+ */
+public interface Job extends ContextElement {
+    DisposableHandle D(BlockingModalCallback handler);
+
+    Object G(Continuation2 continuation);
+
+    DisposableHandle I(boolean first, boolean second, JobHandler handler);
+
+    boolean b();
+
+    void c(CancellationException cause);
+
+    ChildHandle h(ChildJob child);
+
+    boolean isCancelled();
+
+    CancellationException l();
+
+    boolean start();
+}

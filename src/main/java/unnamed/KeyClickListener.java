@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyClickListener implements UnaryLambda {
+  final Producer onClick;
+
+  public KeyClickListener(Producer onClick) {
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final Object invoke(Object event) {
+    KeyEvent keyEvent = ((KeyEventHolder)event).nativeEvent;
+    keyEvent.getClass();
+    int type = KeyEvents.eventType(keyEvent);
+    boolean handled = true;
+    if (type == 1 && (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.PRIMARY_CLICK_KEY) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.SECONDARY_CLICK_KEY))) {
+      this.onClick.invoke();
+    } else {
+      handled = false;
+    }
+
+    return handled;
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// ── ViewModel ─────────────────────────────────────────────────────────────────
+
+class KeywordTrackViewModel {
+    private val _categories = MutableStateFlow<List<CategoryItem>>(emptyList())
+    val categories: StateFlow<List<CategoryItem>> = _categories
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading
+
+    fun load(context: Context) = CoroutineScope(Dispatchers.Main).launch {
+        _isLoading.value = true
+        val all = PlayerRepository.loadCategories()
+        // Case-insensitive substring match. Loaded order is kept, and each category appears at
+        // most once.
+        _categories.value = all.filter { cat ->
+            keywords.any { kw -> cat.title.contains(kw, ignoreCase = true) }
+        }
+        _isLoading.value = false
+    }
+
+    companion object {
+        /**
+         * "+" is matched literally: "Disney+" matches "disney+", but a title of just "Disney"
+         * matches no entry.
+         */
+        private val keywords = listOf(
+            "prime video", "disney+", "disney plus", "discovery+", "discovery plus",
+            "heredoc", "heredoc.tv", "nunflix", "discovery kids",
+            "animê on", "adult swim", "hbo max", "vision+", "zee5"
+        )
+    }
+}

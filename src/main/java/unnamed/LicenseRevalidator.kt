@@ -1,0 +1,13 @@
+package unnamed
+
+class LicenseRevalidator(private val key: String) {
+    suspend operator fun invoke() {
+        val result = ApiClient.requestWithParams(
+            key = key,
+            deviceId = DeviceInfoProvider.getDeviceId()
+        )
+        if (!result.isSuccess()) {
+            LicenseState.setInvalid(true)
+        }
+    }
+}

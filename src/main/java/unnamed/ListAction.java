@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListAction
+implements ValueCallback,
+ResultHandler {
+    public final int kind;
+    public final List list;
+
+    public ListAction(int n, List list) {
+        this.kind = n;
+        this.list = list;
+    }
+
+    /**
+     * The argument must be a PlayerListener, and it receives the stored list.
+     */
+    @Override
+    public void invoke(Object object) {
+        List list = this.list;
+        ((PlayerListener)object).onItems(list);
+    }
+
+    /**
+     * The stored list is applied to listTarget through the given operations.
+     */
+    @Override
+    public Object handle(ListOperations object, ListTarget listTarget, int n) {
+        int n2 = this.kind;
+        switch (n2) {
+            default: break;
+            case 1: 
+        }
+        List list = this.list;
+        return object.apply(listTarget, list);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun listStateIndexCoroutine(listState: ListStateLoader, index: Int) {
+    listState.scrollToItem(index)
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun LoadHeroImages(heroImages: MutableState<List<String>>) {
+    try {
+        val cats = CatalogRepository.getVodCategories()
+        val releaseCat = ReleaseKeywords.firstNotNullOfOrNull { kw ->
+            cats.find { it.categoryName.equals(kw, ignoreCase = true) }
+        }
+        val target = listOfNotNull(releaseCat) + cats.filter { it != releaseCat }.take(5)
+        // busca em paralelo e usa o primeiro resultado não-vazio
+        val streams = coroutineScope {
+            target
+                .map { cat -> async(Dispatchers.IO) {
+                    runCatching {
+                        CatalogRepository.api.getVodStreams(
+                            cat.categoryId,
+                            CatalogRepository.username,
+                            CatalogRepository.password,
+                            CatalogRepository.baseUrl,
+                            "get_vod_streams"
+                        )
+                    }.getOrNull() ?: emptyList()
+                }}
+                .awaitAll()
+        }
+            .map { list -> list.filter { !it.cover.isNullOrEmpty() || !it.streamIcon.isNullOrEmpty() } }
+            .firstOrNull { it.isNotEmpty() }
+            ?: return
+
+        heroImages.value = streams
+            .sortedWith(compareByDescending<VodStream> { it.containerExtension == "mkv" }.thenByDescending { it.rating })
+            .take(6).mapNotNull { it.cover ?: it.streamIcon }
+    } catch (_: Exception) {}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LoopItemRenderer implements CardItemRenderer {
+    final List $items;
+    final FocusTarget $primaryFR$inlined;
+    final FocusTarget $secondaryFR$inlined;
+    final TaskScope $scope$inlined;
+    final UserInfo $userInfo$inlined;
+    final StateHolder $planos$delegate$inlined;
+    final String $deviceId$inlined;
+    final StateHolder $loading$delegate$inlined;
+    final StateHolder $pixId$delegate$inlined;
+    final StateHolder $pixCode$delegate$inlined;
+    final StateHolder $step$delegate$inlined;
+    final StateHolder $pollJob$delegate$inlined;
+
+    public LoopItemRenderer(List list, FocusTarget primaryFocus, FocusTarget secondaryFocus, TaskScope scope, UserInfo userInfo, StateHolder planos, String deviceId, StateHolder loading, StateHolder pixId, StateHolder pixCode, StateHolder step, StateHolder pollJob) {
+        this.$items = list;
+        this.$primaryFR$inlined = primaryFocus;
+        this.$secondaryFR$inlined = secondaryFocus;
+        this.$scope$inlined = scope;
+        this.$userInfo$inlined = userInfo;
+        this.$planos$delegate$inlined = planos;
+        this.$deviceId$inlined = deviceId;
+        this.$loading$delegate$inlined = loading;
+        this.$pixId$delegate$inlined = pixId;
+        this.$pixCode$delegate$inlined = pixCode;
+        this.$step$delegate$inlined = step;
+        this.$pollJob$delegate$inlined = pollJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BoundsPair boundsPair = (BoundsPair) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(boundsPair) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            SubscriptionPlan subscriptionPlan = (SubscriptionPlan) this.$items.get(intValue);
+            composer.startReplaceGroup(-381030044);
+            FocusTarget focusTarget = intValue == 0 ? this.$primaryFR$inlined : null;
+            StateReader planosState = this.$planos$delegate$inlined;
+            FocusTarget focusTarget2 = intValue == ((List) planosState.getValue()).size() - 1 ? this.$secondaryFR$inlined : null;
+            boolean changed = composer.changedInstance(this.$scope$inlined) | composer.changed(subscriptionPlan) | composer.changed(this.$userInfo$inlined);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                PlanAction planAction = new PlanAction(this.$scope$inlined, subscriptionPlan, this.$userInfo$inlined, this.$deviceId$inlined, this.$loading$delegate$inlined,
+                        this.$pixId$delegate$inlined, this.$pixCode$delegate$inlined, this.$step$delegate$inlined,
+                        this.$pollJob$delegate$inlined);
+                composer.updateRememberedValue(planAction);
+                rememberedValue = planAction;
+            }
+            SubscriptionScreens.SubscriptionInfoCard(subscriptionPlan, focusTarget, focusTarget2, (Producer) rememberedValue, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpTransform implements UnaryLambda {
+    /**
+     * Shared instance that ignores its argument and always returns null.
+     */
+    public static final NoOpTransform INSTANCE = new NoOpTransform();
+
+    @Override public final Object invoke(Object p0) { return null; }
+}

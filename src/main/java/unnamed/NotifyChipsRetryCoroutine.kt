@@ -1,0 +1,10 @@
+package unnamed
+
+internal class NotifyChipsRetryCoroutine(
+    private val onChipsAvailable: (List<String>) -> Unit,
+    private val chips: List<String>,
+) {
+    suspend operator fun invoke() {
+        onChipsAvailable(chips)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Lambda that ignores its argument and always returns null. */
+@SuppressWarnings({"rawtypes", "checkstyle:TypeName"})
+public final class NullInvoker implements UnaryLambda {
+    public static final NullInvoker INSTANCE = new NullInvoker();
+
+    @Override
+    public final Object invoke(final Object t) {
+        return null;
+    }
+}

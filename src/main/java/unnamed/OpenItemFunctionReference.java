@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Arity-one callable. It forwards a TvContentItem, together with both click callbacks and both
+ * captured states, to TvBoxDestaquesScreen.openItem.
+ */
+public final class OpenItemFunctionReference extends FunctionReference implements UnaryLambda {
+    final UnaryLambda $onMovieClick;
+    final UnaryLambda $onSeriesClick;
+    final MutableState $recMovies$delegate;
+    final StateReader $allSeriesRaw$delegate;
+
+    public OpenItemFunctionReference(UnaryLambda onMovieClick, UnaryLambda onSeriesClick, MutableState recMovies, StateReader allSeriesRaw) {
+        this.$onMovieClick = onMovieClick;
+        this.$onSeriesClick = onSeriesClick;
+        this.$recMovies$delegate = recMovies;
+        this.$allSeriesRaw$delegate = allSeriesRaw;
+        super(
+                1,
+                PlayerUiKt.class,
+                "openItem",
+                "TvBoxDestaquesContent_aA_HZ9I$openItem(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lcom/exampleapp/app/TvContentItem;)V",
+                0
+        );
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Any argument that is not a TvContentItem fails here with ClassCastException. The result
+        // is always Unit.INSTANCE.
+        TvContentItem item = (TvContentItem)o;
+        TvBoxDestaquesScreen.openItem($onMovieClick, $onSeriesClick, $recMovies$delegate, $allSeriesRaw$delegate, item);
+        return Unit.INSTANCE;
+    }
+}

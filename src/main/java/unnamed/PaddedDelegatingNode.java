@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PaddedDelegatingNode extends BaseLayoutNode implements PlaybackListener, PointerInputNode, FocusAwareNode {
+    public boolean hasFocus;
+    public ValueProducer producer;
+    public final PointerHandlerNode pointerNode;
+
+    public PaddedDelegatingNode(ValueProducer producer) {
+        this.producer = producer;
+        NodeCallback nodeCallback = new NodeCallback(4, this);
+        PointerSnapshot pointerSnapshot = PointerDefaults.EMPTY;
+        PointerHandlerNode handlerNode = new PointerHandlerNode(null, null, nodeCallback);
+        // The pointer handler is attached as a delegate before it is stored, and pointer calls are
+        // forwarded to it unchanged.
+        attachDelegate(handlerNode);
+        this.pointerNode = handlerNode;
+    }
+
+    @Override
+    public final void onPointerEvent(FocusChange focusChange) {
+        // Tracks only the latest focus change.
+        this.hasFocus = focusChange.isFocused();
+    }
+
+    @Override
+    public final void onEnd() {
+        this.pointerNode.onEnd();
+    }
+
+    /** Padding of 10 and 40 units, converted to pixels. */
+    @Override
+    public final long getDuration() {
+        NullableLru nullableLru = LayoutAlignments.DEFAULT;
+        DensityScale density = CollectionUtilsKt.requireLayoutNode(this).density;
+        nullableLru.getClass();
+        int i = LayoutDefaults.FLAGS;
+        // The first and third values are 10 and the second and fourth 40. They are converted with
+        // the owning node's density, so pixel sizes vary by screen.
+        return Padding.of(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
+    }
+
+    @Override
+    public final void onProgress(PointerSnapshot pointerSnapshot, PointerPass pointerPass, long j) {
+        this.pointerNode.onProgress(pointerSnapshot, pointerPass, j);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.async
+
+class ParallelFetchPair {
+    /** Executa duas buscas independentes em paralelo. */
+    suspend fun kotlinx.coroutines.CoroutineScope.fetchPair(): GridKey {
+        val deferredA = async { suspendFetchTask() }
+        val deferredB = async { suspendWaitCoroutine() }
+        // Both fetches start before either is awaited, so they overlap.
+        val resultA = deferredA.await()
+        val resultB = deferredB.await()
+        return GridKey(resultA, resultB)
+    }
+}

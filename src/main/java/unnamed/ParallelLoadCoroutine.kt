@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * One async per category; awaitAll keeps input order and fails if any load fails.
+ */
+fun ParallelLoadCoroutine(missing: List<Category>): suspend CoroutineScope.() -> Any? = {
+
+  missing.map { c ->
+    async {
+      CategoryLoader(c)
+    }
+  }.awaitAll()
+}

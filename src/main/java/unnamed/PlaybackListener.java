@@ -1,0 +1,29 @@
+package unnamed;
+
+public interface PlaybackListener extends Listener
+{
+    void onEnd();
+    
+    void onProgress(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long bounds);
+    
+    default void onStart() {
+    }
+    
+    @Override
+    default void onStop() {
+        this.onEnd();
+    }
+    
+    default long getDuration() {
+        final int marker = TimeConstants.INIT_MARKER;
+        return TimeConstants.UNSET_LONG;
+    }
+    
+    default boolean isLive() {
+        return false;
+    }
+    
+    default void onPause() {
+        this.onEnd();
+    }
+}

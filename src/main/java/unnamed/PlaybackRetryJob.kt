@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * While a playback error is shown, requests focus on the retry control up to 6 times,
+ * waiting 80 ms before the first attempt and 150 ms before each later one.
+ */
+class PlaybackRetryJob(
+    private val playbackError: MutableState<*>,
+    private val retryFR: FocusRequester
+) {
+    suspend fun CoroutineScope.run() {
+        // Checked only once, so later attempts run even if the error clears.
+        if (playbackError.value == null) return
+        // All six attempts always run, about 830 ms in total, and each failure is ignored.
+        repeat(6) { i ->
+            kotlinx.coroutines.delay(if (i == 0) 80L else 150L)
+            try { retryFR.requestFocus() } catch (_: Exception) {}
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Classe: PreviewFlag
+// Função principal: Anotação marcadora sem membros
+public @interface PreviewFlag {}

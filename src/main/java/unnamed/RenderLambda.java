@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class RenderLambda implements TwoArgFunction {
+    public final String text;
+    public final String secondaryText;
+    public final boolean selected;
+    public final FocusRequester firstFocus;
+    public final FocusRequester secondFocus;
+    public final FocusRequester thirdFocus;
+    public final FocusRequester fourthFocus;
+    public final boolean enabled;
+    public final Producer onClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public RenderLambda(String text, String secondaryText, boolean selected, FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus, boolean enabled, Producer onClick, int changed, int defaultFlags) {
+        this.text = text;
+        this.secondaryText = secondaryText;
+        this.selected = selected;
+        this.firstFocus = firstFocus;
+        this.secondFocus = secondFocus;
+        this.thirdFocus = thirdFocus;
+        this.fourthFocus = fourthFocus;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = BackgroundKt.updateChangedFlags(this.changed | 1);
+        FavoritesScreenKt.ItemCard(this.text, this.secondaryText, this.selected, this.firstFocus, this.secondFocus, this.thirdFocus, this.fourthFocus, this.enabled, this.onClick, composer, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RendererFactory {
+   fy3 create(int type, xz4 trackFormat, int[] capabilities);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ResetStateAction implements Producer {
+    public final int kind;
+    public final PinSettings owner;
+    public final StateHolder loadingState;
+    public final StateHolder selectedState;
+
+    public ResetStateAction(PinSettings pinSettings, StateHolder mutableState, StateHolder mutableState2, int i) {
+        this.kind = i;
+        this.owner = pinSettings;
+        this.loadingState = mutableState;
+        this.selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ProfileStore profileStore = ProfileStore.INSTANCE;
+                String pin = this.owner.getPin();
+                profileStore.getClass();
+                ProfileStore.removeProfile(pin);
+                this.loadingState.setValue(ProfileStore.loadProfiles());
+                this.selectedState.setValue(null);
+                break;
+            case 1:
+                this.loadingState.setValue(this.owner);
+                this.selectedState.setValue(null);
+                break;
+            case 2:
+                this.loadingState.setValue(this.owner);
+                this.selectedState.setValue(null);
+                break;
+            default:
+                ProfileStore profileStore2 = ProfileStore.INSTANCE;
+                String pin2 = this.owner.getPin();
+                profileStore2.getClass();
+                ProfileStore.removeProfile(pin2);
+                this.loadingState.setValue(ProfileStore.loadProfiles());
+                this.selectedState.setValue(null);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener {
+    abstract void onResult(ResultValue result);
+}

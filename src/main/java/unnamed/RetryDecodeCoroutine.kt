@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+suspend fun retryDecodeCoroutine(frs: Array<FocusRequester>) {
+    // Up to ten tries 100 ms apart, about one second; exceptions are swallowed.
+    repeat(10) {
+        delay(100)
+        try {
+            AdultTvScreens.getGridCell(frs, 0, 0).requestFocus()
+            return
+        } catch (e: Exception) {}
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class SaveWatchHistoryJob(private val accountId: String, private val profileId: String, private val item: WatchHistoryItem) {
+    /**
+     * Posts one record that combines the account, the profile and the item fields.
+     */
+    suspend fun run() = SupabaseClient.post("prazplay_watch_history", SupabaseClient.WatchItemRecord(accountId, profileId, item.contentId, item.title, item.imageUrl, item.positionMs, item.durationMs, item.badge, item.type, item.seriesId))
+}

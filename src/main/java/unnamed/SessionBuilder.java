@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionBuilder extends ProtoMessageLite {
+  public SessionBuilder(GeneratedMessageLite message) {
+    super(message);
+  }
+}

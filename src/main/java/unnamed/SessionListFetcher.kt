@@ -1,0 +1,39 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.nz3.Companion.b
+
+class SessionListFetcher(private val username: String, private val server: String) {
+    /**
+     * Any failure, such as a network or malformed JSON error, yields an empty list rather than an
+     * error.
+     */
+    suspend operator fun invoke(): List<SessionInfo> {
+        return try {
+            val body = JSONObject().apply {
+                put("username", username)
+                put("server", server)
+                put("device_id", LicenseManager.getDeviceId())
+                put("device_label", NetworkClient.getDeviceName())
+            }.toString()
+            val mediaType = NetworkClient.getJsonMediaType()
+            val requestBody = body.b(mediaType)
+            val client = NetworkClient.getHttpClient()
+            val req = iz3().f("https://backend.example/api/session/register").d("POST", requestBody).a()
+            val resp = nt3(client, req).e()
+            // A missing body is parsed as "{}", which also produces an empty list.
+            val json = JSONObject(resp.z?.string() ?: "{}")
+            val arr = json.optJSONArray("sessions") ?: JSONArray()
+            (0 until arr.length()).map { i ->
+                val obj = arr.getJSONObject(i)
+                SessionInfo(
+                    deviceId = obj.optString("device_id"),
+                    deviceLabel = obj.optString("device_label", "Dispositivo"),
+                    startedAt = obj.optString("started_at"),
+                    isCurrentDevice = obj.optString("device_id") == LicenseManager.getDeviceId()
+                )
+            }
+        } catch (e: Exception) { emptyList() }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsBuilder extends ProtoMessageLite {
+  public SettingsBuilder(GeneratedMessageLite message) {
+    super(message);
+  }
+}

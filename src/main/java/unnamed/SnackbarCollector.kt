@@ -1,0 +1,9 @@
+package unnamed
+
+class SnackbarCollector(private val snackbarHostState: SerialRequestRunner) {
+    suspend operator fun invoke() {
+        // Returns only when the events flow completes or this coroutine is cancelled.
+        ErrorMessageBus.events
+            .collect(SnackbarEventCollector(snackbarHostState))
+    }
+}

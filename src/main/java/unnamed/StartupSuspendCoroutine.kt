@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun startupSuspendCoroutine() {
+    InstanceHolder2.initialize()
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    int label;
+    Object result;
+    final InstanceHolder2 this$0;
+
+    public SuspendContinuation2(InstanceHolder2 instanceHolder2, Resumable<? super SuspendContinuation2> continuation) {
+        super(continuation);
+        this.this$0 = instanceHolder2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runSuspend(this);
+    }
+}

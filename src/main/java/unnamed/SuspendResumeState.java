@@ -1,0 +1,24 @@
+package unnamed;
+
+// Classe: SuspendResumeState
+// Função principal: Continuação que guarda resultado e label e retoma ThrottledDensity.awaitIdle
+// Campos principais: label, result, owner
+// Dependências: SuspendContinuation, ThrottledDensity
+public final class SuspendResumeState extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final ThrottledDensity owner;
+
+    public SuspendResumeState(ThrottledDensity owner, SuspendContinuation delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Marca o bit mais alto do label para indicar retomada
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.owner.awaitIdle(this);
+    }
+}

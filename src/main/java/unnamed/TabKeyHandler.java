@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+/**
+ * Top bar tab key handler: previous and next keys select the neighbouring tab and move focus to
+ * it, and enter moves focus into the content.
+ */
+public final class TabKeyHandler implements UnaryLambda {
+    final int index;
+    final UnaryLambda onTabSelect;
+    final List<unnamed.PreferenceKey> visibleTabs;
+    final List<FocusRequester> tabFocusRequesters;
+    final Producer onEnterContent;
+    final CoroutineScope topBarScope;
+    final FocusRequester firstContentFocusRequester;
+
+    public TabKeyHandler(int i, UnaryLambda function1, List<? extends unnamed.PreferenceKey> list, List<FocusRequester> list2,
+                  Producer producer, CoroutineScope coroutineScope, FocusRequester focusRequester) {
+        this.index = i;
+        this.onTabSelect = function1;
+        this.visibleTabs = (List<unnamed.PreferenceKey>) list;
+        this.tabFocusRequesters = list2;
+        this.onEnterContent = producer;
+        this.topBarScope = coroutineScope;
+        this.firstContentFocusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent native_event = ((KeyEventWrapper) obj).nativeKeyEvent;
+        native_event.getClass();
+        // Only key action 2 is handled; any other action returns false so the event can reach
+        // other handlers.
+        if (Coroutines.getKeyAction(native_event) != 2) {
+            return java.lang.Boolean.FALSE;
+        }
+        long jPackSize = UiHelpers.packSize(native_event.getKeyCode());
+        boolean zMatches = KeyMatcher.matches(jPackSize, KeyMatcher.PREVIOUS_KEY);
+        boolean z = true;
+        if (zMatches) {
+            int i = this.index;
+            // On the first tab the key is still consumed (true is returned) but nothing changes.
+            if (i > 0) {
+                this.onTabSelect.invoke(this.visibleTabs.get(i - 1));
+                // visibleTabs and tabFocusRequesters are indexed in step. A throwing focus request
+                // is swallowed after the tab is already selected.
+                try {
+                    FocusRequester.requestFocus(this.tabFocusRequesters.get(this.index - 1));
+                } catch (Exception unused) {
+                    // focus failures are ignored
+                }
+            }
+        } else if (KeyMatcher.matches(jPackSize, KeyMatcher.NEXT_KEY)) {
+            // On the last tab the key is likewise consumed with no change.
+            if (this.index < this.visibleTabs.size() - 1) {
+                this.onTabSelect.invoke(this.visibleTabs.get(this.index + 1));
+                try {
+                    FocusRequester.requestFocus(this.tabFocusRequesters.get(this.index + 1));
+                } catch (Exception unused2) {
+                    // focus failures are ignored
+                }
+            }
+        } else if (KeyMatcher.matches(jPackSize, KeyMatcher.ENTER_KEY)) {
+            this.onEnterContent.invoke();
+            // onEnterContent runs first, then focus moves to the first content element in a
+            // coroutine on the top bar scope.
+            Coroutines.launch(this.topBarScope, null, null, new FocusContentAction(this.firstContentFocusRequester, null), 3);
+        } else {
+            // Unmatched keys return false so they are not consumed.
+            z = false;
+        }
+        return java.lang.Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * Serializes action-mode requests: each runExclusive call runs its coroutine block inside a
+ * MutexBlock over this controller's own SuspendLock.
+ */
+public final class TextActionModeController implements ExclusiveRunner {
+    public final View view;
+    public final UnaryLambda inputHandler;
+    public final Producer layoutProvider;
+    public final SuspendLock mutex;
+    public final DeferredValue pending;
+    public final ActionCallback showAction;
+    public final ActionCallback hideAction;
+    public ActionMode actionMode;
+    public MenuState menuState;
+    public Runnable hideRunnable;
+
+    public TextActionModeController(View view, UnaryLambda inputHandler, Producer layoutProvider) {
+        this.view = view;
+        this.inputHandler = inputHandler;
+        this.layoutProvider = layoutProvider;
+        this.mutex = new SuspendLock();
+        this.pending = new DeferredValue(new ActionCallback(this, 0));
+        this.showAction = new ActionCallback(this, 1);
+        this.hideAction = new ActionCallback(this, 2);
+    }
+
+    @Override
+    public final Object runExclusive(ActionRequest request, CoroutineFrame continuation) {
+        ActionModeCoroutine block = new ActionModeCoroutine(this, request, null, 0);
+        SuspendLock mutex = this.mutex;
+        mutex.getClass();
+        Object obj = DispatcherProvider.runInScope(new MutexBlock(mutex, block, null, 1), continuation);
+        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+suspend fun usernameTrackingCoroutine(trackedUsername: MutableState<String>) {
+    // Reads the state once, so later edits are not sent by this call.
+    NetworkClient.trackUsername(
+        trackedUsername.value
+    )
+}

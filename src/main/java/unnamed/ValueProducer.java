@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProducer {
+    Object produce(g64 scope, float viewSize, mj0 continuation);
+}

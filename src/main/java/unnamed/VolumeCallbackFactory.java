@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.MediaRouter;
+
+public abstract class VolumeCallbackFactory {
+    public static MediaRouter.VolumeCallback createVolumeCallback(VolumeChangeListener listener) {
+        return new VolumeCallbackAdapter(listener);
+    }
+}
