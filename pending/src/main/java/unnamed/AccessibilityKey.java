@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class AccessibilityKey {
    public boolean announced;
-   public final TwoArgFunction content;
+   public final Function2 content;
    public final String key;
 
-   public AccessibilityKey(String key, TwoArgFunction content) {
+   public AccessibilityKey(String key, Function2 content) {
       this.key = key;
       this.content = content;
    }
@@ -29,7 +30,7 @@ public final class AccessibilityKey {
       this.announced = true;
    }
 
-   public AccessibilityKey(String key, boolean announced, TwoArgFunction content) {
+   public AccessibilityKey(String key, boolean announced, Function2 content) {
       this(key, content);
       this.announced = announced;
    }

@@ -37,7 +37,7 @@ public final class AccountInfoCard implements Content {
       /* Desenha o cartão de informações da conta. */
       /* Parâmetros: innerPadding = escopo do conteúdo; composer = contexto de composição; changed = máscara de mudanças. */
       BoundsPair scope = (BoundsPair)innerPadding;
-      UiComposer c = (UiComposer)composer;
+      Composer c = (Composer)composer;
       int changedFlags = (Integer)changed;
       scope.getClass();
       if (c.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Account screen composables and their shared colours and gradients. Each composable receives its
@@ -47,43 +55,43 @@ public abstract class AccountScreens {
         SurfaceColors.INSTANCE.getClass();
         PBg = SurfaceColors.backgroundBrush();
         PCard = SurfaceColors.cardColor();
-        PDark = ColorKt.fromLong(4279637787L);
+        PDark = ColorValue.fromLong(4279637787L);
         ThemeColorsHolder.INSTANCE.getClass();
         // PRed and the end of OrangeGr both come from primaryRed(), so the recharge gradient ends
         // in the same red as the accent colour.
         PRed = ThemeColorsHolder.primaryRed();
-        PDivider = ColorKt.fromLong(4280098596L);
+        PDivider = ColorValue.fromLong(4280098596L);
         ColorConstants[] orangeStops = new ColorConstants[2];
-        long orangeStart = ColorKt.fromLong(4294602022L);
+        long orangeStart = ColorValue.fromLong(4294602022L);
         orangeStops[0] = new ColorConstants(orangeStart);
         long orangeEnd = ThemeColorsHolder.primaryRed();
         orangeStops[1] = new ColorConstants(orangeEnd);
         // Every gradient has exactly two stops, listed start first.
         OrangeGr = EmptyMarker.linearGradient(CollectionUtilsKt.listOf(orangeStops));
         ColorConstants[] purpleStops = new ColorConstants[2];
-        long purpleStart = ColorKt.fromLong(4285343961L);
+        long purpleStart = ColorValue.fromLong(4285343961L);
         purpleStops[0] = new ColorConstants(purpleStart);
-        long purpleEnd = ColorKt.fromLong(4290807036L);
+        long purpleEnd = ColorValue.fromLong(4290807036L);
         purpleStops[1] = new ColorConstants(purpleEnd);
         PurpleGr = EmptyMarker.linearGradient(CollectionUtilsKt.listOf(purpleStops));
         ColorConstants[] avatarStops = new ColorConstants[2];
-        long avatarStart = ColorKt.fromLong(4294602022L);
+        long avatarStart = ColorValue.fromLong(4294602022L);
         avatarStops[0] = new ColorConstants(avatarStart);
-        long avatarEnd = ColorKt.fromLong(4294197086L);
+        long avatarEnd = ColorValue.fromLong(4294197086L);
         avatarStops[1] = new ColorConstants(avatarEnd);
         // The avatar uses a radial gradient; the other three are linear.
         AvatarGr = EmptyMarker.radialGradient(CollectionUtilsKt.listOf(avatarStops));
         ColorConstants[] goldStops = new ColorConstants[2];
-        long goldStart = ColorKt.fromLong(4294759245L);
+        long goldStart = ColorValue.fromLong(4294759245L);
         goldStops[0] = new ColorConstants(goldStart);
-        long goldEnd = ColorKt.fromLong(4292441862L);
+        long goldEnd = ColorValue.fromLong(4292441862L);
         goldStops[1] = new ColorConstants(goldEnd);
         GoldGr = EmptyMarker.linearGradient(CollectionUtilsKt.listOf(goldStops));
     }
 
     // ── Header da conta: avatar, selo do plano, nome, ID e status ────────────
     public static void AccountHeader(int i, Composer composer, ColumnContentScope columnScope, MutableState showTitleState,
-            StateReader profileState, StateReader planState, boolean isTest) {
+            State profileState, State planState, boolean isTest) {
         // getClass() on a null columnScope throws NullPointerException before anything is
         // composed.
         columnScope.getClass();
@@ -91,12 +99,12 @@ public abstract class AccountScreens {
         // 1 unchanged) is set.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain headerModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
             ColumnPolicy headerPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain headerMaterialized = BoxScopeKt.materialize(composer, headerModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier headerMaterialized = BoxScopeKt.materialize(composer, headerModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -118,11 +126,11 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, headerMaterialized);
 
             // Área do avatar
-            ModifierChain avatarArea = SizeModifiers.size(base, 90.0F);
+            Modifier avatarArea = SizeModifiers.size(base, 90.0F);
             BoxPolicy avatarAreaPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain avatarAreaMaterialized = BoxScopeKt.materialize(composer, avatarArea);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier avatarAreaMaterialized = BoxScopeKt.materialize(composer, avatarArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -134,14 +142,14 @@ public abstract class AccountScreens {
             ArrayFactory.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, avatarAreaMaterialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            ModifierChain avatarSize = SizeModifiers.size(base, 84.0F);
+            Modifier avatarSize = SizeModifiers.size(base, 84.0F);
             RoundedShape circle = ShapeDefaults.CircleShape;
-            ModifierChain avatarCircle = BackgroundKt.backgroundBrush(ClipKt.clip(avatarSize, circle), AvatarGr, null, 6);
+            Modifier avatarCircle = BackgroundKt.backgroundBrush(ClipKt.clip(avatarSize, circle), AvatarGr, null, 6);
             BoxAlignment center = AlignmentConstants.Center;
             BoxPolicy avatarPolicy = BoxMeasurePolicies.boxPolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain avatarMaterialized = BoxScopeKt.materialize(composer, avatarCircle);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier avatarMaterialized = BoxScopeKt.materialize(composer, avatarCircle);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -153,18 +161,18 @@ public abstract class AccountScreens {
             ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, avatarMaterialized);
             ShapeRef avatarIcon = ClickableKt.avatarIcon();
-            long avatarIconColor = ColorKt.fromLong(4280559403L);
+            long avatarIconColor = ColorValue.fromLong(4280559403L);
             IconKt.Icon(avatarIcon, null, SizeModifiers.size(base, 44.0F), avatarIconColor, composer, 3504, 0);
             composer.endBlock(true);
 
             // Selo do plano no canto do avatar
-            ModifierChain badgeModifier = boxScope.align(
+            Modifier badgeModifier = boxScope.align(
                     BackgroundKt.backgroundBrush(ClipKt.clip(SizeModifiers.size(base, 24.0F), circle), GoldGr, null, 6),
                     AlignmentConstants.BottomEnd);
             BoxPolicy badgePolicy = BoxMeasurePolicies.boxPolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals3 = composer.getCompositionContext();
-            ModifierChain badgeMaterialized = BoxScopeKt.materialize(composer, badgeModifier);
+            CompositionLocalMap locals3 = composer.getCompositionContext();
+            Modifier badgeMaterialized = BoxScopeKt.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -178,8 +186,8 @@ public abstract class AccountScreens {
             UserInfo userInfo = (UserInfo) profileState.getValue();
             // A null profile shows "VIP". The badge reads "TRIAL" only once a loaded profile
             // reports isTrial().
-            TextKt.Text(userInfo != null && userInfo.isTrial() ? "TRIAL" : "VIP", null, ColorConstants.Black,
-                    TextSizes.fontSize(6), null, TextAlignKt.ExtraBold, null, 0L, new TextOverflowKt(3), 0L, 0, false, 0,
+            TextKt.Text(userInfo != null && userInfo.isTrial() ? "TRIAL" : "VIP", null, ColorValue.Black,
+                    TextSizes.fontSize(6), null, FontWeights.ExtraBold, null, 0L, new TextOverflowKt(3), 0L, 0, false, 0,
                     0, null, composer, 1597824, 0, 261034);
             composer.endBlock(true);
             composer.endBlock(true);
@@ -218,7 +226,7 @@ public abstract class AccountScreens {
                         userName = SessionStore.username();
                     }
                 }
-                TextKt.Text(userName, null, ColorConstants.White, TextSizes.fontSize(18), null, TextAlignKt.Bold, null,
+                TextKt.Text(userName, null, ColorValue.White, TextSizes.fontSize(18), null, FontWeights.Bold, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 SpacerKt.spacer(composer, SizeModifiers.height(base, 2.0F));
                 UserInfo idInfo = (UserInfo) profileState.getValue();
@@ -229,7 +237,7 @@ public abstract class AccountScreens {
                     SessionStore.INSTANCE.getClass();
                     idText = SessionStore.username();
                 }
-                TextKt.Text(ArrayFactory.concat("ID: ", idText), null, ColorConstants.Gray, TextSizes.fontSize(12), null,
+                TextKt.Text(ArrayFactory.concat("ID: ", idText), null, ColorValue.Gray, TextSizes.fontSize(12), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endBlock(false);
             }
@@ -241,18 +249,18 @@ public abstract class AccountScreens {
             // loading gets Gray. Everything else gets the second colour, including an inactive
             // profile or a null profile while still loading. The second colour is the same value
             // used for the logout row in AccountMenu.
-            long planColor = statusInfo != null && statusInfo.isActive() ? ColorKt.fromLong(4280468830L)
+            long planColor = statusInfo != null && statusInfo.isActive() ? ColorValue.fromLong(4280468830L)
                     : (UserInfo) profileState.getValue() == null && !((Boolean) planState.getValue()).booleanValue()
-                            ? ColorConstants.Gray
-                            : ColorKt.fromLong(4293870660L);
-            ModifierChain statusModifier = PaddingKt.paddingSymmetric(
+                            ? ColorValue.Gray
+                            : ColorValue.fromLong(4293870660L);
+            Modifier statusModifier = PaddingKt.paddingSymmetric(
                     BackgroundKt.background(base, PCard, ShapeDefaults.rounded(16.0F)), 14.0F, 7.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy statusPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, centerVertically,
                     composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals4 = composer.getCompositionContext();
-            ModifierChain statusMaterialized = BoxScopeKt.materialize(composer, statusModifier);
+            CompositionLocalMap locals4 = composer.getCompositionContext();
+            Modifier statusMaterialized = BoxScopeKt.materialize(composer, statusModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -283,7 +291,7 @@ public abstract class AccountScreens {
                     planValue = planName + " \u00b7 at\u00e9 " + expiry
                             + (1L <= daysLeft && daysLeft < Long.MAX_VALUE ? " (" + planInfo.getDaysLeft() + "d)" : "");
                 }
-                TextKt.Text(planValue, null, ColorConstants.LightGray, TextSizes.fontSize(12), null, null, null, 0L, null,
+                TextKt.Text(planValue, null, ColorValue.LightGray, TextSizes.fontSize(12), null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endBlock(false);
             } else {
@@ -291,7 +299,7 @@ public abstract class AccountScreens {
                 // With no profile, the text follows the loading flag: "Carregando..." while
                 // loading, otherwise the no-plan message.
                 TextKt.Text(((Boolean) planState.getValue()).booleanValue() ? "Carregando..."
-                        : "Sem informa\u00e7\u00e3o de plano", null, ColorConstants.Gray, TextSizes.fontSize(12), null,
+                        : "Sem informa\u00e7\u00e3o de plano", null, ColorValue.Gray, TextSizes.fontSize(12), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endBlock(false);
             }
@@ -314,7 +322,7 @@ public abstract class AccountScreens {
                     // The counts print as-is, for example "Conexões: 1/3". No bound between active
                     // and max is enforced here.
                     TextKt.Text("Conex\u00f5es: " + connectionsInfo.getActiveConnections() + "/"
-                            + connectionsInfo.getMaxConnections(), null, ColorConstants.Gray, TextSizes.fontSize(11),
+                            + connectionsInfo.getMaxConnections(), null, ColorValue.Gray, TextSizes.fontSize(11),
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.endBlock(false);
                 }
@@ -333,19 +341,19 @@ public abstract class AccountScreens {
     }
 
     // ── Atalhos: Favoritos, Histórico e Entrar/Sair ──────────────────────────
-    public static void MainMenu(Producer onLogin, StateReader favorites, MutableState showFavorites, StateReader history,
+    public static void MainMenu(Function0 onLogin, State favorites, MutableState showFavorites, State history,
             MutableState showHistory, MutableState showLogout, Composer composer, int i) {
         // Only bits 0 and 1 are tested. The body runs unless bit 0 is clear and bit 1 is set.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             MenuSpacing.INSTANCE.getClass();
             float verticalPadding = MenuSpacing.verticalPadding();
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain rowModifier = PaddingKt.padding(base, 0.0F, verticalPadding, 1);
+            Modifier rowModifier = PaddingKt.padding(base, 0.0F, verticalPadding, 1);
             RowPolicy rowPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, AlignmentConstants.Top,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -374,23 +382,23 @@ public abstract class AccountScreens {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // The three shortcuts each take weight 1, so they split the row into equal thirds
             // around the 1 x 36 dividers.
-            ModifierChain favoritesModifier = rowScope.weight(base, 1.0F, true);
+            Modifier favoritesModifier = rowScope.weight(base, 1.0F, true);
             // rememberedValue reads the next remembered slot at this position, and Empty means
             // first composition. These reads must happen in the same order on every pass, or each
             // one would pick up another call's value.
             Object favoritesClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (favoritesClick == empty) {
                 // This lambda captures only showFavorites and is stored once. It keeps the first
                 // state object it saw even if a later call passes a different one.
                 favoritesClick = new IndexedLambda(18, showFavorites);
                 composer.updateRememberedValue(favoritesClick);
             }
-            LabeledRow(favoritesIcon, "Favoritos", favoritesBadge, favoritesModifier, (Producer) favoritesClick, composer,
+            LabeledRow(favoritesIcon, "Favoritos", favoritesBadge, favoritesModifier, (Function0) favoritesClick, composer,
                     24624, 0);
 
             // Divisor
-            ModifierChain dividerModifier = SizeModifiers.height(SizeModifiers.width(base, 1.0F), 36.0F);
+            Modifier dividerModifier = SizeModifiers.height(SizeModifiers.width(base, 1.0F), 36.0F);
             long dividerColor = PDivider;
             RectShape rectangle = LayoutAlignments.RectangleShape;
             BoxMeasurePolicies.divider(BackgroundKt.background(dividerModifier, dividerColor, rectangle), composer, 6);
@@ -407,13 +415,13 @@ public abstract class AccountScreens {
             if (historyCount != null) {
                 historyBadge = historyCount.toString();
             }
-            ModifierChain historyModifier = rowScope.weight(base, 1.0F, true);
+            Modifier historyModifier = rowScope.weight(base, 1.0F, true);
             Object historyClick = composer.rememberedValue();
             if (historyClick == empty) {
                 historyClick = new IndexedLambda(19, showHistory);
                 composer.updateRememberedValue(historyClick);
             }
-            LabeledRow(historyIcon, "Hist\u00f3rico", historyBadge, historyModifier, (Producer) historyClick, composer,
+            LabeledRow(historyIcon, "Hist\u00f3rico", historyBadge, historyModifier, (Function0) historyClick, composer,
                     24624, 0);
             BoxMeasurePolicies.divider(BackgroundKt.background(
                     SizeModifiers.height(SizeModifiers.width(base, 1.0F), 36.0F), dividerColor, rectangle), composer, 6);
@@ -424,7 +432,7 @@ public abstract class AccountScreens {
             if (SessionStore.isGuest()) {
                 composer.startReplaceableGroup(2025806869);
                 ShapeRef loginIcon = CollectionUtilsKt.loginIcon();
-                ModifierChain loginModifier = rowScope.weight(base, 1.0F, true);
+                Modifier loginModifier = rowScope.weight(base, 1.0F, true);
                 // The login lambda is rebuilt whenever onLogin changes, unlike the state-only
                 // lambdas above, which are built once.
                 boolean changed = composer.changed(onLogin);
@@ -434,18 +442,18 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(loginClick);
                 }
                 // Defaults 4 marks the badge as omitted, so the null passed here is not compared.
-                LabeledRow(loginIcon, "Entrar", null, loginModifier, (Producer) loginClick, composer, 48, 4);
+                LabeledRow(loginIcon, "Entrar", null, loginModifier, (Function0) loginClick, composer, 48, 4);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(2026164144);
                 ShapeRef logoutIcon = IconButtonKt.logoutIcon();
-                ModifierChain logoutModifier = rowScope.weight(base, 1.0F, true);
+                Modifier logoutModifier = rowScope.weight(base, 1.0F, true);
                 Object logoutClick = composer.rememberedValue();
                 if (logoutClick == empty) {
                     logoutClick = new IndexedLambda(20, showLogout);
                     composer.updateRememberedValue(logoutClick);
                 }
-                LabeledRow(logoutIcon, "Sair", null, logoutModifier, (Producer) logoutClick, composer, 24624, 4);
+                LabeledRow(logoutIcon, "Sair", null, logoutModifier, (Function0) logoutClick, composer, 24624, 4);
                 composer.endBlock(false);
             }
             composer.endBlock(true);
@@ -455,7 +463,7 @@ public abstract class AccountScreens {
     }
 
     // ── Menu de conta ────────────────────────────────────────────────────────
-    public static void AccountMenu(Context context, boolean showLogin, Producer onLogin, MutableState showManagement,
+    public static void AccountMenu(Context context, boolean showLogin, Function0 onLogin, MutableState showManagement,
             MutableState showLogout, Composer composer, int i) {
         // Only bits 0 and 1 are tested. A caller value with bit 1 set and bit 0 clear skips the
         // whole menu.
@@ -463,8 +471,8 @@ public abstract class AccountScreens {
             ColumnPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain columnMaterialized = BoxScopeKt.materialize(composer, ColumnAlignment.Default);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier columnMaterialized = BoxScopeKt.materialize(composer, ColumnAlignment.Default);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -480,14 +488,14 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, ComposeKeys.SetModifier, columnMaterialized);
             ShapeRef manageIcon = ClickableKt.manageAccountIcon();
             Object manageClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             // The manage lambda captures only showManagement and is created once.
             if (manageClick == empty) {
                 manageClick = new IndexedLambda(21, showManagement);
                 composer.updateRememberedValue(manageClick);
             }
             MenuRow("Gest\u00e3o de Conta", "Servidor, usu\u00e1rio e conex\u00f5es", manageIcon, 0L,
-                    (Producer) manageClick, composer, 24630, 8);
+                    (Function0) manageClick, composer, 24630, 8);
             long dividerColor = PDivider;
             MenuWidgets.divider(null, 1.0F, dividerColor, composer, 432, 1);
             ThemeColorsHolder.INSTANCE.getClass();
@@ -503,7 +511,7 @@ public abstract class AccountScreens {
                 ordersClick = new ContextLambda(context, 4);
                 composer.updateRememberedValue(ordersClick);
             }
-            MenuRow("Meus Pedidos", "Hist\u00f3rico de pagamentos", ordersIcon, 0L, (Producer) ordersClick, composer,
+            MenuRow("Meus Pedidos", "Hist\u00f3rico de pagamentos", ordersIcon, 0L, (Function0) ordersClick, composer,
                     54, 8);
             MenuWidgets.divider(null, 1.0F, dividerColor, composer, 432, 1);
             composer.endBlock(false);
@@ -514,7 +522,7 @@ public abstract class AccountScreens {
                 supportClick = new ContextLambda(context, 5);
                 composer.updateRememberedValue(supportClick);
             }
-            MenuRow("Suporte", "WhatsApp \u00b7 Atendimento", supportIcon, 0L, (Producer) supportClick, composer, 54, 8);
+            MenuRow("Suporte", "WhatsApp \u00b7 Atendimento", supportIcon, 0L, (Function0) supportClick, composer, 54, 8);
             LicenseManager.INSTANCE.getClass();
             // The licence row shows only when getLicense() is non-null. The else branch opens an
             // empty group so the following endBlock(false) still has one to close.
@@ -531,7 +539,7 @@ public abstract class AccountScreens {
                     licenseClick = new ContextLambda(context, 6);
                     composer.updateRememberedValue(licenseClick);
                 }
-                MenuRow("Minha Licen\u00e7a", licenseInfo, licenseIcon, 0L, (Producer) licenseClick, composer, 6, 8);
+                MenuRow("Minha Licen\u00e7a", licenseInfo, licenseIcon, 0L, (Function0) licenseClick, composer, 6, 8);
             } else {
                 composer.startReplaceableGroup(-1134036192);
             }
@@ -550,7 +558,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(loginClick);
                 }
                 MenuRow("Entrar com conta v\u00e1lida", "J\u00e1 \u00e9 assinante? Entre com usu\u00e1rio e senha",
-                        loginIcon, loginColor, (Producer) loginClick, composer, 3126, 0);
+                        loginIcon, loginColor, (Function0) loginClick, composer, 3126, 0);
             } else {
                 composer.startReplaceableGroup(-1134036192);
             }
@@ -561,13 +569,13 @@ public abstract class AccountScreens {
                 composer.startReplaceableGroup(-1113365981);
                 MenuWidgets.divider(null, 1.0F, dividerColor, composer, 432, 1);
                 ShapeRef logoutIcon = IconButtonKt.logoutIcon();
-                long logoutColor = ColorKt.fromLong(4293870660L);
+                long logoutColor = ColorValue.fromLong(4293870660L);
                 Object logoutClick = composer.rememberedValue();
                 if (logoutClick == empty) {
                     logoutClick = new IndexedLambda(22, showLogout);
                     composer.updateRememberedValue(logoutClick);
                 }
-                MenuRow("Sair da conta", "Encerrar sess\u00e3o", logoutIcon, logoutColor, (Producer) logoutClick,
+                MenuRow("Sair da conta", "Encerrar sess\u00e3o", logoutIcon, logoutColor, (Function0) logoutClick,
                         composer, 27702, 0);
             } else {
                 composer.startReplaceableGroup(-1134036192);
@@ -586,12 +594,12 @@ public abstract class AccountScreens {
         // Same test as the header: it skips when bit 0 is clear and bit 4 is set.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             RowPolicy rowPolicy = ColumnMeasureKt.rememberMeasurePolicy(
                     new SpacedAlignedArrangement(12.0F, true, new AlignmentLambda(2)), AlignmentConstants.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -620,24 +628,24 @@ public abstract class AccountScreens {
             }
             // The weight is capped at Float.MAX_VALUE. Both cards use weight 1 with a 12 dp gap,
             // so each takes half of the row minus 6 dp.
-            ModifierChain rechargeCard = BackgroundKt.backgroundBrush(ClipKt.clip(SizeModifiers.height(
+            Modifier rechargeCard = BackgroundKt.backgroundBrush(ClipKt.clip(SizeModifiers.height(
                     new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 80.0F),
                     ShapeDefaults.rounded(12.0F)), OrangeGr, null, 6);
             Object rechargeClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (rechargeClick == empty) {
                 // The recharge click captures only showRecharge and is built once.
                 rechargeClick = new StateLambda(0, showRecharge);
                 composer.updateRememberedValue(rechargeClick);
             }
-            ModifierChain rechargeModifier = PaddingKt.paddingAll(
-                    ClickableKt.clickable(15, (Producer) rechargeClick, rechargeCard, null, false), 16.0F);
+            Modifier rechargeModifier = PaddingKt.paddingAll(
+                    ClickableKt.clickable(15, (Function0) rechargeClick, rechargeCard, null, false), 16.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             HorizontalArrangement arrangeStart = LayoutAlignments.ArrangeStart;
             RowPolicy rechargePolicy = ColumnMeasureKt.rememberMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain rechargeMaterialized = BoxScopeKt.materialize(composer, rechargeModifier);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier rechargeMaterialized = BoxScopeKt.materialize(composer, rechargeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -649,15 +657,15 @@ public abstract class AccountScreens {
             ArrayFactory.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, rechargeMaterialized);
             ShapeRef rechargeIcon = MenuWidgets.rechargeIcon();
-            long white = ColorConstants.White;
+            long white = ColorValue.White;
             IconKt.Icon(rechargeIcon, null, SizeModifiers.size(base, 28.0F), white, composer, 3504, 0);
             SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
             VerticalArrangement arrangeTop = LayoutAlignments.ArrangeTop;
             HorizontalAlignment alignStart = AlignmentConstants.Start;
             ColumnPolicy rechargeTextPolicy = StyleMemo.rememberStyle(arrangeTop, alignStart, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain rechargeTextMaterialized = BoxScopeKt.materialize(composer, base);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier rechargeTextMaterialized = BoxScopeKt.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -669,10 +677,10 @@ public abstract class AccountScreens {
             ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, rechargeTextMaterialized);
             long titleSize = TextSizes.fontSize(15);
-            TextAlignKt bold = TextAlignKt.Bold;
+            FontWeight bold = FontWeights.Bold;
             TextKt.Text("Recarga", null, white, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
-            TextKt.Text("Renovar plano", null, ColorConstants.withAlpha(0.7F, white), TextSizes.fontSize(10), null, null,
+            TextKt.Text("Renovar plano", null, ColorValue.withAlpha(0.7F, white), TextSizes.fontSize(10), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             composer.endBlock(true);
             composer.endBlock(true);
@@ -681,7 +689,7 @@ public abstract class AccountScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ModifierChain inviteCard = BackgroundKt.backgroundBrush(ClipKt.clip(SizeModifiers.height(
+            Modifier inviteCard = BackgroundKt.backgroundBrush(ClipKt.clip(SizeModifiers.height(
                     new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 80.0F),
                     ShapeDefaults.rounded(12.0F)), PurpleGr, null, 6);
             // The invite click captures context and is rebuilt when the context instance changes.
@@ -691,12 +699,12 @@ public abstract class AccountScreens {
                 inviteClick = new ContextLambda(context, 9);
                 composer.updateRememberedValue(inviteClick);
             }
-            ModifierChain inviteModifier = PaddingKt.paddingAll(
-                    ClickableKt.clickable(15, (Producer) inviteClick, inviteCard, null, false), 16.0F);
+            Modifier inviteModifier = PaddingKt.paddingAll(
+                    ClickableKt.clickable(15, (Function0) inviteClick, inviteCard, null, false), 16.0F);
             RowPolicy invitePolicy = ColumnMeasureKt.rememberMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals3 = composer.getCompositionContext();
-            ModifierChain inviteMaterialized = BoxScopeKt.materialize(composer, inviteModifier);
+            CompositionLocalMap locals3 = composer.getCompositionContext();
+            Modifier inviteMaterialized = BoxScopeKt.materialize(composer, inviteModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -717,7 +725,7 @@ public abstract class AccountScreens {
                         false, 96);
                 int fillType = IconConstants.FILL_TYPE;
                 long black;
-                SolidFill plusFill = new SolidFill(black = ColorConstants.Black);
+                SolidFill plusFill = new SolidFill(black = ColorValue.Black);
                 PathCommands plusPath = new PathCommands();
                 // Plus sign: the outline runs through (22,9), (22,7), (20,7), (20,9), (18,9) and
                 // on round. The result is arms 2 units wide, spanning x 18–24 and y 7–13 and
@@ -787,8 +795,8 @@ public abstract class AccountScreens {
             SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
             ColumnPolicy inviteTextPolicy = StyleMemo.rememberStyle(arrangeTop, alignStart, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals4 = composer.getCompositionContext();
-            ModifierChain inviteTextMaterialized = BoxScopeKt.materialize(composer, base);
+            CompositionLocalMap locals4 = composer.getCompositionContext();
+            Modifier inviteTextMaterialized = BoxScopeKt.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -801,7 +809,7 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, inviteTextMaterialized);
             TextKt.Text("Convidar", null, white, TextSizes.fontSize(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
-            TextKt.Text("Ganhar b\u00f4nus", null, ColorConstants.withAlpha(0.7F, white), TextSizes.fontSize(10), null,
+            TextKt.Text("Ganhar b\u00f4nus", null, ColorValue.withAlpha(0.7F, white), TextSizes.fontSize(10), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             NodeHelpers.endNodes(composer, true, true, true);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -811,17 +819,17 @@ public abstract class AccountScreens {
     }
 
     // ── Tela genérica com barra de título, botão voltar e ação opcional ──────
-    public static void TitledScreen(UnaryLambda content, Producer onBack, String title, GridKey action,
+    public static void TitledScreen(Function1 content, Function0 onBack, String title, GridKey action,
             Composer composer, int i) {
         // Only bits 0 and 1 of i take part in the skip decision; the other parameters are never
         // compared here.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             FillModifier fill = SizeModifiers.fillMaxSize;
-            ModifierChain screenModifier = BackgroundKt.backgroundBrush(fill, PBg, null, 6);
+            Modifier screenModifier = BackgroundKt.backgroundBrush(fill, PBg, null, 6);
             BoxPolicy screenPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain screenMaterialized = BoxScopeKt.materialize(composer, screenModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier screenMaterialized = BoxScopeKt.materialize(composer, screenModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -844,8 +852,8 @@ public abstract class AccountScreens {
             ColumnPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain columnMaterialized = BoxScopeKt.materialize(composer, fill);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier columnMaterialized = BoxScopeKt.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -858,15 +866,15 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, columnMaterialized);
 
             // Barra de título
-            ModifierChain topBarModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(
+            Modifier topBarModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(
                     SizeModifiers.fillMaxWidth(ColumnAlignment.Default, 1.0F), PDark, LayoutAlignments.RectangleShape),
                     16.0F, 14.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy topBarPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, centerVertically,
                     composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain topBarMaterialized = BoxScopeKt.materialize(composer, topBarModifier);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier topBarMaterialized = BoxScopeKt.materialize(composer, topBarModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -880,9 +888,9 @@ public abstract class AccountScreens {
             ComposableSingletons.INSTANCE.getClass();
             IconButtonKt.iconButton(onBack, null, false, null, null, ComposableSingletons.titledBackButtonContent(),
                     composer, 1572864, 62);
-            long white = ColorConstants.White;
+            long white = ColorValue.White;
             long titleSize = TextSizes.fontSize(17);
-            TextAlignKt bold = TextAlignKt.Bold;
+            FontWeight bold = FontWeights.Bold;
             // The title takes weight 1, which pushes the optional action button to the far end of
             // the bar.
             TextKt.Text(title, new LayoutWeightModifier(1.0F, true), white, titleSize, null, bold, null, 0L, null, 0L, 0,
@@ -892,7 +900,7 @@ public abstract class AccountScreens {
                 composer.startReplaceableGroup(-1568310993);
                 // action.second must be a Producer, and action.first a String, because ActionLabel
                 // casts it. A null action draws no button.
-                MenuWidgets.textButton((Producer) action.second, null, false, null, null, null,
+                MenuWidgets.textButton((Function0) action.second, null, false, null, null, null,
                         ComposableLambdas.composableLambda(-1154173247, new SwitchedLambda(6, action), composer), composer,
                         805306368, 510);
             } else {
@@ -910,17 +918,17 @@ public abstract class AccountScreens {
     }
 
     // ── Tela: Gestão de Conta ────────────────────────────────────────────────
-    public static void AccountManagementScreen(int i, Composer composer, Producer onBack, UserInfo userInfo,
+    public static void AccountManagementScreen(int i, Composer composer, Function0 onBack, UserInfo userInfo,
             Context context, String accountText, boolean isTest) {
         // Only bits 0 and 1 take part in the skip decision; userInfo and the other inputs are
         // compared further down, when keying the list content.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             FillModifier fill = SizeModifiers.fillMaxSize;
-            ModifierChain screenModifier = BackgroundKt.backgroundBrush(fill, PBg, null, 6);
+            Modifier screenModifier = BackgroundKt.backgroundBrush(fill, PBg, null, 6);
             BoxPolicy screenPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain screenMaterialized = BoxScopeKt.materialize(composer, screenModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier screenMaterialized = BoxScopeKt.materialize(composer, screenModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -943,8 +951,8 @@ public abstract class AccountScreens {
             ColumnPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain columnMaterialized = BoxScopeKt.materialize(composer, fill);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier columnMaterialized = BoxScopeKt.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -955,15 +963,15 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setLocals, locals1);
             ArrayFactory.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, columnMaterialized);
-            ModifierChain topBarModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(
+            Modifier topBarModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(
                     SizeModifiers.fillMaxWidth(ColumnAlignment.Default, 1.0F), PDark, LayoutAlignments.RectangleShape),
                     16.0F, 14.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy topBarPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, centerVertically,
                     composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain topBarMaterialized = BoxScopeKt.materialize(composer, topBarModifier);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier topBarMaterialized = BoxScopeKt.materialize(composer, topBarModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -977,8 +985,8 @@ public abstract class AccountScreens {
             ComposableSingletons.INSTANCE.getClass();
             IconButtonKt.iconButton(onBack, null, false, null, null, ComposableSingletons.managementBackButtonContent(),
                     composer, 1572864, 62);
-            TextKt.Text("Gest\u00e3o de Conta", null, ColorConstants.White, TextSizes.fontSize(17), null,
-                    TextAlignKt.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            TextKt.Text("Gest\u00e3o de Conta", null, ColorValue.White, TextSizes.fontSize(17), null,
+                    FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endBlock(true);
             boolean trialOrTest;
             // In management, test mode or a trial profile count as trial. A null profile counts as
@@ -994,13 +1002,13 @@ public abstract class AccountScreens {
             boolean changed = composer.changed(userInfo) | composer.changedBoolean(isTest) | composer.changed(accountText)
                     | composer.changedBoolean(trialOrTest) | composer.changedInstance(context);
             Object listContent = composer.rememberedValue();
-            if (changed || listContent == ComposerCompanion.Empty) {
+            if (changed || listContent == Composer.Empty) {
                 ManagementContentLambda lambda = new ManagementContentLambda(userInfo, isTest, accountText, trialOrTest,
                         context);
                 composer.updateRememberedValue(lambda);
                 listContent = lambda;
             }
-            LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, null, (UnaryLambda) listContent,
+            LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, null, (Function1) listContent,
                     composer, 24966, 490);
             composer.endBlock(true);
             composer.endBlock(true);
@@ -1030,13 +1038,13 @@ public abstract class AccountScreens {
         // body is skipped only when both compared unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain cardModifier = BackgroundKt.background(SizeModifiers.fillMaxWidth(base, 1.0F), PDark,
+            Modifier cardModifier = BackgroundKt.background(SizeModifiers.fillMaxWidth(base, 1.0F), PDark,
                     ShapeDefaults.rounded(12.0F));
             ColumnPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain cardMaterialized = BoxScopeKt.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier cardMaterialized = BoxScopeKt.materialize(composer, cardModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -1072,13 +1080,13 @@ public abstract class AccountScreens {
                 String label = (String) row.first;
                 String value = (String) row.second;
                 boolean copyable = (Boolean) row.third;
-                ModifierChain rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+                Modifier rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
                 SpaceBetweenArrangement spaceBetween = LayoutAlignments.SpaceBetween;
                 VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
                 RowPolicy rowPolicy = ColumnMeasureKt.rememberMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals1 = composer.getCompositionContext();
-                ModifierChain rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
+                CompositionLocalMap locals1 = composer.getCompositionContext();
+                Modifier rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
                 ComposeNodeHolder.Companion.getClass();
                 ComposeApplier rowFactory = ComposeKeys.Constructor;
                 composer.startNode();
@@ -1098,15 +1106,15 @@ public abstract class AccountScreens {
                 AnimationUtilsKt.registerRestartCallback(composer, nodeCheck);
                 ComposeNodeKey setModifier = ComposeKeys.SetModifier;
                 AnimationUtilsKt.updateValueIfChanged(composer, setModifier, rowMaterialized);
-                long gray = ColorConstants.Gray;
+                long gray = ColorValue.Gray;
                 long labelSize = TextSizes.fontSize(13);
                 TextKt.Text(label, new LayoutWeightModifier(1.0F, true), gray, labelSize, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24960, 0, 262120);
                 RowPolicy valuePolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart,
                         centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals2 = composer.getCompositionContext();
-                ModifierChain valueMaterialized = BoxScopeKt.materialize(composer, base);
+                CompositionLocalMap locals2 = composer.getCompositionContext();
+                Modifier valueMaterialized = BoxScopeKt.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1117,9 +1125,9 @@ public abstract class AccountScreens {
                 AnimationUtilsKt.updateValueIfChanged(composer, setLocals, locals2);
                 ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
                 AnimationUtilsKt.updateValueIfChanged(composer, setModifier, valueMaterialized);
-                long white = ColorConstants.White;
+                long white = ColorValue.White;
                 long valueSize = TextSizes.fontSize(13);
-                TextAlignKt medium = TextAlignKt.Medium;
+                FontWeight medium = FontWeights.Medium;
                 // The value text is capped at 180 dp wide so that long values leave room for the
                 // label, which takes weight 1.
                 TextKt.Text(value, SizeModifiers.widthIn(base, 180.0F, 1), white, valueSize, null, medium, null, 0L, null,
@@ -1137,7 +1145,7 @@ public abstract class AccountScreens {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int fillType = IconConstants.FILL_TYPE;
-                        SolidFill copyFill = new SolidFill(ColorConstants.Black);
+                        SolidFill copyFill = new SolidFill(ColorValue.Black);
                         PathCommands path = new PathCommands();
                         // Back sheet: an L-shaped strip 2 units wide, along the top (y 1–3, x
                         // 4–16) and down the left (x 2–4, y 3–17).
@@ -1175,17 +1183,17 @@ public abstract class AccountScreens {
                         copyIcon = builder.build();
                         SpacerKt.copyIconCache = copyIcon;
                     }
-                    ModifierChain copyModifier = SizeModifiers.size(base, 16.0F);
+                    Modifier copyModifier = SizeModifiers.size(base, 16.0F);
                     // The copy lambda is rebuilt when context, label or value changes, so it
                     // always copies the value currently shown.
                     boolean copyChanged = composer.changedInstance(context) | composer.changed(label)
                             | composer.changed(value);
                     Object copyClick = composer.rememberedValue();
-                    if (copyChanged || copyClick == ComposerCompanion.Empty) {
+                    if (copyChanged || copyClick == Composer.Empty) {
                         copyClick = new CopyValueLambda(context, label, value);
                         composer.updateRememberedValue(copyClick);
                     }
-                    IconKt.Icon(copyIcon, "Copiar", ClickableKt.clickable(15, (Producer) copyClick, copyModifier, null,
+                    IconKt.Icon(copyIcon, "Copiar", ClickableKt.clickable(15, (Function0) copyClick, copyModifier, null,
                             false), gray, composer, 3120, 0);
                 } else {
                     composer.startReplaceableGroup(877757079);
@@ -1211,7 +1219,7 @@ public abstract class AccountScreens {
         }
         // endRestartGroup returns null when nothing read here can trigger a restart, and then no
         // block is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the caller's original changed value, not dirty, so
             // change detection starts fresh.
@@ -1220,7 +1228,7 @@ public abstract class AccountScreens {
     }
 
     // ── Diálogo de gestão de conta ───────────────────────────────────────────
-    public static final void AccountContent(int changed, Composer composer, Producer onDismiss, UserInfo userInfo,
+    public static final void AccountContent(int changed, Composer composer, Function0 onDismiss, UserInfo userInfo,
             Context context, String accountText, boolean isTest) {
         composer.startRestartGroup(1118461120);
         int dirty = (composer.changed(userInfo) ? 4 : 2) | changed | (composer.changed(accountText) ? 32 : 16)
@@ -1238,7 +1246,7 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original changed value and all five arguments again.
             scope.block = new ContentLambda(userInfo, accountText, onDismiss, context, isTest, changed);
@@ -1246,27 +1254,27 @@ public abstract class AccountScreens {
     }
 
     // ── Cartão de download ───────────────────────────────────────────────────
-    public static final void DownloadCard(int changed, Composer composer, Producer onClick, ShapeRef icon,
-            ModifierChain modifier, String title, String subtitle) {
+    public static final void DownloadCard(int changed, Composer composer, Function0 onClick, ShapeRef icon,
+            Modifier modifier, String title, String subtitle) {
         composer.startRestartGroup(-1966859160);
         // Nothing here sets bit 10 (slot 3). That bit is part of the skip mask on the next line,
         // so the body can be skipped only when the caller's changed value already carries it.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
                 | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierChain clipped = ClipKt.clip(modifier, ShapeDefaults.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, ShapeDefaults.rounded(12.0F));
             long cardColor = PDark;
             RectShape rectangle = LayoutAlignments.RectangleShape;
             // Only the whole card is clickable. The red "Download" box below is drawn without its
             // own click handler.
-            ModifierChain cardModifier = PaddingKt.paddingAll(ClickableKt.clickable(15, onClick,
+            Modifier cardModifier = PaddingKt.paddingAll(ClickableKt.clickable(15, onClick,
                     BackgroundKt.background(clipped, cardColor, rectangle), null, false), 16.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
             ColumnPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, centerHorizontally, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain cardMaterialized = BoxScopeKt.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier cardMaterialized = BoxScopeKt.materialize(composer, cardModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -1287,13 +1295,13 @@ public abstract class AccountScreens {
             ComposeNodeKey setModifier = ComposeKeys.SetModifier;
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, cardMaterialized);
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain iconBoxModifier = BackgroundKt.background(SizeModifiers.size(base, 48.0F), PCard,
+            Modifier iconBoxModifier = BackgroundKt.background(SizeModifiers.size(base, 48.0F), PCard,
                     ShapeDefaults.rounded(12.0F));
             BoxAlignment center = AlignmentConstants.Center;
             BoxPolicy iconBoxPolicy = BoxMeasurePolicies.boxPolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain iconBoxMaterialized = BoxScopeKt.materialize(composer, iconBoxModifier);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier iconBoxMaterialized = BoxScopeKt.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1309,22 +1317,22 @@ public abstract class AccountScreens {
             // 3504, the same constant used for icons whose other arguments are fixed.
             IconKt.Icon(icon, null, SizeModifiers.size(base, 26.0F), red, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             NodeHelpers.endNodeAndSpace(composer, true, base, 10.0F, composer);
-            long white = ColorConstants.White;
+            long white = ColorValue.White;
             long titleSize = TextSizes.fontSize(13);
-            TextAlignKt bold = TextAlignKt.Bold;
+            FontWeight bold = FontWeights.Bold;
             // dirty >> 6 & 0xe moves slot 2 (title) into Text's slot 0, so an unchanged title lets
             // Text skip.
             TextKt.Text(title, null, white, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186180, 0, 262058);
-            TextKt.Text(subtitle, null, ColorConstants.Gray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(subtitle, null, ColorValue.Gray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 10.0F));
-            ModifierChain buttonModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+            Modifier buttonModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeModifiers.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(8.0F)), red, rectangle), 0.0F, 7.0F, 1);
             BoxPolicy buttonPolicy = BoxMeasurePolicies.boxPolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain buttonMaterialized = BoxScopeKt.materialize(composer, buttonModifier);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier buttonMaterialized = BoxScopeKt.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1342,7 +1350,7 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart repeats the call with the same six arguments and the original changed
             // bits.
@@ -1351,8 +1359,8 @@ public abstract class AccountScreens {
     }
 
     // ── Diálogo com lista (Favoritos / Histórico) ────────────────────────────
-    public static final void ListDialog(String title, String emptyText, Producer onDismiss, GridKey action,
-            UnaryLambda content, Composer composer, int changed) {
+    public static final void ListDialog(String title, String emptyText, Function0 onDismiss, GridKey action,
+            Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1886475918);
         int dirty = changed | (composer.changed(action) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192);
         // 0x2483 is the usual five-slot mask without bit 4, so slot 1 never takes part in the skip
@@ -1367,7 +1375,7 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // emptyText is still carried in the restart block so that a restart sees the same
             // argument list.
@@ -1376,20 +1384,20 @@ public abstract class AccountScreens {
     }
 
     // ── Linha de favorito ────────────────────────────────────────────────────
-    public static final void MediaCard(ContentItem item, Producer onAction, Composer composer, int changed) {
+    public static final void MediaCard(ContentItem item, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1515586569);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         // Same two-slot test as the other rows: it skips only when item and onAction are both
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -1409,12 +1417,12 @@ public abstract class AccountScreens {
             AnimationUtilsKt.registerRestartCallback(composer, nodeCheck);
             ComposeNodeKey setModifier = ComposeKeys.SetModifier;
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, rowMaterialized);
-            ModifierChain posterModifier = BackgroundKt.background(ClipKt.clip(SizeModifiers.dimensions(base, 54.0F, 78.0F),
+            Modifier posterModifier = BackgroundKt.background(ClipKt.clip(SizeModifiers.dimensions(base, 54.0F, 78.0F),
                     ShapeDefaults.rounded(6.0F)), PCard, LayoutAlignments.RectangleShape);
             BoxPolicy posterPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain posterMaterialized = BoxScopeKt.materialize(composer, posterModifier);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier posterMaterialized = BoxScopeKt.materialize(composer, posterModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1435,8 +1443,8 @@ public abstract class AccountScreens {
             ColumnPolicy textPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain textMaterialized = BoxScopeKt.materialize(composer, weight);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier textMaterialized = BoxScopeKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1447,12 +1455,12 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setLocals, locals2);
             ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, textMaterialized);
-            TextKt.Text(item.getTitle(), null, ColorConstants.White, TextSizes.fontSize(13), null, TextAlignKt.Medium,
+            TextKt.Text(item.getTitle(), null, ColorValue.White, TextSizes.fontSize(13), null, FontWeights.Medium,
                     null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 3.0F));
             // Only the exact type "series" is labelled "Série"; every other value shows "Filme".
             TextKt.Text(ComposableLambdas.areEqual(item.getType(), "series") ? "S\u00e9rie" : "Filme", null,
-                    ColorConstants.Gray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ColorValue.Gray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
             composer.endBlock(true);
             ComposableSingletons.INSTANCE.getClass();
@@ -1464,7 +1472,7 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses item and onAction with the caller's changed bits.
             scope.block = new ScopeLambda(item, onAction, changed, 17);
@@ -1472,7 +1480,7 @@ public abstract class AccountScreens {
     }
 
     // ── Linha do histórico, com barra de progresso ───────────────────────────
-    public static final void HistoryRow(WatchHistoryItem item, Producer onClick, Composer composer, int changed) {
+    public static final void HistoryRow(WatchHistoryItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1449482162);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Skips only when item (slot 0) and onClick (slot 1) both report unchanged and bit 0 is
@@ -1481,14 +1489,14 @@ public abstract class AccountScreens {
             ColumnAlignment base = ColumnAlignment.Default;
             // The whole row is the click target. The resume icon at the end has no separate
             // handler.
-            ModifierChain rowModifier = PaddingKt.paddingSymmetric(ClickableKt.clickable(15, onClick,
+            Modifier rowModifier = PaddingKt.paddingSymmetric(ClickableKt.clickable(15, onClick,
                     SizeModifiers.fillMaxWidth(base, 1.0F), null, false), 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -1508,15 +1516,15 @@ public abstract class AccountScreens {
             AnimationUtilsKt.registerRestartCallback(composer, nodeCheck);
             ComposeNodeKey setModifier = ComposeKeys.SetModifier;
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, rowMaterialized);
-            ModifierChain thumbClip = ClipKt.clip(SizeModifiers.dimensions(base, 54.0F, 78.0F), ShapeDefaults.rounded(6.0F));
+            Modifier thumbClip = ClipKt.clip(SizeModifiers.dimensions(base, 54.0F, 78.0F), ShapeDefaults.rounded(6.0F));
             long cardColor = PCard;
             RectShape rectangle = LayoutAlignments.RectangleShape;
-            ModifierChain thumbModifier = BackgroundKt.background(thumbClip, cardColor, rectangle);
+            Modifier thumbModifier = BackgroundKt.background(thumbClip, cardColor, rectangle);
             BoxAlignment topStart = AlignmentConstants.TopStart;
             BoxPolicy thumbPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain thumbMaterialized = BoxScopeKt.materialize(composer, thumbModifier);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier thumbMaterialized = BoxScopeKt.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1540,13 +1548,13 @@ public abstract class AccountScreens {
                 float progress = item.getDurationMs() > 0L
                         ? LayoutAlignments.coerceIn((float) item.getPositionMs() / item.getDurationMs(), 0.03F, 0.97F)
                         : 0.4F;
-                ModifierChain trackModifier = BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                Modifier trackModifier = BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         boxScope.align(base, AlignmentConstants.BottomStart), 1.0F), 3.0F),
-                        ColorConstants.withAlpha(0.2F, ColorConstants.White), rectangle);
+                        ColorValue.withAlpha(0.2F, ColorValue.White), rectangle);
                 BoxPolicy trackPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals2 = composer.getCompositionContext();
-                ModifierChain trackMaterialized = BoxScopeKt.materialize(composer, trackModifier);
+                CompositionLocalMap locals2 = composer.getCompositionContext();
+                Modifier trackMaterialized = BoxScopeKt.materialize(composer, trackModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1570,8 +1578,8 @@ public abstract class AccountScreens {
             ColumnPolicy textPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals3 = composer.getCompositionContext();
-            ModifierChain textMaterialized = BoxScopeKt.materialize(composer, weight);
+            CompositionLocalMap locals3 = composer.getCompositionContext();
+            Modifier textMaterialized = BoxScopeKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1582,7 +1590,7 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setLocals, locals3);
             ArrayFactory.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, textMaterialized);
-            TextKt.Text(item.getTitle(), null, ColorConstants.White, TextSizes.fontSize(13), null, TextAlignKt.Medium,
+            TextKt.Text(item.getTitle(), null, ColorValue.White, TextSizes.fontSize(13), null, FontWeights.Medium,
                     null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
             // getSubtitle() must not be null here. An empty subtitle skips both the 3 dp gap and
             // the red line.
@@ -1600,7 +1608,7 @@ public abstract class AccountScreens {
                 // Both values are integer-divided by 60000 ms. For example, 5,400,000 and
                 // 7,200,000 give "90min de 120min", and anything under 60,000 ms shows as "0min".
                 TextKt.Text(item.getPositionMs() / 60000L + "min de " + item.getDurationMs() / 60000L + "min", null,
-                        ColorConstants.Gray, TextSizes.fontSize(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ColorValue.Gray, TextSizes.fontSize(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
                 composer.endBlock(false);
             } else {
@@ -1617,7 +1625,7 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses item and onClick with the original changed bits.
             scope.block = new HistoryRestartLambda(item, onClick, changed, 0);
@@ -1625,7 +1633,7 @@ public abstract class AccountScreens {
     }
 
     // ── Item de menu: ícone, título, subtítulo e seta ────────────────────────
-    public static final void MenuRow(String title, String subtitle, ShapeRef icon, long iconColor, Producer onClick,
+    public static final void MenuRow(String title, String subtitle, ShapeRef icon, long iconColor, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1077674876);
         // The subtitle is compared only when the caller left slot 1 (bits 4 and 5) empty. The
@@ -1654,17 +1662,17 @@ public abstract class AccountScreens {
             // This applies only when defaults bit 8 was set. An explicitly passed colour is used
             // as-is.
             if (iconColorDefault != 0) {
-                iconColor = ColorConstants.Gray;
+                iconColor = ColorValue.Gray;
             }
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain rowModifier = PaddingKt.paddingSymmetric(ClickableKt.clickable(15, onClick,
+            Modifier rowModifier = PaddingKt.paddingSymmetric(ClickableKt.clickable(15, onClick,
                     SizeModifiers.fillMaxWidth(base, 1.0F), null, false), 16.0F, 14.0F);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             RowPolicy rowPolicy = ColumnMeasureKt.rememberMeasurePolicy(LayoutAlignments.ArrangeStart, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier rowMaterialized = BoxScopeKt.materialize(composer, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -1684,12 +1692,12 @@ public abstract class AccountScreens {
             AnimationUtilsKt.registerRestartCallback(composer, nodeCheck);
             ComposeNodeKey setModifier = ComposeKeys.SetModifier;
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, rowMaterialized);
-            ModifierChain iconBoxModifier = BackgroundKt.background(SizeModifiers.size(base, 34.0F), PCard,
+            Modifier iconBoxModifier = BackgroundKt.background(SizeModifiers.size(base, 34.0F), PCard,
                     ShapeDefaults.rounded(8.0F));
             BoxPolicy iconBoxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
-            ModifierChain iconBoxMaterialized = BoxScopeKt.materialize(composer, iconBoxModifier);
+            CompositionLocalMap locals1 = composer.getCompositionContext();
+            Modifier iconBoxMaterialized = BoxScopeKt.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1708,8 +1716,8 @@ public abstract class AccountScreens {
             ColumnPolicy textPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, AlignmentConstants.Start,
                     composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.getCompositionContext();
-            ModifierChain textMaterialized = BoxScopeKt.materialize(composer, weight);
+            CompositionLocalMap locals2 = composer.getCompositionContext();
+            Modifier textMaterialized = BoxScopeKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1720,13 +1728,13 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setLocals, locals2);
             ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, textMaterialized);
-            TextKt.Text(title, null, ColorConstants.White, TextSizes.fontSize(14), null, TextAlignKt.Medium, null, 0L,
+            TextKt.Text(title, null, ColorValue.White, TextSizes.fontSize(14), null, FontWeights.Medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // An empty subtitle opens an empty group and draws no second line.
             if (subtitle.length() > 0) {
                 composer.startReplaceableGroup(-887211126);
                 // dirty >> 3 & 0xe passes the subtitle's slot 1 down to Text's slot 0.
-                TextKt.Text(subtitle, null, ColorConstants.Gray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0,
+                TextKt.Text(subtitle, null, ColorValue.Gray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6180, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1763359892);
@@ -1734,13 +1742,13 @@ public abstract class AccountScreens {
             composer.endBlock(false);
             composer.endBlock(true);
             ShapeRef chevron = MenuWidgets.chevronIcon();
-            long chevronColor = ColorConstants.DarkGray;
+            long chevronColor = ColorValue.DarkGray;
             IconKt.Icon(chevron, null, SizeModifiers.size(base, 16.0F), chevronColor, composer, 3504, 0);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // iconColor may already hold the Gray default here. defaults is passed too, so a
             // restart applies the same default again.
@@ -1749,8 +1757,8 @@ public abstract class AccountScreens {
     }
 
     // ── Tela principal da conta, com diálogos ────────────────────────────────
-    public static final void AccountScreen(Producer onLogout, Producer onLogin, Producer onNavigate,
-            UnaryLambda onOpenItem, UnaryLambda onResumeItem, Composer composer, int changed) {
+    public static final void AccountScreen(Function0 onLogout, Function0 onLogin, Function0 onNavigate,
+            Function1 onOpenItem, Function1 onResumeItem, Composer composer, int changed) {
         composer.startRestartGroup(-349792993);
         int dirty = changed | (composer.changedInstance(onLogout) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128)
@@ -1776,7 +1784,7 @@ public abstract class AccountScreens {
             MutableState favoritesState = StateFactory.collectAsState(viewModel.getFavorites(), composer, 0);
             MutableState historyState = StateFactory.collectAsState(viewModel.getHistory(), composer, 0);
             Object favoritesFlag = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             // Six local flags (favourites, history, account, plans, logout confirm, test mode) are
             // remembered in this fixed order. All start false on first composition.
             if (favoritesFlag == empty) {
@@ -1822,8 +1830,8 @@ public abstract class AccountScreens {
                 contextEffect = new ContextEffect(context, testMode, null);
                 composer.updateRememberedValue(contextEffect);
             }
-            BinaryLambda effect = (BinaryLambda) contextEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            wl1 effect = (wl1) contextEffect;
+            Unit unit = UnitValue.INSTANCE;
             // The key is the constant UnitValue. A lambda rebuilt after a context change is
             // stored, but the key passed here never changes.
             PaddingKt.launchedEffect(composer, effect, unit);
@@ -1857,7 +1865,7 @@ public abstract class AccountScreens {
                 loadEffect = new LoadEffect(viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            PaddingKt.launchedEffect(composer, (BinaryLambda) loadEffect, unit);
+            PaddingKt.launchedEffect(composer, (wl1) loadEffect, unit);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LocalOwner);
             boolean ownerChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
@@ -1867,13 +1875,13 @@ public abstract class AccountScreens {
             }
             // The disposable effect is keyed on lifecycleOwner. Its lambda is rebuilt when either
             // the view model or the owner changes.
-            PaddingKt.disposableEffect(lifecycleOwner, (UnaryLambda) lifecycleEffect, composer);
+            PaddingKt.disposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
             FillModifier fill = SizeModifiers.fillMaxSize;
-            ModifierChain screenModifier = BackgroundKt.backgroundBrush(fill, PBg, null, 6);
+            Modifier screenModifier = BackgroundKt.backgroundBrush(fill, PBg, null, 6);
             BoxPolicy screenPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain screenMaterialized = BoxScopeKt.materialize(composer, screenModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier screenMaterialized = BoxScopeKt.materialize(composer, screenModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -1913,7 +1921,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(lambda);
                 listContent = lambda;
             }
-            LazyLists.lazyColumn(fill, null, listPadding, null, null, null, false, null, (UnaryLambda) listContent,
+            LazyLists.lazyColumn(fill, null, listPadding, null, null, null, false, null, (Function1) listContent,
                     composer, 390, 506);
 
             // Diálogo de Favoritos
@@ -1926,7 +1934,7 @@ public abstract class AccountScreens {
                     dismissFavorites = new IndexedLambda(28, showFavorites);
                     composer.updateRememberedValue(dismissFavorites);
                 }
-                Producer onDismissFavorites = (Producer) dismissFavorites;
+                Function0 onDismissFavorites = (Function0) dismissFavorites;
                 GridKey clearAction;
                 // The "Limpar" action is created only for a non-empty list. An empty list leaves
                 // clearAction null.
@@ -1940,7 +1948,7 @@ public abstract class AccountScreens {
                         clearClick = new ClearLambda(favoritesState, viewModel);
                         composer.updateRememberedValue(clearClick);
                     }
-                    Producer onClear = (Producer) clearClick;
+                    Function0 onClear = (Function0) clearClick;
                     clearAction = new GridKey("Limpar", onClear);
                     composer.endBlock(false);
                 } else {
@@ -1955,7 +1963,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(favoritesItems);
                 }
                 ListDialog("Favoritos", "Nenhum favorito ainda", onDismissFavorites, clearAction,
-                        (UnaryLambda) favoritesItems, composer, 438);
+                        (Function1) favoritesItems, composer, 438);
             } else {
                 composer.startReplaceableGroup(-2067041955);
             }
@@ -1969,7 +1977,7 @@ public abstract class AccountScreens {
                     dismissHistory = new IndexedLambda(23, showHistory);
                     composer.updateRememberedValue(dismissHistory);
                 }
-                Producer onDismissHistory = (Producer) dismissHistory;
+                Function0 onDismissHistory = (Function0) dismissHistory;
                 GridKey clearAction;
                 if (!((Collection) (List) historyState.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(1873752873);
@@ -1981,7 +1989,7 @@ public abstract class AccountScreens {
                         clearClick = new ClearHistoryLambda(viewModel, 0);
                         composer.updateRememberedValue(clearClick);
                     }
-                    Producer onClear = (Producer) clearClick;
+                    Function0 onClear = (Function0) clearClick;
                     clearAction = new GridKey("Limpar", onClear);
                     composer.endBlock(false);
                 } else {
@@ -2000,7 +2008,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(historyItems);
                 }
                 ListDialog("Hist\u00f3rico", "Nenhum hist\u00f3rico", onDismissHistory, clearAction,
-                        (UnaryLambda) historyItems, composer, 438);
+                        (Function1) historyItems, composer, 438);
             } else {
                 composer.startReplaceableGroup(-2067041955);
             }
@@ -2020,7 +2028,7 @@ public abstract class AccountScreens {
                 }
                 // The value 384 sets both bits of slot 2, so AccountContent never compares the
                 // dismiss lambda.
-                AccountContent(384, composer, (Producer) dismissAccount, userInfo, context, accountText,
+                AccountContent(384, composer, (Function0) dismissAccount, userInfo, context, accountText,
                         (Boolean) testMode.getValue());
             } else {
                 composer.startReplaceableGroup(-2067041955);
@@ -2036,7 +2044,7 @@ public abstract class AccountScreens {
                     dismissPlans = new IndexedLambda(25, showPlans);
                     composer.updateRememberedValue(dismissPlans);
                 }
-                Producer onDismissPlans = (Producer) dismissPlans;
+                Function0 onDismissPlans = (Function0) dismissPlans;
                 boolean plansChanged = composer.changedInstance(viewModel);
                 Object plansAction = composer.rememberedValue();
                 if (plansChanged || plansAction == empty) {
@@ -2045,7 +2053,7 @@ public abstract class AccountScreens {
                     plansAction = new ClearLambda(viewModel, showPlans, 0);
                     composer.updateRememberedValue(plansAction);
                 }
-                SubscriptionDialogs.subscriptionDialog(userInfo, onDismissPlans, (Producer) plansAction,
+                SubscriptionDialogs.subscriptionDialog(userInfo, onDismissPlans, (Function0) plansAction,
                         (Boolean) testMode.getValue(), composer, 48, 8);
             } else {
                 composer.startReplaceableGroup(-2067041955);
@@ -2071,7 +2079,7 @@ public abstract class AccountScreens {
                 }
                 // Back presses dismiss the confirmation the same way as Cancel does, by clearing
                 // showLogoutConfirm.
-                BackHandlers.backHandler(48, 1, composer, (Producer) dismissLogout, false);
+                BackHandlers.backHandler(48, 1, composer, (Function0) dismissLogout, false);
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
                     // The focus effect is built once with cancelFocus, the requester attached to
@@ -2079,13 +2087,13 @@ public abstract class AccountScreens {
                     focusEffect = new FocusEffect(cancelFocus, null);
                     composer.updateRememberedValue(focusEffect);
                 }
-                PaddingKt.launchedEffect(composer, (BinaryLambda) focusEffect, unit);
-                ModifierChain scrimModifier = BackgroundKt.background(fill,
-                        ColorConstants.withAlpha(0.7F, ColorConstants.Black), LayoutAlignments.RectangleShape);
+                PaddingKt.launchedEffect(composer, (wl1) focusEffect, unit);
+                Modifier scrimModifier = BackgroundKt.background(fill,
+                        ColorValue.withAlpha(0.7F, ColorValue.Black), LayoutAlignments.RectangleShape);
                 BoxPolicy scrimPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Center, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals1 = composer.getCompositionContext();
-                ModifierChain scrimMaterialized = BoxScopeKt.materialize(composer, scrimModifier);
+                CompositionLocalMap locals1 = composer.getCompositionContext();
+                Modifier scrimMaterialized = BoxScopeKt.materialize(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2100,14 +2108,14 @@ public abstract class AccountScreens {
                 RoundedShape cardShape = ShapeDefaults.rounded(16.0F);
                 ColumnAlignment base = ColumnAlignment.Default;
                 // The card is padded by 28 dp inside its background and limited to 320 dp wide.
-                ModifierChain cardModifier = SizeModifiers.widthIn(PaddingKt.paddingAll(
+                Modifier cardModifier = SizeModifiers.widthIn(PaddingKt.paddingAll(
                         BackgroundKt.background(base, cardColor, cardShape), 28.0F), 320.0F, 1);
                 HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
                 ColumnPolicy cardPolicy = StyleMemo.rememberStyle(
                         new SpacedAlignedArrangement(16.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals2 = composer.getCompositionContext();
-                ModifierChain cardMaterialized = BoxScopeKt.materialize(composer, cardModifier);
+                CompositionLocalMap locals2 = composer.getCompositionContext();
+                Modifier cardMaterialized = BoxScopeKt.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2118,19 +2126,19 @@ public abstract class AccountScreens {
                 AnimationUtilsKt.updateValueIfChanged(composer, setLocals, locals2);
                 ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
                 AnimationUtilsKt.updateValueIfChanged(composer, setModifier, cardMaterialized);
-                long white = ColorConstants.White;
-                TextAlignKt bold = TextAlignKt.Bold;
+                long white = ColorValue.White;
+                FontWeight bold = FontWeights.Bold;
                 TextKt.Text("Sair da conta", null, white, TextSizes.fontSize(18), null, bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597830, 0, 262058);
-                TextKt.Text("Tem certeza que deseja encerrar a sess\u00e3o?", null, ColorConstants.Gray,
+                TextKt.Text("Tem certeza que deseja encerrar a sess\u00e3o?", null, ColorValue.Gray,
                         TextSizes.fontSize(14), null, null, null, 0L, new TextOverflowKt(3), 0L, 0, false, 0, 0, null,
                         composer, 24966, 0, 261098);
                 RowPolicy buttonsPolicy = ColumnMeasureKt.rememberMeasurePolicy(
                         new SpacedAlignedArrangement(12.0F, true, new AlignmentLambda(2)), AlignmentConstants.Top, composer,
                         6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals3 = composer.getCompositionContext();
-                ModifierChain buttonsMaterialized = BoxScopeKt.materialize(composer, base);
+                CompositionLocalMap locals3 = composer.getCompositionContext();
+                Modifier buttonsMaterialized = BoxScopeKt.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2146,8 +2154,8 @@ public abstract class AccountScreens {
                     cancelClick = new IndexedLambda(27, showLogoutConfirm);
                     composer.updateRememberedValue(cancelClick);
                 }
-                Producer onCancel = (Producer) cancelClick;
-                ModifierChain cancelModifier = FocusModifiers.focusRequester(base, cancelFocus);
+                Function0 onCancel = (Function0) cancelClick;
+                Modifier cancelModifier = FocusModifiers.focusRequester(base, cancelFocus);
                 Object cancelFocusChange = composer.rememberedValue();
                 if (cancelFocusChange == empty) {
                     // Cancel's focus-change handler is given confirmFocus, and Confirm's is given
@@ -2155,8 +2163,8 @@ public abstract class AccountScreens {
                     cancelFocusChange = new FocusChangeLambda(confirmFocus, 4);
                     composer.updateRememberedValue(cancelFocusChange);
                 }
-                ModifierChain cancelButtonModifier = LayoutAlignments.onFocusChanged(cancelModifier,
-                        (UnaryLambda) cancelFocusChange);
+                Modifier cancelButtonModifier = LayoutAlignments.onFocusChanged(cancelModifier,
+                        (Function1) cancelFocusChange);
                 ComposableSingletons.INSTANCE.getClass();
                 MenuWidgets.textButton(onCancel, cancelButtonModifier, false, null, null, null,
                         ComposableSingletons.cancelButtonContent(), composer, 805306374, 508);
@@ -2169,15 +2177,15 @@ public abstract class AccountScreens {
                     confirmClick = new LogoutLambda(onLogout, showLogoutConfirm, 0);
                     composer.updateRememberedValue(confirmClick);
                 }
-                Producer onConfirm = (Producer) confirmClick;
-                ModifierChain confirmModifier = FocusModifiers.focusRequester(base, confirmFocus);
+                Function0 onConfirm = (Function0) confirmClick;
+                Modifier confirmModifier = FocusModifiers.focusRequester(base, confirmFocus);
                 Object confirmFocusChange = composer.rememberedValue();
                 if (confirmFocusChange == empty) {
                     confirmFocusChange = new FocusChangeLambda(cancelFocus, 5);
                     composer.updateRememberedValue(confirmFocusChange);
                 }
                 MenuWidgets.textButton(onConfirm, LayoutAlignments.onFocusChanged(confirmModifier,
-                        (UnaryLambda) confirmFocusChange), false, null, null, null,
+                        (Function1) confirmFocusChange), false, null, null, null,
                         ComposableSingletons.confirmButtonContent(), composer, 805306368, 508);
                 composer.endBlock(true);
                 composer.endBlock(true);
@@ -2190,7 +2198,7 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block repeats the call with all five callbacks and the original changed
             // bits.
@@ -2199,8 +2207,8 @@ public abstract class AccountScreens {
     }
 
     // ── Atalho com ícone, contador opcional e rótulo ─────────────────────────
-    public static final void LabeledRow(ShapeRef icon, String label, String badge, ModifierChain modifier,
-            Producer onClick, Composer composer, int changed, int defaults) {
+    public static final void LabeledRow(ShapeRef icon, String label, String badge, Modifier modifier,
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-564055174);
         // Defaults bit 4 means the badge was omitted. Its slot is forced to 0x180, and badgeText
         // becomes null once the body runs, whatever was passed. MainMenu passes 24624 (slot 1 and
@@ -2225,13 +2233,13 @@ public abstract class AccountScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // With the default bit set, any badge argument is ignored and no counter is drawn.
             badgeText = badgeDefault != 0 ? null : badgeText;
-            ModifierChain clickableModifier = ClickableKt.clickable(15, onClick, modifier, null, false);
+            Modifier clickableModifier = ClickableKt.clickable(15, onClick, modifier, null, false);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
             ColumnPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.ArrangeTop, centerHorizontally, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCompositionContext();
-            ModifierChain columnMaterialized = BoxScopeKt.materialize(composer, clickableModifier);
+            CompositionLocalMap locals = composer.getCompositionContext();
+            Modifier columnMaterialized = BoxScopeKt.materialize(composer, clickableModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeApplier factory = ComposeKeys.Constructor;
             composer.startNode();
@@ -2253,9 +2261,9 @@ public abstract class AccountScreens {
             AnimationUtilsKt.updateValueIfChanged(composer, setModifier, columnMaterialized);
             BoxPolicy iconPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCompositionContext();
+            CompositionLocalMap locals1 = composer.getCompositionContext();
             ColumnAlignment base = ColumnAlignment.Default;
-            ModifierChain iconMaterialized = BoxScopeKt.materialize(composer, base);
+            Modifier iconMaterialized = BoxScopeKt.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2274,13 +2282,13 @@ public abstract class AccountScreens {
             // Contador no canto superior do ícone
             if (badgeText != null) {
                 composer.startReplaceableGroup(1011345764);
-                ModifierChain badgeModifier = boxScope.align(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(
+                Modifier badgeModifier = boxScope.align(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(
                         CollectionUtilsKt.offset(base, 10.0F, -4.0F), 16.0F), ShapeDefaults.CircleShape), red,
                         LayoutAlignments.RectangleShape), AlignmentConstants.TopEnd);
                 BoxPolicy badgePolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals2 = composer.getCompositionContext();
-                ModifierChain badgeMaterialized = BoxScopeKt.materialize(composer, badgeModifier);
+                CompositionLocalMap locals2 = composer.getCompositionContext();
+                Modifier badgeMaterialized = BoxScopeKt.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2292,7 +2300,7 @@ public abstract class AccountScreens {
                 ArrayFactory.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeCheck);
                 AnimationUtilsKt.updateValueIfChanged(composer, setModifier, badgeMaterialized);
                 // dirty >> 6 & 0xe moves the badge's slot 2 into Text's slot 0.
-                TextKt.Text(badgeText, null, ColorConstants.White, TextSizes.fontSize(9), null, TextAlignKt.Bold, null,
+                TextKt.Text(badgeText, null, ColorValue.White, TextSizes.fontSize(9), null, FontWeights.Bold, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186180, 0, 262058);
                 composer.endBlock(true);
             } else {
@@ -2300,13 +2308,13 @@ public abstract class AccountScreens {
             }
             composer.endBlock(false);
             NodeHelpers.endNodeAndSpace(composer, true, base, 5.0F, composer);
-            TextKt.Text(label, null, ColorConstants.LightGray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(label, null, ColorValue.LightGray, TextSizes.fontSize(11), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // badgeText may already be null because of the default, and defaults is passed too, so
             // a restart keeps the same result.

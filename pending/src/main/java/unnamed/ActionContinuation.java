@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for {@link DispatchingLambda#c}.
  */
-public final class ActionContinuation extends pj0 {
+public final class ActionContinuation extends ContinuationImpl {
     public DispatchingLambda receiver;
     public Object result;
     public int label;
     public Object spilled;
     public final DispatchingLambda owner;
 
-    public ActionContinuation(DispatchingLambda owner, mj0 completion) {
+    public ActionContinuation(DispatchingLambda owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionRunnable implements Producer {
+public final class ActionRunnable implements Function0 {
     public final int mode;
     public final PinSettings settings;
     public final MutableValue state;
-    public final TaskScope scope;
-    public final Producer action;
+    public final CoroutineScope scope;
+    public final Function0 action;
 
-    public ActionRunnable(PinSettings settings, MutableValue state, TaskScope scope, Producer action) {
+    public ActionRunnable(PinSettings settings, MutableValue state, CoroutineScope scope, Function0 action) {
         this.mode = 1;
         this.settings = settings;
         this.state = state;
@@ -48,7 +50,7 @@ public final class ActionRunnable implements Producer {
         }
     }
 
-    public ActionRunnable(PinSettings settings, TaskScope scope, Producer action, MutableValue state, int mode) {
+    public ActionRunnable(PinSettings settings, CoroutineScope scope, Function0 action, MutableValue state, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.scope = scope;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivationViewModel extends ScopedViewModel {
     public static final int $stable = 8;
@@ -29,7 +30,7 @@ public final class ActivationViewModel extends ScopedViewModel {
         return activationViewModel._state;
     }
 
-    public final void activate(Context context, String code, Producer onActivated, Producer onError) {
+    public final void activate(Context context, String code, Function0 onActivated, Function0 onError) {
         // Trimmed and upper-cased with Locale.ROOT, so the result does not depend on the device
         // language.
         String upperCase = StringUtils.trim(code).toString().toUpperCase(Locale.ROOT);

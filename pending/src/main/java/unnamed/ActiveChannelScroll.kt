@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 class ActiveChannelScroll(
     private val visibleChannels: List<Channel>,
@@ -8,7 +10,7 @@ class ActiveChannelScroll(
     private val activeChanFocusRequester: FocusRequester,
     val firstRealChanFocusRequester: FocusRequester,
     val chanEntryTrigger: MutableState<Int>,
-    val activeChannelId: ReadWriteState,
+    val activeChannelId: State<*>,
 ) {
     suspend fun run() {
         // Zero means no entry has been triggered yet.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 // Classe: ActivityBinder
 // Função principal: Cria e ativa o ouvinte ligado à activity conforme o modo, ou um objeto vazio quando não há activity
 // Campos principais: activity, mode
 // Dependências: UnaryLambda, Activity, EffectScope, NoopLauncher, NoopDrawer, LifecycleObserver, DrawerListener
-public final class ActivityBinder implements UnaryLambda {
+public final class ActivityBinder implements Function1 {
     public final int mode;
     public final Activity activity;
 

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AdultContentKt {
     private static final List<String> ADULT_CHIP_KEYWORDS = rh6.F(new String[]{"Todos", "Nacional", "Internacional", "Dublado", "Legendado", "2026", "2025", "2024"});
 
-    public static final void AdultContent(il1 onChannelClick, boolean enabled, String guideNowTitle, String guideNextTitle, il1 onRetry, rf0 composer, int changed) {
+    public static final void AdultContent(Function1 onChannelClick, boolean enabled, String guideNowTitle, String guideNextTitle, Function1 onRetry, Composer composer, int changed) {
         composer.d0(1723170455);
         int dirty;
         if ((changed & 6) == 0) {
@@ -46,21 +49,21 @@ public abstract class AdultContentKt {
             }
             tl0 creationExtras = owner instanceof nt1 ? ((nt1) owner).d() : sl0.b;
             AdultCategoriesViewModel viewModel = (AdultCategoriesViewModel) yl4.e(owner, sx3.a(AdultCategoriesViewModel.class), null, null, creationExtras);
-            yk4 categoriesFlow = k16.l(viewModel.getCategories(), composer, 0);
-            yk4 isLoadingFlow = k16.l(viewModel.getIsLoading(), composer, 0);
+            State categoriesFlow = k16.l(viewModel.getCategories(), composer, 0);
+            State isLoadingFlow = k16.l(viewModel.getIsLoading(), composer, 0);
             Object selectedChipSlot = composer.P();
-            xj6 emptyMarker = lf0.a;
+            Object emptyMarker = Composer.a;
             if (selectedChipSlot == emptyMarker) {
                 selectedChipSlot = k16.D("Todos");
                 composer.m0(selectedChipSlot);
             }
-            e23 selectedChipState = (e23) selectedChipSlot;
+            MutableState selectedChipState = (MutableState) selectedChipSlot;
             Object searchQuerySlot = composer.P();
             if (searchQuerySlot == emptyMarker) {
                 searchQuerySlot = k16.D("");
                 composer.m0(searchQuerySlot);
             }
-            e23 searchQueryState = (e23) searchQuerySlot;
+            MutableState searchQueryState = (MutableState) searchQuerySlot;
             boolean categoriesChanged = composer.f((List) categoriesFlow.getValue());
             Object chipsSlot = composer.P();
             // Chips come from the unfiltered category list; no title is excluded here.
@@ -91,7 +94,7 @@ public abstract class AdultContentKt {
                 } else {
                     ArrayList matching = new ArrayList();
                     for (Object item : (List) categoriesFlow.getValue()) {
-                        if (dm4.v(((CategoryItem) item).getName(), initialTopic, true)) {
+                        if (dm4.v(((Category) item).getName(), initialTopic, true)) {
                             matching.add(item);
                         }
                     }
@@ -106,13 +109,13 @@ public abstract class AdultContentKt {
                 searchChangeSlot = new PinFlagLambda(6, searchQueryState);
                 composer.m0(searchChangeSlot);
             }
-            il1 onSearchChange = (il1) searchChangeSlot;
+            Function1 onSearchChange = (Function1) searchChangeSlot;
             Object chipSelectSlot = composer.P();
             if (chipSelectSlot == emptyMarker) {
                 chipSelectSlot = new PinFlagLambda(7, selectedChipState);
                 composer.m0(chipSelectSlot);
             }
-            il1 onChipSelect = (il1) chipSelectSlot;
+            Function1 onChipSelect = (Function1) chipSelectSlot;
             boolean isLoading = (Boolean) isLoadingFlow.getValue();
             // When disabled, guideNowTitle is passed instead of the search text.
             String query = enabled ? (String) searchQueryState.getValue() : guideNowTitle2;
@@ -124,7 +127,7 @@ public abstract class AdultContentKt {
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // Recaptures the original arguments, not the reassigned initialTopic, along with the
             // caller's changed mask.

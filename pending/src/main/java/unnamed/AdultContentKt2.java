@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adult content helpers: keyword checks on titles, category names and channel names, plus the PIN
@@ -33,7 +39,7 @@ public abstract class AdultContentKt2 {
      * Picks what to show: a cancel-only frame when the settings are locked, the PIN prompt when a
      * PIN exists, or PIN setup when it does not.
      */
-    public static final void AdultPinGate(gl1 onUnlock, gl1 onCancel, rf0 $composer, int $changed) {
+    public static final void AdultPinGate(Function0 onUnlock, Function0 onCancel, Composer $composer, int $changed) {
         // Both callbacks must be non-null; getClass throws NullPointerException otherwise.
         onUnlock.getClass();
         onCancel.getClass();
@@ -44,7 +50,7 @@ public abstract class AdultContentKt2 {
         } else {
             $dirty = $changed;
         }
-        cw3 endRestartGroup;
+        RestartScope endRestartGroup;
         // 0x13 masks bits 0, 1 and 4. The second argument is false only when they read 0, 1 and 1,
         // which is 18.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -86,14 +92,14 @@ public abstract class AdultContentKt2 {
                     // $composer.f(pinSettings) is true.
                     boolean invalid = ($dirty & 0xe) == 4 | $composer.f(pinSettings);
                     Object onUnlockSlot = $composer.P();
-                    if (invalid || onUnlockSlot == lf0.a) {
+                    if (invalid || onUnlockSlot == Composer.a) {
                         onUnlockSlot = new PinCallbackLambda(onUnlock, 1, pinSettings);
                         $composer.m0(onUnlockSlot);
                     }
                     // $default 56 is 8 + 16 + 32, so storedPin, pinLabel and useTextField all take
                     // their defaults. $changed 384 (0x180) is nonzero in onCancel's field, so
                     // PinEntryDialog skips its own check of onCancel.
-                    PinEntryDialog(pinSettings, (il1) onUnlockSlot, onCancel, null, null, false, $composer, 384, 56);
+                    PinEntryDialog(pinSettings, (Function1) onUnlockSlot, onCancel, null, null, false, $composer, 384, 56);
                     $composer.p(false);
                 }
             } else {
@@ -111,7 +117,7 @@ public abstract class AdultContentKt2 {
         endRestartGroup.d = new AdultPinGateUpdate(onUnlock, onCancel, $changed, 1);
     }
 
-    public static final void PinGateFrame(gl1 onCancel, rf0 $composer, int $changed) {
+    public static final void PinGateFrame(Function0 onCancel, Composer $composer, int $changed) {
         $composer.d0(-1199680045);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -124,7 +130,7 @@ public abstract class AdultContentKt2 {
         } else {
             $composer.V();
         }
-        cw3 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PinGateFrameUpdate($changed, 0, onCancel);
         }
@@ -134,7 +140,7 @@ public abstract class AdultContentKt2 {
      * Prompts for the PIN stored in the settings. With no settings or a null PIN it returns before
      * reading or creating any cached state, so nothing is drawn.
      */
-    public static final void PinInputRow(gl1 onUnlock, gl1 onCancel, rf0 $composer, int $changed) {
+    public static final void PinInputRow(Function0 onUnlock, Function0 onCancel, Composer $composer, int $changed) {
         onUnlock.getClass();
         onCancel.getClass();
         $composer.d0(516823573);
@@ -144,7 +150,7 @@ public abstract class AdultContentKt2 {
         } else {
             $dirty = $changed;
         }
-        cw3 endRestartGroup;
+        RestartScope endRestartGroup;
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             PinSettingsProvider.INSTANCE.getClass();
             PinSettings pinSettings = PinSettingsProvider.getSettings();
@@ -160,18 +166,18 @@ public abstract class AdultContentKt2 {
             // The typed PIN starts empty and the error flag starts false. Both are created once
             // and reused on later passes.
             Object value = $composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (value == empty) {
                 value = k16.D("");
                 $composer.m0(value);
             }
-            e23 pin$delegate = (e23) value;
+            MutableState pin$delegate = (MutableState) value;
             Object value2 = $composer.P();
             if (value2 == empty) {
                 value2 = k16.D(Boolean.FALSE);
                 $composer.m0(value2);
             }
-            e23 error$delegate = (e23) value2;
+            MutableState error$delegate = (MutableState) value2;
             String pin = (String) pin$delegate.getValue();
             // The checking job captures storedPin and onUnlock, so it is rebuilt when either one
             // changes.
@@ -197,7 +203,7 @@ public abstract class AdultContentKt2 {
      * Four-digit keypad dialog. $default bits 0x80, 0x100 and 0x200 mark actionLabel, onAction and
      * useTextField as defaulted, and these then become null, null and false.
      */
-    public static final void PinKeypadDialog(String title, String subtitle, String text, boolean errorState, il1 onDigitPressed, gl1 onDelete, gl1 onCancel, String actionLabel, gl1 onAction, boolean useTextField, rf0 $composer, int $changed, int $default) {
+    public static final void PinKeypadDialog(String title, String subtitle, String text, boolean errorState, Function1 onDigitPressed, Function0 onDelete, Function0 onCancel, String actionLabel, Function0 onAction, boolean useTextField, Composer $composer, int $changed, int $default) {
         c00 rowAlignment = rt1.D;
         xv1 backgroundShape = k66.j;
         title.getClass();
@@ -221,7 +227,7 @@ public abstract class AdultContentKt2 {
             $dirty = $dirty | ($composer.f(actionLabel) ? 8388608 : 4194304);
         }
         int onActionDefault = $default & 0x100;
-        gl1 action;
+        Function0 action;
         if (onActionDefault != 0) {
             $dirty = $dirty | 0x6000000;
             action = onAction;
@@ -257,14 +263,14 @@ public abstract class AdultContentKt2 {
                 ThemeColorsHolder.INSTANCE.getClass();
                 accent = ThemeColorsHolder.getAccent();
             } else {
-                accent = la0.f;
+                accent = ColorValue.f;
             }
             // The empty cell at row 3, column 0 is a spacer. It gets no focus requester and no
             // click handler.
             List rows = rh6.F(new List[]{rh6.F(new String[]{"1", "2", "3"}), rh6.F(new String[]{"4", "5", "6"}),
                     rh6.F(new String[]{"7", "8", "9"}), rh6.F(new String[]{"", "0", "\u232b"})});
             Object value = $composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (value == empty) {
                 // One focus requester per non-empty keypad cell, keyed by (row, column)
                 LinkedHashMap keys = new LinkedHashMap<>();
@@ -313,16 +319,16 @@ public abstract class AdultContentKt2 {
                 value5 = new KeypadFocusEffect(useTextField, fieldFocus, keys, null);
                 $composer.m0(value5);
             }
-            bn0.c($composer, (wl1) value5, do5.a);
+            bn0.c($composer, (wl1) value5, UnitValue.a);
             // The text-field layout uses 34% of the width and the keypad layout uses 82%.
             float widthFraction = useTextField ? 0.34F : 0.82F;
-            bx2 modifier = bx2.a;
-            ex2 surface = bn0.X(he6.i(tm5.x(mf4.e(modifier, widthFraction), a24.a(20.0F)), m10.e(4279901218L), backgroundShape), 28.0F, 24.0F);
+            Modifier modifier = Modifier.a;
+            Modifier surface = bn0.X(he6.i(tm5.x(mf4.e(modifier, widthFraction), a24.a(20.0F)), ColorValue.e(4279901218L), backgroundShape), 28.0F, 24.0F);
             b00 horizontalAlignment = rt1.G;
             eb0 columnMeasurePolicy = cb0.a(k66.d, horizontalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            kg3 localMap = $composer.l();
-            ex2 materialized = oe3.f0($composer, surface);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = oe3.f0($composer, surface);
             if0.b.getClass();
             rg0 constructor = hf0.b;
             $composer.f0();
@@ -342,16 +348,16 @@ public abstract class AdultContentKt2 {
             mq4.k($composer, applyHash);
             ve setModifier = hf0.c;
             mq4.l($composer, setModifier, materialized);
-            mw4.b(title, null, la0.f, wp4.c(17), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            mw4.b(title, null, ColorValue.f, wp4.c(17), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0xe | 0x186180, 0, 262058);
             be6.h($composer, mf4.g(modifier, 6.0F));
-            mw4.b(subtitle, null, la0.d, wp4.c(12), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, $composer,
+            mw4.b(subtitle, null, ColorValue.d, wp4.c(12), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, $composer,
                     $dirty >> 3 & 0xe | 0x6180, 0, 261098);
             be6.h($composer, mf4.g(modifier, 24.0F));
             h24 dotsMeasurePolicy = g24.a(new zp(14.0F, true, new xk(2)), rowAlignment, $composer, 6);
             int dotsKeyHash = Long.hashCode($composer.T);
-            kg3 dotsLocalMap = $composer.l();
-            ex2 dotsModifier = oe3.f0($composer, modifier);
+            CompositionLocalMap dotsLocalMap = $composer.l();
+            Modifier dotsModifier = oe3.f0($composer, modifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -365,12 +371,12 @@ public abstract class AdultContentKt2 {
             $composer.b0(1203369899);
             // One dot per PIN digit, filled once the digit is entered
             for (int index = 0; index < 4; index++) {
-                ex2 dot = mf4.k(modifier, 15.0F);
+                Modifier dot = mf4.k(modifier, 15.0F);
                 z14 circle = a24.a;
                 // With text "12", dots 0 and 1 take the accent fill and border, and dots 2 and 3
                 // take the fixed m10.e colours. Characters past the fourth get no dot.
-                t10.a(bn0.s(he6.i(tm5.x(dot, circle), index < text.length() ? accent : m10.e(4280953402L), backgroundShape), 1.5F,
-                        index < text.length() ? accent : m10.e(4282664021L), circle), $composer, 0);
+                t10.a(bn0.s(he6.i(tm5.x(dot, circle), index < text.length() ? accent : ColorValue.e(4280953402L), backgroundShape), 1.5F,
+                        index < text.length() ? accent : ColorValue.e(4282664021L), circle), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -379,7 +385,7 @@ public abstract class AdultContentKt2 {
             // modifier.
             if (useTextField) {
                 $composer.b0(1143228512);
-                long hiddenColor = la0.i;
+                long hiddenColor = ColorValue.i;
                 ex4 textStyle = new ex4(hiddenColor, wp4.c(1), null, null, 0L, null, null, 0, 0L, 16777212);
                 gi4 cursorBrush = new gi4(hiddenColor);
                 k82 keyboardOptions = new k82(8, 7, 115);
@@ -392,9 +398,9 @@ public abstract class AdultContentKt2 {
                     doneSlot = new ComposeLambdaKey(text, 0);
                     $composer.m0(doneSlot);
                 }
-                il1 onDone = (il1) doneSlot;
+                Function1 onDone = (Function1) doneSlot;
                 j82 keyboardActions = new j82(onDone, null, 62);
-                ex2 fieldModifier = y86.v(mf4.g(mf4.e(modifier, 1.0F), 44.0F), fieldFocus);
+                Modifier fieldModifier = y86.v(mf4.g(mf4.e(modifier, 1.0F), 44.0F), fieldFocus);
                 boolean textChanged2 = textBits == 256;
                 Object valueChangeSlot = $composer.P();
                 if (textChanged2 || valueChangeSlot == empty) {
@@ -403,7 +409,7 @@ public abstract class AdultContentKt2 {
                 }
                 // $dirty >> 6 & 0xe moves text's field (0x380) down to 0xe, the slot of the first
                 // argument.
-                rz.a(text, (il1) valueChangeSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                rz.a(text, (Function1) valueChangeSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                         $dirty >> 6 & 0xe | 0x61b0000, 24576, 48664);
                 $composer.p(false);
             } else {
@@ -419,8 +425,8 @@ public abstract class AdultContentKt2 {
                 }
                 eb0 keypadMeasurePolicy = cb0.a(new zp(10.0F, true, new xk(2)), rt1.F, $composer, 6);
                 int keypadKeyHash = Long.hashCode($composer.T);
-                kg3 keypadLocalMap = $composer.l();
-                ex2 keypadModifier = oe3.f0($composer, modifier);
+                CompositionLocalMap keypadLocalMap = $composer.l();
+                Modifier keypadModifier = oe3.f0($composer, modifier);
                 if0.b.getClass();
                 rg0 keypadConstructor = hf0.b;
                 $composer.f0();
@@ -444,11 +450,11 @@ public abstract class AdultContentKt2 {
                     }
                     List row = (List) rowObject;
                     zp rowArrangement = new zp(10.0F, true, new xk(2));
-                    ex2 rowModifier = mf4.e(modifier, 1.0F);
+                    Modifier rowModifier = mf4.e(modifier, 1.0F);
                     h24 rowMeasurePolicy = g24.a(rowArrangement, rowAlignment, $composer, 6);
                     int rowKeyHash = Long.hashCode($composer.T);
-                    kg3 rowLocalMap = $composer.l();
-                    ex2 rowMaterialized = oe3.f0($composer, rowModifier);
+                    CompositionLocalMap rowLocalMap = $composer.l();
+                    Modifier rowMaterialized = oe3.f0($composer, rowModifier);
                     if0.b.getClass();
                     rg0 rowConstructor = hf0.b;
                     $composer.f0();
@@ -493,18 +499,18 @@ public abstract class AdultContentKt2 {
                                 focusedSlot = k16.D(Boolean.FALSE);
                                 $composer.m0(focusedSlot);
                             }
-                            e23 focused$delegate = (e23) focusedSlot;
+                            MutableState focused$delegate = (MutableState) focusedSlot;
                             if (!(1.0F > 0.0)) {
                                 x22.a("invalid weight; must be greater than zero");
                             }
-                            ex2 keyModifier = he6.y(y86.v(mf4.g(new ka2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Modifier keyModifier = he6.y(y86.v(mf4.g(new ka2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     52.0F), keyFocus), true, null);
                             Object focusChangeSlot = $composer.P();
                             if (focusChangeSlot == empty) {
                                 focusChangeSlot = new PinKeyTapLambda(5, focused$delegate);
                                 $composer.m0(focusChangeSlot);
                             }
-                            ex2 focusAwareModifier = g66.K(keyModifier, (il1) focusChangeSlot);
+                            Modifier focusAwareModifier = g66.K(keyModifier, (Function1) focusChangeSlot);
                             // The key handler captures the map, the cell position and both focus
                             // targets, so it is rebuilt when any of them changes.
                             boolean keyChanged = $composer.h(keys) | $composer.d(rowIndex) | $composer.d(columnIndex) | $composer.f(keyFocus) | $composer.f(belowKeypadFocus);
@@ -513,15 +519,15 @@ public abstract class AdultContentKt2 {
                                 keyEventSlot = new KeypadKeyHandler(keys, rowIndex, columnIndex, keyFocus, belowKeypadFocus);
                                 $composer.m0(keyEventSlot);
                             }
-                            ex2 clippedModifier = tm5.x(k66.m(focusAwareModifier, (il1) keyEventSlot), a24.a(10.0F));
+                            Modifier clippedModifier = tm5.x(k66.m(focusAwareModifier, (Function1) keyEventSlot), a24.a(10.0F));
                             long keyBackground;
                             if ((Boolean) focused$delegate.getValue()) {
                                 ThemeColorsHolder.INSTANCE.getClass();
-                                keyBackground = la0.c(0.35F, ThemeColorsHolder.getAccent());
+                                keyBackground = ColorValue.c(0.35F, ThemeColorsHolder.getAccent());
                             } else {
-                                keyBackground = m10.e(4280953402L);
+                                keyBackground = ColorValue.e(4280953402L);
                             }
-                            ex2 backgroundModifier = he6.i(clippedModifier, keyBackground, backgroundShape);
+                            Modifier backgroundModifier = he6.i(clippedModifier, keyBackground, backgroundShape);
                             // Focus drives both the tinted background and a 1.5 border in the
                             // accent. An unfocused key has border width 0.
                             float borderWidth = ((Boolean) focused$delegate.getValue()).booleanValue() ? 1.5F : 0.0F;
@@ -530,9 +536,9 @@ public abstract class AdultContentKt2 {
                                 ThemeColorsHolder.INSTANCE.getClass();
                                 borderColor = ThemeColorsHolder.getAccent();
                             } else {
-                                borderColor = la0.i;
+                                borderColor = ColorValue.i;
                             }
-                            ex2 borderModifier = bn0.s(backgroundModifier, borderWidth, borderColor, a24.a(10.0F));
+                            Modifier borderModifier = bn0.s(backgroundModifier, borderWidth, borderColor, a24.a(10.0F));
                             boolean labelChanged = $composer.f(key);
                             Object clickSlot = $composer.P();
                             // The click action is rebuilt only when $composer.f(key) is true or
@@ -541,11 +547,11 @@ public abstract class AdultContentKt2 {
                                 clickSlot = new KeypadClickAction(key, onDelete, onDigitPressed, 0);
                                 $composer.m0(clickSlot);
                             }
-                            ex2 clickableModifier = to0.j(15, (gl1) clickSlot, borderModifier, null, false);
+                            Modifier clickableModifier = to0.j(15, (Function0) clickSlot, borderModifier, null, false);
                             qm2 boxMeasurePolicy = t10.d(rt1.y, false);
                             int boxKeyHash = Long.hashCode($composer.T);
-                            kg3 boxLocalMap = $composer.l();
-                            ex2 boxModifier = oe3.f0($composer, clickableModifier);
+                            CompositionLocalMap boxLocalMap = $composer.l();
+                            Modifier boxModifier = oe3.f0($composer, clickableModifier);
                             if0.b.getClass();
                             rg0 boxConstructor = hf0.b;
                             $composer.f0();
@@ -562,14 +568,14 @@ public abstract class AdultContentKt2 {
                             if (key.equals("\u232b")) {
                                 $composer.b0(-1575664357);
                                 u02 backspaceIcon = k66.n();
-                                long iconColor = la0.f;
+                                long iconColor = ColorValue.f;
                                 iy1.a(backspaceIcon, null, mf4.k(modifier, 20.0F), iconColor, $composer, 3504, 0);
                                 $composer.p(false);
                             } else {
                                 $composer.b0(-1575492958);
-                                long keyColor = la0.f;
+                                long keyColor = ColorValue.f;
                                 long keySize = wp4.c(20);
-                                zi1 keyWeight = zi1.z;
+                                FontWeight keyWeight = FontWeights.z;
                                 mw4.b(key, null, keyColor, keySize, null, keyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                         1597824, 0, 262058);
                                 $composer.p(false);
@@ -593,22 +599,22 @@ public abstract class AdultContentKt2 {
                     actionFocusedSlot = k16.D(Boolean.FALSE);
                     $composer.m0(actionFocusedSlot);
                 }
-                e23 actionFocused$delegate = (e23) actionFocusedSlot;
+                MutableState actionFocused$delegate = (MutableState) actionFocusedSlot;
                 long actionColor;
                 if ((Boolean) ok0.f(modifier, 14.0F, $composer, actionFocused$delegate)) {
-                    actionColor = la0.f;
+                    actionColor = ColorValue.f;
                 } else {
                     ThemeColorsHolder.INSTANCE.getClass();
                     actionColor = ThemeColorsHolder.getAccent();
                 }
                 long actionSize = wp4.c(13);
-                ex2 actionModifier = he6.y(y86.v(modifier, actionFocus), true, null);
+                Modifier actionModifier = he6.y(y86.v(modifier, actionFocus), true, null);
                 Object actionFocusChangeSlot = $composer.P();
                 if (actionFocusChangeSlot == empty) {
                     actionFocusChangeSlot = new PinKeyTapLambda(0, actionFocused$delegate);
                     $composer.m0(actionFocusChangeSlot);
                 }
-                ex2 actionFocusAware = g66.K(actionModifier, (il1) actionFocusChangeSlot);
+                Modifier actionFocusAware = g66.K(actionModifier, (Function1) actionFocusChangeSlot);
                 boolean actionChanged = useTextFieldBits == 536870912 | $composer.h(keys);
                 Object actionKeySlot = $composer.P();
                 if (actionChanged || actionKeySlot == empty) {
@@ -616,7 +622,7 @@ public abstract class AdultContentKt2 {
                     $composer.m0(actionKeySlot);
                 }
                 // $dirty >> 21 & 0xe brings actionLabel's field (0x1c00000) down to 0xe.
-                mw4.b(label, bn0.W(to0.j(15, action, k66.m(actionFocusAware, (il1) actionKeySlot), null, false), 6.0F), actionColor, actionSize, null, null, null, 0L,
+                TextComposable.b(label, bn0.W(to0.j(15, action, k66.m(actionFocusAware, (Function1) actionKeySlot), null, false), 6.0F), actionColor, actionSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, $composer, $dirty >> 21 & 0xe | 0x6000, 0, 262120);
             } else {
                 $composer.b0(1130175931);
@@ -627,16 +633,16 @@ public abstract class AdultContentKt2 {
                 cancelFocusedSlot = k16.D(Boolean.FALSE);
                 $composer.m0(cancelFocusedSlot);
             }
-            e23 cancelFocused$delegate = (e23) cancelFocusedSlot;
-            long cancelColor = ((Boolean) ok0.f(modifier, 8.0F, $composer, cancelFocused$delegate)).booleanValue() ? la0.f : la0.d;
+            MutableState cancelFocused$delegate = (MutableState) cancelFocusedSlot;
+            long cancelColor = ((Boolean) ok0.f(modifier, 8.0F, $composer, cancelFocused$delegate)).booleanValue() ? ColorValue.f : ColorValue.d;
             long cancelSize = wp4.c(13);
-            ex2 cancelModifier = he6.y(y86.v(modifier, cancelFocus), true, null);
+            Modifier cancelModifier = he6.y(y86.v(modifier, cancelFocus), true, null);
             Object cancelFocusChangeSlot = $composer.P();
             if (cancelFocusChangeSlot == empty) {
                 cancelFocusChangeSlot = new PinKeyTapLambda(1, cancelFocused$delegate);
                 $composer.m0(cancelFocusChangeSlot);
             }
-            ex2 cancelFocusAware = g66.K(cancelModifier, (il1) cancelFocusChangeSlot);
+            Modifier cancelFocusAware = g66.K(cancelModifier, (Function1) cancelFocusChangeSlot);
             // The cancel handler captures label, action, useTextField and keys, so a change in any
             // of their fields or in the map rebuilds it.
             boolean cancelChanged = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0xe000000) == 67108864 | useTextFieldBits == 536870912 | $composer.h(keys);
@@ -645,7 +651,7 @@ public abstract class AdultContentKt2 {
                 cancelKeySlot = new CancelKeyHandler(label, action, actionFocus, useTextField, fieldFocus, keys, cancelFocus);
                 $composer.m0(cancelKeySlot);
             }
-            mw4.b("Cancelar", bn0.W(to0.j(15, onCancel, k66.m(cancelFocusAware, (il1) cancelKeySlot), null, false), 6.0F), cancelColor, cancelSize, null, null, null,
+            TextComposable.b("Cancelar", bn0.W(to0.j(15, onCancel, k66.m(cancelFocusAware, (Function1) cancelKeySlot), null, false), 6.0F), cancelColor, cancelSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262120);
             $composer.p(true);
         } else {
@@ -654,7 +660,7 @@ public abstract class AdultContentKt2 {
             // so defaulted values become null again on the next run.
             label = actionLabel;
         }
-        cw3 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PinKeypadDialogUpdate(title, subtitle, text, errorState, onDigitPressed, onDelete, onCancel, label, action, useTextField, $changed, $default);
         }
@@ -664,7 +670,7 @@ public abstract class AdultContentKt2 {
      * Creates or changes the PIN in three steps: verify the current one, choose a new one, then
      * confirm it. $default bits 8, 0x10 and 0x20 default storedPin, pinLabel and useTextField.
      */
-    public static final void PinEntryDialog(PinSettings pinSettings, il1 onUnlock, gl1 onCancel, String storedPin, String pinLabel, boolean useTextField, rf0 $composer, int $changed, int $default) {
+    public static final void PinEntryDialog(PinSettings pinSettings, Function1 onUnlock, Function0 onCancel, String storedPin, String pinLabel, boolean useTextField, Composer $composer, int $changed, int $default) {
         onUnlock.getClass();
         onCancel.getClass();
         $composer.d0(-2021161286);
@@ -737,7 +743,7 @@ public abstract class AdultContentKt2 {
             $composer.q();
             // Step 0: verify the current PIN, 1: choose a new PIN, 2: confirm it
             Object value = $composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (value == empty) {
                 // With no current PIN the verification step is skipped and the dialog opens at
                 // step 1. The step is set only when first created, so a later change to currentPin
@@ -745,25 +751,25 @@ public abstract class AdultContentKt2 {
                 value = k16.D(currentPin != null ? 0 : 1);
                 $composer.m0(value);
             }
-            e23 currentStep$delegate = (e23) value;
+            MutableState currentStep$delegate = (MutableState) value;
             Object value2 = $composer.P();
             if (value2 == empty) {
                 value2 = k16.D("");
                 $composer.m0(value2);
             }
-            e23 newPin$delegate = (e23) value2;
+            MutableState newPin$delegate = (MutableState) value2;
             Object value3 = $composer.P();
             if (value3 == empty) {
                 value3 = k16.D("");
                 $composer.m0(value3);
             }
-            e23 input$delegate = (e23) value3;
+            MutableState input$delegate = (MutableState) value3;
             Object value4 = $composer.P();
             if (value4 == empty) {
                 value4 = k16.D(Boolean.FALSE);
                 $composer.m0(value4);
             }
-            e23 error$delegate = (e23) value4;
+            MutableState error$delegate = (MutableState) value4;
             int step = ((Number) currentStep$delegate.getValue()).intValue();
             // Step 0 uses the fixed title "PIN atual". Any other step is titled from "Novo " (step
             // 1) or "Confirmar " and the label, which defaults to "PIN adulto".
@@ -789,7 +795,7 @@ public abstract class AdultContentKt2 {
         } else {
             $composer.V();
         }
-        cw3 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PinSetupUpdate(pinSettings, onUnlock, onCancel, currentPin, label, useTextField, $changed, $default);
         }
@@ -799,7 +805,7 @@ public abstract class AdultContentKt2 {
      * onDone goes to the input job, while onDone2 is passed to f42.d and to the content. isAdult
      * defaults to false when $default has 0x10 set.
      */
-    public static final void TitledTextInput(String title, String subtitle, gl1 onDone, gl1 onDone2, boolean isAdult, rf0 $composer, int $changed, int $default) {
+    public static final void TitledTextInput(String title, String subtitle, Function0 onDone, Function0 onDone2, boolean isAdult, Composer $composer, int $changed, int $default) {
         subtitle.getClass();
         onDone.getClass();
         onDone2.getClass();
@@ -821,18 +827,18 @@ public abstract class AdultContentKt2 {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean adult = isAdultDefault != 0 ? false : isAdult;
             Object value = $composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (value == empty) {
                 value = k16.D("");
                 $composer.m0(value);
             }
-            e23 text$delegate = (e23) value;
+            MutableState text$delegate = (MutableState) value;
             Object value2 = $composer.P();
             if (value2 == empty) {
                 value2 = k16.D(Boolean.FALSE);
                 $composer.m0(value2);
             }
-            e23 error$delegate = (e23) value2;
+            MutableState error$delegate = (MutableState) value2;
             String text = (String) text$delegate.getValue();
             // The input job captures only title and onDone, so it is rebuilt when either of them
             // changes.
@@ -849,7 +855,7 @@ public abstract class AdultContentKt2 {
         } else {
             $composer.V();
         }
-        cw3 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InTextInputArgs(title, subtitle, onDone, onDone2, isAdult, $changed, $default);
         }

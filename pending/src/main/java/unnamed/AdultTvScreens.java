@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * These are the composable screens for the adult section: the PIN gate, the live channel browser
@@ -22,8 +31,8 @@ public abstract class AdultTvScreens {
 
     static {
         ZERO_VALUE = 0;
-        int preloaded = ColorConstants.INIT_VALUE;
-        AdRed = ColorConstants.ACCENT;
+        int preloaded = ColorValue.INIT_VALUE;
+        AdRed = ColorValue.ACCENT;
     }
 
     /**
@@ -58,12 +67,12 @@ public abstract class AdultTvScreens {
             // these reads must be the same on every pass, so adding, removing or moving one
             // remembered value shifts every slot after it.
             Object initializerSlot = c.lastOrNull();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (initializerSlot == empty) {
                 initializerSlot = new IdLambda(13);
                 c.updateRememberedValue(initializerSlot);
             }
-            UnaryLambda initializer = (UnaryLambda) initializerSlot;
+            Function1 initializer = (Function1) initializerSlot;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(c);
             // Without a ViewModelStoreOwner in scope no view model can be resolved, so the error
             // is raised and the method returns.
@@ -111,14 +120,14 @@ public abstract class AdultTvScreens {
                 retryJobSlot = new PlaybackRetryJob(playbackError, retryFocus, null);
                 c.updateRememberedValue(retryJobSlot);
             }
-            ComposeHelpers.launchedEffect(c, (TwoArgFunction) retryJobSlot, errorInfo);
+            ComposeHelpers.launchedEffect(c, (Function2) retryJobSlot, errorInfo);
             boolean viewModelChanged = c.changedInstance(viewModel);
             Object disposeSlot = c.lastOrNull();
             if (viewModelChanged || disposeSlot == empty) {
                 disposeSlot = new ViewModelAction(viewModel, 4);
                 c.updateRememberedValue(disposeSlot);
             }
-            UnaryLambda disposeAction = (UnaryLambda) disposeSlot;
+            Function1 disposeAction = (Function1) disposeSlot;
             // Keyed on Unit, this effect starts once when the screen enters composition, and its
             // disposal runs when the screen leaves. A later view model instance does not restart
             // it.
@@ -148,7 +157,7 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.registerRestartCallback(c, resetCallback);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, rowModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // The category column is 150 wide and full height, drawn on the surface color with 14
             // of vertical padding.
             Modifier categoryColumn = Sizing.fillMaxHeight(Sizing.width(base, 150.0F), 1.0F);
@@ -171,9 +180,9 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.updateValueIfChanged(c, setLocals, categoryLocals);
             ArrayFactory.applyCompositeKeyHash(categoryKeyHash, c, setKeyHash, c, resetCallback);
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, categoryModifier);
-            long accent = ColorConstants.ACCENT;
+            long accent = ColorValue.ACCENT;
             long titleSize = FontSizeKt.sp(13);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             Texts.text("Categorias", ComposeHelpers.paddingXY(base, 12.0F, 6.0F), accent, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                     1597878, 0, 262056);
             // The empty message appears only when there are no categories and nothing is loading.
@@ -181,7 +190,7 @@ public abstract class AdultTvScreens {
             // below.
             if (((List) categories.getValue()).isEmpty() && !(Boolean) isLoading.getValue()) {
                 c.startReplaceGroup(601981816);
-                long muted = ColorConstants.MUTED;
+                long muted = ColorValue.MUTED;
                 long hintSize = FontSizeKt.sp(11);
                 Texts.text("Sem categorias", ComposeHelpers.paddingSymmetric(base, 12.0F, 0.0F, 2), muted, hintSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, c, 25014, 0, 262120);
@@ -202,7 +211,7 @@ public abstract class AdultTvScreens {
                 c.updateRememberedValue(categoryHandler);
                 categoryHandlerSlot = categoryHandler;
             }
-            LazyLists.column(categoryListModifier, categoryListState, null, null, null, null, false, null, (UnaryLambda) categoryHandlerSlot, c, 0, 508);
+            LazyLists.column(categoryListModifier, categoryListState, null, null, null, null, false, null, (Function1) categoryHandlerSlot, c, 0, 508);
             c.end(true);
             // The channel column is 220 wide and drawn on the card color.
             Modifier channelPanel = ComposeHelpers.paddingSymmetric(BackgroundKt.background(Sizing.fillMaxHeight(Sizing.width(base, 220.0F), 1.0F), preferences.getCardColor(), rectangle), 0.0F, 14.0F, 1);
@@ -252,7 +261,7 @@ public abstract class AdultTvScreens {
             } else {
                 if (((List) channels.getValue()).isEmpty()) {
                     c.startReplaceGroup(-1101170041);
-                    long muted = ColorConstants.MUTED;
+                    long muted = ColorValue.MUTED;
                     long hintSize = FontSizeKt.sp(11);
                     Texts.text("Sem canais dispon\u00edveis", ComposeHelpers.paddingSymmetric(base, 12.0F, 0.0F, 2), muted, hintSize, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, c, 25014, 0, 262120);
@@ -271,10 +280,10 @@ public abstract class AdultTvScreens {
                 channelHandlerSlot = new ItemClickHandler(channels, channelListFocus, channelNextFocus, viewModel, activeChannelId, 7);
                 c.updateRememberedValue(channelHandlerSlot);
             }
-            LazyLists.column(channelListModifier, channelListState, null, null, null, null, false, null, (UnaryLambda) channelHandlerSlot, c, 0, 508);
+            LazyLists.column(channelListModifier, channelListState, null, null, null, null, false, null, (Function1) channelHandlerSlot, c, 0, 508);
             c.end(true);
             // Weight 1 lets the player box take whatever width the two columns leave.
-            Modifier playerModifier = BackgroundKt.background(Sizing.fillMaxHeight(new LayoutWeight(1.0F, true), 1.0F), ColorConstants.BACKDROP, rectangle);
+            Modifier playerModifier = BackgroundKt.background(Sizing.fillMaxHeight(new LayoutWeight(1.0F, true), 1.0F), ColorValue.BACKDROP, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy playerPolicy = Boxes.measurePolicy(topStart, false);
             int playerKeyHash = Long.hashCode(c.compositeKeyHash);
@@ -319,7 +328,7 @@ public abstract class AdultTvScreens {
                 Texts.text("Erro " + error.getCode() + " \u2014 " + error.getDetail(), null, accent, FontSizeKt.sp(13), null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, c, 24960, 0, 262122);
                 Spacers.spacer(c, Sizing.height(base, 4.0F));
-                Texts.text(error.getTitle(), null, ColorConstants.MUTED, FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                Texts.text(error.getTitle(), null, ColorValue.MUTED, FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                         24960, 0, 262122);
                 Spacers.spacer(c, Sizing.height(base, 14.0F));
                 // retryFocused and the two handlers below it are remembered inside the error
@@ -337,7 +346,7 @@ public abstract class AdultTvScreens {
                     retryKeySlot = new FocusRequestAction(retryFocus, 11);
                     c.updateRememberedValue(retryKeySlot);
                 }
-                Modifier retryKeyModifier = LayoutAlignments.onKeyEvent(retryFocusModifier, (UnaryLambda) retryKeySlot);
+                Modifier retryKeyModifier = LayoutAlignments.onKeyEvent(retryFocusModifier, (Function1) retryKeySlot);
                 Object retryFocusChangeSlot = c.lastOrNull();
                 if (retryFocusChangeSlot == empty) {
                     retryFocusChangeSlot = new StateAction(25, retryFocused);
@@ -345,15 +354,15 @@ public abstract class AdultTvScreens {
                 }
                 // The focused retry button uses the full theme color; unfocused, it uses theme at
                 // 70% alpha.
-                Modifier retryBackground = BackgroundKt.background(Clips.clip(InputHandlers.onFocusChanged(retryKeyModifier, (UnaryLambda) retryFocusChangeSlot), Shapes.rounded(8.0F)),
-                        ((Boolean) retryFocused.getValue()).booleanValue() ? theme : ColorConstants.withAlpha(0.7F, theme), rectangle);
+                Modifier retryBackground = BackgroundKt.background(Clips.clip(InputHandlers.onFocusChanged(retryKeyModifier, (Function1) retryFocusChangeSlot), Shapes.rounded(8.0F)),
+                        ((Boolean) retryFocused.getValue()).booleanValue() ? theme : ColorValue.withAlpha(0.7F, theme), rectangle);
                 boolean retryChanged = c.changedInstance(viewModel);
                 Object retrySlot = c.lastOrNull();
                 if (retryChanged || retrySlot == empty) {
                     retrySlot = new ViewModelRetryAction(viewModel, 4);
                     c.updateRememberedValue(retrySlot);
                 }
-                Modifier retryModifier = ComposeHelpers.paddingXY(Clickables.clickable(15, (Producer) retrySlot, retryBackground, null, false), 20.0F, 10.0F);
+                Modifier retryModifier = ComposeHelpers.paddingXY(Clickables.clickable(15, (Function0) retrySlot, retryBackground, null, false), 20.0F, 10.0F);
                 BoxMeasurePolicy retryPolicy = Boxes.measurePolicy(topStart, false);
                 int retryKeyHash = Long.hashCode(c.compositeKeyHash);
                 CompositionLocalMap retryLocals = c.getCurrentCompositionLocalMap();
@@ -382,7 +391,7 @@ public abstract class AdultTvScreens {
                     playerActionSlot = new ViewModelAction(viewModel, 5);
                     c.updateRememberedValue(playerActionSlot);
                 }
-                LivePlayerScreen.PlayerContent(url, fillMaxSize, true, false, null, null, (UnaryLambda) playerActionSlot, 0L, 0, null, c, 432, 952);
+                LivePlayerScreen.PlayerContent(url, fillMaxSize, true, false, null, null, (Function1) playerActionSlot, 0L, 0, null, c, 432, 952);
                 c.end(false);
             } else if ((Boolean) isLoading.getValue()) {
                 c.startReplaceGroup(545526521);
@@ -390,7 +399,7 @@ public abstract class AdultTvScreens {
                 c.end(false);
             } else {
                 c.startReplaceGroup(545639144);
-                long muted = ColorConstants.MUTED;
+                long muted = ColorValue.MUTED;
                 long hintSize = FontSizeKt.sp(13);
                 Texts.text("Selecione um canal", boxScope.align(base, center), muted, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         c, 24966, 0, 262120);
@@ -403,7 +412,7 @@ public abstract class AdultTvScreens {
         }
         // The restarter keeps the original flags, not dirty, so a rerun compares its arguments
         // afresh.
-        DebugMediaClock scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestarter(theme, playerFocus, listFocus, flags, 2);
         }
@@ -412,12 +421,12 @@ public abstract class AdultTvScreens {
     // ── Adult Content Gate ───────────────────────────────────────────────────────
 
     public static final void AdultContentGate(
-            UnaryLambda onPlayChannel,
-            UnaryLambda onPlayEpisode,
+            Function1 onPlayChannel,
+            Function1 onPlayEpisode,
             FocusRequester adultTvFocus,
             FocusRequester gateFirstFocus,
             boolean showCategory,
-            Producer onExit,
+            Function0 onExit,
             Composer c, int i) {
         BoxAlignment topStart = Alignments.TOP_START;
         c.startRestartGroup(-103990007);
@@ -451,7 +460,7 @@ public abstract class AdultTvScreens {
         // unchanged.
         if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object unlockedSlot = c.lastOrNull();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (unlockedSlot == empty) {
                 // The initial value is read from UnlockState once and is not read again while the
                 // gate stays composed. Since unlocked is local, only the actions handed it below
@@ -473,7 +482,7 @@ public abstract class AdultTvScreens {
                         successSlot = new IdStateAction(22, unlocked);
                         c.updateRememberedValue(successSlot);
                     }
-                    Producer onSuccess = (Producer) successSlot;
+                    Function0 onSuccess = (Function0) successSlot;
                     // onExit's field is bits 16–18. A value of 131072 there means onExit changed,
                     // so the cancel action is rebuilt around the new callback.
                     int exitChanged = (dirty & 0x70000) != 131072 ? 0 : changedFlag;
@@ -484,7 +493,7 @@ public abstract class AdultTvScreens {
                     }
                     // adultTvFocus is the third parameter here and in both PIN screens, so its
                     // field passes through at bits 7–9 as it is.
-                    PinEntryScreen(onSuccess, (Producer) cancelSlot, adultTvFocus, c, dirty & 0x380 | 6);
+                    PinEntryScreen(onSuccess, (Function0) cancelSlot, adultTvFocus, c, dirty & 0x380 | 6);
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1294300992);
@@ -493,21 +502,21 @@ public abstract class AdultTvScreens {
                         completeSlot = new StateAction(24, unlocked);
                         c.updateRememberedValue(completeSlot);
                     }
-                    UnaryLambda onComplete = (UnaryLambda) completeSlot;
+                    Function1 onComplete = (Function1) completeSlot;
                     int exitChanged = (dirty & 0x70000) != 131072 ? 0 : changedFlag;
                     Object cancelSlot = c.lastOrNull();
                     if (exitChanged != 0 || cancelSlot == empty) {
                         cancelSlot = new ExitAction(onExit, 11);
                         c.updateRememberedValue(cancelSlot);
                     }
-                    PinSetupScreen(onComplete, (Producer) cancelSlot, adultTvFocus, c, dirty & 0x380 | 6);
+                    PinSetupScreen(onComplete, (Function0) cancelSlot, adultTvFocus, c, dirty & 0x380 | 6);
                     c.end(false);
                 }
                 // The locked path closes its own restart group and returns, so the end of the
                 // method is not reached. The restarter recorded here gets 1 as its last argument,
                 // not the 0 used at the end.
                 c.end(false);
-                DebugMediaClock scope = c.endRestartGroup();
+                RestartScope scope = c.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new GateRestarter(onPlayChannel, onPlayEpisode, adultTvFocus, gateFirstFocus, showCategory, onExit, i, 1);
                     return;
@@ -521,7 +530,7 @@ public abstract class AdultTvScreens {
                 gateEffectSlot = new IdLambda(12);
                 c.updateRememberedValue(gateEffectSlot);
             }
-            UnaryLambda gateEffect = (UnaryLambda) gateEffectSlot;
+            Function1 gateEffect = (Function1) gateEffectSlot;
             // Keyed on Unit, this runs once each time the unlocked content is entered, and it is
             // disposed when that content leaves composition.
             ComposeHelpers.disposableEffect(Unit.INSTANCE, gateEffect, c);
@@ -533,7 +542,7 @@ public abstract class AdultTvScreens {
             }
             // rememberSaveable keeps the selected tab when the host is recreated, where plain
             // remember would start over.
-            State selectedTab = (MutableState) Saveables.rememberSaveable(tabInputs, (Producer) tabInitSlot, c, 48);
+            State selectedTab = (MutableState) Saveables.rememberSaveable(tabInputs, (Function0) tabInitSlot, c, 48);
             Object vodFocusSlot = c.lastOrNull();
             FocusRequester vodFocus = (FocusRequester) (vodFocusSlot == empty ? ArrayFactory.rememberFocusRequester(c) : vodFocusSlot);
             ColorConstants sectionColor = (ColorConstants) preferences.getSectionColors().get(ContentSection.ADULTO);
@@ -635,7 +644,7 @@ public abstract class AdultTvScreens {
                 c.updateRememberedValue(categoryInitSlot);
             }
             // The selected category is saveable too, so it survives recreation along with the tab.
-            MutableState selectedCategory = (MutableState) Saveables.rememberSaveable(categoryInputs, (Producer) categoryInitSlot, c, 48);
+            MutableState selectedCategory = (MutableState) Saveables.rememberSaveable(categoryInputs, (Function0) categoryInitSlot, c, 48);
             Object itemsSlot = c.lastOrNull();
             if (itemsSlot == empty) {
                 itemsSlot = StateFactory.mutableStateOf(EmptyList.INSTANCE);
@@ -663,7 +672,7 @@ public abstract class AdultTvScreens {
             // The loader restarts when the selected category, the merged list or hasExtraItems
             // changes. Extra items growing from 3 to 5 keep the flag true and do not restart it,
             // while going from 0 to 1 does.
-            ComposeHelpers.launchedEffectKeys(selectedValue, mergedCategories, hasExtraItems, (TwoArgFunction) loaderSlot, c);
+            ComposeHelpers.launchedEffectKeys(selectedValue, mergedCategories, hasExtraItems, (Function2) loaderSlot, c);
             Object[] detailsInputs = new Object[0];
             Object detailsInitSlot = c.lastOrNull();
             if (detailsInitSlot == empty) {
@@ -671,7 +680,7 @@ public abstract class AdultTvScreens {
                 c.updateRememberedValue(detailsInitSlot);
             }
             // Whether the details grid is open also survives recreation.
-            MutableState detailsOpen = (MutableState) Saveables.rememberSaveable(detailsInputs, (Producer) detailsInitSlot, c, 48);
+            MutableState detailsOpen = (MutableState) Saveables.rememberSaveable(detailsInputs, (Function0) detailsInitSlot, c, 48);
             Category currentCategory = (Category) selectedCategory.getValue();
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutAlignments.COLUMN_TOP, Alignments.START, c, 0);
@@ -696,7 +705,7 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.registerRestartCallback(c, resetCallback);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, columnModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier tabsModifier = ComposeHelpers.paddingXY(base, 20.0F, 10.0F);
             RowMeasurePolicy tabsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), Alignments.TOP, c, 6);
             int tabsKeyHash = Long.hashCode(c.compositeKeyHash);
@@ -737,18 +746,18 @@ public abstract class AdultTvScreens {
                     tabKeySlot = new TabKeyHandler(gateFirstFocus, type, contentFocus, 20);
                     c.updateRememberedValue(tabKeySlot);
                 }
-                Modifier tabKeyModifier = LayoutAlignments.onKeyEvent(tabFocusModifier, (UnaryLambda) tabKeySlot);
+                Modifier tabKeyModifier = LayoutAlignments.onKeyEvent(tabFocusModifier, (Function1) tabKeySlot);
                 Object tabFocusChangeSlot = c.lastOrNull();
                 if (tabFocusChangeSlot == empty) {
                     tabFocusChangeSlot = new StateAction(29, tabFocused);
                     c.updateRememberedValue(tabFocusChangeSlot);
                 }
-                Modifier tabClipped = Clips.clip(InputHandlers.onFocusChanged(tabKeyModifier, (UnaryLambda) tabFocusChangeSlot), Shapes.rounded(8.0F));
+                Modifier tabClipped = Clips.clip(InputHandlers.onFocusChanged(tabKeyModifier, (Function1) tabFocusChangeSlot), Shapes.rounded(8.0F));
                 long tabBackground;
                 if (selected) {
-                    tabBackground = ColorConstants.withAlpha(0.18F, accent);
+                    tabBackground = ColorValue.withAlpha(0.18F, accent);
                 } else {
-                    tabBackground = ColorConstants.TRANSPARENT;
+                    tabBackground = ColorValue.TRANSPARENT;
                 }
                 // A selected tab gets an 18% accent fill. A border is drawn when the tab is
                 // selected or focused.
@@ -760,7 +769,7 @@ public abstract class AdultTvScreens {
                     tabSelectSlot = new TabSelectAction(type, 29, selectedTab);
                     c.updateRememberedValue(tabSelectSlot);
                 }
-                Modifier tabModifier = ComposeHelpers.paddingXY(Clickables.clickable(15, (Producer) tabSelectSlot, tabBox, null, false), 18.0F, 8.0F);
+                Modifier tabModifier = ComposeHelpers.paddingXY(Clickables.clickable(15, (Function0) tabSelectSlot, tabBox, null, false), 18.0F, 8.0F);
                 BoxMeasurePolicy tabPolicy = Boxes.measurePolicy(topStart, false);
                 State tabFocusedState = tabFocused;
                 int tabKeyHash = Long.hashCode(c.compositeKeyHash);
@@ -778,8 +787,8 @@ public abstract class AdultTvScreens {
                 AnimationUtilsKt.registerRestartCallback(c, ComposeKeys.SET_RESET_CALLBACK);
                 AnimationUtilsKt.updateValueIfChanged(c, ComposeKeys.SET_MODIFIER, tabMaterialized);
                 String label = type == live ? "Live" : "VOD";
-                Texts.text(label, null, !selected && !((Boolean) tabFocusedState.getValue()).booleanValue() ? ColorConstants.MUTED : ColorConstants.ACCENT, FontSizeKt.sp(13), null,
-                        selected ? FontWeight.BOLD : FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262058);
+                Texts.text(label, null, !selected && !((Boolean) tabFocusedState.getValue()).booleanValue() ? ColorValue.MUTED : ColorValue.ACCENT, FontSizeKt.sp(13), null,
+                        selected ? FontWeights.BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262058);
                 c.end(true);
             }
             c.end(false);
@@ -822,7 +831,7 @@ public abstract class AdultTvScreens {
                     selectSlot = new CategorySelectAction(0, selectedCategory);
                     c.updateRememberedValue(selectSlot);
                 }
-                UnaryLambda onSelect = (UnaryLambda) selectSlot;
+                Function1 onSelect = (Function1) selectSlot;
                 // This is rebuilt when either cache instance changes, when onPlayChannel's field
                 // reads 4, or when onPlayEpisode's field reads 32.
                 boolean playChanged = c.changedInstance(itemsByCategory) | (dirty & 0xe) == 4 | c.changedInstance(extraItemsByCategory) | (dirty & 0x70) == 32;
@@ -832,7 +841,7 @@ public abstract class AdultTvScreens {
                     c.updateRememberedValue(playAction);
                     playSlot = playAction;
                 }
-                UnaryLambda onPlay = (UnaryLambda) playSlot;
+                Function1 onPlay = (Function1) playSlot;
                 // The close action captures detailsOpen and selectedCategory, so a new instance of
                 // either rebuilds it.
                 boolean closeChanged = c.changed(detailsOpen) | c.changed(selectedCategory);
@@ -843,7 +852,7 @@ public abstract class AdultTvScreens {
                 }
                 // dirty >> 6 & 0xe moves adultTvFocus's field into bits 1–3 of the second flags
                 // word. A changed value 256 becomes 4.
-                CategoryScreens.contentGrid("Adulto", mergedCategories, currentCategory, itemValues, loading, accent, vodFocus, onSelect, onPlay, (Producer) closeSlot, adultTvFocus, c, 1572870, dirty >> 6 & 0xe);
+                CategoryScreens.contentGrid("Adulto", mergedCategories, currentCategory, itemValues, loading, accent, vodFocus, onSelect, onPlay, (Function0) closeSlot, adultTvFocus, c, 1572870, dirty >> 6 & 0xe);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1339584480);
@@ -857,7 +866,7 @@ public abstract class AdultTvScreens {
                     selectSlot = new CategorySelectAction(1, selectedCategory);
                     c.updateRememberedValue(selectSlot);
                 }
-                UnaryLambda onSelect = (UnaryLambda) selectSlot;
+                Function1 onSelect = (Function1) selectSlot;
                 boolean playChanged = (dirty & 0xe) == 4 | c.changedInstance(itemsByCategory) | c.changedInstance(extraItemsByCategory) | (dirty & 0x70) == 32;
                 Object playSlot = c.lastOrNull();
                 if (playChanged || playSlot == empty) {
@@ -865,7 +874,7 @@ public abstract class AdultTvScreens {
                     c.updateRememberedValue(playAction);
                     playSlot = playAction;
                 }
-                UnaryLambda onPlay = (UnaryLambda) playSlot;
+                Function1 onPlay = (Function1) playSlot;
                 // The category header shows only when showCategory is set and the VOD tab is
                 // selected.
                 if (!showCategory || (StreamType) selectedTab.getValue() != StreamType.VOD) {
@@ -879,7 +888,7 @@ public abstract class AdultTvScreens {
                     openSlot = new OpenDetailsAction(5, selectedCategory, detailsOpen);
                     c.updateRememberedValue(openSlot);
                 }
-                ContentLists.show(mergedCategories, itemValues, loading, shownCategory, onSelect, onPlay, vodFocus, vodFocus, showCategoryHeader, true, accent, null, null, (UnaryLambda) openSlot, null, c,
+                ContentLists.show(mergedCategories, itemValues, loading, shownCategory, onSelect, onPlay, vodFocus, vodFocus, showCategoryHeader, true, accent, null, null, (Function1) openSlot, null, c,
                         819462144, 112640);
                 c.end(false);
             }
@@ -888,7 +897,7 @@ public abstract class AdultTvScreens {
         } else {
             c.skipToGroupEnd();
         }
-        DebugMediaClock scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GateRestarter(onPlayChannel, onPlayEpisode, adultTvFocus, gateFirstFocus, showCategory, onExit, i, 0);
         }
@@ -898,7 +907,7 @@ public abstract class AdultTvScreens {
      * This is one keypad key. The four direction requesters go to its key handler, and its press
      * action is built from onPress and key.
      */
-    public static final void PinKey(String key, FocusRequester focus, FocusRequester upFocus, FocusRequester downFocus, FocusRequester leftFocus, FocusRequester rightFocus, UnaryLambda onPress, Composer c, int i) {
+    public static final void PinKey(String key, FocusRequester focus, FocusRequester upFocus, FocusRequester downFocus, FocusRequester leftFocus, FocusRequester rightFocus, Function1 onPress, Composer c, int i) {
         c.startRestartGroup(211340610);
         // Here every argument is compared on each call, and the caller's bits are ORed on top.
         // PinDots passes 0, so all seven fields come from these comparisons.
@@ -908,13 +917,13 @@ public abstract class AdultTvScreens {
         // onPress's field at bits 19–21 is included.
         if (c.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object focusedSlot = c.lastOrNull();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier keyModifier = FocusModifiers.focusRequester(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 38.0F), focus);
             // The navigation handler is rebuilt when any of the four direction fields, bits 7–18,
             // reads changed.
@@ -926,15 +935,15 @@ public abstract class AdultTvScreens {
                 c.updateRememberedValue(navigation);
                 navigationSlot = navigation;
             }
-            Modifier navigationModifier = LayoutAlignments.onKeyEvent(keyModifier, (UnaryLambda) navigationSlot);
+            Modifier navigationModifier = LayoutAlignments.onKeyEvent(keyModifier, (Function1) navigationSlot);
             Object focusChangeSlot = c.lastOrNull();
             if (focusChangeSlot == empty) {
                 focusChangeSlot = new StateAction(28, focused);
                 c.updateRememberedValue(focusChangeSlot);
             }
             // A focused key is filled with AdRed; an unfocused key gets a fixed color.
-            Modifier keyBackground = BackgroundKt.background(Clips.clip(InputHandlers.onFocusChanged(navigationModifier, (UnaryLambda) focusChangeSlot), Shapes.rounded(8.0F)),
-                    ((Boolean) focused.getValue()).booleanValue() ? AdRed : ColorKt.color(4280953402L), LayoutAlignments.SHAPE);
+            Modifier keyBackground = BackgroundKt.background(Clips.clip(InputHandlers.onFocusChanged(navigationModifier, (Function1) focusChangeSlot), Shapes.rounded(8.0F)),
+                    ((Boolean) focused.getValue()).booleanValue() ? AdRed : ColorValue.color(4280953402L), LayoutAlignments.SHAPE);
             int keyChanged = dirty & 0xe;
             // The press action is rebuilt when onPress's field reads 1048576 or key's field reads
             // 4.
@@ -944,7 +953,7 @@ public abstract class AdultTvScreens {
                 pressSlot = new KeyPressAction(onPress, key, 0);
                 c.updateRememberedValue(pressSlot);
             }
-            Modifier clickableKey = Clickables.clickable(15, (Producer) pressSlot, keyBackground, null, false);
+            Modifier clickableKey = Clickables.clickable(15, (Function0) pressSlot, keyBackground, null, false);
             BoxMeasurePolicy keyPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             CompositionLocalMap keyLocals = c.getCurrentCompositionLocalMap();
@@ -962,9 +971,9 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.updateValueIfChanged(c, ComposeKeys.SET_MODIFIER, keyMaterialized);
             long contentColor;
             if ((Boolean) focused.getValue()) {
-                contentColor = ColorKt.color(4279637787L);
+                contentColor = ColorValue.color(4279637787L);
             } else {
-                contentColor = ColorConstants.ACCENT;
+                contentColor = ColorValue.ACCENT;
             }
             if (Equality.areEqual(key, "\u232b")) {
                 c.startReplaceGroup(-513141036);
@@ -973,7 +982,7 @@ public abstract class AdultTvScreens {
             } else {
                 c.startReplaceGroup(-513034055);
                 // keyChanged | 0x186000 passes key's field on as the text's first argument.
-                Texts.text(key, null, contentColor, FontSizeKt.sp(15), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, c, keyChanged | 0x186000,
+                Texts.text(key, null, contentColor, FontSizeKt.sp(15), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, c, keyChanged | 0x186000,
                         0, 262058);
                 c.end(false);
             }
@@ -981,7 +990,7 @@ public abstract class AdultTvScreens {
         } else {
             c.skipToGroupEnd();
         }
-        DebugMediaClock scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new KeyRestarter(key, focus, upFocus, downFocus, leftFocus, rightFocus, onPress, i);
         }
@@ -991,7 +1000,7 @@ public abstract class AdultTvScreens {
      * This shows four progress dots above a 4×3 keypad. Dots fill up to pin's length, and isError
      * colors them AdRed.
      */
-    public static final void PinDots(String pin, boolean isError, UnaryLambda onKey, Producer onDelete, FocusRequester firstFocus, Composer c, int i) {
+    public static final void PinDots(String pin, boolean isError, Function1 onKey, Function0 onDelete, FocusRequester firstFocus, Composer c, int i) {
         VerticalAlignment top = Alignments.TOP;
         c.startRestartGroup(391756837);
         int dirty;
@@ -1019,12 +1028,12 @@ public abstract class AdultTvScreens {
             if (isError) {
                 dotColor = AdRed;
             } else {
-                dotColor = ColorConstants.ACCENT;
+                dotColor = ColorValue.ACCENT;
             }
             RowMeasurePolicy dotsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), top, c, 6);
             int dotsKeyHash = Long.hashCode(c.compositeKeyHash);
             CompositionLocalMap dotsLocals = c.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier dotsMaterialized = Materializer.materialize(c, base);
             c.startReusableNode();
             if (c.inserting) {
@@ -1043,12 +1052,12 @@ public abstract class AdultTvScreens {
             for (int dot = 0; dot < 4; dot++) {
                 Modifier dotSize = Sizing.size(base, 11.0F);
                 RoundedShape circle = Shapes.CIRCLE;
-                Modifier dotModifier = BackgroundKt.background(Clips.clip(dotSize, circle), dot < pin.length() ? dotColor : ColorKt.color(4280953402L), LayoutAlignments.SHAPE);
+                Modifier dotModifier = BackgroundKt.background(Clips.clip(dotSize, circle), dot < pin.length() ? dotColor : ColorValue.color(4280953402L), LayoutAlignments.SHAPE);
                 long borderColor;
                 if (dot < pin.length()) {
                     borderColor = dotColor;
                 } else {
-                    borderColor = ColorKt.color(4282664021L);
+                    borderColor = ColorValue.color(4282664021L);
                 }
                 Boxes.box(ComposeHelpers.border(dotModifier, 1.0F, borderColor, circle), c, 0);
             }
@@ -1058,7 +1067,7 @@ public abstract class AdultTvScreens {
             List rows = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"1", "2", "3"}), ListUtils.listOf(new String[]{"4", "5", "6"}),
                     ListUtils.listOf(new String[]{"7", "8", "9"}), ListUtils.listOf(new String[]{"", "0", "\u232b"})});
             Object cellsSlot = c.lastOrNull();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (cellsSlot == empty) {
                 // There is one requester per cell, 12 in all, including the blank one. Cell 0, the
                 // "1" key, reuses firstFocus when one is given, so a caller can move focus
@@ -1079,7 +1088,7 @@ public abstract class AdultTvScreens {
                 focusEffectSlot = new InitialFocusEffect(cells, null);
                 c.updateRememberedValue(focusEffectSlot);
             }
-            ComposeHelpers.launchedEffect(c, (TwoArgFunction) focusEffectSlot, Unit.INSTANCE);
+            ComposeHelpers.launchedEffect(c, (Function2) focusEffectSlot, Unit.INSTANCE);
             ColumnMeasurePolicy gridPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(2)), Alignments.START, c, 6);
             int gridKeyHash = Long.hashCode(c.compositeKeyHash);
             CompositionLocalMap gridLocals = c.getCurrentCompositionLocalMap();
@@ -1193,7 +1202,7 @@ public abstract class AdultTvScreens {
                             c.updateRememberedValue(inputSlot);
                         }
                         // Passing 0 leaves PinKey to compare every argument itself.
-                        PinKey(key, cellFocus, upFocus, downFocus, leftFocus, rightFocus, (UnaryLambda) inputSlot, c, 0);
+                        PinKey(key, cellFocus, upFocus, downFocus, leftFocus, rightFocus, (Function1) inputSlot, c, 0);
                         c.end(true);
                         c.end(false);
                     }
@@ -1208,7 +1217,7 @@ public abstract class AdultTvScreens {
         } else {
             c.skipToGroupEnd();
         }
-        DebugMediaClock scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PinDotsRestarter(pin, isError, onKey, onDelete, firstFocus, i);
         }
@@ -1223,7 +1232,7 @@ public abstract class AdultTvScreens {
 
     // ── PIN Entry Screen ─────────────────────────────────────────────────────────
 
-    public static final void PinEntryScreen(Producer onSuccess, Producer onCancel, FocusRequester adultTvFocus, Composer c, int i) {
+    public static final void PinEntryScreen(Function0 onSuccess, Function0 onCancel, FocusRequester adultTvFocus, Composer c, int i) {
         // This asks for the PIN and checks it against the configured one. onCancel is registered
         // with the back handler.
         c.startRestartGroup(980414103);
@@ -1260,7 +1269,7 @@ public abstract class AdultTvScreens {
                 expectedPin = "1234";
             }
             Object enteredSlot = c.lastOrNull();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (enteredSlot == empty) {
                 enteredSlot = StateFactory.mutableStateOf("");
                 c.updateRememberedValue(enteredSlot);
@@ -1285,9 +1294,9 @@ public abstract class AdultTvScreens {
                 c.updateRememberedValue(check);
                 checkSlot = check;
             }
-            ComposeHelpers.launchedEffect(c, (TwoArgFunction) checkSlot, entered);
+            ComposeHelpers.launchedEffect(c, (Function2) checkSlot, entered);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-            long overlayColor = ColorConstants.withAlpha(0.92F, ColorConstants.BACKDROP);
+            long overlayColor = ColorValue.withAlpha(0.92F, ColorValue.BACKDROP);
             Shape rectangle = LayoutAlignments.SHAPE;
             Modifier overlayModifier = BackgroundKt.background(fillMaxSize, overlayColor, rectangle);
             BoxMeasurePolicy overlayPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
@@ -1312,9 +1321,9 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.registerRestartCallback(c, resetCallback);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, overlayMaterialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // The card spans 24% of the width here and 26% on the setup screen.
-            Modifier cardModifier = ComposeHelpers.paddingXY(BackgroundKt.background(Clips.clip(Sizing.fillMaxWidth(base, 0.24F), Shapes.rounded(16.0F)), ColorKt.color(4279901218L), rectangle), 20.0F, 18.0F);
+            Modifier cardModifier = ComposeHelpers.paddingXY(BackgroundKt.background(Clips.clip(Sizing.fillMaxWidth(base, 0.24F), Shapes.rounded(16.0F)), ColorValue.color(4279901218L), rectangle), 20.0F, 18.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(LayoutAlignments.COLUMN_TOP, centerHorizontally, c, 48);
             int cardKeyHash = Long.hashCode(c.compositeKeyHash);
@@ -1330,10 +1339,10 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.updateValueIfChanged(c, setLocals, cardLocals);
             ArrayFactory.applyCompositeKeyHash(cardKeyHash, c, setKeyHash, c, resetCallback);
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, cardMaterialized);
-            Texts.text("Conte\u00fado Adulto", null, ColorConstants.ACCENT, FontSizeKt.sp(14), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Conte\u00fado Adulto", null, ColorValue.ACCENT, FontSizeKt.sp(14), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     c, 1597830, 0, 262058);
             Spacers.spacer(c, Sizing.height(base, 4.0F));
-            long muted = ColorConstants.MUTED;
+            long muted = ColorValue.MUTED;
             Texts.text("Digite o PIN de 4 d\u00edgitos", null, muted, FontSizeKt.sp(10), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, c, 24966, 0, 261098);
             String shownPin = (String) ArrayFactory.maskPin(base, 16.0F, c, enteredPin);
@@ -1343,7 +1352,7 @@ public abstract class AdultTvScreens {
                 keySlot = new StateAction(27, enteredPin);
                 c.updateRememberedValue(keySlot);
             }
-            UnaryLambda onKey = (UnaryLambda) keySlot;
+            Function1 onKey = (Function1) keySlot;
             Object deleteSlot = c.lastOrNull();
             if (deleteSlot == empty) {
                 deleteSlot = new IdStateAction(24, enteredPin);
@@ -1351,7 +1360,7 @@ public abstract class AdultTvScreens {
             }
             // Shifting left by 6 moves adultTvFocus's field to bits 13–15, the firstFocus field of
             // PinDots. A changed value 256 becomes 16384.
-            PinDots(shownPin, showError, onKey, (Producer) deleteSlot, adultTvFocus, c, 0xe000 & dirty << 6 | 0xd80);
+            PinDots(shownPin, showError, onKey, (Function0) deleteSlot, adultTvFocus, c, 0xe000 & dirty << 6 | 0xd80);
             Spacers.spacer(c, Sizing.height(base, 8.0F));
             Texts.text("Pressione VOLTAR para cancelar", null, muted, FontSizeKt.sp(9), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, c, 24966, 0, 261098);
@@ -1360,7 +1369,7 @@ public abstract class AdultTvScreens {
         } else {
             c.skipToGroupEnd();
         }
-        DebugMediaClock scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PinScreenRestarter(i, 13, onSuccess, onCancel, adultTvFocus);
         }
@@ -1368,7 +1377,7 @@ public abstract class AdultTvScreens {
 
     // ── PIN Setup Screen ─────────────────────────────────────────────────────────
 
-    public static final void PinSetupScreen(UnaryLambda onComplete, Producer onCancel, FocusRequester adultTvFocus, Composer c, int flags) {
+    public static final void PinSetupScreen(Function1 onComplete, Function0 onCancel, FocusRequester adultTvFocus, Composer c, int flags) {
         // This creates a PIN in two steps: step 0 asks for a new PIN, and any other step asks to
         // repeat it. onCancel is registered with the back handler.
         c.startRestartGroup(-429742203);
@@ -1386,7 +1395,7 @@ public abstract class AdultTvScreens {
         }
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stepSlot = c.lastOrNull();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (stepSlot == empty) {
                 // step starts at 0, and its value alone picks the title and subtitle.
                 stepSlot = StateFactory.mutableStateOf(0);
@@ -1427,9 +1436,9 @@ public abstract class AdultTvScreens {
                 setupSlot = new PinSetupEffect(onComplete, enteredPin, step, firstPin, pinError, null);
                 c.updateRememberedValue(setupSlot);
             }
-            ComposeHelpers.launchedEffect(c, (TwoArgFunction) setupSlot, entered);
+            ComposeHelpers.launchedEffect(c, (Function2) setupSlot, entered);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-            long overlayColor = ColorConstants.withAlpha(0.92F, ColorConstants.BACKDROP);
+            long overlayColor = ColorValue.withAlpha(0.92F, ColorValue.BACKDROP);
             Shape rectangle = LayoutAlignments.SHAPE;
             Modifier overlayModifier = BackgroundKt.background(fillMaxSize, overlayColor, rectangle);
             BoxMeasurePolicy overlayPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
@@ -1454,8 +1463,8 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.registerRestartCallback(c, resetCallback);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, overlayMaterialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = ComposeHelpers.paddingXY(BackgroundKt.background(Clips.clip(Sizing.fillMaxWidth(base, 0.26F), Shapes.rounded(16.0F)), ColorKt.color(4279901218L), rectangle), 20.0F, 18.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier cardModifier = ComposeHelpers.paddingXY(BackgroundKt.background(Clips.clip(Sizing.fillMaxWidth(base, 0.26F), Shapes.rounded(16.0F)), ColorValue.color(4279901218L), rectangle), 20.0F, 18.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(LayoutAlignments.COLUMN_TOP, centerHorizontally, c, 48);
             int cardKeyHash = Long.hashCode(c.compositeKeyHash);
@@ -1471,10 +1480,10 @@ public abstract class AdultTvScreens {
             AnimationUtilsKt.updateValueIfChanged(c, setLocals, cardLocals);
             ArrayFactory.applyCompositeKeyHash(cardKeyHash, c, setKeyHash, c, resetCallback);
             AnimationUtilsKt.updateValueIfChanged(c, setModifier, cardMaterialized);
-            Texts.text(title, null, ColorConstants.ACCENT, FontSizeKt.sp(14), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597824, 0,
+            Texts.text(title, null, ColorValue.ACCENT, FontSizeKt.sp(14), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597824, 0,
                     262058);
             Spacers.spacer(c, Sizing.height(base, 4.0F));
-            long muted = ColorConstants.MUTED;
+            long muted = ColorValue.MUTED;
             Texts.text(subtitle, null, muted, FontSizeKt.sp(10), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, c, 24960, 0,
                     261098);
             String shownPin = (String) ArrayFactory.maskPin(base, 16.0F, c, enteredPin);
@@ -1484,13 +1493,13 @@ public abstract class AdultTvScreens {
                 keySlot = new StateAction(26, enteredPin);
                 c.updateRememberedValue(keySlot);
             }
-            UnaryLambda onKey = (UnaryLambda) keySlot;
+            Function1 onKey = (Function1) keySlot;
             Object deleteSlot = c.lastOrNull();
             if (deleteSlot == empty) {
                 deleteSlot = new IdStateAction(23, enteredPin);
                 c.updateRememberedValue(deleteSlot);
             }
-            PinDots(shownPin, showError, onKey, (Producer) deleteSlot, adultTvFocus, c, 0xe000 & dirty << 6 | 0xd80);
+            PinDots(shownPin, showError, onKey, (Function0) deleteSlot, adultTvFocus, c, 0xe000 & dirty << 6 | 0xd80);
             Spacers.spacer(c, Sizing.height(base, 8.0F));
             Texts.text("Pressione VOLTAR para cancelar", null, muted, FontSizeKt.sp(9), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, c, 24966, 0, 261098);
@@ -1499,7 +1508,7 @@ public abstract class AdultTvScreens {
         } else {
             c.skipToGroupEnd();
         }
-        DebugMediaClock scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PinScreenRestarter(flags, 12, onComplete, onCancel, adultTvFocus);
         }

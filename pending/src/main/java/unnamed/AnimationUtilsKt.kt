@@ -22,7 +22,7 @@ fun getWbSunnyIcon(): ShapeRef {
     val current = wbSunnyIcon
     if (current != null) return current
     val b = ImageVectorBuilder("Filled.WbSunny", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = SolidFill(Palette.DEFAULT)
+    val fill = SolidFill(ColorValue.DEFAULT)
     val path = IconPathBuilder()
     path.moveTo(6.76f, 4.84f)
     path.lineToRelative(-1.8f, -1.79f)
@@ -84,13 +84,13 @@ fun getWbSunnyIcon(): ShapeRef {
     return built
 }
 
-fun applyIfInserting(composer: NodeComposer, value: Int?, block: BinaryLambda) {
+fun applyIfInserting(composer: NodeComposer, value: Int?, block: wl1) {
     if (composer.inserting) {
         composer.runBlock(block, value)
     }
 }
 
-fun applyAlways(composer: NodeComposer, block: UnaryLambda) {
+fun applyAlways(composer: NodeComposer, block: Function1<Any?, Any?>) {
     composer.runBlock(BlockAdapter(1, block), Unit)
 }
 
@@ -98,7 +98,7 @@ fun applyAlways(composer: NodeComposer, block: UnaryLambda) {
  * Runs the block on insertion or when value differs (by equals) from the remembered value; the new
  * value is stored before the block runs.
  */
-fun applyIfChanged(composer: NodeComposer, block: BinaryLambda, value: Any?) {
+fun applyIfChanged(composer: NodeComposer, block: wl1, value: Any?) {
     if (!composer.inserting && composer.rememberedValue() == value) {
         return
     }
@@ -110,7 +110,7 @@ fun applyIfChanged(composer: NodeComposer, block: BinaryLambda, value: Any?) {
  * A startTime of Long.MIN_VALUE means the start is not known yet and is taken from the first frame
  * callback; any other value applies the first frame at once using that start time.
  */
-suspend fun runAnimation(state: AnimationState, clock: PlaybackClock, startTime: Long, onFrame: UnaryLambda) {
+suspend fun runAnimation(state: AnimationState, clock: PlaybackClock, startTime: Long, onFrame: Function1<Any?, Any?>) {
     val target = clock.getValueAt(0L)
     val targetVel = clock.getEntryAt(0L)
     val snapshot = StateHolder2()
@@ -164,7 +164,7 @@ suspend fun runAnimation(state: AnimationState, clock: PlaybackClock, startTime:
     }
 }
 
-suspend fun animateFloat(targetValue: Float, spec: AnimationSpec<Float> = SpacerKt.defaultSpec(0.0f, 0.0f, null, 7), block: BinaryLambda) {
+suspend fun animateFloat(targetValue: Float, spec: AnimationSpec<Float> = SpacerKt.defaultSpec(0.0f, 0.0f, null, 7), block: wl1) {
     val converter = AlignmentBase.floatConverter
     val t0 = 0.0f
     val target = targetValue
@@ -174,7 +174,7 @@ suspend fun animateFloat(targetValue: Float, spec: AnimationSpec<Float> = Spacer
     runAnimation(state, clock, Long.MIN_VALUE, UnaryLambdaWrapper(7, block))
 }
 
-suspend fun animateVectorTo(state: AnimationState, vector: SourceHolder, animateOnly: Boolean, block: UnaryLambda) {
+suspend fun animateVectorTo(state: AnimationState, vector: SourceHolder, animateOnly: Boolean, block: Function1<Any?, Any?>) {
     val target = state.valueState.getValue()
     val vel = state.velocity
     val converter = state.converter
@@ -184,7 +184,7 @@ suspend fun animateVectorTo(state: AnimationState, vector: SourceHolder, animate
     runAnimation(state, SourceClock(vector, converter, target, vel), time, block)
 }
 
-suspend fun animateFloatTo(state: AnimationState, target: Float?, spec: AnimationSpec<Float>, animateOnly: Boolean, block: UnaryLambda) {
+suspend fun animateFloatTo(state: AnimationState, target: Float?, spec: AnimationSpec<Float>, animateOnly: Boolean, block: Function1<Any?, Any?>) {
     val initial = state.valueState.getValue()
     val converter = state.converter
     val vel = state.velocity
@@ -197,12 +197,12 @@ suspend fun animateFloatToDefault(
     target: Float?,
     spec: SpringAnimationSpec = SpacerKt.defaultSpec(0.0f, 0.0f, null, 7),
     animateOnly: Boolean,
-    block: UnaryLambda = DefaultFrameCallback(0)
+    block: Function1<Any?, Any?> = DefaultFrameCallback(0)
 ) {
     animateFloatTo(state, target, spec, animateOnly, block)
 }
 
-fun updateAnimationState(snapshot: AnimationSnapshot, frameTime: Long, scale: Float, clock: PlaybackClock, state: AnimationState, onFrame: UnaryLambda) {
+fun updateAnimationState(snapshot: AnimationSnapshot, frameTime: Long, scale: Float, clock: PlaybackClock, state: AnimationState, onFrame: Function1<Any?, Any?>) {
     // A scale of 0 jumps straight to the clock's duration, so the animation finishes on its first
     // frame. Otherwise elapsed time is divided by the scale: 1000 elapsed at scale 2 gives clock
     // time 500, truncated toward zero.

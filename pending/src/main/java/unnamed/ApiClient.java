@@ -57,7 +57,7 @@ public final class ApiClient {
       return 0L;
    }
 
-   public static Object request(String path, String payload, nq4 continuation) {
+   public static Object request(String path, String payload, SuspendBlockBase continuation) {
       ts0 dispatcher = uw0.a;
       return Coroutines.O(lr0.v, new ApiRequestBlock(path, payload, null), continuation);
    }

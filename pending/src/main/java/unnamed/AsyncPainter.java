@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class AsyncPainter
 extends PainterBase {
     public TintFilter colorFilter;
-    public final MutableRequestState sizeState = StateFactory.create(new PackedSize(0L));
-    public final MutableRequestState reversedState = StateFactory.create(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState sizeState = StateFactory.create(new PackedSize(0L));
+    public final ParcelableSnapshotMutableState reversedState = StateFactory.create(Boolean.FALSE);
     public final PainterDelegate painter;
-    public final MutableRequestState alphaState;
+    public final ParcelableSnapshotMutableState alphaState;
     public float alpha;
 
     public AsyncPainter(ImageSource source) {
@@ -14,7 +15,7 @@ extends PainterBase {
         delegate.onInvalidate = new PainterCallback(22, this);
         this.painter = delegate;
         SharedConstants policy = SharedConstants.neverEqualPolicy;
-        this.alphaState = new MutableRequestState(VoidResult.INSTANCE, policy);
+        this.alphaState = new ParcelableSnapshotMutableState(VoidResult.INSTANCE, policy);
         this.alpha = 1.0f;
     }
 

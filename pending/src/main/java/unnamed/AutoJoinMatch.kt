@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 /**
  * Selects the first match channel when the game qualifies and nothing is playing yet.
@@ -7,7 +8,7 @@ class AutoJoinMatch(
     private val game: GameModel,
     private val isPlaying: Boolean,
     private val vm: GameViewModel,
-    private val matchChannels: ReadWriteState<List<Channel>>
+    private val matchChannels: State<List<Channel>>
 ) {
     suspend operator fun invoke() {
         // Only a live game with at least one match channel and nothing playing selects the first

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class BadgeComposable implements TriFunction {
+public final class BadgeComposable implements Function3 {
     public final String text;
     public final String subText;
     public final int variant;
@@ -14,7 +15,7 @@ public final class BadgeComposable implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         BoundsPair boundsPair = (BoundsPair) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Renders unless the changed flags masked with 17 equal 16. In that case the group is
         // skipped and the previous output is kept.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonActionSpec extends SpacerSpec {
     public static final ButtonActionSpec INSTANCE = new ButtonActionSpec(0, 2, 1);
@@ -12,6 +13,6 @@ public final class ButtonActionSpec extends SpacerSpec {
      */
     @Override
     public final void apply(CallArgs state, NodeScope ctx, Measurer layout, FocusOwner focus, FocusContext test) {
-        ((UnaryLambda) state.get(0)).invoke((Payload) state.get(1));
+        ((Function1) state.get(0)).invoke((Payload) state.get(1));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all layout and unit conversions to the delegate unchanged. The only added behaviour is
@@ -25,7 +27,7 @@ public final class CachedMeasurer implements MeasuringScope {
     }
 
     @Override
-    public final MeasuredLayout layout(int width, int height, Map alignmentLines, UnaryLambda placement) {
+    public final MeasuredLayout layout(int width, int height, Map alignmentLines, Function1 placement) {
         return this.delegate.layout(width, height, alignmentLines, placement);
     }
 
@@ -80,7 +82,7 @@ public final class CachedMeasurer implements MeasuringScope {
             Object contentType = provider.getType(index);
             // The config supplies the content for this key, index and type. The delegate then
             // turns it into the item list stored under the index.
-            TwoArgFunction content = this.config.memoize(key, index, contentType);
+            Function2 content = this.config.memoize(key, index, contentType);
             List items = this.delegate.createItems(content, key);
             cache.put(index, items);
             return items;
@@ -93,7 +95,7 @@ public final class CachedMeasurer implements MeasuringScope {
     }
 
     @Override
-    public final MeasuredLayout layout(int width, int height, Map alignmentLines, UnaryLambda rulers, UnaryLambda placement) {
+    public final MeasuredLayout layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return this.delegate.layout(width, height, alignmentLines, rulers, placement);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter
 extends Node
 implements EventListener {
-    public final UnaryLambda callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(UnaryLambda unaryLambda) {
+    public CallbackAdapter(Function1 unaryLambda) {
         this.callback = unaryLambda;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Classe: CardListContent
 // Função principal: Renderiza item de lista de mídia com card e interação de clique
@@ -15,7 +17,7 @@ public final class CardListContent implements CardItemRenderer {
    final boolean hasHero;
    final FocusHandle heroFocusRequester;
    final FocusHandle activePillFocusRequester;
-   final UnaryLambda onItemClick;
+   final Function1 onItemClick;
 
    // ===== CONSTRUTOR / INICIALIZAÇÃO =====
    public CardListContent(
@@ -25,7 +27,7 @@ public final class CardListContent implements CardItemRenderer {
       boolean hasHero,
       FocusHandle heroFocusRequester,
       FocusHandle activePillFocusRequester,
-      UnaryLambda onItemClick
+      Function1 onItemClick
    ) {
       /* Inicializa a classe com as dependências necessárias. */
       this.items = items;
@@ -44,7 +46,7 @@ public final class CardListContent implements CardItemRenderer {
       /* Parâmetros: bounds = escopo do item; index = índice do item; composer = contexto de composição; changed = máscara de mudanças. */
       BoundsPair scope = (BoundsPair)bounds;
       int itemIndex = ((Number)index).intValue();
-      UiComposer c = (UiComposer)composer;
+      Composer c = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
       if ((changedFlags & 6) == 0) {
          changedFlags |= c.trackChange(scope) ? 4 : 2;
@@ -62,14 +64,14 @@ public final class CardListContent implements CardItemRenderer {
          FocusHandle linkFocusRequester = this.hasHero ? this.heroFocusRequester : this.activePillFocusRequester;
          boolean changedFlag = c.trackChange(this.onItemClick) | c.trackChange(item);
          Object rememberedClickAction = c.rememberedValue();
-         if (changedFlag || rememberedClickAction == ComposerCompanion.EMPTY) {
-            UnaryLambda onSelect = this.onItemClick;
+         if (changedFlag || rememberedClickAction == Composer.EMPTY) {
+            Function1 onSelect = this.onItemClick;
             rememberedClickAction = new ItemClickAction(onSelect, item);
             c.updateRememberedValue(rememberedClickAction);
          }
 
          MediaContentComponents.renderMediaCard(
-            item, accentColorValue, focusRequester, linkFocusRequester, (Producer)rememberedClickAction, c, 0
+            item, accentColorValue, focusRequester, linkFocusRequester, (Function0)rememberedClickAction, c, 0
          );
          c.endGroup(false);
       } else {

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class CartoonContentKt {
     private static final List<String> CARTOON_CHIP_KEYWORDS = rh6.F(new String[]{"Todos", "Disney", "Pixar", "DreamWorks", "Nickelodeon", "Cartoon Network", "Warner", "Infantil", "Nacional", "Dublado", "Legendado", "2026", "2025"});
 
-    public static final void CartoonContent(il1 onChannelClick, boolean enabled, String guideNowTitle, String guideNextTitle, il1 onRetry, rf0 composer, int changed) {
+    public static final void CartoonContent(Function1 onChannelClick, boolean enabled, String guideNowTitle, String guideNextTitle, Function1 onRetry, Composer composer, int changed) {
         composer.d0(320328471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -46,11 +49,11 @@ public abstract class CartoonContentKt {
             }
             tl0 creationExtras = owner instanceof nt1 ? ((nt1) owner).d() : sl0.b;
             KidsCategoriesViewModel viewModel = (KidsCategoriesViewModel) yl4.e(owner, sx3.a(KidsCategoriesViewModel.class), null, null, creationExtras);
-            yk4 categoriesFlow = k16.l(viewModel.getCategories(), composer, 0);
-            yk4 isLoadingFlow = k16.l(viewModel.getIsLoading(), composer, 0);
+            State categoriesFlow = k16.l(viewModel.getCategories(), composer, 0);
+            State isLoadingFlow = k16.l(viewModel.getIsLoading(), composer, 0);
             boolean categoriesChanged = composer.f((List) categoriesFlow.getValue());
             Object visibleSlot = composer.P();
-            xj6 emptyMarker = lf0.a;
+            Object emptyMarker = Composer.a;
             // The adult filter runs before the chips are chosen, so chips reflect only the visible
             // items.
             if (categoriesChanged || visibleSlot == emptyMarker) {
@@ -58,7 +61,7 @@ public abstract class CartoonContentKt {
                 ArrayList nonAdult = new ArrayList();
                 visibleSlot = nonAdult;
                 for (Object item : (List) categoriesFlow.getValue()) {
-                    if (!AdultContentKt2.isAdultTitle(((CategoryItem) item).getName())) {
+                    if (!AdultContentKt2.isAdultTitle(((Category) item).getName())) {
                         nonAdult.add(item);
                     }
                 }
@@ -70,13 +73,13 @@ public abstract class CartoonContentKt {
                 selectedChipSlot = k16.D("Todos");
                 composer.m0(selectedChipSlot);
             }
-            e23 selectedChipState = (e23) selectedChipSlot;
+            MutableState selectedChipState = (MutableState) selectedChipSlot;
             Object searchQuerySlot = composer.P();
             if (searchQuerySlot == emptyMarker) {
                 searchQuerySlot = k16.D("");
                 composer.m0(searchQuerySlot);
             }
-            e23 searchQueryState = (e23) searchQuerySlot;
+            MutableState searchQueryState = (MutableState) searchQuerySlot;
             boolean visibleChanged = composer.f(visibleCategories);
             Object chipsSlot = composer.P();
             if (visibleChanged || chipsSlot == emptyMarker) {
@@ -105,7 +108,7 @@ public abstract class CartoonContentKt {
                 if (!p52.k(initialTopic, "Todos")) {
                     ArrayList matching = new ArrayList();
                     for (Object item : filtered) {
-                        if (dm4.v(((CategoryItem) item).getName(), initialTopic, true)) {
+                        if (dm4.v(((Category) item).getName(), initialTopic, true)) {
                             matching.add(item);
                         }
                     }
@@ -121,13 +124,13 @@ public abstract class CartoonContentKt {
                 searchChangeSlot = new PinFlagLambda(15, searchQueryState);
                 composer.m0(searchChangeSlot);
             }
-            il1 onSearchChange = (il1) searchChangeSlot;
+            Function1 onSearchChange = (Function1) searchChangeSlot;
             Object chipSelectSlot = composer.P();
             if (chipSelectSlot == emptyMarker) {
                 chipSelectSlot = new PinFlagLambda(16, selectedChipState);
                 composer.m0(chipSelectSlot);
             }
-            il1 onChipSelect = (il1) chipSelectSlot;
+            Function1 onChipSelect = (Function1) chipSelectSlot;
             boolean isLoading = (Boolean) isLoadingFlow.getValue();
             // When disabled, guideNowTitle is passed instead of the search text.
             String query = enabled ? (String) searchQueryState.getValue() : guideNowTitle2;
@@ -139,7 +142,7 @@ public abstract class CartoonContentKt {
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // Recaptures the original arguments, not the reassigned initialTopic, along with the
             // caller's changed mask.

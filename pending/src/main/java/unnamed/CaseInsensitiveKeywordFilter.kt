@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
 class KidsCategoriesViewModel {
-    private val _categories = MutableStateFlow<List<CategoryItem>>(emptyList())
-    val categories: StateFlow<List<CategoryItem>> = _categories
+    private val _categories = MutableStateFlow<List<Category>>(emptyList())
+    val categories: StateFlow<List<Category>> = _categories
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading

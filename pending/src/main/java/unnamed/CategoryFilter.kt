@@ -1,7 +1,7 @@
 package unnamed
 
 internal object CategoryFilter {
-    fun filter(all: List<Channel>, cats: List<CategoryItem>, viewModel: ListViewModel): TabEntry {
+    fun filter(all: List<Channel>, cats: List<Category>, viewModel: ListViewModel): TabEntry {
         // Categories with no channels are dropped, so empty tabs never appear.
         val liveIds = all.mapNotNull { it.categoryId }.toSet()
         val baseCats = cats.filter { it.categoryId in liveIds }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryItemContent implements yl1 {
     final List $items;
-    final CategoryItem $selectedCategory$inlined;
+    final Category $selectedCategory$inlined;
     final eh1 $firstGenreFR$inlined;
     final eh1 $firstCatFR$inlined;
     final eh1 $searchFR$inlined;
-    final il1 $onCategorySelect$inlined;
+    final Function1 $onCategorySelect$inlined;
 
-    public CategoryItemContent(List items, CategoryItem selectedCategory,
+    public CategoryItemContent(List items, Category selectedCategory,
 
                                final eh1 firstGenreFocusRequester, final eh1 firstCatFocusRequester,
 
 
-                               final eh1 searchFocusRequester, final il1 onCategorySelect) {
+                               final eh1 searchFocusRequester, final Function1 onCategorySelect) {
         this.$items = items;
         this.$selectedCategory$inlined = selectedCategory;
         this.$firstGenreFR$inlined = firstGenreFocusRequester;
@@ -28,7 +30,7 @@ public final class CategoryItemContent implements yl1 {
     public final Object d(Object itemScope, Object noScope, Object unresolvedType, Object intentService) {
         ob2 api = (ob2) itemScope;
         int index = ((Number) noScope).intValue();
-        rf0 availableUris = (rf0) unresolvedType;
+        Composer availableUris = (Composer) unresolvedType;
         int channelId = ((Number) intentService).intValue();
         // Each flag group is filled only when neither of its bits is already set.
         if ((channelId & 6) == 0) {
@@ -38,7 +40,7 @@ public final class CategoryItemContent implements yl1 {
             channelId |= availableUris.d(index) ? 32 : 16;
         }
         if (availableUris.S(channelId & 1, (channelId & 0x93) != 146)) {
-            CategoryItem cat = (CategoryItem) $items.get(index);
+            Category cat = (Category) $items.get(index);
 
             // Must stay paired with p(false) at the end of this branch.
             availableUris.b0(-937697634);
@@ -47,7 +49,7 @@ public final class CategoryItemContent implements yl1 {
 
             // Colors repeat in a cycle. For example, index 7 with 5 colors uses color 2. An empty
             // palette throws ArithmeticException.
-            la0 catColor = (la0) ColorPalette.colors().get(index % ColorPalette.colors().size());
+            ColorValue catColor = (ColorValue) ColorPalette.colors().get(index % ColorPalette.colors().size());
             long bgColor = catColor.a;
 
 
@@ -64,16 +66,16 @@ public final class CategoryItemContent implements yl1 {
             boolean changed = availableUris.f($onCategorySelect$inlined) | availableUris.f(cat);
             // Uses | rather than || so both f calls always run.
             Object fileKey = availableUris.P();
-            if (changed || fileKey == lf0.a) {
+            if (changed || fileKey == Composer.a) {
                 fileKey = new CategoryClickLambda($onCategorySelect$inlined, cat);
                 availableUris.m0(fileKey);
             }
 
-            ComposeUtilsKt.categoryChip(name, isSelected, bgColor, genreFocusRequester, categoryFocusRequester, searchFocus, (gl1) fileKey, availableUris, 0);
+            ComposeUtilsKt.categoryChip(name, isSelected, bgColor, genreFocusRequester, categoryFocusRequester, searchFocus, (Function0) fileKey, availableUris, 0);
             availableUris.p(false);
         } else {
             availableUris.V();
         }
-        return do5.a;
+        return UnitValue.a;
     }
 }

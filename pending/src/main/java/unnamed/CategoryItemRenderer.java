@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one category chip per index of items, for a lazily built list.
@@ -26,7 +27,7 @@ public final class CategoryItemRenderer implements CardItemRenderer {
 	public final Object render(final Object o, final Object o2, final Object o3, final Object o4) {
 		final BoundsPair boundsPair = (BoundsPair) o;
 		final int n2 = ((Number) o2).intValue();
-		final UiComposer composer = (UiComposer) o3;
+		final Composer composer = (Composer) o3;
 		final int changed = ((Number) o4).intValue();
 
 		int n4;
@@ -62,11 +63,11 @@ public final class CategoryItemRenderer implements CardItemRenderer {
 			// delegate alone keeps the stored handler.
 			final boolean b = composer.changed(category) | composer.changedInstance(this.vm);
 			Object p = composer.rememberedValue();
-			if (b || p == ComposerCompanion.EMPTY) {
+			if (b || p == Composer.EMPTY) {
 				p = new CategoryHandler(category, this.vm, this.selectedCatIdDelegate);
 				composer.updateRememberedValue(p);
 			}
-			ChannelListScreen.CategoryChip(categoryName, equal, modifier, upFocus, null, (Producer) p, composer, 0, 0x30);
+			ChannelListScreen.CategoryChip(categoryName, equal, modifier, upFocus, null, (Function0) p, composer, 0, 0x30);
 			composer.endGroup(false);
 		}
 		else {

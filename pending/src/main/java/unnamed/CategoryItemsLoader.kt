@@ -1,14 +1,16 @@
 package unnamed
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 suspend fun al0.loadCategoryItems(
     allCats: List<Category>,
     vodMap: MutableMap<String, VodStream>,
     seriesMap: MutableMap<String, SeriesItem>,
     adultSeriesCats: List<Category>,
-    selectedCat: e23<Category?>,
-    loadingItems: e23<Boolean>,
-    allSeries: yk4<List<SeriesItem>>,
-    items: e23<List<ItemModel>>
+    selectedCat: MutableState<Category?>,
+    loadingItems: MutableState<Boolean>,
+    allSeries: State<List<SeriesItem>>,
+    items: MutableState<List<ItemModel>>
 ) {
     // Returns before the loading flag is set, so the flag stays as it was.
     if (allCats.isEmpty()) return

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders a single category pill of the category list.
  */
-public final class CategoryPillContent implements QuadFunction {
+public final class CategoryPillContent implements Function4 {
    final List items;
    final Category selectedCategory;
    final FocusHandle firstFocusRequester;
@@ -15,9 +18,9 @@ public final class CategoryPillContent implements QuadFunction {
    final FocusHandle firstCardFocusRequester;
    final LaunchScope scope;
    final ListStateLoader listState;
-   final UnaryLambda onSelect;
+   final Function1 onSelect;
 
-   public CategoryPillContent(List items, Category selectedCategory, FocusHandle firstFocusRequester, FocusHandle activePillFocusRequester, List allCategories, FocusHandle activeTabFocusRequester, FocusHandle firstCardFocusRequester, LaunchScope coroutineScope, ListStateLoader listStateLoader, UnaryLambda onSelect) {
+   public CategoryPillContent(List items, Category selectedCategory, FocusHandle firstFocusRequester, FocusHandle activePillFocusRequester, List allCategories, FocusHandle activeTabFocusRequester, FocusHandle firstCardFocusRequester, LaunchScope coroutineScope, ListStateLoader listStateLoader, Function1 onSelect) {
       super();
       this.items = items;
       this.selectedCategory = selectedCategory;
@@ -35,7 +38,7 @@ public final class CategoryPillContent implements QuadFunction {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       BoundsPair itemScope = (BoundsPair)scopeArg;
       int index = ((Number)indexArg).intValue();
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -55,7 +58,7 @@ public final class CategoryPillContent implements QuadFunction {
          Category selected = this.selectedCategory;
          boolean isSelected = ObjectsUtil.areEqual(id, selected != null ? selected.getId() : null);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.EMPTY;
          if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -64,17 +67,17 @@ public final class CategoryPillContent implements QuadFunction {
          MutableValue focused = (MutableValue)remembered;
          int defaultIndex = MediaContentComponents.DEFAULT_INDEX;
          float scale = ((Number)FloatAnimations.animateFloatAsState(((Boolean)focused.getValue()).booleanValue() ? 1.05F : 1.0F, AnimationSpecs.tween(120, 6, null), "pill", composer, 3120, 20).getValue()).floatValue();
-         ModifierChain base = ColumnAlignment.DEFAULT;
-         ModifierChain scaled = UiHelpers.scaleModifier(base, scale);
+         Modifier base = ColumnAlignment.DEFAULT;
+         Modifier scaled = UiHelpers.scaleModifier(base, scale);
          FocusHandle firstRequester;
-         ModifierChain firstModifier;
+         Modifier firstModifier;
          if (index == 0 && (firstRequester = this.firstFocusRequester) != null) {
             firstModifier = SizeModifierKt.focusRequester(base, firstRequester);
          } else {
             firstModifier = base;
          }
 
-         ModifierChain combined = scaled.then(firstModifier);
+         Modifier combined = scaled.then(firstModifier);
          if (isSelected) {
             FocusHandle activeRequester = this.activePillFocusRequester;
             if (activeRequester != null) {
@@ -82,7 +85,7 @@ public final class CategoryPillContent implements QuadFunction {
             }
          }
 
-         ModifierChain withFocus = combined.then(base);
+         Modifier withFocus = combined.then(base);
          int indexBits = dirty & 112 ^ 48;
          boolean keysChanged = (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32) | composer.changedInstance(this.allCategories);
          Object keyHandler = composer.rememberedValue();
@@ -91,7 +94,7 @@ public final class CategoryPillContent implements QuadFunction {
             composer.updateRememberedValue(keyHandler);
          }
 
-         ModifierChain withKeys = ClickHelpers.onKeyEvent(withFocus, (UnaryLambda)keyHandler);
+         Modifier withKeys = ClickHelpers.onKeyEvent(withFocus, (Function1)keyHandler);
          boolean requestersChanged = composer.changed(this.activeTabFocusRequester) | composer.changed(this.firstCardFocusRequester);
          Object focusHandler = composer.rememberedValue();
          if (requestersChanged || focusHandler == empty) {
@@ -99,7 +102,7 @@ public final class CategoryPillContent implements QuadFunction {
             composer.updateRememberedValue(focusHandler);
          }
 
-         ModifierChain withFocusChange = LayoutAlignments.onFocusChanged(withKeys, (UnaryLambda)focusHandler);
+         Modifier withFocusChange = LayoutAlignments.onFocusChanged(withKeys, (Function1)focusHandler);
          boolean pressChanged = composer.changedInstance(this.scope) | composer.changed(this.listState)
                | (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32);
          Object pressHandler = composer.rememberedValue();
@@ -108,12 +111,12 @@ public final class CategoryPillContent implements QuadFunction {
             composer.updateRememberedValue(pressHandler);
          }
 
-         ModifierChain clipped = ShapeModifiers.clip(ModifierFactory.onPreviewKeyEvent(withFocusChange, (UnaryLambda)pressHandler), ShapeDefaults.uniformShape(20.0F));
+         Modifier clipped = ShapeModifiers.clip(ModifierFactory.onPreviewKeyEvent(withFocusChange, (Function1)pressHandler), ShapeDefaults.uniformShape(20.0F));
          long accent = ((ColorConstants)Preferences.getColors().get(index % Preferences.getColors().size())).value;
-         ModifierChain decorated = BorderPadding.border(Backgrounds.background(clipped,
-               isSelected ? ColorConstants.withAlpha(0.2F, accent) : ((Boolean)focused.getValue()).booleanValue() ? ColorConstants.withAlpha(0.12F, accent) : ColorConstants.withAlpha(0.08F, accent),
+         Modifier decorated = BorderPadding.border(Backgrounds.background(clipped,
+               isSelected ? ColorValue.withAlpha(0.2F, accent) : ((Boolean)focused.getValue()).booleanValue() ? ColorValue.withAlpha(0.12F, accent) : ColorValue.withAlpha(0.08F, accent),
                LayoutAlignments.DEFAULT_SHAPE), !isSelected && !((Boolean)focused.getValue()).booleanValue() ? 0.0F : 1.5F,
-               !isSelected && !((Boolean)focused.getValue()).booleanValue() ? ColorConstants.TRANSPARENT : accent, ShapeDefaults.uniformShape(20.0F));
+               !isSelected && !((Boolean)focused.getValue()).booleanValue() ? ColorValue.TRANSPARENT : accent, ShapeDefaults.uniformShape(20.0F));
          boolean selectChanged = composer.changed(this.onSelect) | composer.changed(category) | composer.changedInstance(this.scope) | composer.changed(this.listState);
          boolean clickChanged = (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32) | selectChanged;
          Object clickHandler = composer.rememberedValue();
@@ -123,11 +126,11 @@ public final class CategoryPillContent implements QuadFunction {
             clickHandler = callback;
          }
 
-         ModifierChain padded = BorderPadding.padding(ClickHelpers.clickableWith(15, (Callback)clickHandler, decorated, null, false), 18.0F, 8.0F);
+         Modifier padded = BorderPadding.padding(ClickHelpers.clickableWith(15, (Callback)clickHandler, decorated, null, false), 18.0F, 8.0F);
          IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Locale2.TOP_START, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValues locals = composer.getCompositionContext();
-         ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+         CompositionLocalMap locals = composer.getCompositionContext();
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeApplier constructor = ComposeKeys.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -146,7 +149,7 @@ public final class CategoryPillContent implements QuadFunction {
             label = "Todas";
          }
 
-         TextViews.text(label, null, !isSelected && !((Boolean)focused.getValue()).booleanValue() ? MediaContentComponents.getGrayColor() : ColorConstants.FALLBACK, FontSizeKt.textSize(13), null,
+         TextViews.text(label, null, !isSelected && !((Boolean)focused.getValue()).booleanValue() ? MediaContentComponents.getGrayColor() : ColorValue.FALLBACK, FontSizeKt.textSize(13), null,
                isSelected ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245674);
          composer.endNode(true);
          composer.endNode(false);
@@ -154,6 +157,6 @@ public final class CategoryPillContent implements QuadFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

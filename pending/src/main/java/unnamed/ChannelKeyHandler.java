@@ -4,28 +4,31 @@ import android.view.KeyEvent;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This key handler for the playback screen returns whether the key was consumed. Only events whose
  * action code is 2 are handled, and all others return FALSE.
  */
 public final class ChannelKeyHandler
-implements UnaryLambda {
+implements Function1 {
     final List<Channel> visibleChannels;
     final Channel stripChannel;
     final PlaybackViewModel vm;
     final MutableState guideActivityTickDelegate;
     final MutableState showFullscreenGuideDelegate;
     final MutableState stripCursorDelegate;
-    final StateReader activeChannelIdDelegate;
+    final State activeChannelIdDelegate;
     final MutableState showLockedDelegate;
-    final StateReader categoriesDelegate;
+    final State categoriesDelegate;
     final MutableState pendingUnlockActionDelegate;
     final MutableState showPinEntryDelegate;
     final MutableState showChannelInfoDelegate;
     final MutableState audioSelectorTriggerDelegate;
 
-    public ChannelKeyHandler(List<Channel> list, Channel channel, PlaybackViewModel playbackViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, StateReader stateReader, MutableState mutableState4, StateReader stateReader2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ChannelKeyHandler(List<Channel> list, Channel channel, PlaybackViewModel playbackViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State stateReader, MutableState mutableState4, State stateReader2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.visibleChannels = list;
         this.stripChannel = channel;
         this.vm = playbackViewModel;
@@ -78,9 +81,9 @@ implements UnaryLambda {
                 } else if (ChannelListScreen.isFavorite(this.showFullscreenGuideDelegate)) {
                     Channel channel = this.stripChannel;
                     if (channel != null) {
-                        StateReader stateReader = this.activeChannelIdDelegate;
+                        State stateReader = this.activeChannelIdDelegate;
                         MutableState mutableState = this.showLockedDelegate;
-                        StateReader stateReader2 = this.categoriesDelegate;
+                        State stateReader2 = this.categoriesDelegate;
                         PlaybackViewModel playbackViewModel = this.vm;
                         MutableState mutableState2 = this.pendingUnlockActionDelegate;
                         MutableState mutableState3 = this.showPinEntryDelegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.app.Activity;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,6 +16,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Screen-level composables for the channel list, the info bars and the selection rules. All state
@@ -41,8 +48,8 @@ public abstract class ChannelListScreen {
     }
 
     /** Barra do canal em reprodução: logo, número, nome e EPG (agora / a seguir). */
-    public static void NowPlayingInfo(List channels, MutableState currentChannelId, ReadWriteState epgState,
-            ContentScope scope, UiComposer composer) {
+    public static void NowPlayingInfo(List channels, MutableState currentChannelId, State epgState,
+            ContentScope scope, Composer composer) {
         // getClass() throws NullPointerException when scope is null, so a missing scope fails here
         // before anything is drawn.
         scope.getClass();
@@ -75,7 +82,7 @@ public abstract class ChannelListScreen {
             index++;
         }
         int channelNumber = index + 1;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         long black = ColorValue.BLACK;
         long rowBackground = ColorValue.copyWithAlpha(0.8F, black);
@@ -86,7 +93,7 @@ public abstract class ChannelListScreen {
         HorizontalArrangement start = LayoutDefaults.ARRANGE_START;
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
         int rowHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap rowLocals = composer.currentLocalMap();
+        CompositionLocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = LayoutModifierApplier.materialize(composer, rowModifier);
         ComposeUiNodes.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -112,7 +119,7 @@ public abstract class ChannelListScreen {
         Modifier logoModifier = BackgroundModifiers.background(logoClip, highlight, rectangle);
         MeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
         int logoHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap logoLocals = composer.currentLocalMap();
+        CompositionLocalMap logoLocals = composer.currentLocalMap();
         Modifier logoMaterialized = LayoutModifierApplier.materialize(composer, logoModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -144,7 +151,7 @@ public abstract class ChannelListScreen {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP,
                 Alignments.START, composer, 0);
         int columnHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap columnLocals = composer.currentLocalMap();
+        CompositionLocalMap columnLocals = composer.currentLocalMap();
         Modifier columnMaterialized = LayoutModifierApplier.materialize(composer, columnWeight);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -159,7 +166,7 @@ public abstract class ChannelListScreen {
         ComposeNodeUpdaters.set(composer, setModifier, columnMaterialized);
         RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
         int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap titleRowLocals = composer.currentLocalMap();
+        CompositionLocalMap titleRowLocals = composer.currentLocalMap();
         Modifier titleRowMaterialized = LayoutModifierApplier.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -175,7 +182,7 @@ public abstract class ChannelListScreen {
         String numberText = String.valueOf(channelNumber);
         long numberColor = TVRed;
         long numberSize = TextSizes.sp(18);
-        FontWeights bold = FontWeights.BOLD;
+        FontWeight bold = FontWeights.BOLD;
         TextDisplay.text(numberText, null, numberColor, numberSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597824, 0, 262058);
         Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
@@ -234,13 +241,13 @@ public abstract class ChannelListScreen {
 
     /** Faixa de informação do canal com dicas de navegação à direita. */
     public static void ChannelItem(Channel channel, MutableState channelIndex, MutableState playingChannelId,
-            ReadWriteState epgState, ContentScope scope, UiComposer composer) {
+            State epgState, ContentScope scope, Composer composer) {
         scope.getClass();
         // channelIndex is 0-based and the number shown is 1-based. Index 4 shows "5".
         int itemNumber = ((Number) channelIndex.getValue()).intValue() + 1;
         // The live dot is shown only when channel is non-null and its id equals playingChannelId.
         int playingFlag = channel != null && channel.id() == ((Number) playingChannelId.getValue()).intValue() ? 1 : 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         long rowBackground = ColorValue.copyWithAlpha(0.88F, ThemeColors.surface());
         Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
@@ -250,7 +257,7 @@ public abstract class ChannelListScreen {
         HorizontalArrangement start = LayoutDefaults.ARRANGE_START;
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
         int rowHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap rowLocals = composer.currentLocalMap();
+        CompositionLocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = LayoutModifierApplier.materialize(composer, rowModifier);
         ComposeUiNodes.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -276,7 +283,7 @@ public abstract class ChannelListScreen {
         Modifier logoModifier = BackgroundModifiers.background(logoClip, highlight, rectangle);
         MeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
         int logoHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap logoLocals = composer.currentLocalMap();
+        CompositionLocalMap logoLocals = composer.currentLocalMap();
         Modifier logoMaterialized = LayoutModifierApplier.materialize(composer, logoModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -307,7 +314,7 @@ public abstract class ChannelListScreen {
         VerticalArrangement arrangeTop = LayoutDefaults.ARRANGE_TOP;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, Alignments.START, composer, 0);
         int columnHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap columnLocals = composer.currentLocalMap();
+        CompositionLocalMap columnLocals = composer.currentLocalMap();
         Modifier columnMaterialized = LayoutModifierApplier.materialize(composer, columnWeight);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -322,7 +329,7 @@ public abstract class ChannelListScreen {
         ComposeNodeUpdaters.set(composer, setModifier, columnMaterialized);
         RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
         int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap titleRowLocals = composer.currentLocalMap();
+        CompositionLocalMap titleRowLocals = composer.currentLocalMap();
         Modifier titleRowMaterialized = LayoutModifierApplier.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -338,7 +345,7 @@ public abstract class ChannelListScreen {
         String numberText = String.valueOf(itemNumber);
         long numberColor = TVRed;
         long numberSize = TextSizes.sp(19);
-        FontWeights bold = FontWeights.BOLD;
+        FontWeight bold = FontWeights.BOLD;
         TextDisplay.text(numberText, null, numberColor, numberSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597824, 0, 262058);
         Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
@@ -402,7 +409,7 @@ public abstract class ChannelListScreen {
         // Dicas de navegação
         ColumnMeasurePolicy hintsPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, Alignments.END, composer, 48);
         int hintsHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap hintsLocals = composer.currentLocalMap();
+        CompositionLocalMap hintsLocals = composer.currentLocalMap();
         Modifier hintsMaterialized = LayoutModifierApplier.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -428,7 +435,7 @@ public abstract class ChannelListScreen {
 
     // ── Chip de categoria ──
     public static final void CategoryChip(String title, boolean selected, FocusRequester focusRequester,
-            FocusRequester linkedFocusRequester, ColorValue accentColor, Callback onClick, UiComposer composer,
+            FocusRequester linkedFocusRequester, ColorValue accentColor, Callback onClick, Composer composer,
             int changed, int defaults) {
         Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         title.getClass();
@@ -468,13 +475,13 @@ public abstract class ChannelListScreen {
                 color = null;
             }
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier base = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F, 3.0F)
                     .then(focusRequester != null ? FocusModifiers.focusRequester(modifier, focusRequester) : modifier);
             Modifier linked;
@@ -489,7 +496,7 @@ public abstract class ChannelListScreen {
                     linkAction = new FocusLinkAction(linkedFocusRequester, 21);
                     composer.updateRememberedValue(linkAction);
                 }
-                linked = LayoutDefaults.focusProperties(modifier, (ValueCallback) linkAction);
+                linked = LayoutDefaults.focusProperties(modifier, (Function1) linkAction);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2130782905);
@@ -505,10 +512,10 @@ public abstract class ChannelListScreen {
                 focusTracker = new FocusTracker(22, focused);
                 composer.updateRememberedValue(focusTracker);
             }
-            Modifier clipped = ClipModifiers.clip(FocusHandlers.onFocusChanged(chain, (ValueCallback) focusTracker),
+            Modifier clipped = ClipModifiers.clip(FocusHandlers.onFocusChanged(chain, (Function1) focusTracker),
                     RoundedShapes.rounded(10.0F));
             Modifier background;
-            ReadWriteState focusState;
+            State focusState;
             // A chip that is neither selected nor focused gets a transparent background. A
             // selected or focused chip gets the theme gradient, so both states look alike apart
             // from the border.
@@ -530,7 +537,7 @@ public abstract class ChannelListScreen {
                     null, false), 14.0F, 14.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = LayoutModifierApplier.materialize(composer, chipModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -576,7 +583,7 @@ public abstract class ChannelListScreen {
             long textSize = TextSizes.sp(13);
             // SEMI_BOLD is used only for the plain, idle chip. Any chip that shows the side bar is
             // drawn BOLD.
-            FontWeights weight = !selected && !((Boolean) focusState.getValue()).booleanValue() && color == null
+            FontWeight weight = !selected && !((Boolean) focusState.getValue()).booleanValue() && color == null
                     ? FontWeights.SEMI_BOLD
                     : FontWeights.BOLD;
             long letterSpacing = TextSizes.spDecimal(0.8);
@@ -590,7 +597,7 @@ public abstract class ChannelListScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         // endRestartGroup returns null when nothing this call read can trigger a redraw. In that
         // case no restart block is stored. Otherwise the chip is re-invoked later with the same
         // arguments and the original changed/defaults bits.
@@ -603,7 +610,7 @@ public abstract class ChannelListScreen {
     /** Card de canal na lista: número, logo, nome, EPG, favorito e indicador de reprodução. */
     public static final void ChannelCard(int number, Channel channel, boolean playing, boolean attachFocusRequester,
             FocusRequester focusRequester, FocusRequester listFocusRequester, FocusRequester linkedFocusRequester,
-            EpgProgram epg, boolean favorite, Callback onLongClick, Callback onClick, UiComposer composer, int changed,
+            EpgProgram epg, boolean favorite, Callback onLongClick, Callback onClick, Composer composer, int changed,
             int defaults) {
         Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         // Unlike CategoryChip, ChannelCard needs a non-null focusRequester: getClass() throws
@@ -669,7 +676,7 @@ public abstract class ChannelListScreen {
             if (favoriteDefault != 0) {
                 favorite = false;
             }
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // The default long-click action is remembered once, so it keeps the same instance
             // across compositions and does not count as a changed callback by itself.
             if (longClickDefault != 0) {
@@ -688,7 +695,7 @@ public abstract class ChannelListScreen {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // Up to two requesters are chained: the card's own requester when attachFocusRequester
             // is true, then the list requester when one is given. With neither, the card stays
             // focusable but cannot be focused by request.
@@ -719,7 +726,7 @@ public abstract class ChannelListScreen {
                     linkAction = new FocusLinkAction(linked, 20);
                     composer.updateRememberedValue(linkAction);
                 }
-                linkedModifier = LayoutDefaults.focusProperties(modifier, (ValueCallback) linkAction);
+                linkedModifier = LayoutDefaults.focusProperties(modifier, (Function1) linkAction);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1127787407);
@@ -735,7 +742,7 @@ public abstract class ChannelListScreen {
                 focusTracker = new FocusTracker(20, focused);
                 composer.updateRememberedValue(focusTracker);
             }
-            Modifier clipped = ClipModifiers.clip(FocusHandlers.onFocusChanged(chain, (ValueCallback) focusTracker),
+            Modifier clipped = ClipModifiers.clip(FocusHandlers.onFocusChanged(chain, (Function1) focusTracker),
                     RoundedShapes.rounded(8.0F));
             Modifier background;
             // A card that is neither playing nor focused gets a transparent background. The
@@ -775,13 +782,13 @@ public abstract class ChannelListScreen {
                 keysValue = new KeyPressInput(longClick, onClick, pressStart);
                 composer.updateRememberedValue(keysValue);
             }
-            Modifier rowModifier = LayoutHelpers.padding(InputModifiers.onKeyEvent(withPointer, (ValueCallback) keysValue),
+            Modifier rowModifier = LayoutHelpers.padding(InputModifiers.onKeyEvent(withPointer, (Function1) keysValue),
                     12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = LayoutModifierApplier.materialize(composer, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -810,7 +817,7 @@ public abstract class ChannelListScreen {
                     ? GraphicsFactory.color(4287270307L)
                     : ColorValue.HIGHLIGHT;
             long numberSize = TextSizes.sp(12);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextDisplay.text(numberText, SizeModifiers.width(modifier, 20.0F), numberColor, numberSize, null, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             Modifier logoClip = ClipModifiers.clip(SizeModifiers.size(modifier, 34.0F), RoundedShapes.rounded(7.0F));
@@ -819,7 +826,7 @@ public abstract class ChannelListScreen {
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy logoPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int logoHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap logoLocals = composer.currentLocalMap();
+            CompositionLocalMap logoLocals = composer.currentLocalMap();
             Modifier logoMaterialized = LayoutModifierApplier.materialize(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -854,7 +861,7 @@ public abstract class ChannelListScreen {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP,
                     Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = LayoutModifierApplier.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +925,7 @@ public abstract class ChannelListScreen {
             composer.skipToGroupEnd();
             longClick = onLongClick;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ChannelCardRestart(number, channel, playing, attachFocusRequester,
                     focusRequester, listFocusRequester, linked, program, favorite, longClick, onClick, changed, defaults);
@@ -927,8 +934,8 @@ public abstract class ChannelListScreen {
 
     /** Tela principal: categorias, lista de canais e área do player. */
     public static final void ChannelListContent(FocusRequester playerFocusRequester,
-            FocusRequester navigationFocusRequester, boolean active, ValueCallback onFullscreenChanged,
-            UiComposer composer, int changed) {
+            FocusRequester navigationFocusRequester, boolean active, Function1 onFullscreenChanged,
+            Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         BoxAlignment center = Alignments.CENTER;
         Integer zero = 0;
@@ -960,22 +967,22 @@ public abstract class ChannelListScreen {
                     KotlinClasses.of(ChannelListViewModel.class), owner, null, null, extras, composer);
             MutableState categoriesState = StateFactories.collectAsState(viewModel.categories(), composer, 0);
             MutableState channelsState = StateFactories.collectAsState(viewModel.channels(), composer, 0);
-            ReadWriteState allChannelsState = StateFactories.collectAsState(viewModel.allChannels(), composer, 0);
-            ReadWriteState loadingState = StateFactories.collectAsState(viewModel.isLoading(), composer, 0);
-            ReadWriteState streamUrlState = StateFactories.collectAsState(viewModel.streamUrl(), composer, 0);
+            State allChannelsState = StateFactories.collectAsState(viewModel.allChannels(), composer, 0);
+            State loadingState = StateFactories.collectAsState(viewModel.isLoading(), composer, 0);
+            State streamUrlState = StateFactories.collectAsState(viewModel.streamUrl(), composer, 0);
             MutableState currentChannelState = StateFactories.collectAsState(viewModel.playingChannelId(), composer, 0);
             MutableState epgMapState = StateFactories.collectAsState(viewModel.epg(), composer, 0);
-            ReadWriteState errorState = StateFactories.collectAsState(viewModel.error(), composer, 0);
-            ReadWriteState audioTracksState = StateFactories.collectAsState(viewModel.audioTracks(), composer, 0);
+            State errorState = StateFactories.collectAsState(viewModel.error(), composer, 0);
+            State audioTracksState = StateFactories.collectAsState(viewModel.audioTracks(), composer, 0);
             MutableState audioTrackIndexState = StateFactories.collectAsState(viewModel.selectedAudioTrack(), composer,
                     0);
-            ReadWriteState audioNoticeState = StateFactories.collectAsState(viewModel.isAudioNoticeVisible(), composer,
+            State audioNoticeState = StateFactories.collectAsState(viewModel.isAudioNoticeVisible(), composer,
                     0);
             // Each remembered value takes the next slot in call order. Adding, removing or
             // reordering one of these blocks shifts every slot after it. Conditional parts are
             // wrapped in replace groups so that the order stays fixed.
             Object selectedCategoryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (selectedCategoryValue == empty) {
                 // -1 means no category has been selected yet. Valid indices refer to positions in
                 // allCategories, not in categoriesState.
@@ -1174,8 +1181,8 @@ public abstract class ChannelListScreen {
                 startValue = new ViewModelValueCallback(viewModel, 6);
                 composer.updateRememberedValue(startValue);
             }
-            ValueCallback startCallback = (ValueCallback) startValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function1 startCallback = (Function1) startValue;
+            Unit unit = UnitValue.INSTANCE;
             // A disposable effect keyed on Unit runs its start block once when the screen enters
             // composition and disposes it when the screen leaves. It does not run again on
             // recomposition.
@@ -1186,7 +1193,7 @@ public abstract class ChannelListScreen {
                 secondValue = new ViewModelValueCallback(viewModel, 8);
                 composer.updateRememberedValue(secondValue);
             }
-            LayoutHelpers.disposableEffect(unit, (ValueCallback) secondValue, composer);
+            LayoutHelpers.disposableEffect(unit, (Function1) secondValue, composer);
             Object retryFocusValue = composer.rememberedValue();
             FocusRequester retryFocusRequester = (FocusRequester) (retryFocusValue == empty
                     ? ComposeHelpers.rememberFocusRequester(composer)
@@ -1329,12 +1336,12 @@ public abstract class ChannelListScreen {
             // whatever handles it further up. The action clears infoVisible and fullscreen
             // together.
             FocusHandlers.backHandler(48, 0, composer, (Callback) backValue, backEnabled);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifier);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap rootLocals = composer.localMap();
+            int rootHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap rootLocals = composer.localMap();
             Modifier rootMaterialized = LayoutModifierApplier.materialize(composer, rootModifier);
             NodeFactory rootFactory = NodeUpdateHelpers.createFactory(ComposeUiNodes.COMPANION, composer);
             if (composer.isInserting()) {
@@ -1352,8 +1359,8 @@ public abstract class ChannelListScreen {
             HorizontalArrangement start = LayoutDefaults.ARRANGE_START;
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy screenPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
-            int screenHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap screenLocals = composer.localMap();
+            int screenHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap screenLocals = composer.localMap();
             Modifier screenMaterialized = LayoutModifierApplier.materialize(composer, screenModifier);
             NodeFactory screenFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1373,8 +1380,8 @@ public abstract class ChannelListScreen {
             // fullscreen the width drops to 0, so the player row gets all the horizontal space
             // while the panel stays in the tree.
             RowMeasurePolicy sidePanelPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
-            int sidePanelHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap sidePanelLocals = composer.localMap();
+            int sidePanelHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap sidePanelLocals = composer.localMap();
             Modifier sidePanelMaterialized = LayoutModifierApplier.materialize(composer, sidePanelModifier);
             NodeFactory sidePanelFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1397,13 +1404,13 @@ public abstract class ChannelListScreen {
                 categoryKeysValue = new CategoryPanelKeyHandler(channelFocusTick);
                 composer.updateRememberedValue(categoryKeysValue);
             }
-            Modifier categoryPanel = InputModifiers.onKeyEvent(categoryPanelBackground, (ValueCallback) categoryKeysValue);
+            Modifier categoryPanel = InputModifiers.onKeyEvent(categoryPanelBackground, (Function1) categoryKeysValue);
             VerticalArrangement arrangeTop = LayoutDefaults.ARRANGE_TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy categoryColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlignment,
                     composer, 0);
-            int categoryColumnHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap categoryColumnLocals = composer.localMap();
+            int categoryColumnHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap categoryColumnLocals = composer.localMap();
             Modifier categoryColumnMaterialized = LayoutModifierApplier.materialize(composer, categoryPanel);
             NodeFactory categoryColumnFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1419,8 +1426,8 @@ public abstract class ChannelListScreen {
                     ColorValue.copyWithAlpha(0.5F, ThemeColors.surface()), categoryHeaderWidth), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy categoryHeaderPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int categoryHeaderHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap categoryHeaderLocals = composer.localMap();
+            int categoryHeaderHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap categoryHeaderLocals = composer.localMap();
             Modifier categoryHeaderMaterialized = LayoutModifierApplier.materialize(composer, categoryHeaderModifier);
             NodeFactory categoryHeaderFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1436,7 +1443,7 @@ public abstract class ChannelListScreen {
             ComposeNodeUpdaters.set(composer, ComposeNodeConstants.modifierSetter(), categoryHeaderMaterialized);
             long categoryHeaderColor = Palette.textPrimary();
             long categoryHeaderSize = TextSizes.sp(13);
-            FontWeights mediumWeight = FontWeights.MEDIUM;
+            FontWeight mediumWeight = FontWeights.MEDIUM;
             TextDisplay.text("Categorias", null, categoryHeaderColor, categoryHeaderSize, null, ScreenHelpers.boldWeight(),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // The header row is closed here, before the category list starts.
@@ -1459,7 +1466,7 @@ public abstract class ChannelListScreen {
                 categoryContentValue = categoryContent;
             }
             ListAndVisibility.lazyColumn(categoryListModifier, categoryListState, categoryPadding, null, null, null, false,
-                    null, (ValueCallback) categoryContentValue, composer, 384, 504);
+                    null, (Function1) categoryContentValue, composer, 384, 504);
             composer.endNode();
             Modifier dividerModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 1.0F));
             BoxLayouts.box(BackgroundModifiers.backgroundColor(ColorValue.copyWithAlpha(0.08F, Palette.textPrimary()),
@@ -1476,11 +1483,11 @@ public abstract class ChannelListScreen {
                 channelKeysValue = new ChannelPanelKeyHandler(playerFocusRequester, returnToCategories);
                 composer.updateRememberedValue(channelKeysValue);
             }
-            Modifier channelPanel = InputModifiers.onKeyEvent(channelPanelBackground, (ValueCallback) channelKeysValue);
+            Modifier channelPanel = InputModifiers.onKeyEvent(channelPanelBackground, (Function1) channelKeysValue);
             ColumnMeasurePolicy channelColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlignment,
                     composer, 0);
-            int channelColumnHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap channelColumnLocals = composer.localMap();
+            int channelColumnHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap channelColumnLocals = composer.localMap();
             Modifier channelColumnMaterialized = LayoutModifierApplier.materialize(composer, channelPanel);
             NodeFactory channelColumnFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1495,8 +1502,8 @@ public abstract class ChannelListScreen {
             Modifier channelHeaderModifier = LayoutHelpers.padding(BackgroundModifiers.backgroundColor(
                     ColorValue.copyWithAlpha(0.5F, ThemeColors.surface()), channelHeaderWidth), 14.0F, 10.0F);
             RowMeasurePolicy channelHeaderPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int channelHeaderHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap channelHeaderLocals = composer.localMap();
+            int channelHeaderHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap channelHeaderLocals = composer.localMap();
             Modifier channelHeaderMaterialized = LayoutModifierApplier.materialize(composer, channelHeaderModifier);
             NodeFactory channelHeaderFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1512,7 +1519,7 @@ public abstract class ChannelListScreen {
             ComposeNodeUpdaters.set(composer, ComposeNodeConstants.modifierSetter(), channelHeaderMaterialized);
             long channelHeaderColor = Palette.textPrimary();
             long channelHeaderSize = TextSizes.sp(13);
-            FontWeights channelHeaderWeight = ScreenHelpers.boldWeight();
+            FontWeight channelHeaderWeight = ScreenHelpers.boldWeight();
             RowScopes rowScope = RowScopes.INSTANCE;
             TextDisplay.text("Lista de Canais", RowScopes.weight(rowScope, modifier, 1.0F), channelHeaderColor,
                     channelHeaderSize, null, channelHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1532,20 +1539,20 @@ public abstract class ChannelListScreen {
                 menuTrackerValue = new FocusTracker(19, menuIconFocused);
                 composer.updateRememberedValue(menuTrackerValue);
             }
-            Modifier menuTracked = FocusHandlers.onFocusChanged(menuModifier, (ValueCallback) menuTrackerValue);
+            Modifier menuTracked = FocusHandlers.onFocusChanged(menuModifier, (Function1) menuTrackerValue);
             int menuLinkChanged = navigationChanged == 32 ? 1 : 0;
             Object menuLinkValue = composer.rememberedValue();
             if (menuLinkChanged != 0 || menuLinkValue == empty) {
                 menuLinkValue = new FocusLinkAction(navigationFocusRequester, 19);
                 composer.updateRememberedValue(menuLinkValue);
             }
-            Modifier menuLinked = LayoutDefaults.focusProperties(menuTracked, (ValueCallback) menuLinkValue);
+            Modifier menuLinked = LayoutDefaults.focusProperties(menuTracked, (Function1) menuLinkValue);
             Object menuKeysValue = composer.rememberedValue();
             if (menuKeysValue == empty) {
                 menuKeysValue = new MenuIconKeyHandler(channelFocusTick);
                 composer.updateRememberedValue(menuKeysValue);
             }
-            Modifier menuKeys = InputModifiers.onKeyEvent(menuLinked, (ValueCallback) menuKeysValue);
+            Modifier menuKeys = InputModifiers.onKeyEvent(menuLinked, (Function1) menuKeysValue);
             Object menuToggleValue = composer.rememberedValue();
             if (menuToggleValue == empty) {
                 menuToggleValue = new ToggleAction(5, channelMenuVisible);
@@ -1560,8 +1567,8 @@ public abstract class ChannelListScreen {
                 composer.startReplaceGroup(-1621969265);
                 Modifier loadingModifier = SizeModifiers.fillWidth(ColumnScopes.weightFill(modifier));
                 MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int loadingHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-                LocalValueMap loadingLocals = composer.localMap();
+                int loadingHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+                CompositionLocalMap loadingLocals = composer.localMap();
                 Modifier loadingMaterialized = LayoutModifierApplier.materialize(composer, loadingModifier);
                 NodeFactory loadingFactory = ComposeNodeConstants.layoutNodeFactory();
                 composer.startReusableNode();
@@ -1582,8 +1589,8 @@ public abstract class ChannelListScreen {
                 Modifier emptyModifier = LayoutHelpers.paddingAll(
                         SizeModifiers.fillWidth(ColumnScopes.weightFill(modifier)), 20.0F);
                 MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int emptyHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-                LocalValueMap emptyLocals = composer.localMap();
+                int emptyHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+                CompositionLocalMap emptyLocals = composer.localMap();
                 Modifier emptyMaterialized = LayoutModifierApplier.materialize(composer, emptyModifier);
                 NodeFactory emptyFactory = ComposeNodeConstants.layoutNodeFactory();
                 composer.startReusableNode();
@@ -1622,7 +1629,7 @@ public abstract class ChannelListScreen {
                     composer.updateRememberedValue(channelItemsValue);
                 }
                 ListAndVisibility.lazyColumn(channelListModifier, channelListState, channelPadding, channelSpacing, null,
-                        null, false, null, (ValueCallback) channelItemsValue, composer, 24960, 488);
+                        null, false, null, (Function1) channelItemsValue, composer, 24960, 488);
                 composer.endReplaceGroup();
             }
             // These two ends close the channel column and then the side-panel row. Moving one of
@@ -1664,14 +1671,14 @@ public abstract class ChannelListScreen {
                 playerLinkValue = new PlayerFocusLink(navigationFocusRequester, 10, playerFocusRequested);
                 composer.updateRememberedValue(playerLinkValue);
             }
-            Modifier playerLinked = LayoutDefaults.focusProperties(playerFocusModifier, (ValueCallback) playerLinkValue);
+            Modifier playerLinked = LayoutDefaults.focusProperties(playerFocusModifier, (Function1) playerLinkValue);
             Object playerTrackerValue = composer.rememberedValue();
             if (playerTrackerValue == empty) {
                 playerTrackerValue = new FocusTracker(18, playerFocused);
                 composer.updateRememberedValue(playerTrackerValue);
             }
             Modifier playerArea = BackgroundModifiers.focusGroup(
-                    FocusHandlers.onFocusChanged(playerLinked, (ValueCallback) playerTrackerValue))
+                    FocusHandlers.onFocusChanged(playerLinked, (Function1) playerTrackerValue))
                     .then(isPlayerFocused(playerFocused) && !isFullscreen(fullscreen)
                             ? LayoutHelpers.tintOverlay(ColorValue.copyWithAlpha(0.5F, TVRed))
                             : modifier);
@@ -1683,10 +1690,10 @@ public abstract class ChannelListScreen {
                 playerKeysValue = new PlayerKeyHandler(playerFocusRequested, fullscreen, channelFocusTick, streamUrlState);
                 composer.updateRememberedValue(playerKeysValue);
             }
-            Modifier playerModifier = InputModifiers.onKeyEvent(playerArea, (ValueCallback) playerKeysValue);
+            Modifier playerModifier = InputModifiers.onKeyEvent(playerArea, (Function1) playerKeysValue);
             MeasurePolicy playerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int playerHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-            LocalValueMap playerLocals = composer.localMap();
+            int playerHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+            CompositionLocalMap playerLocals = composer.localMap();
             Modifier playerMaterialized = LayoutModifierApplier.materialize(composer, playerModifier);
             NodeFactory playerFactory = ComposeNodeConstants.layoutNodeFactory();
             composer.startReusableNode();
@@ -1713,8 +1720,8 @@ public abstract class ChannelListScreen {
                 Modifier errorModifier = boxScope.align(modifier, center);
                 ColumnMeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, centerHorizontally,
                         composer, 48);
-                int errorHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-                LocalValueMap errorLocals = composer.localMap();
+                int errorHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+                CompositionLocalMap errorLocals = composer.localMap();
                 Modifier errorMaterialized = LayoutModifierApplier.materialize(composer, errorModifier);
                 NodeFactory errorFactory = ComposeNodeConstants.layoutNodeFactory();
                 composer.startReusableNode();
@@ -1757,13 +1764,13 @@ public abstract class ChannelListScreen {
                     retryLinkValue = new FocusLinkAction(retryFocusRequester, 18);
                     composer.updateRememberedValue(retryLinkValue);
                 }
-                Modifier retryLinked = LayoutDefaults.focusProperties(retryFocus, (ValueCallback) retryLinkValue);
+                Modifier retryLinked = LayoutDefaults.focusProperties(retryFocus, (Function1) retryLinkValue);
                 Object retryTrackerValue = composer.rememberedValue();
                 if (retryTrackerValue == empty) {
                     retryTrackerValue = new FocusTracker(21, retryFocused);
                     composer.updateRememberedValue(retryTrackerValue);
                 }
-                Modifier retryTracked = FocusHandlers.onFocusChanged(retryLinked, (ValueCallback) retryTrackerValue);
+                Modifier retryTracked = FocusHandlers.onFocusChanged(retryLinked, (Function1) retryTrackerValue);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryActionValue = composer.rememberedValue();
                 if (retryChanged || retryActionValue == empty) {
@@ -1774,8 +1781,8 @@ public abstract class ChannelListScreen {
                         InputModifiers.clickable(15, (Callback) retryActionValue, retryTracked, null, false), 24.0F,
                         10.0F);
                 MeasurePolicy retryPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int retryHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-                LocalValueMap retryLocals = composer.localMap();
+                int retryHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+                CompositionLocalMap retryLocals = composer.localMap();
                 Modifier retryMaterialized = LayoutModifierApplier.materialize(composer, retryModifier);
                 NodeFactory retryFactory = ComposeNodeConstants.layoutNodeFactory();
                 composer.startReusableNode();
@@ -1807,7 +1814,7 @@ public abstract class ChannelListScreen {
                 }
                 // The current value of playerRestartKey is passed on every composition.
                 // FullscreenKeyHandler holds the same state.
-                StreamPlayer.player(streamUrl, streamModifier, true, false, null, null, (ValueCallback) streamCallbackValue,
+                StreamPlayer.player(streamUrl, streamModifier, true, false, null, null, (Function1) streamCallbackValue,
                         0L, ((Number) playerRestartKey.getValue()).intValue(), null, composer, 432, 696);
                 composer.endReplaceGroup();
             } else if (currentChannelId(currentChannelState) != -1) {
@@ -1815,8 +1822,8 @@ public abstract class ChannelListScreen {
                 Modifier reconnectModifier = boxScope.align(modifier, center);
                 ColumnMeasurePolicy reconnectPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, centerHorizontally,
                         composer, 48);
-                int reconnectHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-                LocalValueMap reconnectLocals = composer.localMap();
+                int reconnectHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+                CompositionLocalMap reconnectLocals = composer.localMap();
                 Modifier reconnectMaterialized = LayoutModifierApplier.materialize(composer, reconnectModifier);
                 NodeFactory reconnectFactory = ComposeNodeConstants.layoutNodeFactory();
                 composer.startReusableNode();
@@ -1846,8 +1853,8 @@ public abstract class ChannelListScreen {
                 Modifier idleModifier = boxScope.align(modifier, center);
                 ColumnMeasurePolicy idlePolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, centerHorizontally,
                         composer, 48);
-                int idleHash = Long.hashCode(ScreenHelpers.compositeKeyHash(composer));
-                LocalValueMap idleLocals = composer.localMap();
+                int idleHash = Long.hashCode(CompositeKeyHash.compositeKeyHash(composer));
+                CompositionLocalMap idleLocals = composer.localMap();
                 Modifier idleMaterialized = LayoutModifierApplier.materialize(composer, idleModifier);
                 NodeFactory idleFactory = ComposeNodeConstants.layoutNodeFactory();
                 composer.startReusableNode();
@@ -1893,7 +1900,7 @@ public abstract class ChannelListScreen {
                             categoriesState, pendingAction, pinDialogVisible, bannerVisible, playerRestartKey);
                     composer.updateRememberedValue(fullscreenKeysValue);
                 }
-                BoxLayouts.box(InputModifiers.onKeyEvent(fullscreenModifier, (ValueCallback) fullscreenKeysValue),
+                BoxLayouts.box(InputModifiers.onKeyEvent(fullscreenModifier, (Function1) fullscreenKeysValue),
                         composer, 0);
                 // The banner is hidden while the info panel is visible, so the two bottom overlays
                 // never show at once.
@@ -1934,7 +1941,7 @@ public abstract class ChannelListScreen {
                             (Object) pendingAction, pinDialogVisible, 9);
                     composer.updateRememberedValue(selectValue);
                 }
-                ValueCallback onSelect = (ValueCallback) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleAction(6, channelMenuVisible);
@@ -1979,7 +1986,7 @@ public abstract class ChannelListScreen {
                     trackSelectValue = new ViewModelValueCallback(viewModel, 7);
                     composer.updateRememberedValue(trackSelectValue);
                 }
-                ValueCallback onTrackSelected = (ValueCallback) trackSelectValue;
+                Function1 onTrackSelected = (Function1) trackSelectValue;
                 boolean trackDismissChanged = composer.changedInstance(viewModel);
                 Object trackDismissValue = composer.rememberedValue();
                 if (trackDismissChanged || trackDismissValue == empty) {
@@ -2015,7 +2022,7 @@ public abstract class ChannelListScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         // The restart block re-invokes the screen with the original arguments and changed bits
         // when state it read changes.
         if (restartScope != null) {
@@ -2071,7 +2078,7 @@ public abstract class ChannelListScreen {
     /**
      * -1 from this reader is the "no channel" value checked by the player area.
      */
-    public static final int currentChannelId(ReadWriteState state) {
+    public static final int currentChannelId(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -2084,7 +2091,7 @@ public abstract class ChannelListScreen {
     }
 
     /** Toca o canal ou, se restrito e com PIN ativo, pede o PIN antes. */
-    public static final void selectChannel(MutableState paywallVisible, ReadWriteState categoriesState,
+    public static final void selectChannel(MutableState paywallVisible, State categoriesState,
             ChannelListViewModel viewModel, MutableState pendingAction, MutableState pinDialogVisible, Channel channel) {
         SubscriptionManager subscriptions = SubscriptionManager.INSTANCE;
         String channelName = channel.name();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -13,47 +16,52 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public abstract class ChannelScreenKt {
     public static final int $stable = 0;
-    private static final long BgDark = m10.e(4279440408L);
+    private static final long BgDark = ColorValue.e(4279440408L);
     private static final long AccRed = ThemeColorsHolder.accent();
 
-    public static final void CategoryChip(int changed, rf0 composer, gl1 onClick, ex2 modifier, String label, boolean selected) {
+    public static final void CategoryChip(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean selected) {
         composer.d0(2142228184);
         // The label's change bits are computed only when the caller left its 3-bit slot (bits 1–2)
         // at 0. The other arguments are always compared here. 0x180 marks the modifier slot as
         // fixed.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | 0x180
                 | (composer.h(onClick) ? 2048 : 1024);
-        ex2 usedModifier;
+        Modifier usedModifier;
         // 1170 is 2+16+128+1024, the "unchanged" bit of each of the four parameter slots with bit
         // 0 clear. Any other pattern runs the body. Otherwise the body is skipped and the caller's
         // modifier is kept.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object pressedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (pressedSlot == empty) {
                 pressedSlot = k16.D(Boolean.FALSE);
                 composer.m0(pressedSlot);
             }
-            e23 pressed = (e23) pressedSlot;
-            bx2 base = bx2.a;
-            ex2 fullWidth = mf4.e(base, 1.0F);
+            MutableState pressed = (MutableState) pressedSlot;
+            Modifier base = Modifier.a;
+            Modifier fullWidth = mf4.e(base, 1.0F);
             Object focusHandler = composer.P();
             if (focusHandler == empty) {
                 focusHandler = new SizeStateSetter(21, pressed);
                 composer.m0(focusHandler);
             }
-            ex2 clickable = to0.j(15, onClick, he6.y(g66.K(fullWidth, (il1) focusHandler), true, null), null, false);
+            Modifier clickable = to0.j(15, onClick, he6.y(g66.K(fullWidth, (Function1) focusHandler), true, null), null, false);
             // Pressed wins over selected, and selected wins over the plain background.
-            long background = ((Boolean) pressed.getValue()).booleanValue() ? m10.e(4282006854L) : selected ? m10.e(4280164388L) : la0.i;
+            long background = ((Boolean) pressed.getValue()).booleanValue() ? ColorValue.e(4282006854L) : selected ? ColorValue.e(4280164388L) : ColorValue.i;
             xv1 shape = k66.j;
-            ex2 padded = bn0.X(he6.i(clickable, background, shape), 12.0F, 14.0F);
+            Modifier padded = bn0.X(he6.i(clickable, background, shape), 12.0F, 14.0F);
             qm2 measurePolicy = t10.d(rt1.u, false);
             int keyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, padded);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, padded);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -77,9 +85,9 @@ public abstract class ChannelScreenKt {
             composer.p(false);
             // Text is highlighted when the chip is either pressed or selected. Weight follows the
             // same rule below.
-            long textColor = !((Boolean) pressed.getValue()).booleanValue() && !selected ? la0.d : la0.f;
+            long textColor = !((Boolean) pressed.getValue()).booleanValue() && !selected ? ColorValue.d : ColorValue.f;
             long fontSize = wp4.c(12);
-            zi1 fontWeight = !((Boolean) pressed.getValue()).booleanValue() && !selected ? zi1.y : zi1.B;
+            FontWeight fontWeight = !((Boolean) pressed.getValue()).booleanValue() && !selected ? FontWeights.y : FontWeights.B;
             // The 8-unit start padding applies only when selected, so the text clears the 3-wide
             // accent bar drawn on the left.
             mw4.b(label, bn0.a0(base, selected ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null, 0L, null, wp4.c(15), 0,
@@ -90,7 +98,7 @@ public abstract class ChannelScreenKt {
             composer.V();
             usedModifier = modifier;
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // A ChipBuilder with the original arguments is stored on the scope from composer.t().
             // This lets the chip be re-run on its own. With a null scope, nothing is stored.
@@ -98,21 +106,21 @@ public abstract class ChannelScreenKt {
         }
     }
 
-    public static final void ChannelCard(Channel channel, boolean selected, ProgramInfo programInfo, ex2 modifier, gl1 onClick, gl1 onFavorite, rf0 composer, int changed) {
+    public static final void ChannelCard(Channel channel, boolean selected, ProgramInfo programInfo, Modifier modifier, Function0 onClick, Function0 onFavorite, Composer composer, int changed) {
         composer.d0(-690861292);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(programInfo) ? 256 : 128) | 0xc00
                 | (composer.h(onClick) ? 16384 : 8192);
-        ex2 usedModifier;
+        Modifier usedModifier;
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of six parameter slots with bit 0
         // clear. Only that exact pattern lets the card skip recomposing.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object pressedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (pressedSlot == empty) {
                 pressedSlot = k16.D(Boolean.FALSE);
                 composer.m0(pressedSlot);
             }
-            e23 pressed = (e23) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             boolean idChanged = composer.d(channel.getId());
             Object favoriteSlot = composer.P();
             // The favorite flag is read from FavoritesStore only when the channel id changes or
@@ -124,23 +132,23 @@ public abstract class ChannelScreenKt {
                 favoriteSlot = k16.D(FavoritesStore.isFavorite(favoriteKey));
                 composer.m0(favoriteSlot);
             }
-            yk4 isFavorite = (e23) favoriteSlot;
-            bx2 base = bx2.a;
-            ex2 fullWidth = mf4.e(base, 1.0F);
+            State isFavorite = (MutableState) favoriteSlot;
+            Modifier base = Modifier.a;
+            Modifier fullWidth = mf4.e(base, 1.0F);
             Object focusHandler = composer.P();
             if (focusHandler == empty) {
                 focusHandler = new SizeStateSetter(20, pressed);
                 composer.m0(focusHandler);
             }
-            ex2 cardModifier = bn0.W(he6.i(to0.j(15, onClick, he6.y(g66.K(fullWidth, (il1) focusHandler), true, null), null, false),
-                    ((Boolean) pressed.getValue()).booleanValue() ? m10.e(4281479746L)
-                    : selected ? m10.e(4280624432L) : m10.e(4280098596L), a24.a(8.0F)), 10.0F);
+            Modifier cardModifier = bn0.W(he6.i(to0.j(15, onClick, he6.y(g66.K(fullWidth, (Function1) focusHandler), true, null), null, false),
+                    ((Boolean) pressed.getValue()).booleanValue() ? ColorValue.e(4281479746L)
+                    : selected ? ColorValue.e(4280624432L) : ColorValue.e(4280098596L), a24.a(8.0F)), 10.0F);
             c00 centerVertically = rt1.E;
             wp rowArrangement = k66.c;
             h24 rowPolicy = g24.a(rowArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, cardModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, cardModifier);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -159,14 +167,14 @@ public abstract class ChannelScreenKt {
             mq4.k(composer, applyHash);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, rowMaterialized);
-            ex2 logoClip = tm5.x(mf4.k(base, 44.0F), a24.a(8.0F));
-            long lightColor = la0.f;
+            Modifier logoClip = tm5.x(mf4.k(base, 44.0F), a24.a(8.0F));
+            long lightColor = ColorValue.f;
             xv1 shape = k66.j;
-            ex2 logoModifier = he6.i(logoClip, lightColor, shape);
+            Modifier logoModifier = he6.i(logoClip, lightColor, shape);
             qm2 logoPolicy = t10.d(rt1.y, false);
             int logoHash = Long.hashCode(composer.T);
-            kg3 logoLocals = composer.l();
-            ex2 logoMaterialized = oe3.f0(composer, logoModifier);
+            CompositionLocalMap logoLocals = composer.l();
+            Modifier logoMaterialized = oe3.f0(composer, logoModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -186,7 +194,7 @@ public abstract class ChannelScreenKt {
                 composer.p(false);
             } else {
                 composer.b0(1449025172);
-                mw4.b("TV", null, la0.b, wp4.c(11), null, zi1.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                mw4.b("TV", null, ColorValue.b, wp4.c(11), null, FontWeights.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
                 composer.p(false);
             }
@@ -195,8 +203,8 @@ public abstract class ChannelScreenKt {
             ka2 weight = new ka2(1.0F, true);
             eb0 columnPolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnMaterialized = oe3.f0(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = oe3.f0(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -207,13 +215,13 @@ public abstract class ChannelScreenKt {
             mq4.l(composer, setLocals, columnLocals);
             ok0.t(columnHash, composer, setHash, composer, applyHash);
             mq4.l(composer, setModifier, columnMaterialized);
-            mw4.b(channel.getName(), null, lightColor, wp4.c(13), null, zi1.A, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824,
+            mw4.b(channel.getName(), null, lightColor, wp4.c(13), null, FontWeights.A, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824,
                     24960, 241578);
             be6.h(composer, mf4.g(base, 3.0F));
             h24 liveRowPolicy = g24.a(rowArrangement, centerVertically, composer, 48);
             int liveRowHash = Long.hashCode(composer.T);
-            kg3 liveRowLocals = composer.l();
-            ex2 liveRowMaterialized = oe3.f0(composer, base);
+            CompositionLocalMap liveRowLocals = composer.l();
+            Modifier liveRowMaterialized = oe3.f0(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -224,11 +232,11 @@ public abstract class ChannelScreenKt {
             mq4.l(composer, setLocals, liveRowLocals);
             ok0.t(liveRowHash, composer, setHash, composer, applyHash);
             mq4.l(composer, setModifier, liveRowMaterialized);
-            ex2 dotClip = tm5.x(mf4.k(base, 5.0F), a24.a(2.5F));
+            Modifier dotClip = tm5.x(mf4.k(base, 5.0F), a24.a(2.5F));
             long iconTint = AccRed;
             t10.a(he6.i(dotClip, iconTint, shape), composer, 0);
             be6.h(composer, mf4.m(base, 5.0F));
-            long dimColor = la0.d;
+            long dimColor = ColorValue.d;
             mw4.b("Ao Vivo", null, dimColor, wp4.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.p(true);
@@ -243,7 +251,7 @@ public abstract class ChannelScreenKt {
             if (currentTitle != null && currentTitle.length() != 0) {
                 composer.b0(-1162405048);
                 String current = programInfo.getCurrentTitle();
-                mw4.b(current, null, m10.e(4288455599L), wp4.c(10), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                mw4.b(current, null, ColorValue.e(4288455599L), wp4.c(10), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24960, 24960, 241642);
             } else {
                 composer.b0(-1192191212);
@@ -260,7 +268,7 @@ public abstract class ChannelScreenKt {
                 String next = programInfo.getNextTitle();
                 // The next title is prefixed with an arrow. For example, "News" is shown as "→
                 // News".
-                mw4.b("\u2192 ".concat(next), null, m10.e(4285231744L), wp4.c(9), null, null, null, 0L, null, 0L, 2,
+                mw4.b("\u2192 ".concat(next), null, ColorValue.e(4285231744L), wp4.c(9), null, null, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, 24960, 24960, 241642);
             } else {
                 composer.b0(-1192191212);
@@ -276,7 +284,7 @@ public abstract class ChannelScreenKt {
                     // field, so every card shares the first icon built.
                     t02 builder = new t02("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = eq5.a;
-                    gi4 fill = new gi4(la0.b);
+                    gi4 fill = new gi4(ColorValue.b);
                     qq2 path = new qq2();
                     path.i(12.0F, 21.35F);
                     path.h(-1.45F, -1.32F);
@@ -297,7 +305,7 @@ public abstract class ChannelScreenKt {
                 if (icon == null) {
                     t02 builder = new t02("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = eq5.a;
-                    gi4 fill = new gi4(la0.b);
+                    gi4 fill = new gi4(ColorValue.b);
                     qq2 path = ok0.d(16.5F, 3.0F);
                     path.d(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
                     path.c(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
@@ -329,7 +337,7 @@ public abstract class ChannelScreenKt {
             if (!(Boolean) isFavorite.getValue()) {
                 iconTint = dimColor;
             }
-            ex2 iconSize = mf4.k(base, 22.0F);
+            Modifier iconSize = mf4.k(base, 22.0F);
             // (dirty & 0xe) == 4 means the channel argument changed. The toggle is then rebuilt so
             // it captures the new channel, not the one it was first created with.
             boolean favoriteChanged = composer.f(isFavorite) | (dirty & 0xe) == 4;
@@ -338,14 +346,14 @@ public abstract class ChannelScreenKt {
                 onToggle = new FavoriteToggle(channel, onFavorite, isFavorite, 10);
                 composer.m0(onToggle);
             }
-            iy1.a(icon, "Favorito", bn0.W(to0.j(15, (gl1) onToggle, iconSize, null, false), 4.0F), iconTint, composer, 48, 0);
+            iy1.a(icon, "Favorito", bn0.W(to0.j(15, (Function0) onToggle, iconSize, null, false), 4.0F), iconTint, composer, 48, 0);
             composer.p(true);
             usedModifier = base;
         } else {
             composer.V();
             usedModifier = modifier;
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // A SwitchedFunction with the original arguments and changed flags is stored so the
             // card can be re-run on its own.
@@ -353,7 +361,7 @@ public abstract class ChannelScreenKt {
         }
     }
 
-    public static final void CountdownText(long countdownMs, rf0 composer, int changed) {
+    public static final void CountdownText(long countdownMs, Composer composer, int changed) {
         composer.d0(514753861);
         int dirty = changed | (composer.e(countdownMs) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -361,12 +369,12 @@ public abstract class ChannelScreenKt {
             // remaining-time state is then reset to 0 and the countdown effect is rebuilt.
             boolean keyChanged = (dirty & 0xe) == 4;
             Object remainingSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (keyChanged || remainingSlot == empty) {
                 remainingSlot = k16.D(0L);
                 composer.m0(remainingSlot);
             }
-            e23 remaining = (e23) remainingSlot;
+            MutableState remaining = (MutableState) remainingSlot;
             Long key = countdownMs;
             boolean effectChanged = composer.f(remaining) | keyChanged;
             Object countdownEffect = composer.P();
@@ -383,8 +391,8 @@ public abstract class ChannelScreenKt {
                 // gives "2:05" and 59 gives "0:59". Nothing is drawn once it reaches 0 or below.
                 mw4.b(String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Long.valueOf(((Number) remaining.getValue()).longValue() / 60L),
-                        Long.valueOf(((Number) remaining.getValue()).longValue() % 60L)}, 2)), null, la0.f, wp4.c(11), null,
-                        zi1.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        Long.valueOf(((Number) remaining.getValue()).longValue() % 60L)}, 2)), null, ColorValue.f, wp4.c(11), null,
+                        FontWeights.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             } else {
                 composer.b0(1973373213);
             }
@@ -392,13 +400,13 @@ public abstract class ChannelScreenKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new CountdownBuilder(changed, countdownMs);
         }
     }
 
-    public static final void ChannelScreen(int changed, rf0 composer) {
+    public static final void ChannelScreen(int changed, Composer composer) {
         wp rowArrangement = k66.c;
         xp columnArrangement = k66.d;
         b00 centerHorizontally = rt1.G;
@@ -417,17 +425,17 @@ public abstract class ChannelScreenKt {
             }
             tl0 extras = owner instanceof nt1 ? ((nt1) owner).d() : sl0.b;
             PlaybackViewModel viewModel = (PlaybackViewModel) yl4.h(sx3.a(PlaybackViewModel.class), owner, null, null, extras, composer);
-            e23 categories = k16.l(viewModel.getCategories(), composer, 0);
-            e23 channels = k16.l(viewModel.getChannels(), composer, 0);
-            yk4 allChannels = k16.l(viewModel.getAllChannels(), composer, 0);
-            e23 isLoading = k16.l(viewModel.getIsLoading(), composer, 0);
-            yk4 activeUrl = k16.l(viewModel.getActiveUrl(), composer, 0);
-            yk4 activeChannelId = k16.l(viewModel.getActiveChannelId(), composer, 0);
-            e23 epgMap = k16.l(viewModel.getEpgMap(), composer, 0);
-            yk4 playbackError = k16.l(viewModel.getPlaybackError(), composer, 0);
-            e23 sessionConflict = k16.l(viewModel.getSessionConflict(), composer, 0);
-            e23 sessionMaxAllowed = k16.l(viewModel.getSessionMaxAllowed(), composer, 0);
-            e23 wasKicked = k16.l(viewModel.getWasKicked(), composer, 0);
+            MutableState categories = k16.l(viewModel.getCategories(), composer, 0);
+            MutableState channels = k16.l(viewModel.getChannels(), composer, 0);
+            State allChannels = k16.l(viewModel.getAllChannels(), composer, 0);
+            MutableState isLoading = k16.l(viewModel.getIsLoading(), composer, 0);
+            State activeUrl = k16.l(viewModel.getActiveUrl(), composer, 0);
+            State activeChannelId = k16.l(viewModel.getActiveChannelId(), composer, 0);
+            MutableState epgMap = k16.l(viewModel.getEpgMap(), composer, 0);
+            State playbackError = k16.l(viewModel.getPlaybackError(), composer, 0);
+            MutableState sessionConflict = k16.l(viewModel.getSessionConflict(), composer, 0);
+            MutableState sessionMaxAllowed = k16.l(viewModel.getSessionMaxAllowed(), composer, 0);
+            MutableState wasKicked = k16.l(viewModel.getWasKicked(), composer, 0);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including square or
             // undefined, counts as portrait.
@@ -448,7 +456,7 @@ public abstract class ChannelScreenKt {
             Boolean landscapeKey = isLandscape;
             boolean landscapeChanged = composer.h(viewModel) | composer.g(isLandscape);
             Object landscapeEffect = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // The effect is rebuilt when the view model or orientation changes, and is keyed on
             // orientation. Each rotation runs it again.
             if (landscapeChanged || landscapeEffect == empty) {
@@ -462,8 +470,8 @@ public abstract class ChannelScreenKt {
                 viewModelEffect = new ViewModelAction(viewModel, 0);
                 composer.m0(viewModelEffect);
             }
-            il1 viewModelDisposable = (il1) viewModelEffect;
-            do5 unit = do5.a;
+            Function1 viewModelDisposable = (Function1) viewModelEffect;
+            Unit unit = UnitValue.a;
             bn0.a(unit, viewModelDisposable, composer);
             Object selectedCategorySlot = composer.P();
             // -1 means no category is selected. The pending category index below uses the same
@@ -472,25 +480,25 @@ public abstract class ChannelScreenKt {
                 selectedCategorySlot = k16.D(noSelection);
                 composer.m0(selectedCategorySlot);
             }
-            e23 selectedCategory = (e23) selectedCategorySlot;
+            MutableState selectedCategory = (MutableState) selectedCategorySlot;
             Object selectedTabSlot = composer.P();
             if (selectedTabSlot == empty) {
                 selectedTabSlot = k16.D(zero);
                 composer.m0(selectedTabSlot);
             }
-            e23 selectedTab = (e23) selectedTabSlot;
+            MutableState selectedTab = (MutableState) selectedTabSlot;
             Object searchQuerySlot = composer.P();
             if (searchQuerySlot == empty) {
                 searchQuerySlot = k16.D("");
                 composer.m0(searchQuerySlot);
             }
-            e23 searchQuery = (e23) searchQuerySlot;
+            MutableState searchQuery = (MutableState) searchQuerySlot;
             Object revisionSlot = composer.P();
             if (revisionSlot == empty) {
                 revisionSlot = k16.D(zero);
                 composer.m0(revisionSlot);
             }
-            yk4 favoritesRevision = (e23) revisionSlot;
+            State favoritesRevision = (MutableState) revisionSlot;
             List allChannelList = (List) allChannels.getValue();
             int revision = ((Number) favoritesRevision.getValue()).intValue();
             // The favorites list is recomputed only when the allChannels list or favoritesRevision
@@ -539,25 +547,25 @@ public abstract class ChannelScreenKt {
                 pinDialogSlot = k16.D(Boolean.FALSE);
                 composer.m0(pinDialogSlot);
             }
-            e23 pinDialogVisible = (e23) pinDialogSlot;
+            MutableState pinDialogVisible = (MutableState) pinDialogSlot;
             Object pendingIndexSlot = composer.P();
             if (pendingIndexSlot == empty) {
                 pendingIndexSlot = k16.D(noSelection);
                 composer.m0(pendingIndexSlot);
             }
-            e23 pendingCategoryIndex = (e23) pendingIndexSlot;
+            MutableState pendingCategoryIndex = (MutableState) pendingIndexSlot;
             Object pendingCategorySlot = composer.P();
             if (pendingCategorySlot == empty) {
                 pendingCategorySlot = k16.D(null);
                 composer.m0(pendingCategorySlot);
             }
-            e23 pendingCategory = (e23) pendingCategorySlot;
+            MutableState pendingCategory = (MutableState) pendingCategorySlot;
             Object paywallSlot = composer.P();
             if (paywallSlot == empty) {
                 paywallSlot = k16.D(Boolean.FALSE);
                 composer.m0(paywallSlot);
             }
-            e23 paywallVisible = (e23) paywallSlot;
+            MutableState paywallVisible = (MutableState) paywallSlot;
             Object castSlot = composer.P();
             if (castSlot == empty) {
                 // Cast is optional; without it the cast button stays hidden
@@ -583,7 +591,7 @@ public abstract class ChannelScreenKt {
                 connectedSlot = k16.D(connected);
                 composer.m0(connectedSlot);
             }
-            e23 castConnected = (e23) connectedSlot;
+            MutableState castConnected = (MutableState) connectedSlot;
             Object selectorSlot = composer.P();
             if (selectorSlot == empty) {
                 String category = ba.k("CC1AD845");
@@ -619,7 +627,7 @@ public abstract class ChannelScreenKt {
                 castListener = new CastSessionListener(castContext, title, castConnected, activeUrl, 11);
                 composer.m0(castListener);
             }
-            bn0.a(castContext, (il1) castListener, composer);
+            bn0.a(castContext, (Function1) castListener, composer);
             String url = (String) activeUrl.getValue();
             Boolean connectedValue = (Boolean) castConnected.getValue();
             boolean castLoadChanged = composer.f(activeUrl) | composer.h(castContext) | composer.f(title);
@@ -636,13 +644,13 @@ public abstract class ChannelScreenKt {
                 sleepRemainingSlot = k16.D(0L);
                 composer.m0(sleepRemainingSlot);
             }
-            e23 sleepRemaining = (e23) sleepRemainingSlot;
+            MutableState sleepRemaining = (MutableState) sleepRemainingSlot;
             Object sleepDialogSlot = composer.P();
             if (sleepDialogSlot == empty) {
                 sleepDialogSlot = k16.D(Boolean.FALSE);
                 composer.m0(sleepDialogSlot);
             }
-            e23 sleepDialogVisible = (e23) sleepDialogSlot;
+            MutableState sleepDialogVisible = (MutableState) sleepDialogSlot;
             // The ticker is created once, but the effect is keyed on the current remaining value.
             // Every change to sleepRemaining, including its own ticks, restarts it with the new
             // value.
@@ -659,14 +667,14 @@ public abstract class ChannelScreenKt {
                 viewModelDispose = new ViewModelAction(viewModel, 2);
                 composer.m0(viewModelDispose);
             }
-            bn0.a(unit, (il1) viewModelDispose, composer);
+            bn0.a(unit, (Function1) viewModelDispose, composer);
             boolean activityChanged = composer.h(activity);
             Object activityEffect = composer.P();
             if (activityChanged || activityEffect == empty) {
                 activityEffect = new ActivityBinder(activity, 1);
                 composer.m0(activityEffect);
             }
-            bn0.a(unit, (il1) activityEffect, composer);
+            bn0.a(unit, (Function1) activityEffect, composer);
             Window window;
             if (activity != null) {
                 window = activity.getWindow();
@@ -689,14 +697,14 @@ public abstract class ChannelScreenKt {
                 windowEffect = new WindowFlagSetter(window, 1);
                 composer.m0(windowEffect);
             }
-            bn0.a(unit, (il1) windowEffect, composer);
-            bx2 base = bx2.a;
-            ex2 rootModifier = mf4.d(base);
+            bn0.a(unit, (Function1) windowEffect, composer);
+            Modifier base = Modifier.a;
+            Modifier rootModifier = mf4.d(base);
             d00 topStart = rt1.u;
             qm2 rootPolicy = t10.d(topStart, false);
-            int rootHash = Long.hashCode(gm2.s(composer));
-            kg3 rootLocals = composer.z();
-            ex2 rootMaterialized = oe3.f0(composer, rootModifier);
+            int rootHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap rootLocals = composer.z();
+            Modifier rootMaterialized = oe3.f0(composer, rootModifier);
             rg0 rootConstructor = re1.e(if0.b, composer);
             if (composer.D()) {
                 composer.k(rootConstructor);
@@ -705,12 +713,12 @@ public abstract class ChannelScreenKt {
             }
             re1.s(composer, re1.g(composer, rootPolicy, composer, rootLocals, rootHash), composer, composer, rootMaterialized);
             sr6 boxScope = sr6.w;
-            ex2 fullSize = mf4.d(base);
-            ex2 columnModifier = he6.j(BgDark, fullSize);
+            Modifier fullSize = mf4.d(base);
+            Modifier columnModifier = he6.j(BgDark, fullSize);
             eb0 columnPolicy = cb0.a(columnArrangement, rt1.F, composer, 0);
-            int columnHash = Long.hashCode(gm2.s(composer));
-            kg3 columnLocals = composer.z();
-            ex2 columnMaterialized = oe3.f0(composer, columnModifier);
+            int columnHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap columnLocals = composer.z();
+            Modifier columnMaterialized = oe3.f0(composer, columnModifier);
             rg0 columnConstructor = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -724,12 +732,12 @@ public abstract class ChannelScreenKt {
             // screen.
             if (!isLandscape) {
                 composer.b0(1981188411);
-                ex2 headerWidth = mf4.f(base);
-                ex2 headerModifier = bn0.X(he6.j(m10.e(4279176979L), headerWidth), 12.0F, 8.0F);
+                Modifier headerWidth = mf4.f(base);
+                Modifier headerModifier = bn0.X(he6.j(ColorValue.e(4279176979L), headerWidth), 12.0F, 8.0F);
                 h24 headerPolicy = g24.a(rowArrangement, centerVertically, composer, 48);
-                int headerHash = Long.hashCode(gm2.s(composer));
-                kg3 headerLocals = composer.z();
-                ex2 headerMaterialized = oe3.f0(composer, headerModifier);
+                int headerHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap headerLocals = composer.z();
+                Modifier headerMaterialized = oe3.f0(composer, headerModifier);
                 rg0 headerConstructor = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -738,12 +746,12 @@ public abstract class ChannelScreenKt {
                     composer.p0();
                 }
                 re1.s(composer, re1.h(composer, headerPolicy, composer, headerLocals, headerHash), composer, composer, headerMaterialized);
-                ex2 searchShape = tm5.x(mf4.g(i24.b(rowScope, base, 1.0F), 38.0F), a24.a(20.0F));
-                ex2 searchModifier = bn0.Y(he6.j(m10.e(4280164388L), searchShape), 12.0F, 0.0F, 2);
+                Modifier searchShape = tm5.x(mf4.g(i24.b(rowScope, base, 1.0F), 38.0F), a24.a(20.0F));
+                Modifier searchModifier = bn0.Y(he6.j(ColorValue.e(4280164388L), searchShape), 12.0F, 0.0F, 2);
                 h24 searchPolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
-                int searchHash = Long.hashCode(gm2.s(composer));
-                kg3 searchLocals = composer.z();
-                ex2 searchMaterialized = oe3.f0(composer, searchModifier);
+                int searchHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap searchLocals = composer.z();
+                Modifier searchMaterialized = oe3.f0(composer, searchModifier);
                 rg0 searchConstructor = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -755,14 +763,14 @@ public abstract class ChannelScreenKt {
                 mq4.k(composer, hf0.a());
                 mq4.l(composer, hf0.d(), searchMaterialized);
                 u02 searchIcon = bn0.K();
-                int colorsStable = la0.k;
+                int colorsStable = ColorValue.k;
                 long hintColor = ba.A();
                 iy1.a(searchIcon, null, mf4.k(base, 16.0F), hintColor, composer, 3504, 0);
-                ex2 fieldBoxModifier = i24.b(rowScope, base, 1.0F);
+                Modifier fieldBoxModifier = i24.b(rowScope, base, 1.0F);
                 qm2 fieldBoxPolicy = t10.d(topStart, false);
-                int fieldBoxHash = Long.hashCode(gm2.s(composer));
-                kg3 fieldBoxLocals = composer.z();
-                ex2 fieldBoxMaterialized = oe3.f0(composer, fieldBoxModifier);
+                int fieldBoxHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap fieldBoxLocals = composer.z();
+                Modifier fieldBoxMaterialized = oe3.f0(composer, fieldBoxModifier);
                 rg0 fieldBoxConstructor = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -783,26 +791,26 @@ public abstract class ChannelScreenKt {
                 composer.s();
                 String queryText = (String) searchQuery.getValue();
                 ex4 textStyle = new ex4(ba.H(), wp4.c(13), null, null, 0L, null, null, 0, 0L, 16777212);
-                ex2 fieldModifier = mf4.f(base);
+                Modifier fieldModifier = mf4.f(base);
                 Object onQueryChange = composer.P();
                 if (onQueryChange == empty) {
                     onQueryChange = new SizeStateSetter(19, searchQuery);
                     composer.m0(onQueryChange);
                 }
-                rz.a(queryText, (il1) onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
+                rz.a(queryText, (Function1) onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
                         100860336, 0, 65240);
                 composer.r();
                 if (((String) searchQuery.getValue()).length() > 0) {
                     composer.b0(1159467557);
                     u02 clearIcon = g66.x();
                     long clearTint = ba.A();
-                    ex2 clearModifier = mf4.k(base, 16.0F);
+                    Modifier clearModifier = mf4.k(base, 16.0F);
                     Object onClear = composer.P();
                     if (onClear == empty) {
                         onClear = new StateAction(20, searchQuery);
                         composer.m0(onClear);
                     }
-                    iy1.a(clearIcon, null, to0.j(15, (gl1) onClear, clearModifier, null, false), clearTint, composer, 3120, 0);
+                    iy1.a(clearIcon, null, to0.j(15, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3120, 0);
                 } else {
                     composer.b0(1146093816);
                 }
@@ -816,13 +824,13 @@ public abstract class ChannelScreenKt {
             }
             // In landscape the player fills the screen. In portrait it is full width at a 16:9
             // ratio (1.7777778 = 16/9), so a 360-wide screen gives a player 202.5 high.
-            ex2 playerSize = mf4.f(base).d(isLandscape ? mf4.c(base) : y86.g(base, 1.7777778F));
-            int colorsStable = la0.k;
-            ex2 playerModifier = he6.j(ba.w(), playerSize);
+            Modifier playerSize = mf4.f(base).d(isLandscape ? mf4.c(base) : y86.g(base, 1.7777778F));
+            int colorsStable = ColorValue.k;
+            Modifier playerModifier = he6.j(ba.w(), playerSize);
             qm2 playerPolicy = t10.d(topStart, false);
-            int playerHash = Long.hashCode(gm2.s(composer));
-            kg3 playerLocals = composer.z();
-            ex2 playerMaterialized = oe3.f0(composer, playerModifier);
+            int playerHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap playerLocals = composer.z();
+            Modifier playerMaterialized = oe3.f0(composer, playerModifier);
             rg0 playerConstructor = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -841,8 +849,8 @@ public abstract class ChannelScreenKt {
             } else if (((String) activeUrl.getValue()).length() > 0) {
                 composer.b0(1953939787);
                 String streamUrl = (String) activeUrl.getValue();
-                ex2 videoModifier = mf4.d(base);
-                gl1 landscapeAction;
+                Modifier videoModifier = mf4.d(base);
+                Function0 landscapeAction;
                 // Exactly one of the two orientation actions is non-null. Landscape gets the one
                 // built with 4, and portrait gets the one built with 5.
                 if (isLandscape) {
@@ -853,14 +861,14 @@ public abstract class ChannelScreenKt {
                         action = new ActivityOrientationSetter(activity, 4);
                         composer.m0(action);
                     }
-                    landscapeAction = (gl1) action;
+                    landscapeAction = (Function0) action;
                     composer.s();
                 } else {
                     composer.b0(1954340182);
                     composer.s();
                     landscapeAction = null;
                 }
-                gl1 portraitAction;
+                Function0 portraitAction;
                 if (!isLandscape) {
                     composer.b0(1954407670);
                     boolean activityChanged2 = composer.h(activity);
@@ -869,7 +877,7 @@ public abstract class ChannelScreenKt {
                         action = new ActivityOrientationSetter(activity, 5);
                         composer.m0(action);
                     }
-                    portraitAction = (gl1) action;
+                    portraitAction = (Function0) action;
                     composer.s();
                 } else {
                     composer.b0(1954541558);
@@ -883,7 +891,7 @@ public abstract class ChannelScreenKt {
                     playerEvent = new ViewModelAction(viewModel, 3);
                     composer.m0(playerEvent);
                 }
-                LivePlayerScreen.Player(streamUrl, videoModifier, false, isLandscape, landscapeAction, portraitAction, (il1) playerEvent, sleepMs, 0, null, composer, 48, 772);
+                LivePlayerScreen.Player(streamUrl, videoModifier, false, isLandscape, landscapeAction, portraitAction, (Function1) playerEvent, sleepMs, 0, null, composer, 48, 772);
                 composer.s();
             } else {
                 // -1 is the "no channel" value of activeChannelId. Any other id with an empty URL
@@ -891,11 +899,11 @@ public abstract class ChannelScreenKt {
                 // comes first.
                 if (((Number) activeChannelId.getValue()).intValue() != -1) {
                     composer.b0(1954694916);
-                    ex2 reconnectModifier = boxScope.a(base, center);
+                    Modifier reconnectModifier = boxScope.a(base, center);
                     eb0 reconnectPolicy = cb0.a(columnArrangement, centerHorizontally, composer, 48);
-                    int reconnectHash = Long.hashCode(gm2.s(composer));
-                    kg3 reconnectLocals = composer.z();
-                    ex2 reconnectMaterialized = oe3.f0(composer, reconnectModifier);
+                    int reconnectHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap reconnectLocals = composer.z();
+                    Modifier reconnectMaterialized = oe3.f0(composer, reconnectModifier);
                     rg0 reconnectConstructor = hf0.b();
                     composer.f0();
                     if (composer.D()) {
@@ -914,11 +922,11 @@ public abstract class ChannelScreenKt {
                 } else if ((PlaybackError) playbackError.getValue() != null) {
                     composer.b0(1955713607);
                     PlaybackError error = (PlaybackError) playbackError.getValue();
-                    ex2 errorModifier = boxScope.a(base, center);
+                    Modifier errorModifier = boxScope.a(base, center);
                     eb0 errorPolicy = cb0.a(columnArrangement, centerHorizontally, composer, 48);
-                    int errorHash = Long.hashCode(gm2.s(composer));
-                    kg3 errorLocals = composer.z();
-                    ex2 errorMaterialized = oe3.f0(composer, errorModifier);
+                    int errorHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap errorLocals = composer.z();
+                    Modifier errorMaterialized = oe3.f0(composer, errorModifier);
                     rg0 errorConstructor = hf0.b();
                     composer.f0();
                     if (composer.D()) {
@@ -944,18 +952,18 @@ public abstract class ChannelScreenKt {
                     mw4.b("Informe esse c\u00f3digo se precisar falar com o suporte.", null, ba.A(), wp4.c(11), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     be6.h(composer, mf4.g(base, 16.0F));
-                    ex2 retryBackground = he6.j(accent, tm5.x(base, a24.a(20.0F)));
+                    Modifier retryBackground = he6.j(accent, tm5.x(base, a24.a(20.0F)));
                     boolean viewModelChanged3 = composer.h(viewModel);
                     Object onRetry = composer.P();
                     if (viewModelChanged3 || onRetry == empty) {
                         onRetry = new ViewModelCallback(viewModel, 3);
                         composer.m0(onRetry);
                     }
-                    ex2 retryModifier = bn0.X(to0.j(15, (gl1) onRetry, retryBackground, null, false), 24.0F, 10.0F);
+                    Modifier retryModifier = bn0.X(to0.j(15, (Function0) onRetry, retryBackground, null, false), 24.0F, 10.0F);
                     qm2 retryPolicy = t10.d(topStart, false);
-                    int retryHash = Long.hashCode(gm2.s(composer));
-                    kg3 retryLocals = composer.z();
-                    ex2 retryMaterialized = oe3.f0(composer, retryModifier);
+                    int retryHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap retryLocals = composer.z();
+                    Modifier retryMaterialized = oe3.f0(composer, retryModifier);
                     rg0 retryConstructor = hf0.b();
                     composer.f0();
                     if (composer.D()) {
@@ -968,7 +976,7 @@ public abstract class ChannelScreenKt {
                     mq4.l(composer, hf0.d(), retryMaterialized);
                     long retryColor = ba.H();
                     long retryFontSize = wp4.c(13);
-                    zi1 boldWeight = zi1.u;
+                    FontWeight boldWeight = FontWeights.u;
                     mw4.b("Tentar novamente", null, retryColor, retryFontSize, null, gm2.q(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
                     composer.r();
@@ -988,8 +996,8 @@ public abstract class ChannelScreenKt {
             // background is 85% accent when connected and 50% otherwise.
             if (castContext != null && ((String) activeUrl.getValue()).length() > 0) {
                 composer.b0(1957378865);
-                ex2 castShape = tm5.x(mf4.k(bn0.a0(boxScope.a(base, rt1.w), 0.0F, 44.0F, 12.0F, 0.0F, 9), 36.0F), a24.c());
-                ex2 castBackground = he6.j(((Boolean) castConnected.getValue()).booleanValue() ? la0.c(0.85F, AccRed) : la0.c(0.5F, ba.w()),
+                Modifier castShape = tm5.x(mf4.k(bn0.a0(boxScope.a(base, rt1.w), 0.0F, 44.0F, 12.0F, 0.0F, 9), 36.0F), a24.c());
+                Modifier castBackground = he6.j(((Boolean) castConnected.getValue()).booleanValue() ? ColorValue.c(0.85F, AccRed) : ColorValue.c(0.5F, ba.w()),
                         castShape);
                 boolean castClickChanged = composer.h(context) | composer.h(routeSelector);
                 Object onCastClick = composer.P();
@@ -997,11 +1005,11 @@ public abstract class ChannelScreenKt {
                     onCastClick = new CastFunction(context, 24, routeSelector);
                     composer.m0(onCastClick);
                 }
-                ex2 castModifier = to0.j(15, (gl1) onCastClick, castBackground, null, false);
+                Modifier castModifier = to0.j(15, (Function0) onCastClick, castBackground, null, false);
                 qm2 castPolicy = t10.d(center, false);
-                int castHash = Long.hashCode(gm2.s(composer));
-                kg3 castLocals = composer.z();
-                ex2 castMaterialized = oe3.f0(composer, castModifier);
+                int castHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap castLocals = composer.z();
+                Modifier castMaterialized = oe3.f0(composer, castModifier);
                 rg0 castConstructor = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1025,11 +1033,11 @@ public abstract class ChannelScreenKt {
             // in either orientation.
             if (!isLandscape) {
                 composer.b0(1988381124);
-                ex2 tabBarModifier = bn0.X(mf4.f(base), 16.0F, 12.0F);
+                Modifier tabBarModifier = bn0.X(mf4.f(base), 16.0F, 12.0F);
                 h24 tabBarPolicy = g24.a(k66.f, centerVertically, composer, 54);
-                int tabBarHash = Long.hashCode(gm2.s(composer));
-                kg3 tabBarLocals = composer.z();
-                ex2 tabBarMaterialized = oe3.f0(composer, tabBarModifier);
+                int tabBarHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap tabBarLocals = composer.z();
+                Modifier tabBarMaterialized = oe3.f0(composer, tabBarModifier);
                 rg0 tabBarConstructor = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1041,9 +1049,9 @@ public abstract class ChannelScreenKt {
                 mq4.k(composer, hf0.a());
                 mq4.l(composer, hf0.d(), tabBarMaterialized);
                 h24 tabsPolicy = g24.a(new zp(24.0F, true, new xk(2)), centerVertically, composer, 54);
-                int tabsHash = Long.hashCode(gm2.s(composer));
-                kg3 tabsLocals = composer.z();
-                ex2 tabsMaterialized = oe3.f0(composer, base);
+                int tabsHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap tabsLocals = composer.z();
+                Modifier tabsMaterialized = oe3.f0(composer, base);
                 rg0 tabsConstructor = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1078,7 +1086,7 @@ public abstract class ChannelScreenKt {
                     boolean isFreeTab = p52.k(tabLabel, "Gr\u00e1tis");
                     // The free tab keeps its own accent. When not selected it is drawn at 70%
                     // alpha instead of the plain inactive color.
-                    long tabAccent = isFreeTab ? m10.e(4280468830L) : AccRed;
+                    long tabAccent = isFreeTab ? ColorValue.e(4280468830L) : AccRed;
                     boolean indexChanged = composer.d(tabIndex);
                     Object onTabClick = composer.P();
                     // The click handler is rebuilt only when this position's index changes, so
@@ -1087,11 +1095,11 @@ public abstract class ChannelScreenKt {
                         onTabClick = new TabSelector(tabIndex, selectedTab, 1);
                         composer.m0(onTabClick);
                     }
-                    ex2 tabModifier = to0.j(15, (gl1) onTabClick, base, null, false);
+                    Modifier tabModifier = to0.j(15, (Function0) onTabClick, base, null, false);
                     eb0 tabPolicy = cb0.a(columnArrangement, centerHorizontally, composer, 48);
-                    int tabHash = Long.hashCode(gm2.s(composer));
-                    kg3 tabLocals = composer.z();
-                    ex2 tabMaterialized = oe3.f0(composer, tabModifier);
+                    int tabHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap tabLocals = composer.z();
+                    Modifier tabMaterialized = oe3.f0(composer, tabModifier);
                     rg0 tabConstructor = re1.e(if0.b, composer);
                     if (composer.D()) {
                         composer.k(tabConstructor);
@@ -1103,14 +1111,14 @@ public abstract class ChannelScreenKt {
                     if (unwrapIndex(selectedTab) == tabIndex) {
                         tabColor = tabAccent;
                     } else if (isFreeTab) {
-                        tabColor = la0.c(0.7F, tabAccent);
+                        tabColor = ColorValue.c(0.7F, tabAccent);
                     } else {
-                        int colorsStableTab = la0.k;
+                        int colorsStableTab = ColorValue.k;
                         tabColor = ba.A();
                     }
                     long tabFontSize = wp4.c(14);
-                    zi1 boldWeight = zi1.u;
-                    zi1 tabWeight = gm2.q();
+                    FontWeight boldWeight = FontWeights.u;
+                    FontWeight tabWeight = gm2.q();
                     mw4.b(tabLabel, null, tabColor, tabFontSize, null, tabWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     if (unwrapIndex(selectedTab) == tabIndex) {
                         ok0.v(composer, 1719181104, base, 4.0F, composer);
@@ -1124,19 +1132,19 @@ public abstract class ChannelScreenKt {
                 }
                 composer.s();
                 composer.r();
-                ex2 sleepShape = tm5.x(base, a24.a(16.0F));
+                Modifier sleepShape = tm5.x(base, a24.a(16.0F));
                 // The sleep button turns to the accent color while the timer has time left.
-                ex2 sleepBackground = he6.j(unwrapLong(sleepRemaining) > 0L ? la0.c(0.85F, AccRed) : m10.e(4280164388L), sleepShape);
+                Modifier sleepBackground = he6.j(unwrapLong(sleepRemaining) > 0L ? ColorValue.c(0.85F, AccRed) : ColorValue.e(4280164388L), sleepShape);
                 Object onSleepClick = composer.P();
                 if (onSleepClick == empty) {
                     onSleepClick = new StateAction(21, sleepDialogVisible);
                     composer.m0(onSleepClick);
                 }
-                ex2 sleepModifier = bn0.X(to0.j(15, (gl1) onSleepClick, sleepBackground, null, false), 10.0F, 6.0F);
+                Modifier sleepModifier = bn0.X(to0.j(15, (Function0) onSleepClick, sleepBackground, null, false), 10.0F, 6.0F);
                 h24 sleepPolicy = g24.a(new zp(4.0F, true, new xk(2)), centerVertically, composer, 54);
-                int sleepHash = Long.hashCode(gm2.s(composer));
-                kg3 sleepLocals = composer.z();
-                ex2 sleepMaterialized = oe3.f0(composer, sleepModifier);
+                int sleepHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap sleepLocals = composer.z();
+                Modifier sleepMaterialized = oe3.f0(composer, sleepModifier);
                 rg0 sleepConstructor = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(sleepConstructor);
@@ -1147,7 +1155,7 @@ public abstract class ChannelScreenKt {
                 mq4.k(composer, hf0.a());
                 mq4.l(composer, hf0.d(), sleepMaterialized);
                 u02 timerIcon = ht4.c();
-                int colorsStableTimer = la0.k;
+                int colorsStableTimer = ColorValue.k;
                 long timerTint = ba.H();
                 iy1.a(timerIcon, "Timer de sono", mf4.k(base, 16.0F), timerTint, composer, 3504, 0);
                 CountdownText(unwrapLong(sleepRemaining), composer, 0);
@@ -1187,11 +1195,11 @@ public abstract class ChannelScreenKt {
                 } else {
                     visibleChannels = getChannelList(channels);
                 }
-                ex2 contentModifier = mf4.f(base).d(new ka2(1.0F, true));
+                Modifier contentModifier = mf4.f(base).d(new ka2(1.0F, true));
                 h24 contentPolicy = g24.a(rowArrangement, rt1.D, composer, 0);
-                int contentHash = Long.hashCode(gm2.s(composer));
-                kg3 contentLocals = composer.z();
-                ex2 contentMaterialized = oe3.f0(composer, contentModifier);
+                int contentHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap contentLocals = composer.z();
+                Modifier contentMaterialized = oe3.f0(composer, contentModifier);
                 rg0 contentConstructor = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(contentConstructor);
@@ -1203,15 +1211,15 @@ public abstract class ChannelScreenKt {
                 // active. Searching hides it even on tab 0.
                 if (unwrapIndex(selectedTab) == 0 && !isSearching) {
                     composer.b0(-1799304436);
-                    ex2 categoryPanelSize = mf4.c(mf4.m(base, 135.0F));
-                    ex2 categoryPanel = he6.j(m10.e(4279637787L), categoryPanelSize);
+                    Modifier categoryPanelSize = mf4.c(mf4.m(base, 135.0F));
+                    Modifier categoryPanel = he6.j(ColorValue.e(4279637787L), categoryPanelSize);
                     boolean categoriesChanged = composer.h(viewModel) | composer.f(categories);
                     Object categoryContent = composer.P();
                     if (categoriesChanged || categoryContent == empty) {
                         categoryContent = new ListContent(viewModel, selectedCategory, categories, pendingCategoryIndex, pendingCategory, pinDialogVisible, 2);
                         composer.m0(categoryContent);
                     }
-                    il1 categoryItems = (il1) categoryContent;
+                    Function1 categoryItems = (Function1) categoryContent;
                     ea3.d(categoryPanel, null, null, null, null, null, false, null, categoryItems, composer, 6, 510);
                 } else {
                     composer.b0(-1821160862);
@@ -1222,11 +1230,11 @@ public abstract class ChannelScreenKt {
                 // list.
                 if (!isSearching && unwrapIndex(selectedTab) == 1 && favoriteChannels.isEmpty()) {
                     composer.b0(-1798203192);
-                    ex2 emptyModifier = mf4.c(i24.b(rowScope, base, 1.0F));
+                    Modifier emptyModifier = mf4.c(i24.b(rowScope, base, 1.0F));
                     qm2 emptyPolicy = t10.d(center, false);
-                    int emptyHash = Long.hashCode(gm2.s(composer));
-                    kg3 emptyLocals = composer.z();
-                    ex2 emptyMaterialized = oe3.f0(composer, emptyModifier);
+                    int emptyHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap emptyLocals = composer.z();
+                    Modifier emptyMaterialized = oe3.f0(composer, emptyModifier);
                     rg0 emptyConstructor = hf0.b();
                     composer.f0();
                     if (composer.D()) {
@@ -1235,14 +1243,14 @@ public abstract class ChannelScreenKt {
                         composer.p0();
                     }
                     re1.s(composer, re1.g(composer, emptyPolicy, composer, emptyLocals, emptyHash), composer, composer, emptyMaterialized);
-                    int colorsStableEmpty = la0.k;
+                    int colorsStableEmpty = ColorValue.k;
                     mw4.b("Nenhum canal favorito ainda", null, ba.A(), wp4.c(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.r();
                     composer.s();
                 } else {
                     composer.b0(-1797929958);
-                    ex2 channelListModifier = bn0.Y(mf4.c(i24.b(rowScope, base, 1.0F)), 8.0F, 0.0F, 2);
+                    Modifier channelListModifier = bn0.Y(mf4.c(i24.b(rowScope, base, 1.0F)), 8.0F, 0.0F, 2);
                     zp itemSpacing = new zp(8.0F, true, new xk(2));
                     ad3 contentPadding = bn0.g(0.0F, 4.0F, 1);
                     // The list content is rebuilt when the visible list instance, active channel,
@@ -1253,7 +1261,7 @@ public abstract class ChannelScreenKt {
                         channelContent = new ListContent(visibleChannels, viewModel, activeChannelId, epgMap, paywallVisible, favoritesRevision, 3);
                         composer.m0(channelContent);
                     }
-                    ea3.d(channelListModifier, null, contentPadding, itemSpacing, null, null, false, null, (il1) channelContent, composer, 24960, 490);
+                    ea3.d(channelListModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) channelContent, composer, 24960, 490);
                     composer.s();
                 }
                 composer.r();
@@ -1270,13 +1278,13 @@ public abstract class ChannelScreenKt {
                     onConfirm = new DialogActions(pendingCategory, viewModel, pendingCategoryIndex, selectedCategory, pinDialogVisible);
                     composer.m0(onConfirm);
                 }
-                gl1 confirmAction = (gl1) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     onDismiss = new PinSetter(pendingCategoryIndex, pendingCategory, pinDialogVisible, 1);
                     composer.m0(onDismiss);
                 }
-                PinGateContent.CategoryPinDialog(confirmAction, (gl1) onDismiss, composer, 48);
+                PinGateContent.CategoryPinDialog(confirmAction, (Function0) onDismiss, composer, 48);
             } else {
                 composer.b0(-1839590433);
             }
@@ -1289,13 +1297,13 @@ public abstract class ChannelScreenKt {
                     onSelect = new SleepTimerSetter(4, sleepRemaining, sleepDialogVisible);
                     composer.m0(onSelect);
                 }
-                il1 selectAction = (il1) onSelect;
+                Function1 selectAction = (Function1) onSelect;
                 Object onDismissSleep = composer.P();
                 if (onDismissSleep == empty) {
                     onDismissSleep = new StateAction(19, sleepDialogVisible);
                     composer.m0(onDismissSleep);
                 }
-                PlayerDialogs.SleepTimerDialog(remaining, selectAction, (gl1) onDismissSleep, composer, 432);
+                PlayerDialogs.SleepTimerDialog(remaining, selectAction, (Function0) onDismissSleep, composer, 432);
             } else {
                 composer.b0(-1839590433);
             }
@@ -1315,21 +1323,21 @@ public abstract class ChannelScreenKt {
                     onSessionSelected = new ViewModelAction(viewModel, 1);
                     composer.m0(onSessionSelected);
                 }
-                il1 sessionAction = (il1) onSessionSelected;
+                Function1 sessionAction = (Function1) onSessionSelected;
                 boolean viewModelChanged5 = composer.h(viewModel);
                 Object firstCallback = composer.P();
                 if (viewModelChanged5 || firstCallback == empty) {
                     firstCallback = new ViewModelCallback(viewModel, 0);
                     composer.m0(firstCallback);
                 }
-                gl1 firstAction = (gl1) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 boolean viewModelChanged6 = composer.h(viewModel);
                 Object secondCallback = composer.P();
                 if (viewModelChanged6 || secondCallback == empty) {
                     secondCallback = new ViewModelCallback(viewModel, 1);
                     composer.m0(secondCallback);
                 }
-                PlayerDialogs.SessionLimitDialog(sessions, maxAllowed, sessionAction, firstAction, (gl1) secondCallback, composer, 0);
+                PlayerDialogs.SessionLimitDialog(sessions, maxAllowed, sessionAction, firstAction, (Function0) secondCallback, composer, 0);
                 composer.s();
             }
             if (isKicked(wasKicked)) {
@@ -1340,7 +1348,7 @@ public abstract class ChannelScreenKt {
                     onKickedConfirm = new ViewModelCallback(viewModel, 2);
                     composer.m0(onKickedConfirm);
                 }
-                PlayerDialogs.KickedDialog((gl1) onKickedConfirm, composer, 0);
+                PlayerDialogs.KickedDialog((Function0) onKickedConfirm, composer, 0);
             } else {
                 composer.b0(-1839590433);
             }
@@ -1349,7 +1357,7 @@ public abstract class ChannelScreenKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // A RecomposeBlock built from the same changed flags is stored so the screen can be
             // re-run on its own.
@@ -1357,7 +1365,7 @@ public abstract class ChannelScreenKt {
         }
     }
 
-    public static final List getChannelList(e23 state) {
+    public static final List getChannelList(MutableState state) {
         return (List) state.getValue();
     }
 
@@ -1365,51 +1373,51 @@ public abstract class ChannelScreenKt {
      * Unboxes a Boolean state. A null value throws NullPointerException, and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean isKicked(e23 state) {
+    public static final boolean isKicked(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Unboxes an index state. A null value throws NullPointerException.
      */
-    public static final int unwrapIndex(e23 state) {
+    public static final int unwrapIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isLoadingValue(e23 state) {
+    public static final boolean isLoadingValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPinDialogVisible(e23 state) {
+    public static final boolean isPinDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPaywallVisible(e23 state) {
+    public static final boolean isPaywallVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Unboxes a numeric state as long. A null value throws NullPointerException.
      */
-    public static final long unwrapLong(e23 state) {
+    public static final long unwrapLong(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final boolean isSleepDialogVisible(e23 state) {
+    public static final boolean isSleepDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Returns null when the state holds null. Callers treat null as "no sessions to show".
      */
-    public static final List getSessions(e23 state) {
+    public static final List getSessions(MutableState state) {
         return (List) state.getValue();
     }
 
     /**
      * Unboxes a numeric state as int. A null value throws NullPointerException.
      */
-    public static final int getMaxSessions(e23 state) {
+    public static final int getMaxSessions(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ChartContent implements Content {
     public final ChartConfig config;
@@ -9,10 +10,10 @@ public final class ChartContent implements Content {
     public final List seriesItems;
     public final FocusRequester xRequester;
     public final FocusRequester yRequester;
-    public final UnaryLambda onNavigate;
+    public final Function1 onNavigate;
     public final FocusRequester requester;
 
-    public ChartContent(ChartConfig config, List items, long j, List list, FocusRequester r, FocusRequester r2, UnaryLambda fb, FocusRequester r3) {
+    public ChartContent(ChartConfig config, List items, long j, List list, FocusRequester r, FocusRequester r2, Function1 fb, FocusRequester r3) {
         super();
         this.config = config;
         this.items = items;
@@ -61,16 +62,16 @@ public final class ChartContent implements Content {
             boolean changed3 = changed2 | composer.changed(xRequester);
             FocusRequester yRequester = this.yRequester;
             boolean changed4 = changed3 | composer.changed(yRequester);
-            UnaryLambda onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             boolean changed5 = changed4 | composer.changed(onNavigate);
             Object remembered = composer.rememberedValue();
             // The builder is recreated when any checked input changes or nothing is remembered
             // yet. Otherwise the remembered instance is reused across recompositions.
-            if (changed5 || remembered == ComposeMarkers.EMPTY) {
+            if (changed5 || remembered == Composer.EMPTY) {
                 remembered = new ChartItemsBuilder(items, columns, windowMs, seriesItems, xRequester, requester, yRequester, onNavigate);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryLambda itemsBuilder = (UnaryLambda) remembered;
+            Function1 itemsBuilder = (Function1) remembered;
             // columnSettings2 (12) is passed before columnSettings (10). The trailing ints go to
             // ChartGrid unchanged.
             ChartGrid.render(chartState, layoutSpec, config, null, columnSettings2, columnSettings, null, false, null, itemsBuilder, composer, 1769520, 920);

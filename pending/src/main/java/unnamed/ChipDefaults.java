@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ChipDefaults {
     public static final LocalValueKey chipShape;
@@ -8,7 +9,7 @@ public abstract class ChipDefaults {
         chipShape = new LocalValueKey(httpClientFactory);
     }
 
-    public static final void ChipBackground(ModifierChain modifier, TransitionFactory shape, long color, long contentColor, float elevation, BorderSpec border, ContentBlock content, ComposeContext $composer, int $changed, int $default) {
+    public static final void ChipBackground(Modifier modifier, TransitionFactory shape, long color, long contentColor, float elevation, BorderSpec border, ContentBlock content, Composer $composer, int $changed, int $default) {
         TransitionFactory shape2 = ($default & 2) != 0 ? LayoutAlignments.rectangle : shape;
         float elevation2 = ($default & 0x20) != 0 ? 0.0f : elevation;
         BorderSpec border2 = ($default & 0x40) != 0 ? null : border;
@@ -17,17 +18,17 @@ public abstract class ChipDefaults {
         float f = ((DpValue) $composer.consume(key)).value + 0.0f;
         fiArray[0] = ContentLocals.contentColor.provides(new ColorConstants(contentColor));
         fiArray[1] = key.provides(new DpValue(f));
-        MediaTypeParser.provide(fiArray, ObjectsUtil.wrapLambda(421772006, new SurfaceContent(modifier, shape2, color, f, border2, elevation2, content), $composer), $composer, 56);
+        MediaTypeParser.provide(fiArray, ComposableLambdas.wrapLambda(421772006, new SurfaceContent(modifier, shape2, color, f, border2, elevation2, content), $composer), $composer, 56);
     }
 
-    public static final void ChipBackgroundWithState(Producer onClick, ModifierChain modifier, boolean enabled, TransitionFactory shape, long color, long contentColor, float elevation, float pressedElevation, ComponentRegistry interactionSource, ContentBlock content, ComposeContext $composer, int $changed, int $default) {
+    public static final void ChipBackgroundWithState(Function0 onClick, Modifier modifier, boolean enabled, TransitionFactory shape, long color, long contentColor, float elevation, float pressedElevation, ComponentRegistry interactionSource, ContentBlock content, Composer $composer, int $changed, int $default) {
         boolean enabled2 = ($default & 4) != 0 ? true : enabled;
         float elevation2 = ($default & 0x40) != 0 ? 0.0f : elevation;
         ComponentRegistry interactionSource2;
         if (interactionSource == null) {
             $composer.startGroup(-1701037204);
             Object object = $composer.rememberedValue();
-            if (object == ComposerCompanion.empty) {
+            if (object == Composer.empty) {
                 object = new ComponentRegistry();
                 $composer.updateRememberedValue(object);
             }
@@ -43,12 +44,12 @@ public abstract class ChipDefaults {
         float f = ((DpValue) $composer.consume(key)).value + elevation2;
         fiArray[0] = ContentLocals.contentColor.provides(new ColorConstants(contentColor));
         fiArray[1] = key.provides(new DpValue(f));
-        MediaTypeParser.provide(fiArray, ObjectsUtil.wrapLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, f, null, interactionSource2, enabled2, onClick, pressedElevation, content), $composer), $composer, 56);
+        MediaTypeParser.provide(fiArray, ComposableLambdas.wrapLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, f, null, interactionSource2, enabled2, onClick, pressedElevation, content), $composer), $composer, 56);
     }
 
-    public static final ModifierChain withBorderAndPadding(ModifierChain $this$withBorderAndPadding, TransitionFactory shape, long containerColor, BorderSpec border, float elevation) {
-        ModifierChain borderModifier = ColumnAlignment.empty;
-        ModifierChain shadowed = $this$withBorderAndPadding.then(elevation > 0.0f ? LayerModifiers.shadowLayer(0.0f, 0.0f, 0.0f, elevation, shape, 124895) : borderModifier);
+    public static final Modifier withBorderAndPadding(Modifier $this$withBorderAndPadding, TransitionFactory shape, long containerColor, BorderSpec border, float elevation) {
+        Modifier borderModifier = ColumnAlignment.empty;
+        Modifier shadowed = $this$withBorderAndPadding.then(elevation > 0.0f ? LayerModifiers.shadowLayer(0.0f, 0.0f, 0.0f, elevation, shape, 124895) : borderModifier);
         if (border != null) {
             float width = border.width;
             BrushFill brush = border.brush;
@@ -57,16 +58,16 @@ public abstract class ChipDefaults {
         return ComposeRenderer.clip(BackgroundModifiers.background(shadowed.then(borderModifier), containerColor, shape), shape);
     }
 
-    public static final long elevatedColor(long color, float elevation, ComposeContext $composer) {
+    public static final long elevatedColor(long color, float elevation, Composer $composer) {
         ThemeColors themeColors = (ThemeColors) $composer.consume(ThemeLocals.colors);
         boolean tonalEnabled = (Boolean) $composer.consume(ThemeLocals.tonalEnabled);
         long surface = themeColors.surface;
-        if (ColorConstants.equal(color, surface) && tonalEnabled) {
+        if (ColorValue.equal(color, surface) && tonalEnabled) {
             if (DpValue.equal(elevation, 0.0f)) {
                 return surface;
             }
             // Tint strength grows logarithmically with elevation
-            color = ColorMath.blend(ColorConstants.withAlpha(((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f, themeColors.tint), surface);
+            color = ColorMath.blend(ColorValue.withAlpha(((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f, themeColors.tint), surface);
         }
         return color;
     }

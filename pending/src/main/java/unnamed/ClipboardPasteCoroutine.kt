@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
@@ -86,16 +88,16 @@ suspend fun al0.pasteFromClipboard(kind: Int, editor: sv4) {
                             val decoder = sq1(value)
 
                             // Значения по умолчанию, если стиль не задан явно
-                            var color = la0.j
+                            var color = ColorValue.j
                             var fontSize = ix4.c
-                            var fontWeight: zi1? = null
+                            var fontWeight: FontWeight? = null
                             var fontStyle: vi1? = null
                             var fontSynthesis: wi1? = null
                             var fontFeatureSettings: String? = null
                             var letterSpacing = ix4.c
                             var baselineShift: jz? = null
                             var textGeometricTransform: cw4? = null
-                            var background = la0.j
+                            var background = ColorValue.j
                             var decoration: ku4? = null
                             var shadow: td4? = null
 
@@ -124,7 +126,7 @@ suspend fun al0.pasteFromClipboard(kind: Int, editor: sv4) {
 
                                     3 -> {
                                         if (parcel.dataAvail() >= 4) {
-                                            fontWeight = zi1(parcel.readInt())
+                                            fontWeight = FontWeight(parcel.readInt())
                                         } else break
                                     }
 

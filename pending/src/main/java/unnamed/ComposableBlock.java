@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind 0 and every other kind run the same box-hosting code and differ only in group keys. The
  * second constructor argument is dropped.
  */
-public final class ComposableBlock implements TriFunction {
+public final class ComposableBlock implements Function3 {
    public final int kind;
 
    public ComposableBlock(int kind, long ignored) {
@@ -17,11 +22,11 @@ public final class ComposableBlock implements TriFunction {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ColumnAlignment modifier = ColumnAlignment.instance;
-      EmptyMarker empty = ComposerCompanion.empty;
+      Object empty = Composer.empty;
       switch (kind) {
          case 0: {
             ContentScope scope = (ContentScope)scopeArg;
-            ByteCode composer = (ByteCode)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             PaddingValues padding = PaddingDefaults.padding;
             // The empty start/end pair keeps slot positions stable ahead of the remembered value.
@@ -38,8 +43,8 @@ public final class ComposableBlock implements TriFunction {
             MutableState state = (MutableState)remembered;
             IntrinsicMeasurePolicy policy = ButtonKt.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = DispatcherProvider.currentKeyHash(composer);
-            CompositionContext locals = composer.currentLocals();
-            ModifierChain materialized = BoxScopeKt.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = BoxScopeKt.materialize(composer, modifier);
             CompositionLocalsKt.companion.getClass();
             SupportWorkRunnable constructor = ComposeKeys.constructor;
             // When inserting, the node is created with the constructor. On recomposition the
@@ -61,7 +66,7 @@ public final class ComposableBlock implements TriFunction {
             }
 
             AnimationUtilsKt.updateValueIfChanged(composer, ComposeKeys.setModifier, materialized);
-            TwoArgFunction content = (TwoArgFunction)state.getValue();
+            Function2 content = (Function2)state.getValue();
             // Null and non-null content use different group keys, so switching between the two
             // replaces the group instead of misaligning slots.
             if (content == null) {
@@ -80,7 +85,7 @@ public final class ComposableBlock implements TriFunction {
          // made in the other too.
          default: {
             ContentScope scope = (ContentScope)scopeArg;
-            ByteCode composer = (ByteCode)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             PaddingValues padding = PaddingDefaults.padding;
             composer.startGroup(-1218863531);
@@ -94,8 +99,8 @@ public final class ComposableBlock implements TriFunction {
             MutableState state = (MutableState)remembered;
             IntrinsicMeasurePolicy policy = ButtonKt.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = DispatcherProvider.currentKeyHash(composer);
-            CompositionContext locals = composer.currentLocals();
-            ModifierChain materialized = BoxScopeKt.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = BoxScopeKt.materialize(composer, modifier);
             CompositionLocalsKt.companion.getClass();
             SupportWorkRunnable constructor = ComposeKeys.constructor;
             composer.startNode();
@@ -113,7 +118,7 @@ public final class ComposableBlock implements TriFunction {
             }
 
             AnimationUtilsKt.updateValueIfChanged(composer, ComposeKeys.setModifier, materialized);
-            TwoArgFunction content = (TwoArgFunction)state.getValue();
+            Function2 content = (Function2)state.getValue();
             if (content == null) {
                composer.startGroup(-2101783313);
             } else {

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ComposableContent implements SuspendFunction2 {
-    public final TriFunction host;
+public final class ComposableContent implements Function2 {
+    public final Function3 host;
     public final Theme theme;
     public final TextStyleSpan viewModel;
     public final int width;
@@ -16,11 +20,11 @@ public final class ComposableContent implements SuspendFunction2 {
     public final HandlerDispatcher scope;
     public final PlaybackSession content;
     public final boolean enabled;
-    public final BlockingModalCallback modifier;
+    public final Function1 modifier;
     public final IntMapper strings;
     public final AudioBuffer colors;
 
-    public ComposableContent(final TriFunction host, final Theme theme, final TextStyleSpan viewModel, final int width, final int height, final UiState state, final UiCallbacks callbacks, final NavigationHost navigation, final Modifier onBack, final Modifier onSelect, final Modifier onRetry, final Modifier onDismiss, final HandlerDispatcher scope, final PlaybackSession content, final boolean enabled, final BlockingModalCallback modifier, final IntMapper strings, final AudioBuffer colors) {
+    public ComposableContent(final Function3 host, final Theme theme, final TextStyleSpan viewModel, final int width, final int height, final UiState state, final UiCallbacks callbacks, final NavigationHost navigation, final Modifier onBack, final Modifier onSelect, final Modifier onRetry, final Modifier onDismiss, final HandlerDispatcher scope, final PlaybackSession content, final boolean enabled, final Function1 modifier, final IntMapper strings, final AudioBuffer colors) {
         this.host = host;
         this.theme = theme;
         this.viewModel = viewModel;

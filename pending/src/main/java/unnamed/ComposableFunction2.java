@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs several composable callbacks, and $$kind picks the target that g calls. The
  * second constructor fixes kind 3, which goes to the default branch and ea3.a.
  */
 public final class ComposableFunction2
-extends v82
+extends Lambda
 implements wl1 {
     public final int $$kind;
     public final Object $first;
-    public final il1 $fourth;
+    public final Function1 $fourth;
     public final Object $fifth;
     public final int $flags;
     public final sl1 $seventh;
     public final sl1 $sixth;
     public final Object $second;
-    public final ex2 $third;
+    public final Modifier $third;
 
-    public ComposableFunction2(y33 first, v33 second, ex2 third, il1 fourth, il1 fifth, il1 sixth, il1 seventh, int flags, int kind) {
+    public ComposableFunction2(NavController first, NavGraph second, Modifier third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, int flags, int kind) {
         this.$$kind = kind;
         this.$first = first;
         this.$second = second;
@@ -31,7 +36,7 @@ implements wl1 {
         super(2);
     }
 
-    public ComposableFunction2(z05 first, il1 fourth, ex2 third, n51 second, j91 fifth, wl1 sixth, hd0 seventh, int flags) {
+    public ComposableFunction2(z05 first, Function1 fourth, Modifier third, n51 second, j91 fifth, wl1 sixth, ComposableLambda seventh, int flags) {
         this.$$kind = 3;
         this.$first = first;
         this.$fourth = fourth;
@@ -51,35 +56,35 @@ implements wl1 {
         sl1 sixth = this.$sixth;
         sl1 seventh = this.$seventh;
         int flags = this.$flags;
-        ex2 third = this.$third;
+        Modifier third = this.$third;
         Object second = this.$second;
         Object first = this.$first;
-        do5 unit = do5.a;
+        Unit unit = UnitValue.a;
         switch (kind) {
             default: {
-                rf0 composer = (rf0) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ea3.a((z05) first, this.$fourth, third, (n51) second, (j91) fifth, (wl1) sixth, (hd0) seventh, composer, he6.Q(flags | 1));
+                ea3.a((z05) first, this.$fourth, third, (n51) second, (j91) fifth, (wl1) sixth, (ComposableLambda) seventh, composer, he6.Q(flags | 1));
                 return unit;
             }
             case 0: {
-                rf0 composer = (rf0) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                k16.a((y33) first, (v33) second, third, this.$fourth, (il1) fifth, (il1) sixth, (il1) seventh, composer, he6.Q(flags | 1));
+                k16.a((NavController) first, (NavGraph) second, third, this.$fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, composer, he6.Q(flags | 1));
                 return unit;
             }
             case 1: {
-                rf0 composer = (rf0) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                k16.a((y33) first, (v33) second, third, this.$fourth, (il1) fifth, (il1) sixth, (il1) seventh, composer, he6.Q(flags | 1));
+                k16.a((NavController) first, (NavGraph) second, third, this.$fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, composer, he6.Q(flags | 1));
                 return unit;
             }
             // Case 2 falls out of the switch to the same k16.a call as cases 0 and 1.
             case 2: 
         }
-        rf0 composer = (rf0) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        k16.a((y33) first, (v33) second, third, this.$fourth, (il1) fifth, (il1) sixth, (il1) seventh, composer, he6.Q(flags | 1));
+        k16.a((NavController) first, (NavGraph) second, third, this.$fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh, composer, he6.Q(flags | 1));
         return unit;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves eleven call shapes. The variant picks the branch, and first, second and third
  * are cast differently in each branch.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -15,7 +22,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
      * constructors, and ignores flags. Branches that read a ClickHandler from first rely on this
      * layout.
      */
-    public ComposableLambda2(Object value, ClickHandler handler, CapturedArg extra, int flags, int variant) {
+    public ComposableLambda2(Object value, Function0 handler, CapturedArg extra, int flags, int variant) {
         this.variant = variant;
         this.second = value;
         this.first = handler;
@@ -42,7 +49,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     // Each variant renders a different captured composable or runs a captured callback.
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        EmptySlot empty = SlotConstants.empty;
+        Object empty = Composer.empty;
         Unit unit = Unit.INSTANCE;
         Composer composer;
         int changed;
@@ -50,7 +57,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
         // renders the delete-profile dialog.
         switch (this.variant) {
             case 0: {
-                ClickHandler onConfirm = (ClickHandler) this.first;
+                Function0 onConfirm = (Function0) this.first;
                 MutableState titleState = (MutableState) this.second;
                 ReadableState pinState = (MutableState) this.third;
                 composer = (Composer) obj;
@@ -72,8 +79,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         composer.m0(onRequest);
                     }
                     // Both callbacks capture titleState, not pinState; pinState is only read here.
-                    AdultContentKt2.PinKeypadDialog("Conte\u00fado Adulto", "Digite o PIN de 4 d\u00edgitos", value, flag, (BlockingModalCallback) onValueChange,
-                            (ClickHandler) onRequest, onConfirm, null, null, false, composer, 221238, 896);
+                    AdultContentKt2.PinKeypadDialog("Conte\u00fado Adulto", "Digite o PIN de 4 d\u00edgitos", value, flag, (Function1) onValueChange,
+                            (Function0) onRequest, onConfirm, null, null, false, composer, 221238, 896);
                 } else {
                     composer.V();
                 }
@@ -94,10 +101,10 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     }
                     // The focus callback is built around isFocusedState and applied on top of the
                     // caller's modifier.
-                    Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (BlockingModalCallback) onFocusChanged);
+                    Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) onFocusChanged);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.create(AlignmentConstants.focusBoxAlignment, true);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = LayoutModifierApplier.materialize(composer, focusModifier);
                     CompositionLocalsKt.Companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -125,9 +132,9 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             }
 
             case 2: {
-                ClickHandler firstAction = (ClickHandler) this.first;
-                ClickHandler onClick = (ClickHandler) this.second;
-                ClickHandler thirdAction = (ClickHandler) this.third;
+                Function0 firstAction = (Function0) this.first;
+                Function0 onClick = (Function0) this.second;
+                Function0 thirdAction = (Function0) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThreeActionContent.Content(firstAction, onClick, thirdAction, composer, BackgroundModifiers.changedFlags(1));
@@ -155,9 +162,9 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             }
 
             case 5: {
-                ClickHandler firstAction = (ClickHandler) this.first;
-                BlockingModalCallback onLeagueSelected = (BlockingModalCallback) this.second;
-                ClickHandler navigateBack = (ClickHandler) this.third;
+                Function0 firstAction = (Function0) this.first;
+                Function1 onLeagueSelected = (Function1) this.second;
+                Function0 navigateBack = (Function0) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MatchUi.LeagueScreen(firstAction, onLeagueSelected, navigateBack, composer, BackgroundModifiers.changedFlags(1));
@@ -168,8 +175,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 // Reads the Match from second and the handler from first, matching the
                 // ClickHandler constructor's swapped storage.
                 Match match = (Match) this.second;
-                ClickHandler onClick = (ClickHandler) this.first;
-                ClickHandler onClick2 = (ClickHandler) this.third;
+                Function0 onClick = (Function0) this.first;
+                Function0 onClick2 = (Function0) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EnrolledGamesContent.gameItem(match, onClick, onClick2, composer, BackgroundModifiers.changedFlags(1));
@@ -184,15 +191,15 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     RoundedShape cardShape = DpValues.rounded(16.0F);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.INSTANCE;
                     Modifier clipped = PaddingHelpers.clip(modifierCompanion, cardShape);
-                    long cardColor = ColorFactory.fromArgb(4280164388L);
+                    long cardColor = ColorValue.fromArgb(4280164388L);
                     ShapeSpec defaultShape = LayoutAlignments.defaultShape;
                     Modifier cardModifier = EffectHelpers.padding(BackgroundModifiers.background(clipped, cardColor, defaultShape), 24.0F);
                     HorizontalAlignment horizontalAlignment = AlignmentConstants.columnAlignment;
                     ColumnMeasurePolicy policy = StyleMemo.rememberStyle(LayoutAlignments.columnArrangement, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = LayoutModifierApplier.materialize(composer, cardModifier);
                     CompositionLocalsKt.Companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -213,19 +220,19 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     ComposeNodeUpdaters.init(composer, initNode);
                     NodeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposeNodeUpdaters.set(composer, setModifier, materialized);
-                    long primaryColor = ColorPalette2.primary;
+                    long primaryColor = ColorValue.primary;
                     long titleSize = TextSizes.sp(18);
                     TextStyles emphasis = TextStyles.emphasis;
                     TextDisplay.text("Excluir perfil?", null, primaryColor, titleSize, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
                     SpacerKt.h(composer, SizeModifiers.height(modifierCompanion, 8.0F));
                     TextDisplay.text(HashHelper.concat("O hist\u00f3rico e favoritos de \"", profile.getName(), "\" ser\u00e3o removidos."), null,
-                            ColorPalette2.secondary, TextSizes.sp(13), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960,
+                            ColorValue.secondary, TextSizes.sp(13), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960,
                             0, 261098);
                     SpacerKt.h(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                     BoxLayoutResult rowPolicy = ColumnMeasureKt.measurePolicy(new ColumnSettings(12.0F, true, new UiScreenLambda(2)), AlignmentConstants.rowAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    LocalValueMap rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowModifier = LayoutModifierApplier.materialize(composer, modifierCompanion);
                     composer.f0();
                     if (composer.S) {
@@ -243,18 +250,18 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     Modifier cancelBackground = BackgroundModifiers.background(PaddingHelpers.clip(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                            DpValues.rounded(8.0F)), ColorFactory.fromArgb(4280953402L), defaultShape);
+                            DpValues.rounded(8.0F)), ColorValue.fromArgb(4280953402L), defaultShape);
                     // Cancel captures only selectedState, so it is built once and never replaced.
                     Object onCancel = composer.P();
                     if (onCancel == empty) {
                         onCancel = new StateAction(2, selectedState);
                         composer.m0(onCancel);
                     }
-                    Modifier cancelModifier = EffectHelpers.symmetricPadding(ClickableModifiers.clickable(15, (ClickHandler) onCancel, cancelBackground, null, false), 0.0F, 12.0F, 1);
+                    Modifier cancelModifier = EffectHelpers.symmetricPadding(ClickableModifiers.clickable(15, (Function0) onCancel, cancelBackground, null, false), 0.0F, 12.0F, 1);
                     ContentAlignment buttonAlignment = AlignmentConstants.buttonAlignment;
                     MeasurePolicy cancelPolicy = BoxMeasurePolicies.create(buttonAlignment, false);
                     int cancelKeyHash = Long.hashCode(composer.T);
-                    LocalValueMap cancelLocalMap = composer.l();
+                    CompositionLocalMap cancelLocalMap = composer.l();
                     Modifier cancelMaterialized = LayoutModifierApplier.materialize(composer, cancelModifier);
                     composer.f0();
                     if (composer.S) {
@@ -284,10 +291,10 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         onDelete = new ResetStateAction(profile, isDeleting, selectedState, 0);
                         composer.m0(onDelete);
                     }
-                    Modifier deleteModifier = EffectHelpers.symmetricPadding(ClickableModifiers.clickable(15, (ClickHandler) onDelete, deleteBackground, null, false), 0.0F, 12.0F, 1);
+                    Modifier deleteModifier = EffectHelpers.symmetricPadding(ClickableModifiers.clickable(15, (Function0) onDelete, deleteBackground, null, false), 0.0F, 12.0F, 1);
                     MeasurePolicy deletePolicy = BoxMeasurePolicies.create(buttonAlignment, false);
                     int deleteKeyHash = Long.hashCode(composer.T);
-                    LocalValueMap deleteLocalMap = composer.l();
+                    CompositionLocalMap deleteLocalMap = composer.l();
                     Modifier deleteMaterialized = LayoutModifierApplier.materialize(composer, deleteModifier);
                     composer.f0();
                     if (composer.S) {
@@ -312,8 +319,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
 
             case 8: {
                 Match liveMatch = (Match) this.second;
-                ClickHandler onClick = (ClickHandler) this.first;
-                BlockingModalCallback onSelect = (BlockingModalCallback) this.third;
+                Function0 onClick = (Function0) this.first;
+                Function1 onSelect = (Function1) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RecommendationConfig.LiveCard(liveMatch, onClick, onSelect, composer, BackgroundModifiers.changedFlags(1));
@@ -343,7 +350,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             case 10: {
                 SerialRequestRunner snackbarHostState = (SerialRequestRunner) this.first;
                 Modifier modifier11 = (Modifier) this.second;
-                TriFunction noticeContent = (TriFunction) this.third;
+                Function3 noticeContent = (Function3) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerUiKt.SnackbarMessageHost(snackbarHostState, modifier11, noticeContent, composer, BackgroundModifiers.changedFlags(391));
@@ -353,8 +360,8 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             default: {
                 // second must be a String here; any other type throws ClassCastException.
                 String profileName = (String) this.second;
-                ClickHandler onConfirm2 = (ClickHandler) this.first;
-                ClickHandler onCancel = (ClickHandler) this.third;
+                Function0 onConfirm2 = (Function0) this.first;
+                Function0 onCancel = (Function0) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProfilesScreenKt.DeleteProfileDialog(profileName, onConfirm2, onCancel, composer, BackgroundModifiers.changedFlags(385));

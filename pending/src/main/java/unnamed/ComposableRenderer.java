@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs one of many unrelated bodies, chosen by variant. The meaning of the three compose arguments
  * depends on the variant, so callers must pass the types that variant casts to.
@@ -24,7 +29,7 @@ public final class ComposableRenderer implements Content {
 		final Placement placement = Placement.NONE;
 		final ColumnAlignment align = ColumnAlignment.DEFAULT;
 
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = UnitValue.INSTANCE;
 
 		// b is always true and b2 always false. They only fill the ternaries passed to
 		// shouldExecute below.
@@ -66,8 +71,8 @@ public final class ComposableRenderer implements Content {
 				return measureScope.layout(placed.width, height, placement, new PlaceLambda(padding, 0, placed));
 			}
 			case 2: {
-				final ModifierChain modifier = (ModifierChain) object;
-				final UiComposer composer = (UiComposer) object2;
+				final Modifier modifier = (Modifier) object;
+				final Composer composer = (Composer) object2;
 				// Must pair with the endGroup below on every path, or later groups in the composer
 				// misalign.
 				composer.startGroup(-2126899193);
@@ -76,11 +81,11 @@ public final class ComposableRenderer implements Content {
 				Object remembered = composer.rememberedValue();
 				// The draw lambda is rebuilt only when the local color changed or the slot is
 				// still empty. Otherwise the stored instance is reused across recompositions.
-				if (changed || remembered == ComposerCompanion.EMPTY) {
+				if (changed || remembered == Composer.EMPTY) {
 					remembered = new BoundsLambda(0, color);
 					composer.updateRememberedValue(remembered);
 				}
-				final ModifierChain result = modifier.then(DrawModifiers.drawBehind(align, (UnaryLambda) remembered));
+				final Modifier result = modifier.then(DrawModifiers.drawBehind(align, (Function1) remembered));
 				composer.endGroup(false);
 				return result;
 			}
@@ -97,7 +102,7 @@ public final class ComposableRenderer implements Content {
 			}
 			case 4: {
 				final HeaderItem headerItem = (HeaderItem) object;
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				int intValue = (Integer) object3;
 				// Bits 0x6 carry the change state of the first argument. When they are zero the
 				// state is unknown, so it is computed: 4 means changed, 2 means unchanged.
@@ -109,7 +114,7 @@ public final class ComposableRenderer implements Content {
 				// 0x14 always runs.
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) == 18 ? false : b)) {
 					final long containerColor = ColorSource.backgroundColor();
-					final long textColor = ColorConstants.PRIMARY_TEXT;
+					final long textColor = ColorValue.PRIMARY_TEXT;
 					final long contentColor = ThemeColorsHolder.contentColor();
 					// Only the argument's own change bits (0xE) are forwarded, combined with a
 					// fixed flag constant.
@@ -120,13 +125,13 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 5: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				// With no tracked argument, only bits 0x10 and 0x1 matter. A value of 16 lets the
 				// composer skip, while 0 or 17 always runs the body. The same test recurs in the
 				// other argument-free variants.
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
-					TextViews.text("\u2190 Voltar para login", null, ColorConstants.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L, 0,
+					TextViews.text("\u2190 Voltar para login", null, ColorValue.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L, 0,
 							false, 0, 0, null, composer, 24966, 0, 262122);
 				} else {
 					composer.skipToGroupEnd();
@@ -135,7 +140,7 @@ public final class ComposableRenderer implements Content {
 			}
 			case 6: {
 				final ComposableContent content = (ComposableContent) object;
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				int intValue = (Integer) object3;
 				// Uses changedInstance rather than changed, so the change test is made on the
 				// content instance.
@@ -154,7 +159,7 @@ public final class ComposableRenderer implements Content {
 			}
 			case 7: {
 				final BorderItem borderItem = (BorderItem) object;
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				int intValue = (Integer) object3;
 				if ((intValue & 0x6) == 0x0) {
 					intValue |= composer.changed(borderItem) ? 4 : 2;
@@ -167,7 +172,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 8: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 8.0f));
@@ -177,7 +182,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 9: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 4.0f));
@@ -187,13 +192,13 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 10: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 12.0f));
 					// The divider is drawn between two 12-unit spacers, so it sits centred in a
 					// 24-unit gap.
-					Dividers.divider(null, 0.0f, ColorConstants.withAlpha(0.06f, ColorConstants.PRIMARY_TEXT), composer, 384, 3);
+					Dividers.divider(null, 0.0f, ColorValue.withAlpha(0.06f, ColorValue.PRIMARY_TEXT), composer, 384, 3);
 					Spacers.spacer(composer, SizeModifiers.height(align, 12.0f));
 				} else {
 					composer.skipToGroupEnd();
@@ -201,7 +206,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 11: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 16.0f));
@@ -211,7 +216,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 12: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 72.0f));
@@ -221,7 +226,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 13: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 72.0f));
@@ -231,12 +236,12 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 14: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
-					final FontWeights weight = FontWeights.BOLD;
+					final FontWeight weight = FontWeights.BOLD;
 					final long fontSize = FontSizeKt.sp(16);
-					TextViews.text("TESTAR GR\u00c1TIS", null, ColorConstants.PRIMARY_TEXT, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+					TextViews.text("TESTAR GR\u00c1TIS", null, ColorValue.PRIMARY_TEXT, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
 							composer, 1597830, 0, 262058);
 				} else {
 					composer.skipToGroupEnd();
@@ -244,10 +249,10 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 15: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
-					TextViews.text("Testar como Operador", null, ArgbColors.of(4284901000L), FontSizeKt.sp(13), null, null, null, 0L, null,
+					TextViews.text("Testar como Operador", null, ColorValue.of(4284901000L), FontSizeKt.sp(13), null, null, null, 0L, null,
 							0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 				} else {
 					composer.skipToGroupEnd();
@@ -255,14 +260,14 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 16: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-					final ModifierChain modifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 300.0f), MovieFilterUiKt.getPanelColor(), LayoutAlignments.DEFAULT_SHAPE);
+					final Modifier modifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 300.0f), MovieFilterUiKt.getPanelColor(), LayoutAlignments.DEFAULT_SHAPE);
 					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalsMap locals = composer.currentLocals();
-					final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+					final CompositionLocalMap locals = composer.currentLocals();
+					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					final NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
 					// Variants 16, 18, 20, 21, 26 and 27 emit a box node by hand. The modifier,
 					// policy, locals and key hash are gathered before the node group opens.
@@ -292,7 +297,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 17: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 4.0f));
@@ -302,14 +307,14 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 18: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-					final ModifierChain modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 180.0f);
+					final Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 180.0f);
 					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalsMap locals = composer.currentLocals();
-					final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+					final CompositionLocalMap locals = composer.currentLocals();
+					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					final NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -330,7 +335,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 19: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 32.0f));
@@ -340,14 +345,14 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 20: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-					final ModifierChain modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(align, 1.0f), 40.0f);
+					final Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(align, 1.0f), 40.0f);
 					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalsMap locals = composer.currentLocals();
-					final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+					final CompositionLocalMap locals = composer.currentLocals();
+					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					final NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -360,7 +365,7 @@ public final class ComposableRenderer implements Content {
 					AnimationUtilsKt.setKeyHash(composer, hashCode, ComposeKeys.SET_KEY_HASH);
 					AnimationUtilsKt.update(composer, ComposeKeys.UPDATE_NODE);
 					AnimationUtilsKt.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-					TextViews.text("Nenhum favorito ainda", null, ColorConstants.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L, 0, false,
+					TextViews.text("Nenhum favorito ainda", null, ColorValue.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L, 0, false,
 							0, 0, null, composer, 24966, 0, 262122);
 					composer.endGroup(true);
 				} else {
@@ -369,14 +374,14 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 21: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-					final ModifierChain modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(align, 1.0f), 40.0f);
+					final Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(align, 1.0f), 40.0f);
 					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalsMap locals = composer.currentLocals();
-					final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+					final CompositionLocalMap locals = composer.currentLocals();
+					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					final NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -389,7 +394,7 @@ public final class ComposableRenderer implements Content {
 					AnimationUtilsKt.setKeyHash(composer, hashCode, ComposeKeys.SET_KEY_HASH);
 					AnimationUtilsKt.update(composer, ComposeKeys.UPDATE_NODE);
 					AnimationUtilsKt.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-					TextViews.text("Nenhum item no hist\u00f3rico", null, ColorConstants.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L,
+					TextViews.text("Nenhum item no hist\u00f3rico", null, ColorValue.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L,
 							0, false, 0, 0, null, composer, 24966, 0, 262122);
 					composer.endGroup(true);
 				} else {
@@ -398,10 +403,10 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 22: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
-					TextViews.text("Cancelar", null, ColorConstants.SECONDARY_TEXT, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+					TextViews.text("Cancelar", null, ColorValue.SECONDARY_TEXT, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 							1573254, 0, 262074);
 				} else {
 					composer.skipToGroupEnd();
@@ -409,10 +414,10 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 23: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
-					TextViews.text("Sair", null, ArgbColors.of(4293870660L), 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+					TextViews.text("Sair", null, ColorValue.of(4293870660L), 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
 							null, composer, 1573254, 0, 262074);
 				} else {
 					composer.skipToGroupEnd();
@@ -420,7 +425,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 24: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					HomeSections.sectionTitle("Filmes", null, null, composer, 6, 6);
@@ -430,7 +435,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 25: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					HomeSections.sectionTitle("S\u00e9ries", null, null, composer, 6, 6);
@@ -440,14 +445,14 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 26: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-					final ModifierChain modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 180.0f);
+					final Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 180.0f);
 					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalsMap locals = composer.currentLocals();
-					final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+					final CompositionLocalMap locals = composer.currentLocals();
+					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					final NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -468,14 +473,14 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 27: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-					final ModifierChain modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 120.0f);
+					final Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 120.0f);
 					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalsMap locals = composer.currentLocals();
-					final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+					final CompositionLocalMap locals = composer.currentLocals();
+					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					final NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -488,7 +493,7 @@ public final class ComposableRenderer implements Content {
 					AnimationUtilsKt.setKeyHash(composer, hashCode, ComposeKeys.SET_KEY_HASH);
 					AnimationUtilsKt.update(composer, ComposeKeys.UPDATE_NODE);
 					AnimationUtilsKt.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-					TextViews.text("Nenhuma s\u00e9rie encontrada", null, ColorConstants.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L,
+					TextViews.text("Nenhuma s\u00e9rie encontrada", null, ColorValue.SECONDARY_TEXT, FontSizeKt.sp(14), null, null, null, 0L, null, 0L,
 							0, false, 0, 0, null, composer, 24966, 0, 262122);
 					composer.endGroup(true);
 				} else {
@@ -497,7 +502,7 @@ public final class ComposableRenderer implements Content {
 				return unit;
 			}
 			case 28: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					Spacers.spacer(composer, SizeModifiers.height(align, 32.0f));
@@ -508,7 +513,7 @@ public final class ComposableRenderer implements Content {
 			}
 			// Also reached by any unexpected variant value, which then renders the indicator.
 			default: {
-				final UiComposer composer = (UiComposer) object2;
+				final Composer composer = (Composer) object2;
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16 ? true : b2)) {
 					GamesScreensKt.indicator(null, true, 0.0f, composer, 48, 5);

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One instance per index. Index 0 builds its measure policy from the top and start alignments and
  * gives the content the column scope. Every other index, not only 1, builds a top-start policy and
  * calls the content with just the composer.
  */
-public final class ComposableSwitchLambda implements SuspendFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
     public final int index;
     public final ComposableLambda helper;
 
@@ -32,8 +35,8 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 if (composer2.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     ColumnLayoutPolicy layoutPolicy = StyleMemo.rememberStyle(LayoutAlignments.top, Locale2.startAlignment, composer2, 0);
                     int keyHash = DispatcherProvider.compositeKeyHash(composer2);
-                    CompositionContext context = composer2.getCompositionContext();
-                    ModifierChain materialized = BoxScopeKt.materializeModifier(composer2, modifier);
+                    CompositionLocalMap context = composer2.getCompositionContext();
+                    Modifier materialized = BoxScopeKt.materializeModifier(composer2, modifier);
                     CompositionLocalsKt.companion.getClass();
                     ComposeApplier factory = ComposeKeys.nodeFactory;
 
@@ -77,8 +80,8 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 if (composer2.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     ColumnMeasurePolicy measurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
                     int keyHash = DispatcherProvider.compositeKeyHash(composer2);
-                    CompositionContext context = composer2.getCompositionContext();
-                    ModifierChain materialized = BoxScopeKt.materializeModifier(composer2, modifier);
+                    CompositionLocalMap context = composer2.getCompositionContext();
+                    Modifier materialized = BoxScopeKt.materializeModifier(composer2, modifier);
                     CompositionLocalsKt.companion.getClass();
                     ComposeApplier factory = ComposeKeys.nodeFactory;
 
@@ -113,8 +116,8 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 if (composer2.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     ColumnMeasurePolicy measurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
                     int keyHash = DispatcherProvider.compositeKeyHash(composer2);
-                    CompositionContext context = composer2.getCompositionContext();
-                    ModifierChain materialized = BoxScopeKt.materializeModifier(composer2, modifier);
+                    CompositionLocalMap context = composer2.getCompositionContext();
+                    Modifier materialized = BoxScopeKt.materializeModifier(composer2, modifier);
                     CompositionLocalsKt.companion.getClass();
                     ComposeApplier factory = ComposeKeys.nodeFactory;
 

@@ -1,23 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of ComposableItem.render so the call can be repeated with the same values.
  */
-public final class ComposableWrapper implements TwoArgFunction {
+public final class ComposableWrapper implements Function2 {
     public final String title;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
-    public final Producer onClick;
-    public final Producer onLongClick;
-    public final UnaryLambda onValueChange;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function1 onValueChange;
     public final long accentColor;
     public final int style;
-    public final UnaryLambda onKey;
+    public final Function1 onKey;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(String title, ModifierChain modifier, boolean selected, boolean enabled, Producer onClick, Producer onLongClick, UnaryLambda onValueChange, long accentColor, int style, UnaryLambda onKey, int changed, int defaults) {
+    public ComposableWrapper(String title, Modifier modifier, boolean selected, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onValueChange, long accentColor, int style, Function1 onKey, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.selected = selected;
@@ -34,7 +37,7 @@ public final class ComposableWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set in the stored flags before updateChangedFlags normalizes them. defaults is
         // passed unchanged.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; caseId selects the body that runs.
 public final class ComposeDispatchLambda implements wl1 {
@@ -8,7 +11,7 @@ public final class ComposeDispatchLambda implements wl1 {
     public final Object third;
     public final int changed;
 
-    public ComposeDispatchLambda(hd0 content, Object first, Object second, int changed) {
+    public ComposeDispatchLambda(ComposableLambda content, Object first, Object second, int changed) {
         this.caseId = 2;
         this.third = content;
         this.first = first;
@@ -31,57 +34,57 @@ public final class ComposeDispatchLambda implements wl1 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        do5 unit = do5.a;
+        Unit unit = UnitValue.a;
         switch (caseIndex) {
             case 0:
-                BoxScopeKt.g((SlotState) firstValue, (OffsetResolver) secondValue, (hd0) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                BoxScopeKt.g((SlotState) firstValue, (OffsetResolver) secondValue, (ComposableLambda) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 1:
-                be6.g((ex2) firstValue, (SpacerSize) secondValue, (hd0) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                be6.g((Modifier) firstValue, (SpacerSize) secondValue, (ComposableLambda) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 2:
-                ((hd0) thirdValue).k(firstValue, secondValue, (rf0) composerArg, he6.Q(changedFlags) | 1);
+                ((ComposableLambda) thirdValue).k(firstValue, secondValue, (Composer) composerArg, he6.Q(changedFlags) | 1);
                 return unit;
             case 3:
-                AnimationHelper.b((ex2) firstValue, (LabelScope) secondValue, (il1) thirdValue, (rf0) composerArg, he6.Q(1), this.changed);
+                AnimationHelper.b((Modifier) firstValue, (LabelScope) secondValue, (Function1) thirdValue, (Composer) composerArg, he6.Q(1), this.changed);
                 return unit;
             case 4:
-                AnimationHelper.a((LabelScope) firstValue, (ex2) secondValue, (hd0) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                AnimationHelper.a((LabelScope) firstValue, (Modifier) secondValue, (ComposableLambda) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 5:
                 PointerOffset pointerOffset = (PointerOffset) secondValue;
-                gl1 producer = (gl1) thirdValue;
+                Function0 producer = (Function0) thirdValue;
                 ((Integer) changedArg).intValue();
-                GestureHelper.c((PointerState) firstValue, pointerOffset, producer, (rf0) composerArg, he6.Q(changedFlags | 1));
+                GestureHelper.c((PointerState) firstValue, pointerOffset, producer, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 6:
                 dc2 contentSource = (dc2) firstValue;
-                he6.e(contentSource, secondValue, this.changed, thirdValue, (rf0) composerArg, he6.Q(1));
+                he6.e(contentSource, secondValue, this.changed, thirdValue, (Composer) composerArg, he6.Q(1));
                 return unit;
             case 7:
-                ((ItemHost) firstValue).b(secondValue, (hd0) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                ((ItemHost) firstValue).b(secondValue, (ComposableLambda) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 8:
                 ((Integer) changedArg).intValue();
-                BoxScopeKt.j((ColumnState) firstValue, (ColumnOffset) secondValue, (il1) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                BoxScopeKt.j((ColumnState) firstValue, (ColumnOffset) secondValue, (Function1) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 9:
-                ((ListHost) firstValue).b(secondValue, (hd0) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                ((ListHost) firstValue).b(secondValue, (ComposableLambda) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 10:
-                PlayerUiKt.SnackbarHostContent((mg4) firstValue, (ex2) secondValue, (xl1) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                PlayerUiKt.SnackbarHostContent((mg4) firstValue, (Modifier) secondValue, (xl1) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 11:
-                SubscriptionScreens.PlansQrDialog((gl1) firstValue, (String) secondValue, (String) thirdValue, (rf0) composerArg, he6.Q(7), this.changed);
+                SubscriptionScreens.PlansQrDialog((Function0) firstValue, (String) secondValue, (String) thirdValue, (Composer) composerArg, he6.Q(7), this.changed);
                 return unit;
             case 12:
-                AdultTvScreens.PinSetupScreen((il1) firstValue, (gl1) secondValue, (eh1) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                AdultTvScreens.PinSetupScreen((Function1) firstValue, (Function0) secondValue, (eh1) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 13:
-                AdultTvScreens.PinEntryScreen((gl1) firstValue, (gl1) secondValue, (eh1) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                AdultTvScreens.PinEntryScreen((Function0) firstValue, (Function0) secondValue, (eh1) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             default:
-                GamesScreensKt.GamesContent((il1) firstValue, (eh1) secondValue, (eh1) thirdValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                GamesScreensKt.GamesContent((Function1) firstValue, (eh1) secondValue, (eh1) thirdValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
         }
     }

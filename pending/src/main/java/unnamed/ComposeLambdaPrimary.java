@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambdaPrimary implements wl1 {
     public final eh1 focusRequester;
     public final long color;
-    public final e23 selectedState;
-    public final il1 onItemSelected;
-    public final il1 onItemClicked;
-    public final e23 itemsState;
+    public final MutableState selectedState;
+    public final Function1 onItemSelected;
+    public final Function1 onItemClicked;
+    public final MutableState itemsState;
     public final List rows;
     public final eh1 nextFocusRequester;
-    public final e23 focusState;
+    public final MutableState focusState;
 
-    public ComposeLambdaPrimary(eh1 focusRequester, long color, e23 selectedState, il1 onItemSelected, il1 onItemClicked, e23 itemsState, List rows, eh1 nextFocusRequester, e23 focusState) {
+    public ComposeLambdaPrimary(eh1 focusRequester, long color, MutableState selectedState, Function1 onItemSelected, Function1 onItemClicked, MutableState itemsState, List rows, eh1 nextFocusRequester, MutableState focusState) {
         this.focusRequester = focusRequester;
         this.color = color;
         this.selectedState = selectedState;
@@ -27,7 +29,7 @@ public final class ComposeLambdaPrimary implements wl1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        rf0 composer = (rf0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // composer.S decides from bit 0 and from (changed & 3) != 2 whether to recompose;
         // otherwise V skips the group.
@@ -40,21 +42,21 @@ public final class ComposeLambdaPrimary implements wl1 {
             // remembered.
             eh1 targetFocus = DestaquesKt.g(rows, nextFocusRequester, focusRequester);
             eh1 itemFocus = DestaquesKt.d(rows, focusRequester);
-            e23 selectedState = this.selectedState;
-            il1 onItemSelected = this.onItemSelected;
-            il1 onItemClicked = this.onItemClicked;
+            MutableState selectedState = this.selectedState;
+            Function1 onItemSelected = this.onItemSelected;
+            Function1 onItemClicked = this.onItemClicked;
             // The non-short-circuit | makes all three composer.f calls run even after one returns
             // true.
             boolean argsChanged = composer.f(selectedState) | composer.f(onItemSelected) | composer.f(onItemClicked);
             Object remembered = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // The selection callback is rebuilt when a captured argument changed or when the slot
             // holds the empty sentinel on first composition.
             if (argsChanged || remembered == empty) {
                 remembered = new gu3(onItemClicked, onItemSelected, selectedState);
                 composer.m0(remembered);
             }
-            il1 onSelect = (il1) remembered;
+            Function1 onSelect = (Function1) remembered;
             Object rememberedFocus = composer.P();
             // The focus callback captures only focusState, a final field, so it is built once and
             // reused.
@@ -62,11 +64,11 @@ public final class ComposeLambdaPrimary implements wl1 {
                 rememberedFocus = new a35(4, this.focusState);
                 composer.m0(rememberedFocus);
             }
-            il1 onFocus = (il1) rememberedFocus;
+            Function1 onFocus = (Function1) rememberedFocus;
             HomeRowComponents.renderContinueWatching(list, this.color, focusRequester, targetFocus, onSelect, onFocus, null, itemFocus, composer, 196992, 64);
         } else {
             composer.V();
         }
-        return do5.a;
+        return UnitValue.a;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * create builds a ComposeNode from these fields, and update pushes the same fields into an
@@ -12,9 +13,9 @@ extends NodeFactory {
     public final boolean isEnabled;
     public final String label;
     public final Density density;
-    public final Producer layoutDirection;
+    public final Function0 layoutDirection;
 
-    public ComposeNodeElement(ComponentRegistry componentRegistry, Converter converter, boolean bl, boolean bl2, String string2, Density density, Producer producer) {
+    public ComposeNodeElement(ComponentRegistry componentRegistry, Converter converter, boolean bl, boolean bl2, String string2, Density density, Function0 producer) {
         this.modifier = componentRegistry;
         this.measurePolicy = converter;
         this.isSingleLine = bl;
@@ -27,7 +28,7 @@ extends NodeFactory {
     @Override
     public final Node create() {
         Density density = this.density;
-        Producer producer = this.layoutDirection;
+        Function0 producer = this.layoutDirection;
         boolean bl = this.isSingleLine;
         return (Node)new ComposeNode(this.modifier, this.measurePolicy, bl, this.isEnabled, this.label, density, producer);
     }
@@ -62,7 +63,7 @@ extends NodeFactory {
         // The node is assumed to be one produced by create on this element type.
         ComposeNode composeNode = (ComposeNode)node;
         Density density = this.density;
-        Producer producer = this.layoutDirection;
+        Function0 producer = this.layoutDirection;
         boolean bl = this.isSingleLine;
         composeNode.update(this.modifier, this.measurePolicy, bl, this.isEnabled, this.label, density, producer);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves several composable calls. The kind field picks the call, and the argN slots are
@@ -21,7 +24,7 @@ public final class CompositeFunction implements wl1 {
      * Kind 4: token goes to arg0, the two strings to arg1 and arg2, oldData to arg3 and commander
      * to arg4, matching the reads in case 4.
      */
-    public CompositeFunction(int flags, gl1 commander, ShapeRef token, ex2 oldData, String oldValue, String newValue) {
+    public CompositeFunction(int flags, Function0 commander, ShapeRef token, Modifier oldData, String oldValue, String newValue) {
         this.kind = 4;
         this.arg0 = token;
         this.arg1 = oldValue;
@@ -35,7 +38,7 @@ public final class CompositeFunction implements wl1 {
      * Kind 5, which the default branch handles. focusRequester is stored in arg2 and modifier in
      * arg3, the reverse of the parameter order. The int i2 becomes flags.
      */
-    public CompositeFunction(String value, String onSubmit, ex2 modifier, eh1 focusRequester, gl1 producer, int i, int i2) {
+    public CompositeFunction(String value, String onSubmit, Modifier modifier, eh1 focusRequester, Function0 producer, int i, int i2) {
         this.kind = 5;
         this.arg0 = value;
         this.arg1 = onSubmit;
@@ -49,7 +52,7 @@ public final class CompositeFunction implements wl1 {
      * Kind 1: arg3 holds oldData, arg0 store, arg1 the string, arg2 colors and arg4 commander, as
      * case 1 reads them.
      */
-    public CompositeFunction(ex2 oldData, ContentPair store, String oldValue, OffsetResolver colors, Dispatcher commander, int size) {
+    public CompositeFunction(Modifier oldData, ContentPair store, String oldValue, OffsetResolver colors, Dispatcher commander, int size) {
         this.kind = 1;
         this.arg3 = oldData;
         this.arg0 = store;
@@ -77,22 +80,22 @@ public final class CompositeFunction implements wl1 {
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                do5 unit = do5.a;
-                rf0 composer = (rf0) obj;
+                Unit unit = UnitValue.a;
+                Composer composer = (Composer) obj;
                 List list = (List) this.arg0;
                 Serializable serializable = (Serializable) this.arg1;
-                il1 function1 = (il1) this.arg2;
-                il1 function12 = (il1) this.arg4;
-                ex2 modifier = (ex2) this.arg3;
+                Function1 function1 = (Function1) this.arg2;
+                Function1 function12 = (Function1) this.arg4;
+                Modifier modifier = (Modifier) this.arg3;
                 // The low bit is always set on flags before he6.Q, in every branch except the
                 // default.
                 PlayerUiKt.AnimatedSearchBar(list, serializable, function1, function12, modifier, composer, he6.Q(flags | 1));
                 return unit;
             }
             case 1: {
-                do5 unit2 = do5.a;
-                rf0 composer2 = (rf0) obj;
-                ex2 modifier = (ex2) this.arg3;
+                Unit unit2 = UnitValue.a;
+                Composer composer2 = (Composer) obj;
+                Modifier modifier = (Modifier) this.arg3;
                 ContentPair pair = (ContentPair) this.arg0;
                 String str2 = (String) this.arg1;
                 OffsetResolver colors = (OffsetResolver) this.arg2;
@@ -101,8 +104,8 @@ public final class CompositeFunction implements wl1 {
                 return unit2;
             }
             case 2: {
-                do5 unit3 = do5.a;
-                rf0 composer3 = (rf0) obj;
+                Unit unit3 = UnitValue.a;
+                Composer composer3 = (Composer) obj;
                 BookingAction bookingButton = (BookingAction) this.arg0;
                 InstanceRegistry options = (InstanceRegistry) this.arg1;
                 ButtonOptions options2 = (ButtonOptions) this.arg2;
@@ -112,8 +115,8 @@ public final class CompositeFunction implements wl1 {
                 return unit3;
             }
             case 3: {
-                do5 unit4 = do5.a;
-                rf0 composer4 = (rf0) obj;
+                Unit unit4 = UnitValue.a;
+                Composer composer4 = (Composer) obj;
                 StickyRefresher stickyRefresher = (StickyRefresher) this.arg0;
                 FocusController focusManager = (FocusController) this.arg1;
                 FocusAction requestFocus = (FocusAction) this.arg3;
@@ -122,26 +125,26 @@ public final class CompositeFunction implements wl1 {
                 return unit4;
             }
             case 4: {
-                do5 unit5 = do5.a;
-                rf0 composer5 = (rf0) obj;
+                Unit unit5 = UnitValue.a;
+                Composer composer5 = (Composer) obj;
                 ShapeRef shapeRef = (ShapeRef) this.arg0;
                 String str3 = (String) this.arg1;
                 String str4 = (String) this.arg2;
-                ex2 modifier2 = (ex2) this.arg3;
-                gl1 producer = (gl1) this.arg4;
+                Modifier modifier2 = (Modifier) this.arg3;
+                Function0 producer = (Function0) this.arg4;
                 // SendButton takes the changed flags and composer first, in a different argument
                 // order from the other branches.
                 SendButtonKt.SendButton(he6.Q(this.flags | 1), composer5, producer, shapeRef, modifier2, str3, str4);
                 return unit5;
             }
             default: {
-                do5 unit6 = do5.a;
-                rf0 composer6 = (rf0) obj;
+                Unit unit6 = UnitValue.a;
+                Composer composer6 = (Composer) obj;
                 String str5 = (String) this.arg0;
                 String str6 = (String) this.arg1;
-                ex2 modifier3 = (ex2) this.arg3;
+                Modifier modifier3 = (Modifier) this.arg3;
                 eh1 focusRequester = (eh1) this.arg2;
-                gl1 producer2 = (gl1) this.arg4;
+                Function0 producer2 = (Function0) this.arg4;
                 // Unlike the other branches, this one passes he6.Q(1) as changed and hands flags
                 // over unchanged as a separate argument.
                 SearchKeyboard.SearchItemCard(str5, str6, modifier3, focusRequester, producer2, composer6, he6.Q(1), this.flags);

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentBinder {
-    public gl1 content;
+    public Function0 content;
     public final fy listener = new fy(0, this);
     public final ey binder;
 

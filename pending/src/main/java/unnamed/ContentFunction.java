@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ContentFunction implements SuspendFunction2 {
+public final class ContentFunction implements Function2 {
     public final int kind;
     public final List items;
     public final FocusRequester first;
     public final FocusRequester second;
     public final FocusRequester third;
-    public final BlockingModalCallback content;
+    public final Function1 content;
     public final int flags;
 
-    public ContentFunction(final List items, final FocusRequester first, final FocusRequester second, final FocusRequester third, final BlockingModalCallback content, final int flags, final int kind) {
+    public ContentFunction(final List items, final FocusRequester first, final FocusRequester second, final FocusRequester third, final Function1 content, final int flags, final int kind) {
         this.kind = kind;
         this.items = items;
         this.first = first;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback; caseIndex picks the tab to render with the captured arguments.
@@ -7,12 +9,12 @@ public final class ContentRenderer implements wl1 {
     public final int $$changed;
     public final eh1 $focusRequester;
     public final to1 $modifier;
-    public final il1 $onChannelClick;
+    public final Function1 $onChannelClick;
     public final eh1 $onVideoFocusRequester;
     public final boolean $showPlayArrow;
     public final int caseIndex;
 
-    public ContentRenderer(to1 modifier, il1 onChannelClick, eh1 focusRequester, boolean showPlayArrow, eh1 onVideoFocusRequester, int changed, int caseIndex) {
+    public ContentRenderer(to1 modifier, Function1 onChannelClick, eh1 focusRequester, boolean showPlayArrow, eh1 onVideoFocusRequester, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$modifier = modifier;
         this.$onChannelClick = onChannelClick;
@@ -26,9 +28,9 @@ public final class ContentRenderer implements wl1 {
     public final Object g(Object obj, Object obj2) {
         // Cases 0, 1 and any unknown index all render GamesTab; only 2 renders CalendarTab.
         int caseIndex = this.caseIndex;
-        do5 unit = do5.a;
+        Unit unit = UnitValue.a;
         int changed = this.$$changed;
-        rf0 composer = (rf0) obj;
+        Composer composer = (Composer) obj;
         switch (caseIndex) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves three content lambdas, chosen by kind. The shared fields hold different types
@@ -20,7 +24,7 @@ public final class ContentSectionLambda implements Content {
      * Only for kinds 0 and 1. Kind 2 must use the Context constructor, because the default branch
      * casts focusOrContext to Context.
      */
-    public ContentSectionLambda(MutableState state, boolean z, FocusRequester focusRequester, UnaryLambda unaryLambda, FocusRequester focusRequester2, int i) {
+    public ContentSectionLambda(MutableState state, boolean z, FocusRequester focusRequester, Function1 unaryLambda, FocusRequester focusRequester2, int i) {
         this.kind = i;
         this.state = state;
         this.flag = z;
@@ -29,7 +33,7 @@ public final class ContentSectionLambda implements Content {
         this.focusOrProducer = focusRequester2;
     }
 
-    public ContentSectionLambda(Context context, boolean z, Producer producer, MutableState mutableState, MutableState mutableState2) {
+    public ContentSectionLambda(Context context, boolean z, Function0 producer, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.focusOrContext = context;
         this.flag = z;
@@ -51,7 +55,7 @@ public final class ContentSectionLambda implements Content {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The final constructor argument, 0 here and 1 for series, matches this
                     // branch's kind.
-                    SearchKeyboard.SectionHeader("Filmes", ObjectsUtil.composableLambda(651221062, new SectionContent(this.state, this.flag, (FocusRequester) this.focusOrContext, (UnaryLambda) this.actionOrState, (FocusRequester) this.focusOrProducer, 0), composer), composer, 54);
+                    SearchKeyboard.SectionHeader("Filmes", ComposableLambdas.composableLambda(651221062, new SectionContent(this.state, this.flag, (FocusRequester) this.focusOrContext, (Function1) this.actionOrState, (FocusRequester) this.focusOrProducer, 0), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +66,7 @@ public final class ContentSectionLambda implements Content {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SearchKeyboard.SectionHeader("Séries", ObjectsUtil.composableLambda(326818173, new SectionContent(this.state, this.flag, (FocusRequester) this.focusOrContext, (UnaryLambda) this.actionOrState, (FocusRequester) this.focusOrProducer, 1), composer2), composer2, 54);
+                    SearchKeyboard.SectionHeader("Séries", ComposableLambdas.composableLambda(326818173, new SectionContent(this.state, this.flag, (FocusRequester) this.focusOrContext, (Function1) this.actionOrState, (FocusRequester) this.focusOrProducer, 1), composer2), composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -71,7 +75,7 @@ public final class ContentSectionLambda implements Content {
             // constructor would fail these casts.
             default:
                 Context context = (Context) this.focusOrContext;
-                Producer producer = (Producer) this.focusOrProducer;
+                Function0 producer = (Function0) this.focusOrProducer;
                 MutableState mutableState = (MutableState) this.actionOrState;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -79,9 +83,9 @@ public final class ContentSectionLambda implements Content {
                 columnScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Full width, with the theme background behind the surface content.
-                    Modifier fillMaxWidth = FullScreenPlaceholder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = FullScreenPlaceholder.fillMaxWidth(Modifier.INSTANCE, 1.0f);
                     ThemeTokens.INSTANCE.getClass();
-                    ColorKt.Surface(TextFieldKt.background(fillMaxWidth, ThemeTokens.getBackgroundColor(), 0.0f, 2), ObjectsUtil.composableLambda(-465171272, new TitledInputContent(context, this.flag, producer, this.state, mutableState), composer3), composer3, 54);
+                    ColorKt.Surface(TextFieldKt.background(fillMaxWidth, ThemeTokens.getBackgroundColor(), 0.0f, 2), ComposableLambdas.composableLambda(-465171272, new TitledInputContent(context, this.flag, producer, this.state, mutableState), composer3), composer3, 54);
                 } else {
                     composer3.skipToGroupEnd();
                 }

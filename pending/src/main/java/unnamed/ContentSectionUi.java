@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -6,6 +7,10 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screen for one content section. Kids and Anime narrow the category lists by name
@@ -23,11 +28,11 @@ public abstract class ContentSectionUi {
 
     static {
         ZERO = 0;
-        KaBg = m10.e(0xFF131418L);
-        KaSide = m10.e(0xFF0D0F14L);
+        KaBg = ColorValue.e(0xFF131418L);
+        KaSide = ColorValue.e(0xFF0D0F14L);
         // Static read kept for its class-initialisation side effect; the value is unused.
-        int ignored = ColorConstants.k;
-        KaRed = ColorConstants.f;
+        int ignored = ColorValue.k;
+        KaRed = ColorValue.f;
         // Any single keyword hit is enough to put a category in the Kids section.
         KIDS_KW = CollectionUtilsKt.F("kid", "infant", "desenho", "cartoon", "children", "junior", "crianca");
         ANIME_KW = CollectionUtilsKt.E("anime");
@@ -39,7 +44,7 @@ public abstract class ContentSectionUi {
      * 0x30000. A slot the caller left at zero is filled from a check on the current argument, for
      * example 4 or 2 for type.
      */
-    public static final void ContentSection(SectionType type, UnaryLambda onItemClick, UnaryLambda onItemLongClick, eh sidebarRequester, eh contentRequester, boolean showHeader, rf $composer, int $changed) {
+    public static final void ContentSection(SectionType type, Function1 onItemClick, Function1 onItemLongClick, eh sidebarRequester, eh contentRequester, boolean showHeader, Composer $composer, int $changed) {
         $composer.d0(1605859243);
         int dirty;
         if (($changed & 6) == 0) {
@@ -88,15 +93,15 @@ public abstract class ContentSectionUi {
                     ? ((nt1) currentViewModelStoreOwner2).d()
                     : sl0.b;
             CategoryViewModel syncVm = (CategoryViewModel) yl4.e(currentViewModelStoreOwner2, sx3.a(CategoryViewModel.class), null, null, defaultExtras2);
-            StateReader vodCategoriesState = StateFactory.l(filterVm.getVodCategories(), $composer, 0);
-            StateReader seriesCategoriesState = StateFactory.l(syncVm.getSeriesCategories(), $composer, 0);
-            StateReader allVodState = StateFactory.l(syncVm.getAllVod(), $composer, 0);
-            StateReader isLoadingState = StateFactory.l(filterVm.getVodLoading(), $composer, 0);
+            State vodCategoriesState = StateFactory.l(filterVm.getVodCategories(), $composer, 0);
+            State seriesCategoriesState = StateFactory.l(syncVm.getSeriesCategories(), $composer, 0);
+            State allVodState = StateFactory.l(syncVm.getAllVod(), $composer, 0);
+            State isLoadingState = StateFactory.l(filterVm.getVodLoading(), $composer, 0);
 
             // Drop adult categories from the VOD list.
             boolean vodChanged = $composer.f((List) vodCategoriesState.getValue());
             Object readValue = $composer.P();
-            EmptyMarker emptyMarker = ComposerCompanion.a;
+            Object emptyMarker = Composer.a;
             // The filtered list is rebuilt only when the source list changed or nothing is stored
             // yet, shown by the empty marker.
             if (vodChanged || readValue == emptyMarker) {
@@ -239,7 +244,7 @@ public abstract class ContentSectionUi {
                 readValue8 = new LambdaFactory(5);
                 $composer.m0(readValue8);
             }
-            StateHolder selectedCategory = (StateHolder) ComposeDefaults.M(noInputs, (Producer) readValue8, $composer, 48);
+            StateHolder selectedCategory = (StateHolder) ComposeDefaults.M(noInputs, (Function0) readValue8, $composer, 48);
 
             Object readValue9 = $composer.P();
             if (readValue9 == emptyMarker) {
@@ -281,7 +286,7 @@ public abstract class ContentSectionUi {
                 );
                 $composer.m0(readValue11);
             }
-            bn0.e(selectedValue, uniqueCategories, boolValue, (TwoArgFunction) readValue11, $composer);
+            bn0.e(selectedValue, uniqueCategories, boolValue, (Function2) readValue11, $composer);
 
             Object readValue12 = $composer.P();
             if (readValue12 == emptyMarker) {
@@ -333,7 +338,7 @@ public abstract class ContentSectionUi {
                 readValue14 = new LambdaFactory(6);
                 $composer.m0(readValue14);
             }
-            StateHolder showCategoryDetail = (StateHolder) ComposeDefaults.M(noInputs2, (Producer) readValue14, $composer, 48);
+            StateHolder showCategoryDetail = (StateHolder) ComposeDefaults.M(noInputs2, (Function0) readValue14, $composer, 48);
 
             String title;
             switch (type) {
@@ -354,8 +359,8 @@ public abstract class ContentSectionUi {
             tc1 modifier = mf4.c;
             qm2 measurePolicy = t10.d(Locale2.u, false);
             int compoundKeyHash = Long.hashCode($composer.T);
-            kg3 localMap = $composer.l();
-            ModifierChain materialized = BoxScopeKt.f0($composer, modifier);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = BoxScopeKt.f0($composer, modifier);
             if0.b.getClass();
             ComposeApplier factory = ComposeKeys.b;
             $composer.f0();
@@ -386,7 +391,7 @@ public abstract class ContentSectionUi {
                     readValue15 = new StateCallback(11, selectedCategory);
                     $composer.m0(readValue15);
                 }
-                UnaryLambda onSelect = (UnaryLambda) readValue15;
+                Function1 onSelect = (Function1) readValue15;
                 // (dirty & 0x70) == 32 and (dirty & 0x380) == 256 test that onItemClick and
                 // onItemLongClick are marked as changed in their slots.
                 boolean clickChanged = (dirty & 0x70) == 32
@@ -399,7 +404,7 @@ public abstract class ContentSectionUi {
                     readValue16 = new ItemClickHandler(vodById, seriesById, uniqueCategories, showPaywall, onItemClick, onItemLongClick, 1);
                     $composer.m0(readValue16);
                 }
-                UnaryLambda onItem = (UnaryLambda) readValue16;
+                Function1 onItem = (Function1) readValue16;
                 boolean backChanged = $composer.f(showCategoryDetail) | $composer.f(selectedCategory);
                 Object readValue17 = $composer.P();
                 if (backChanged || readValue17 == emptyMarker) {
@@ -419,7 +424,7 @@ public abstract class ContentSectionUi {
                         contentRequester,
                         onSelect,
                         onItem,
-                        (Producer) readValue17,
+                        (Function0) readValue17,
                         sidebarRequester,
                         $composer,
                         dirty << 6 & 0x380000,
@@ -438,7 +443,7 @@ public abstract class ContentSectionUi {
                     readValue15 = new StateCallback(12, selectedCategory);
                     $composer.m0(readValue15);
                 }
-                UnaryLambda onSelect = (UnaryLambda) readValue15;
+                Function1 onSelect = (Function1) readValue15;
                 boolean clickChanged = $composer.h(uniqueCategories)
                         | (dirty & 0x70) == 32
                         | (dirty & 0x380) == 256
@@ -450,7 +455,7 @@ public abstract class ContentSectionUi {
                     $composer.m0(handler);
                     readValue16 = handler;
                 }
-                UnaryLambda onItem = (UnaryLambda) readValue16;
+                Function1 onItem = (Function1) readValue16;
                 // The back control is hidden only in Explorar.
                 boolean showBack = type != SectionType.EXPLORAR;
                 boolean openChanged = $composer.f(selectedCategory) | $composer.f(showCategoryDetail);
@@ -475,7 +480,7 @@ public abstract class ContentSectionUi {
                         accentColor,
                         null,
                         null,
-                        (UnaryLambda) readValue17,
+                        (Function1) readValue17,
                         null,
                         $composer,
                         dirty << 9 & 0xff80000,
@@ -493,13 +498,13 @@ public abstract class ContentSectionUi {
                     readValue18 = new DismissAction(19, showPaywall);
                     $composer.m0(readValue18);
                 }
-                Producer onClose = (Producer) readValue18;
+                Function0 onClose = (Function0) readValue18;
                 Object readValue19 = $composer.P();
                 if (readValue19 == emptyMarker) {
                     readValue19 = new PairCallback(15, showPaywall, showStatusPanel);
                     $composer.m0(readValue19);
                 }
-                VipPaywall.PaywallContent(onClose, (Producer) readValue19, $composer, 54);
+                VipPaywall.PaywallContent(onClose, (Function0) readValue19, $composer, 54);
             } else {
                 $composer.b0(1075955601);
             }
@@ -512,7 +517,7 @@ public abstract class ContentSectionUi {
                     readValue20 = new DismissAction(20, showStatusPanel);
                     $composer.m0(readValue20);
                 }
-                SubscriptionScreens.SubscriptionStatusPanel(null, (Producer) readValue20, null, false, $composer, 54, 28);
+                SubscriptionScreens.SubscriptionStatusPanel(null, (Function0) readValue20, null, false, $composer, 54, 28);
             } else {
                 $composer.b0(1075955601);
             }
@@ -524,7 +529,7 @@ public abstract class ContentSectionUi {
 
         // When non-null, the stored block gets the same arguments and the original $changed so
         // this function can run again.
-        cw3 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeBlock(type, onItemClick, onItemLongClick, sidebarRequester, contentRequester, showHeader, $changed);
         }
@@ -534,7 +539,7 @@ public abstract class ContentSectionUi {
      * Looks up the item id in both maps, and VOD wins when both hold it. An id found in neither
      * does nothing. A locked category shows the paywall instead of opening the item.
      */
-    public static final void dispatchItem(Map allVodMap, Map allSeriesMap, List categories, StateHolder isPaywallVisible, UnaryLambda onVodClick, UnaryLambda onSeriesClick, ItemModel itemModel) {
+    public static final void dispatchItem(Map allVodMap, Map allSeriesMap, List categories, StateHolder isPaywallVisible, Function1 onVodClick, Function1 onSeriesClick, ItemModel itemModel) {
         VodStream vod = (VodStream) allVodMap.get(itemModel.getId());
         SeriesItem series = (SeriesItem) allSeriesMap.get(itemModel.getId());
         if (vod != null || series != null) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class ContentWrapper implements ComposableLambda {
+public final class ContentWrapper implements Function4 {
     public final int kind;
     public final Content content;
 
@@ -15,7 +17,7 @@ public final class ContentWrapper implements ComposableLambda {
         // Both kinds run the same logic; kind only decides whether obj is cast to ItemRef or
         // BoundsPair.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         int i = 2;
         Content content = this.content;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl2 extends pj0 {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public sq4 label;
     public Object result;
     public int resultFlags;
@@ -12,7 +14,7 @@ public final class ContinuationImpl2 extends pj0 {
         return xs4.a(null, this);
     }
 
-    public ContinuationImpl2(mj0 completion) {
+    public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
 }

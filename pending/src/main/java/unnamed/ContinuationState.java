@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends pj0 {
+public final class ContinuationState extends ContinuationImpl {
 
     public Object result;
     public int stateFlags = 0;
@@ -16,7 +18,7 @@ public final class ContinuationState extends pj0 {
         return he6.w(null, this);
     }
 
-    public ContinuationState(mj0 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 
 /** Agrupa várias tarefas suspensas; [kind] escolhe qual delas é executada. */
 class ContinuationTask(

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class CrossfadePainter extends Painter {
     public final boolean reverse;
     public final MutableFloatState alpha;
-    public final MutableRequestState colorFilter;
+    public final ParcelableSnapshotMutableState colorFilter;
     public final Dispatcher interpolator;
     public final IntRef progress;
     public long startTime;

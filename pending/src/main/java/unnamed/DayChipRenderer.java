@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class DayChipRenderer implements QuadFunction {
+public final class DayChipRenderer implements Function4 {
     final List items;
     final int todayDow;
     final MutableValue selectedDay;
@@ -17,7 +20,7 @@ public final class DayChipRenderer implements QuadFunction {
     public final Object invoke(Object itemsCount, Object itemIndex, Object composer, Object stickyHeaderInvocation) {
         BoundsPair $this$items = (BoundsPair) itemsCount;
         int it = ((Number) itemIndex).intValue();
-        ComposeContext $composer = (ComposeContext) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) stickyHeaderInvocation).intValue();
         // Collect which inputs changed since the last composition
         if ((6 & $changed) == 0) {
@@ -35,18 +38,18 @@ public final class DayChipRenderer implements QuadFunction {
         String chipLabel = (dow == this.todayDow) ? "Hoje" : (String) MatchUi.getDayLabels().get(dow - 1);
         boolean isSelected = dow == ((Number) this.selectedDay.getValue()).intValue();
         RoundedOutline chipShape = CornerShapes.rounded(8.0f);
-        ModifierChain modifierChain = BackgroundModifiers.background(ComposeRenderer.clip(ColumnAlignment.empty, chipShape), isSelected ? MatchUi.getLiveColor() : MatchUi.getCardColor(), LayoutAlignments.rectangle);
+        Modifier modifierChain = BackgroundModifiers.background(ComposeRenderer.clip(ColumnAlignment.empty, chipShape), isSelected ? MatchUi.getLiveColor() : MatchUi.getCardColor(), LayoutAlignments.rectangle);
         boolean dayChanged = $composer.changedInt(dow);
         Object v = $composer.rememberedValue();
-        if (dayChanged || v == ComposerCompanion.empty) {
+        if (dayChanged || v == Composer.empty) {
             v = new SelectDayAction(dow, this.selectedDay);
             $composer.updateRememberedValue(v);
         }
-        ModifierChain chipModifier = PaddingModifiers.padding(ClickModifiers.clickable(15, (Producer) v, modifierChain, null, false), 14.0f, 8.0f);
+        Modifier chipModifier = PaddingModifiers.padding(ClickModifiers.clickable(15, (Function0) v, modifierChain, null, false), 14.0f, 8.0f);
         LayoutPolicy policy = BoxLayouts.policy(SharedConstants.topStart, false);
         int keyHash = Long.hashCode($composer.groupKey);
-        LocalsMap locals = $composer.currentLocals();
-        ModifierChain materialized = CommonUtils.materialize($composer, chipModifier);
+        CompositionLocalMap locals = $composer.currentLocals();
+        Modifier materialized = CommonUtils.materialize($composer, chipModifier);
         NodeConstructor constructor = ComposeKeys.constructor;
         $composer.startNode();
         if ($composer.inserting) {
@@ -59,7 +62,7 @@ public final class DayChipRenderer implements QuadFunction {
         NodeUpdater.setHash($composer, keyHash, ComposeKeys.setKeyHash);
         NodeUpdater.run($composer, ComposeKeys.onInit);
         NodeUpdater.set($composer, ComposeKeys.setModifier, materialized);
-        TextViews.text(chipLabel, null, isSelected ? ColorConstants.highlight : ColorConstants.subdued, FontSizeKt.sp(13), null, isSelected ? FontWeights.strong : FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
+        TextViews.text(chipLabel, null, isSelected ? ColorValue.highlight : ColorValue.subdued, FontSizeKt.sp(13), null, isSelected ? FontWeights.strong : FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
         $composer.endGroup(true);
         $composer.endGroup(false);
         return VoidResult.INSTANCE;

@@ -9,12 +9,14 @@ import java.util.UUID;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * index selects the default that invoke returns. Several indices return null or Unit, and 15 and
  * 26 throw where no default may be used.
  */
-public final class DefaultValueProvider implements gl1 {
+public final class DefaultValueProvider implements Function0 {
     public final int index;
 
     public DefaultValueProvider(int n) {
@@ -25,7 +27,7 @@ public final class DefaultValueProvider implements gl1 {
     public final Object invoke() {
         int n = this.index;
         Class<Integer> intClass = Integer.TYPE;
-        do5 unit = do5.a;
+        Unit unit = UnitValue.a;
         switch (n) {
             default: {
                 return rt1.X;
@@ -95,7 +97,7 @@ public final class DefaultValueProvider implements gl1 {
                 return new s83(clientBuilder);
             }
             case 8: {
-                return new gi4(m10.d(1308617531));
+                return new gi4(ColorValue.d(1308617531));
             }
             case 7: {
                 return new GsonBuilder().setLenient().registerTypeAdapter(intClass, (Object) ne1.INSTANCE).registerTypeAdapter(Integer.TYPE, (Object) ne1.INSTANCE).registerTypeAdapter(String.class, (Object) pe1.INSTANCE).create();

@@ -1,14 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DeferredComposable implements SuspendFunction2 {
+public final class DeferredComposable implements Function2 {
     public final boolean enabled;
     public final int kind;
-    public final BlockingModalCallback onValueChange;
-    public final ClickHandler onValueChangeFinished;
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
     public final int changed;
     public final int defaults;
 
-    public DeferredComposable(int i, BlockingModalCallback blockingModalCallback, ClickHandler lambdaFunction0, boolean z, int i2, int i3) {
+    public DeferredComposable(int i, Function1 blockingModalCallback, Function0 lambdaFunction0, boolean z, int i2, int i3) {
         this.kind = i;
         this.onValueChange = blockingModalCallback;
         this.onValueChangeFinished = lambdaFunction0;

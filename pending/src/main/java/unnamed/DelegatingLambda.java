@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DelegatingLambda
 extends AbstractLambda
-implements TwoArgFunction {
+implements Function2 {
     public final int kind;
     public final Object value;
-    public final TwoArgFunction block;
+    public final Function2 block;
     public final int flags;
 
-    public DelegatingLambda(Object object, TwoArgFunction twoArgFunction, int n, int n2) {
+    public DelegatingLambda(Object object, Function2 twoArgFunction, int n, int n2) {
         // The arity passed to the base is 2, which matches invoke's two arguments.
         super(2);
         this.kind = n2;
@@ -29,7 +31,7 @@ implements TwoArgFunction {
                 break;
             }
             case 0: {
-                ResultKt.content((ModifierChain)this.value, this.block, composer, BackgroundKt.updateChangedFlags(this.flags | 1));
+                ResultKt.content((Modifier)this.value, this.block, composer, BackgroundKt.updateChangedFlags(this.flags | 1));
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens and helpers for the highlights page: keyword tables, the streaming platform list, the
@@ -67,7 +73,7 @@ public abstract class DestaquesKt {
      * Adds one lazy item per entry of TV_STREAMING_PLATFORMS, in list order. The three focus
      * requesters and the callback are handed to each item's content.
      */
-    public static void addStreamingPlatformItems(FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, UnaryLambda unaryLambda, LazyListScope lazyListScope) {
+    public static void addStreamingPlatformItems(FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, Function1 unaryLambda, LazyListScope lazyListScope) {
         // Throws NullPointerException when lazyListScope is null, before any item is added.
         lazyListScope.getClass();
         
@@ -86,7 +92,7 @@ public abstract class DestaquesKt {
             unaryLambda
         );
         
-        lazyListScope.items(count, itemKeyLambda, contentType, new ComposableLambdaImpl(2039820996, itemContent, true));
+        lazyListScope.items(count, itemKeyLambda, contentType, new ComposableLambda(2039820996, itemContent, true));
     }
 
     /**
@@ -94,9 +100,9 @@ public abstract class DestaquesKt {
      * when one of its inputs or z changes.
      */
     public static final void DestaquesSection(FocusRequester initialFocusRequester, List items, ActionInvoker onItemClick, 
-                                              FocusRequester moreFocusRequester, UnaryLambda onMoreFocused, 
-                                              FocusRequester upFocusRequester, UnaryLambda onUpRequested, 
-                                              ComposableLambdaImpl title, ComposerImpl composer, int changed, int defaults) {
+                                              FocusRequester moreFocusRequester, Function1 onMoreFocused, 
+                                              FocusRequester upFocusRequester, Function1 onUpRequested, 
+                                              ComposableLambda title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1560866158);
         
         // Each parameter owns a three-bit slot of dirty. The higher value means "changed since the
@@ -124,7 +130,7 @@ public abstract class DestaquesKt {
         // Same handling as upFocusRequester, for onUpRequested: 0x180000 fills its slot, and the
         // value becomes null inside the body.
         int onUpDefault = defaults & 0x40;
-        UnaryLambda unaryLambda;
+        Function1 unaryLambda;
         if (onUpDefault != 0) {
             dirty |= 0x180000;
             unaryLambda = onUpRequested;
@@ -156,14 +162,14 @@ public abstract class DestaquesKt {
             Object rememberedValue = composer.rememberedValue();
             // Empty means nothing was remembered yet at this position, as on the first
             // composition.
-            if (changed4 || rememberedValue == ComposerConstants.Empty) {
+            if (changed4 || rememberedValue == Composer.Empty) {
                 TitleListLambda nextValue = new TitleListLambda(z, onItemClick, moreFocusRequester, onMoreFocused, focusRequester2, unaryLambda);
                 composer.updateRememberedValue(nextValue);
                 rememberedValue = nextValue;
             }
             
-            UnaryLambda onClick = (UnaryLambda) rememberedValue;
-            Modifier clickableModifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onClick);
+            Function1 onClick = (Function1) rememberedValue;
+            Modifier clickableModifier = ClickableModifiers.clickable(Modifier.INSTANCE, onClick);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef nodeRef = composer.getCompositionContext();
@@ -194,7 +200,7 @@ public abstract class DestaquesKt {
         
         // A null scope means nothing can ask this function to recompose, so no restart block is
         // needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DestaquesSectionRestart(initialFocusRequester, items, onItemClick, moreFocusRequester, onMoreFocused, focusRequester2, unaryLambda, title, changed, defaults);
         }
@@ -204,10 +210,10 @@ public abstract class DestaquesKt {
      * Builds the highlights screen: a highlight card on top and a lazy column of sections below
      * it, with focus moving between the shown sections in a fixed order.
      */
-    public static final void DestaquesScreen(UnaryLambda onSearch, UnaryLambda onBack, UnaryLambda onOpen, 
+    public static final void DestaquesScreen(Function1 onSearch, Function1 onBack, Function1 onOpen, 
                                              float topPadding, FocusRequester initialFocusRequester, 
                                              FocusRequester moreFocusRequester, boolean hasMoreContent, 
-                                             int unused, ComposerImpl composerImpl, int changed) {
+                                             int unused, Composer composerImpl, int changed) {
         onSearch.getClass();
         onBack.getClass();
         
@@ -285,13 +291,13 @@ public abstract class DestaquesKt {
                 extras2
             );
 
-            ReadWriteState collectAsState = AwaitKt.collectAsState(destaquesViewModel.getCategories(), composerImpl, 0);
+            State collectAsState = AwaitKt.collectAsState(destaquesViewModel.getCategories(), composerImpl, 0);
             
             // Derived lists are recomputed only when their source compares unequal to the previous
             // one. Otherwise the remembered result is reused as is.
             boolean changed2 = composerImpl.changed((List) collectAsState.getValue());
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue == ComposerConstants.Empty) {
+            if (changed2 || rememberedValue == Composer.Empty) {
                 Iterable iterable = (Iterable) (List) collectAsState.getValue();
                 ArrayList destination = new ArrayList<>();
                 for (Object element : iterable) {
@@ -304,13 +310,13 @@ public abstract class DestaquesKt {
             }
             
             List destaquesCats = (List) rememberedValue;
-            ReadWriteState allCategories = AwaitKt.collectAsState(categoryViewModel.getCategories(), composerImpl, 0);
-            ReadWriteState allSeries = AwaitKt.collectAsState(categoryViewModel.getAllSeries(), composerImpl, 0);
+            State allCategories = AwaitKt.collectAsState(categoryViewModel.getCategories(), composerImpl, 0);
+            State allSeries = AwaitKt.collectAsState(categoryViewModel.getAllSeries(), composerImpl, 0);
             
             // The sync effect object is rebuilt only when a view model instance changes.
             boolean orSet = composerImpl.changedInstance(destaquesViewModel) | composerImpl.changedInstance(categoryViewModel);
             Object syncEffect = composerImpl.rememberedValue();
-            if (orSet || syncEffect == ComposerConstants.Empty) {
+            if (orSet || syncEffect == Composer.Empty) {
                 syncEffect = new CategorySyncEffect(destaquesViewModel, categoryViewModel, null);
                 composerImpl.updateRememberedValue(syncEffect);
             }
@@ -319,7 +325,7 @@ public abstract class DestaquesKt {
             // is not restarted on recomposition.
             EffectHelpers.effect(composerImpl, (Function2) syncEffect, Unit.INSTANCE);
             Object result = composerImpl.rememberedValue();
-            if (result == ComposerConstants.Empty) {
+            if (result == Composer.Empty) {
                 result = AwaitKt.mutableStateOf(EmptyLists.INSTANCE);
                 composerImpl.updateRememberedValue(result);
             }
@@ -327,7 +333,7 @@ public abstract class DestaquesKt {
             
             boolean aConstant = composerImpl.changedInstance(destaquesCats);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (aConstant || rememberedValue2 == ComposerConstants.Empty) {
+            if (aConstant || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = new SeriesFilterEffect(destaquesCats, mutableState, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -338,7 +344,7 @@ public abstract class DestaquesKt {
             
             boolean changed3 = composerImpl.changed((List) mutableState.getValue());
             Object topMoviesValue = composerImpl.rememberedValue();
-            if (changed3 || topMoviesValue == ComposerConstants.Empty) {
+            if (changed3 || topMoviesValue == Composer.Empty) {
                 // Movies are sorted with SeriesComparator before filtering, so "top" means first
                 // in that order.
                 Iterable iterable2 = (Iterable) ListSlicer.sortedWith((Iterable) (List) mutableState.getValue(), new SeriesComparator());
@@ -368,7 +374,7 @@ public abstract class DestaquesKt {
             List topMovies = (List) topMoviesValue;
             boolean aConstant2 = composerImpl.changed(topMovies);
             Object wrapper = composerImpl.rememberedValue();
-            if (aConstant2 || wrapper == ComposerConstants.Empty) {
+            if (aConstant2 || wrapper == Composer.Empty) {
                 Iterable iterable3 = (Iterable) topMovies;
                 ArrayList destination3 = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable3));
                 wrapper = destination3;
@@ -402,7 +408,7 @@ public abstract class DestaquesKt {
             Object adultIdsValue = composerImpl.rememberedValue();
             // Ids of the categories whose name isAdultTitle accepts. Series in these categories
             // are removed from every series row below.
-            if (changed4 || adultIdsValue == ComposerConstants.Empty) {
+            if (changed4 || adultIdsValue == Composer.Empty) {
                 Iterable iterable5 = (Iterable) (List) allCategories.getValue();
                 ArrayList destination5 = new ArrayList<>();
                 for (Object element5 : iterable5) {
@@ -423,7 +429,7 @@ public abstract class DestaquesKt {
             Set adultCategoryIds = (Set) adultIdsValue;
             boolean changed5 = composerImpl.changed((List) allSeries.getValue()) | composerImpl.changed(adultCategoryIds);
             Object filteredSeries3 = composerImpl.rememberedValue();
-            if (changed5 || filteredSeries3 == ComposerConstants.Empty) {
+            if (changed5 || filteredSeries3 == Composer.Empty) {
                 Iterable iterable8 = (Iterable) (List) allSeries.getValue();
                 ArrayList destination8 = new ArrayList<>();
                 filteredSeries3 = destination8;
@@ -441,7 +447,7 @@ public abstract class DestaquesKt {
             List destaquesSeries = (List) filteredSeries3;
             boolean changed6 = composerImpl.changed((List) allCategories.getValue());
             Object doramaIdsValue = composerImpl.rememberedValue();
-            if (changed6 || doramaIdsValue == ComposerConstants.Empty) {
+            if (changed6 || doramaIdsValue == Composer.Empty) {
                 Iterable iterable11 = (Iterable) (List) allCategories.getValue();
                 ArrayList destination11 = new ArrayList<>();
                 for (Object element11 : iterable11) {
@@ -483,7 +489,7 @@ public abstract class DestaquesKt {
             Object wrapper2 = composerImpl.rememberedValue();
             // Series outside every dorama category, taken from the list already stripped of adult
             // categories, capped at 20 in their original order.
-            if (changed7 || wrapper2 == ComposerConstants.Empty) {
+            if (changed7 || wrapper2 == Composer.Empty) {
                 Iterable iterable15 = (Iterable) destaquesSeries;
                 ArrayList destination15 = new ArrayList<>();
                 for (Object element15 : iterable15) {
@@ -502,7 +508,7 @@ public abstract class DestaquesKt {
             // Doramas are picked by category when at least one category name matches a dorama
             // keyword. Only when no such category exists are series matched by their own name.
             // Either way, at most 20 are kept.
-            if (changed8 || filteredMovies == ComposerConstants.Empty) {
+            if (changed8 || filteredMovies == Composer.Empty) {
                 if (!((Collection) liveCategoryIds).isEmpty()) {
                     Iterable iterable17 = (Iterable) destaquesSeries;
                     ArrayList destination17 = new ArrayList<>();
@@ -543,7 +549,7 @@ public abstract class DestaquesKt {
             // Bookmarks and favorites are loaded once, when this state is first remembered. Later
             // updates come only through HistoryRefreshJob writing into these states.
             Object remember = composerImpl.rememberedValue();
-            if (remember == ComposerConstants.Empty) {
+            if (remember == Composer.Empty) {
                 BookmarkStore.INSTANCE.getClass();
                 remember = AwaitKt.mutableStateOf(BookmarkStore.loadEntries());
                 composerImpl.updateRememberedValue(remember);
@@ -551,7 +557,7 @@ public abstract class DestaquesKt {
             
             MutableState mutableState2 = (MutableState) remember;
             Object remember2 = composerImpl.rememberedValue();
-            if (remember2 == ComposerConstants.Empty) {
+            if (remember2 == Composer.Empty) {
                 FavoritesStore.INSTANCE.getClass();
                 remember2 = AwaitKt.mutableStateOf(FavoritesStore.getFavorites());
                 composerImpl.updateRememberedValue(remember2);
@@ -565,7 +571,7 @@ public abstract class DestaquesKt {
             int hasMoreMask = dirty & 0x380000;
             boolean aConstant3 = hasMoreMask == 1048576;
             Object historyRefresh = composerImpl.rememberedValue();
-            if (aConstant3 || historyRefresh == ComposerConstants.Empty) {
+            if (aConstant3 || historyRefresh == Composer.Empty) {
                 historyRefresh = new HistoryRefreshJob(hasMoreContent, mutableState2, mutableState3, null);
                 composerImpl.updateRememberedValue(historyRefresh);
             }
@@ -573,7 +579,7 @@ public abstract class DestaquesKt {
             EffectHelpers.effect(composerImpl, (Function2) historyRefresh, hasMoreKey);
             boolean changed9 = composerImpl.changed((List) mutableState3.getValue());
             Object favoritesValue = composerImpl.rememberedValue();
-            if (changed9 || favoritesValue == ComposerConstants.Empty) {
+            if (changed9 || favoritesValue == Composer.Empty) {
                 Iterable iterable22 = (Iterable) (List) mutableState3.getValue();
                 ArrayList destination22 = new ArrayList<>();
                 for (Object element22 : iterable22) {
@@ -599,11 +605,11 @@ public abstract class DestaquesKt {
             List favoritesList = (List) favoritesValue;
             // The section accent comes from the palette entry for PreferenceKey.DESTAQUES and
             // falls back to ColorPalette.surface() when there is none.
-            ColorPalette2 tmdbColorPalette = (ColorPalette2) ColorPalette.map().get(PreferenceKey.DESTAQUES);
+            ColorValue tmdbColorPalette = (ColorValue) ColorPalette.map().get(PreferenceKey.DESTAQUES);
             long value4 = tmdbColorPalette != null ? tmdbColorPalette.packed : ColorPalette.surface();
             
             Object selectedState = composerImpl.rememberedValue();
-            if (selectedState == ComposerConstants.Empty) {
+            if (selectedState == Composer.Empty) {
                 selectedState = AwaitKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedState);
             }
@@ -617,23 +623,23 @@ public abstract class DestaquesKt {
             // Six requesters, one per section, in the same order as the sections and index entries
             // below.
             Object rememberFocusRequester1 = composerImpl.rememberedValue();
-            FocusRequester focusRequester = (FocusRequester) (rememberFocusRequester1 == ComposerConstants.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester1);
+            FocusRequester focusRequester = (FocusRequester) (rememberFocusRequester1 == Composer.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester1);
             Object rememberFocusRequester2 = composerImpl.rememberedValue();
-            FocusRequester focusRequester2 = (FocusRequester) (rememberFocusRequester2 == ComposerConstants.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester2);
+            FocusRequester focusRequester2 = (FocusRequester) (rememberFocusRequester2 == Composer.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester2);
             Object rememberFocusRequester3 = composerImpl.rememberedValue();
-            FocusRequester focusRequester3 = (FocusRequester) (rememberFocusRequester3 == ComposerConstants.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester3);
+            FocusRequester focusRequester3 = (FocusRequester) (rememberFocusRequester3 == Composer.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester3);
             Object rememberFocusRequester4 = composerImpl.rememberedValue();
-            FocusRequester focusRequester4 = (FocusRequester) (rememberFocusRequester4 == ComposerConstants.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester4);
+            FocusRequester focusRequester4 = (FocusRequester) (rememberFocusRequester4 == Composer.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester4);
             Object rememberFocusRequester5 = composerImpl.rememberedValue();
-            FocusRequester focusRequester5 = (FocusRequester) (rememberFocusRequester5 == ComposerConstants.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester5);
+            FocusRequester focusRequester5 = (FocusRequester) (rememberFocusRequester5 == Composer.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester5);
             Object rememberFocusRequester6 = composerImpl.rememberedValue();
-            FocusRequester focusRequester6 = (FocusRequester) (rememberFocusRequester6 == ComposerConstants.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester6);
+            FocusRequester focusRequester6 = (FocusRequester) (rememberFocusRequester6 == Composer.Empty ? StringHelper.rememberFocusRequester(composerImpl) : rememberFocusRequester6);
             
             List value1 = (List) mutableState2.getValue();
             boolean sectionsChanged = composerImpl.changed(trendingMovies) | composerImpl.changed(value1) | composerImpl.changed(favoritesList)
                     | composerImpl.changed(filteredSeries) | composerImpl.changed(dramasSeries);
             Object sectionsValue = composerImpl.rememberedValue();
-            if (sectionsChanged || sectionsValue == ComposerConstants.Empty) {
+            if (sectionsChanged || sectionsValue == Composer.Empty) {
                 // Each section's focus requester paired with whether the section is shown
                 TabEntry[] tabEntryArr = new TabEntry[6];
                 // Every section's focus requester is paired with whether that section has content.
@@ -651,7 +657,7 @@ public abstract class DestaquesKt {
             List sections = (List) sectionsValue;
             boolean sectionsChanged2 = composerImpl.changed(sections);
             Object focusOrderValue = composerImpl.rememberedValue();
-            if (sectionsChanged2 || focusOrderValue == ComposerConstants.Empty) {
+            if (sectionsChanged2 || focusOrderValue == Composer.Empty) {
                 // Only shown sections enter the focus order, and they keep their fixed relative
                 // order. For example, with no bookmarks and no favorites the order is requester 1,
                 // 3, 5, 6.
@@ -676,7 +682,7 @@ public abstract class DestaquesKt {
             // The requester-to-index map covers all six sections and is built once. It never
             // depends on which sections are currently shown, so a requester keeps the same index
             // even when earlier sections are hidden.
-            if (indexMapValue == ComposerConstants.Empty) {
+            if (indexMapValue == Composer.Empty) {
                 TabEntry[] tabEntryArr2 = new TabEntry[6];
                 tabEntryArr2[0] = new TabEntry(focusRequester, 0);
                 tabEntryArr2[1] = new TabEntry(focusRequester2, 1);
@@ -691,21 +697,21 @@ public abstract class DestaquesKt {
             Map indexMap = (Map) indexMapValue;
             LazyListState listState = LazyStateFactory.rememberLazyListState(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
-            if (scopeValue == ComposerConstants.Empty) {
+            if (scopeValue == Composer.Empty) {
                 scopeValue = EffectHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object jobValue = composerImpl.rememberedValue();
-            if (jobValue == ComposerConstants.Empty) {
+            if (jobValue == Composer.Empty) {
                 jobValue = AwaitKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(jobValue);
             }
             
             MutableState scrollJob = (MutableState) jobValue;
             Object pendingValue = composerImpl.rememberedValue();
-            if (pendingValue == ComposerConstants.Empty) {
+            if (pendingValue == Composer.Empty) {
                 // Starts true. While it stays true, the root box carries initialFocusRequester;
                 // ListAutoFocus and FocusRestoreJob both receive this state.
                 pendingValue = AwaitKt.mutableStateOf(Boolean.TRUE);
@@ -737,7 +743,7 @@ public abstract class DestaquesKt {
             AnimationUtilsKt.setBlock(composerImpl, ComposeNodeConstants.SetModifierBlock);
             AnimationUtilsKt.setValue(composerImpl, ComposeNodeConstants.SetModifier, boxModifier);
             ModifierWeights boxScope = ModifierWeights.INSTANCE;
-            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = Modifier.INSTANCE;
             // The screen-wide box is pushed down by topPadding. The focusRequester modifier is
             // attached only while initial focus is still pending, and plain fillMaxSize is used
             // afterwards.
@@ -751,7 +757,7 @@ public abstract class DestaquesKt {
             // (131072).
             boolean keyHandlerChanged2 = keyHandlerChanged | moreMask == 131072;
             Object wrapper3 = composerImpl.rememberedValue();
-            if (keyHandlerChanged2 || wrapper3 == ComposerConstants.Empty) {
+            if (keyHandlerChanged2 || wrapper3 == Composer.Empty) {
                 wrapper3 = new SeriesPanelLambda(scope, focusOrder, initialFocusPending, indexMap, scrollJob, listState, moreFocusRequester);
                 composerImpl.updateRememberedValue(wrapper3);
             }
@@ -759,7 +765,7 @@ public abstract class DestaquesKt {
             // The handler attached through pointerInput and the focusable flag receive everything
             // needed to move focus and scroll between sections: the focus order, the index map,
             // the scroll job and the list state.
-            BoxMeasurePolicies.box(BackgroundKt.focusable(InputModifiers.pointerInput(adultScreen, (UnaryLambda) wrapper3), true, null), composerImpl, 0);
+            BoxMeasurePolicies.box(BackgroundKt.focusable(InputModifiers.pointerInput(adultScreen, (Function1) wrapper3), true, null), composerImpl, 0);
             // The shift moves topPadding's slot (1024/2048) down to slot 1 (16/32), the slot
             // HighlightCard uses for its second parameter, and the 0x70 mask drops every other
             // bit. For example 2048 >> 6 = 32, so a changed topPadding reaches HighlightCard as
@@ -779,17 +785,17 @@ public abstract class DestaquesKt {
                     | composerImpl.changed(allSeries) | (dirty & 0x70) == 32) | composerImpl.changedInstance(favoritesList)
                     | composerImpl.changedInstance(filteredSeries) | composerImpl.changedInstance(dramasSeries);
             Object lazyContent = composerImpl.rememberedValue();
-            if (contentChanged || lazyContent == ComposerConstants.Empty) {
+            if (contentChanged || lazyContent == Composer.Empty) {
                 lazyContent = new DestaquesContentLambda(focusRequester, focusOrder, scope, moreFocusRequester, indexMap, listState, scrollJob,
                         trendingMovies, value4, onSearch, allSeries, onBack, mutableState, mutableState10, focusRequester2, mutableState2,
                         focusRequester3, onOpen, focusRequester4, favoritesList, focusRequester5, filteredSeries, focusRequester6, dramasSeries);
                 composerImpl.updateRememberedValue(lazyContent);
             }
             
-            AlignmentBase.lazyColumn(listModifier, listState, paddingValues2, null, null, null, false, null, (UnaryLambda) lazyContent, composerImpl, 384, 504);
+            AlignmentBase.lazyColumn(listModifier, listState, paddingValues2, null, null, null, false, null, (Function1) lazyContent, composerImpl, 384, 504);
             composerImpl.end(true);
             Object obj9 = composerImpl.rememberedValue();
-            if (obj9 == ComposerConstants.Empty) {
+            if (obj9 == Composer.Empty) {
                 obj9 = AwaitKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(obj9);
             }
@@ -804,7 +810,7 @@ public abstract class DestaquesKt {
             int initialMask = dirty & 0xe000;
             boolean autoFocusChanged2 = autoFocusChanged | initialMask == 16384;
             Object autoFocus = composerImpl.rememberedValue();
-            if (autoFocusChanged2 || autoFocus == ComposerConstants.Empty) {
+            if (autoFocusChanged2 || autoFocus == Composer.Empty) {
                 autoFocus = new ListAutoFocus(hasMoreContent, listState, initialFocusRequester, mutableState27, initialFocusPending, null);
                 composerImpl.updateRememberedValue(autoFocus);
             }
@@ -816,7 +822,7 @@ public abstract class DestaquesKt {
             boolean unusedChanged = (dirty & 0x1c00000) == 8388608;
             boolean canFocus = composerImpl.changed(listState) | unusedChanged | initialMask == 16384;
             Object focusRestore = composerImpl.rememberedValue();
-            if (canFocus || focusRestore == ComposerConstants.Empty) {
+            if (canFocus || focusRestore == Composer.Empty) {
                 focusRestore = new FocusRestoreJob(unused, listState, initialFocusRequester, mutableState27, initialFocusPending, null);
                 composerImpl.updateRememberedValue(focusRestore);
             }
@@ -826,7 +832,7 @@ public abstract class DestaquesKt {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DestaquesRestart(onSearch, onBack, onOpen, topPadding, initialFocusRequester, moreFocusRequester, hasMoreContent, unused, changed);
         }
@@ -932,7 +938,7 @@ public abstract class DestaquesKt {
      * DESTAQUES_PANEL_HEIGHT + topPadding, for example 180 + 24 = 204.
      */
     public static final void HighlightCard(ItemModel item, float topPadding, Modifier modifier, 
-                                           ComposerImpl composerImpl, int changed) {
+                                           Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(1172802628);
         
         int i = changed;
@@ -1002,12 +1008,12 @@ public abstract class DestaquesKt {
 
             // Overlay 1: Vertical Gradient
             ColorFillTarget fillMax = SizeModifiers.FILL;
-            ColorPalette2[] gradient1Colors = new ColorPalette2[]{
-                new ColorPalette2(ColorPalette.primary()),
-                new ColorPalette2(ColorPalette2.withAlpha(0.97f, ColorPalette.primary())),
-                new ColorPalette2(ColorPalette2.withAlpha(0.75f, ColorPalette.primary())),
-                new ColorPalette2(ColorPalette2.withAlpha(0.25f, ColorPalette.primary())),
-                new ColorPalette2(ColorPalette2.TRANSPARENT)
+            ColorValue[] gradient1Colors = new ColorValue[]{
+                new ColorValue(ColorPalette.primary()),
+                new ColorValue(ColorValue.withAlpha(0.97f, ColorPalette.primary())),
+                new ColorValue(ColorValue.withAlpha(0.75f, ColorPalette.primary())),
+                new ColorValue(ColorValue.withAlpha(0.25f, ColorPalette.primary())),
+                new ColorValue(ColorValue.TRANSPARENT)
             };
             
             // First overlay: the colors run from opaque primary through decreasing alpha to
@@ -1015,12 +1021,12 @@ public abstract class DestaquesKt {
             BoxMeasurePolicies.box(BackgroundKt.backgroundBrush(fillMax, EmptyMarker.verticalGradient(ListUtils.of(gradient1Colors)), null, 6), composerImpl, 6);
 
             // Overlay 2: Horizontal Gradient
-            long transparent = ColorPalette2.TRANSPARENT;
-            ColorPalette2[] gradient2Colors = new ColorPalette2[]{
-                new ColorPalette2(transparent),
-                new ColorPalette2(transparent),
-                new ColorPalette2(ColorPalette2.withAlpha(0.55f, ColorPalette.primary())),
-                new ColorPalette2(ColorPalette.primary())
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue[] gradient2Colors = new ColorValue[]{
+                new ColorValue(transparent),
+                new ColorValue(transparent),
+                new ColorValue(ColorValue.withAlpha(0.55f, ColorPalette.primary())),
+                new ColorValue(ColorPalette.primary())
             };
             
             // Second overlay: transparent for its first half, then rising to opaque primary at the
@@ -1028,7 +1034,7 @@ public abstract class DestaquesKt {
             BoxMeasurePolicies.box(BackgroundKt.backgroundBrush(fillMax, EmptyMarker.horizontalGradient(ListUtils.of(gradient2Colors)), null, 6), composerImpl, 6);
 
             // Content Column
-            ModifierCompanion chainContext = ModifierCompanion.INSTANCE;
+            Modifier chainContext = Modifier.INSTANCE;
             // Top inset is topPadding + 16 so the text clears the same top padding that the card's
             // height includes. The text column is at most 480 wide.
             Modifier contentModifier = SizeModifiers.widthInDefault(
@@ -1058,7 +1064,7 @@ public abstract class DestaquesKt {
                 
                 // Header Row
                 String title = item.getTitle();
-                long titleColor = ColorPalette2.WHITE;
+                long titleColor = ColorValue.WHITE;
                 
                 TextDisplay.text(title, null, titleColor, TextSizes.sp(22), null, TextStyles.TITLE, null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl, 1597824, 24960, 241578);
                 
@@ -1085,7 +1091,7 @@ public abstract class DestaquesKt {
                 
                 // "Novo" badge
                 Modifier badgeModifier = EffectHelpers.paddingSymmetric(
-                        BackgroundKt.background(ClipModifiers.clip(chainContext, SpacerKt.roundedCorner(4.0f)), ColorFactory.of(4280468830L), shape),
+                        BackgroundKt.background(ClipModifiers.clip(chainContext, SpacerKt.roundedCorner(4.0f)), ColorValue.of(4280468830L), shape),
                         8.0f, 3.0f);
                 MeasurePolicy badgePolicy = BoxMeasurePolicies.boxPolicy(center, false);
                 int badgeHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1106,7 +1112,7 @@ public abstract class DestaquesKt {
                 AnimationUtilsKt.setValue(composerImpl, setModifier, badgeMaterialized);
                 
                 // The "Novo" badge is shown for every item, whatever the item is.
-                TextDisplay.text("Novo", null, ColorFactory.of(4278529558L), TextSizes.sp(11), null, TextStyles.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+                TextDisplay.text("Novo", null, ColorValue.of(4278529558L), TextSizes.sp(11), null, TextStyles.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                 
                 composerImpl.end(true);
 
@@ -1131,7 +1137,7 @@ public abstract class DestaquesKt {
                     // rating gives just "Drama".
                     String finalMetaText = ListSlicer.joinToString(ListUtils2.listOfNotNull(new String[]{ratingStr, genre.length() <= 0 ? null : genre}), "  ·  ", null, null, null, 62);
                     
-                    TextDisplay.text(finalMetaText, null, ColorFactory.of(4294953293L), TextSizes.sp(13), null, TextStyles.BODY, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597824, 24960, 241578);
+                    TextDisplay.text(finalMetaText, null, ColorValue.of(4294953293L), TextSizes.sp(13), null, TextStyles.BODY, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597824, 24960, 241578);
                 } else {
                     composerImpl.startReplaceableGroup(704893123);
                 }
@@ -1146,7 +1152,7 @@ public abstract class DestaquesKt {
                     // balanced.
                     StringHelper.startGroupWithSpacer(composerImpl, -715168798, chainContext, 10.0f, composerImpl);
                     
-                    long descColor = ColorPalette2.withAlpha(0.85f, titleColor);
+                    long descColor = ColorValue.withAlpha(0.85f, titleColor);
                     
                     TextDisplay.text(item.getDescription(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, TextSizes.sp(18), 2, false, 2, 0, null, composerImpl, 24960, 25008, 239594);
                 } else {
@@ -1168,7 +1174,7 @@ public abstract class DestaquesKt {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         
         if (scope != null) {
             scope.block = new HighlightRestart(item, topPadding, modifier, changed);
@@ -1181,8 +1187,8 @@ public abstract class DestaquesKt {
      */
     public static final void ListSection(String title, List items, long accent, 
                                          FocusRequester initialFocusRequester, FocusRequester moreFocusRequester, 
-                                         FocusRequester upFocusRequester, UnaryLambda onUpRequested, 
-                                         UnaryLambda onItemClick, ComposerImpl composerImpl, int changed) {
+                                         FocusRequester upFocusRequester, Function1 onUpRequested, 
+                                         Function1 onItemClick, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(-2042544046);
         
         int i1 = changed | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changed(accent) ? 256 : 128)
@@ -1193,7 +1199,7 @@ public abstract class DestaquesKt {
         int i2 = ((changed & 0x180000) == 0 ? i1 | (composerImpl.changed(upFocusRequester) ? 1048576 : 524288) : i1)
                 | (composerImpl.changedInstance(onUpRequested) ? 8388608 : 4194304);
         
-        RecomposeScope result;
+        RestartScope result;
         // Nine slots are checked, which is why the mask reaches 0x2000000. The body is skipped
         // only when every slot shows its "unchanged" bit and bit 0 is clear.
         if (composerImpl.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
@@ -1208,7 +1214,7 @@ public abstract class DestaquesKt {
                 return;
             }
             
-            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = Modifier.INSTANCE;
             Modifier padded = EffectHelpers.paddingDefault(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             
             ColumnMeasurePolicy startAlign = StyleMemo.rememberStyle(LayoutAlignments.TOP, AlignmentConstants.CENTER_START, composerImpl, 0);
@@ -1233,7 +1239,7 @@ public abstract class DestaquesKt {
             AnimationUtilsKt.setValue(composerImpl, ComposeNodeConstants.SetModifier, modifierTree);
             
             // Title
-            long contentColor = ColorPalette2.WHITE;
+            long contentColor = ColorValue.WHITE;
             long textSize = TextSizes.sp(15);
             TextStyles textStyle = TextStyles.LABEL;
             
@@ -1249,12 +1255,12 @@ public abstract class DestaquesKt {
                     | (0x70000 & i2) == 131072 | (0x380000 & i2) == 1048576 | (i2 & 0x1c00000) == 8388608;
             
             Object nextValue = composerImpl.rememberedValue();
-            if (flag || nextValue == ComposerConstants.Empty) {
+            if (flag || nextValue == Composer.Empty) {
                 nextValue = new ListItemsLambda(items, accent, initialFocusRequester, moreFocusRequester, upFocusRequester, onItemClick, onUpRequested);
                 composerImpl.updateRememberedValue(nextValue);
             }
             
-            AlignmentBase.lazyRow(null, null, paddingValues, spaceBy, null, null, false, null, (UnaryLambda) nextValue, composerImpl, 24960, 491);
+            AlignmentBase.lazyRow(null, null, paddingValues, spaceBy, null, null, false, null, (Function1) nextValue, composerImpl, 24960, 491);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1271,7 +1277,7 @@ public abstract class DestaquesKt {
     /**
      * Title row with a 4 by 20 accent bar on its left; the top padding defaults to 8.
      */
-    public static final void SectionTitle(String title, float topPadding, ComposerImpl composerImpl, int changed, int defaults) {
+    public static final void SectionTitle(String title, float topPadding, Composer composerImpl, int changed, int defaults) {
         composerImpl.startRestartGroup(-1788402847);
         
         // Bit 2 of defaults means the caller omitted topPadding. Its slot is then filled with 48,
@@ -1292,7 +1298,7 @@ public abstract class DestaquesKt {
                 topPadding = 8.0f;
             }
             
-            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = Modifier.INSTANCE;
             Modifier m3 = EffectHelpers.paddingDefault(
                     EffectHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0f), 20.0f, 0.0f, 2),
                     0.0f, topPadding, 0.0f, 14.0f, 5);
@@ -1329,14 +1335,14 @@ public abstract class DestaquesKt {
             
             Spacer.spacer(composerImpl, SizeModifiers.width(fillMaxSize, 10.0f));
             
-            TextDisplay.text(title, null, ColorPalette2.WHITE, TextSizes.sp(17), null, TextStyles.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            TextDisplay.text(title, null, ColorValue.WHITE, TextSizes.sp(17), null, TextStyles.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScope result = composerImpl.endRestartGroup();
+        RestartScope result = composerImpl.endRestartGroup();
         
         if (result != null) {
             result.block = new SectionTitleRestart(title, topPadding, changed, defaults);
@@ -1349,8 +1355,8 @@ public abstract class DestaquesKt {
     public static final void StreamingPlatformsHeader(FocusRequester initialFocusRequester, 
                                                       FocusRequester firstPlatformFocusRequester, 
                                                       FocusRequester lastPlatformFocusRequester, 
-                                                      UnaryLambda onPlatformClick, 
-                                                      ComposerImpl composerImpl, int changed) {
+                                                      Function1 onPlatformClick, 
+                                                      Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(-1454535282);
         
         // 0x30 fills a slot without comparing it. Only the first and last platform requesters and
@@ -1362,7 +1368,7 @@ public abstract class DestaquesKt {
         
         // Skipped only when the four slot low bits and bit 0 mask to 0x2492.
         if (composerImpl.shouldExecute(bits & 1, (bits & 0x2493) != 0x2492)) {
-            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = Modifier.INSTANCE;
             Modifier paddedColumn = EffectHelpers.paddingDefault(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             
             ColumnMeasurePolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.TOP, AlignmentConstants.CENTER_START, composerImpl, 0);
@@ -1386,7 +1392,7 @@ public abstract class DestaquesKt {
             AnimationUtilsKt.setBlock(composerImpl, ComposeNodeConstants.SetModifierBlock);
             AnimationUtilsKt.setValue(composerImpl, ComposeNodeConstants.SetModifier, finalModifier);
             
-            long textColorMapped = ColorPalette2.WHITE;
+            long textColorMapped = ColorValue.WHITE;
             long textSize = TextSizes.sp(15);
             TextStyles labelStyle = TextStyles.LABEL;
             
@@ -1402,18 +1408,18 @@ public abstract class DestaquesKt {
             mChanged |= (bits & 0xe000) == 0x4000;
             
             Object existingCachedLambda = composerImpl.rememberedValue();
-            if (mChanged || existingCachedLambda == ComposerConstants.Empty) {
+            if (mChanged || existingCachedLambda == Composer.Empty) {
                 existingCachedLambda = new StreamingPlatformClick(initialFocusRequester, firstPlatformFocusRequester, lastPlatformFocusRequester, onPlatformClick, 12);
                 composerImpl.updateRememberedValue(existingCachedLambda);
             }
             
-            AlignmentBase.lazyRow(null, null, innerPadding, rowArrangement, null, null, false, null, (UnaryLambda) existingCachedLambda, composerImpl, 24960, 491);
+            AlignmentBase.lazyRow(null, null, innerPadding, rowArrangement, null, null, false, null, (Function1) existingCachedLambda, composerImpl, 24960, 491);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScope afterBlock = composerImpl.endRestartGroup();
+        RestartScope afterBlock = composerImpl.endRestartGroup();
         if (afterBlock != null) {
             afterBlock.block = new StreamingHeaderRestart(initialFocusRequester, firstPlatformFocusRequester, lastPlatformFocusRequester, onPlatformClick, changed, 5);
         }
@@ -1424,7 +1430,7 @@ public abstract class DestaquesKt {
      */
     public static final void Top10Section(List items, long accent, FocusRequester initialFocusRequester, 
                                           FocusRequester moreFocusRequester, FocusRequester upFocusRequester, 
-                                          UnaryLambda onUpRequested, UnaryLambda onItemClick, ComposerImpl composerImpl, int changed) {
+                                          Function1 onUpRequested, Function1 onItemClick, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(-246912018);
         
         int bits = changed | (composerImpl.changedInstance(items) ? 0x4 : 0x2);
@@ -1437,7 +1443,7 @@ public abstract class DestaquesKt {
         bits |= composerImpl.changed(upFocusRequester) ? 0x20000 : 0x10000;
         bits |= composerImpl.changedInstance(onUpRequested) ? 0x100000 : 0x80000;
         
-        RecomposeScope afterBlock;
+        RestartScope afterBlock;
         // Seven compared slots: the body is skipped only when the masked bits equal 0x492492.
         if (composerImpl.shouldExecute(bits & 1, (bits & 0x492493) != 0x492492)) {
             // Same rule as ListSection: no items means no title and no row. The restart block is
@@ -1454,7 +1460,7 @@ public abstract class DestaquesKt {
             // A density change alters this value and so rebuilds the Top 10 item lambda.
             float spacingFactor = ((Density) composerImpl.consume(LocalProviders.DENSITY)).toPx(2.5f);
             
-            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = Modifier.INSTANCE;
             Modifier paddedColumn = EffectHelpers.paddingDefault(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             
             ColumnMeasurePolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.TOP, AlignmentConstants.CENTER_START, composerImpl, 0);
@@ -1478,7 +1484,7 @@ public abstract class DestaquesKt {
             AnimationUtilsKt.setBlock(composerImpl, ComposeNodeConstants.SetModifierBlock);
             AnimationUtilsKt.setValue(composerImpl, ComposeNodeConstants.SetModifier, finalModifier);
             
-            long textColorMapped = ColorPalette2.WHITE;
+            long textColorMapped = ColorValue.WHITE;
             long textSize = TextSizes.sp(15);
             TextStyles labelStyle = TextStyles.LABEL;
             
@@ -1496,12 +1502,12 @@ public abstract class DestaquesKt {
             mChanged |= (bits & 0x380000) == 0x100000;
             
             Object existingCachedLambda = composerImpl.rememberedValue();
-            if (mChanged || existingCachedLambda == ComposerConstants.Empty) {
+            if (mChanged || existingCachedLambda == Composer.Empty) {
                 existingCachedLambda = new Top10Items(items, spacingFactor, accent, initialFocusRequester, moreFocusRequester, upFocusRequester, onItemClick, onUpRequested);
                 composerImpl.updateRememberedValue(existingCachedLambda);
             }
             
-            AlignmentBase.lazyRow(null, null, carouselPadding, carouselArrangement, null, null, false, null, (UnaryLambda) existingCachedLambda, composerImpl, 24960, 491);
+            AlignmentBase.lazyRow(null, null, carouselPadding, carouselArrangement, null, null, false, null, (Function1) existingCachedLambda, composerImpl, 24960, 491);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1526,8 +1532,8 @@ public abstract class DestaquesKt {
      * favorites and bookmarks, is treated as a series. Both paths always call their callback,
      * falling back to a minimal object built from the card when no stored entry matches.
      */
-    public static final void onCardClick(UnaryLambda onPlaylistClicked, UnaryLambda onProfileClicked, 
-                                         MutableState selectedIndex, ReadWriteState currentFocused, ItemModel item) {
+    public static final void onCardClick(Function1 onPlaylistClicked, Function1 onProfileClicked, 
+                                         MutableState selectedIndex, State currentFocused, ItemModel item) {
         if (Comparisons.equal(item.getType(), "movie")) {
             Integer streamIntObj = IntParser.parseIntOrNull(item.getId());
             // An id that does not parse as an int becomes -1. It is still used for the cache

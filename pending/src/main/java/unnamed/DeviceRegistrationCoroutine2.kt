@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Registers deviceId together with the repository version. The register result is discarded and
@@ -6,17 +7,17 @@ package unnamed
  */
 class DeviceRegistrationCoroutine2(
 	private val deviceId: String,
-	mj: Resumable<*>,
+	mj: Continuation<*>,
 	) : SuspendBlock(2, mj), AsyncFunction2 {
 
 	internal var label = 0
 
-	override fun create(o: Any?, mj: Resumable<*>): Resumable<*> {
+	override fun create(o: Any?, mj: Continuation<*>): Continuation<*> {
 		return DeviceRegistrationCoroutine2(deviceId, mj)
 	}
 
 	override fun invoke(o: Any?, o1: Any?): Any? {
-		return (create(o, o1 as Resumable<*>) as DeviceRegistrationCoroutine2).invokeSuspend(UnitValue.VALUE)
+		return (create(o, o1 as Continuation<*>) as DeviceRegistrationCoroutine2).invokeSuspend(UnitValue.VALUE)
 	}
 
 	override fun invokeSuspend(o: Any?): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class DeviceSettingsConsumer implements ValueCallback {
+public final class DeviceSettingsConsumer implements Function1 {
     public final int kind;
     public final ExoPlayerWrapper player;
 

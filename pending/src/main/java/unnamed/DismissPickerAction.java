@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class DismissPickerAction implements Producer {
+public final class DismissPickerAction implements Function0 {
     final GameViewModel viewModel;
     final Channel channel;
     final MutableState showPickerState;

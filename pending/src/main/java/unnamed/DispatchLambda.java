@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; caseId selects the body that runs.
 public final class DispatchLambda implements wl1 {
@@ -24,29 +25,29 @@ public final class DispatchLambda implements wl1 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int caseIndex = this.caseId;
-        do5 unit = do5.a;
+        Unit unit = UnitValue.a;
         int changedFlags = this.changed;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (caseIndex) {
             case 0:
-                ((hd0) firstValue).i(secondValue, (rf0) composerArg, he6.Q(changedFlags) | 1);
+                ((ComposableLambda) firstValue).i(secondValue, (Composer) composerArg, he6.Q(changedFlags) | 1);
                 return unit;
             case 1:
-                g66.c((fi) firstValue, (wl1) secondValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                g66.c((fi) firstValue, (wl1) secondValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 2:
-                g66.d((fi[]) firstValue, (wl1) secondValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                g66.d((fi[]) firstValue, (wl1) secondValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
             case 3:
-                UiHelpers.MovieItemCard((String) firstValue, (String) secondValue, changedFlags, (rf0) composerArg, he6.Q(1));
+                UiHelpers.MovieItemCard((String) firstValue, (String) secondValue, changedFlags, (Composer) composerArg, he6.Q(1));
                 return unit;
             case 4:
-                ((TileState) firstValue).b(changedFlags, secondValue, (rf0) composerArg, he6.Q(1));
+                ((TileState) firstValue).b(changedFlags, secondValue, (Composer) composerArg, he6.Q(1));
                 return unit;
             case 5:
                 dc2 contentSource = (dc2) firstValue;
-                rf0 composer = (rf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Integer) changedArg).intValue();
                 if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                     contentSource.b(changedFlags, secondValue, composer, 0);
@@ -55,13 +56,13 @@ public final class DispatchLambda implements wl1 {
                 }
                 return unit;
             case 6:
-                ((GridHost) firstValue).b(changedFlags, secondValue, (rf0) composerArg, he6.Q(1));
+                ((GridHost) firstValue).b(changedFlags, secondValue, (Composer) composerArg, he6.Q(1));
                 return unit;
             case 7:
-                ((LoaderHost) firstValue).b(changedFlags, secondValue, (rf0) composerArg, he6.Q(1));
+                ((LoaderHost) firstValue).b(changedFlags, secondValue, (Composer) composerArg, he6.Q(1));
                 return unit;
             default:
-                ((SwitchState) firstValue).a(secondValue, (rf0) composerArg, he6.Q(changedFlags | 1));
+                ((SwitchState) firstValue).a(secondValue, (Composer) composerArg, he6.Q(changedFlags | 1));
                 return unit;
         }
     }

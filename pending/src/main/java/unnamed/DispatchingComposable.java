@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects one of five screens, all given the same arguments. Values 4 and above, and negative
  * values, go to the series filter panel.
  */
-public final class DispatchingComposable implements SuspendFunction2 {
+public final class DispatchingComposable implements Function2 {
     public final int kind;
-    public final UnaryLambda onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final UnaryLambda onSecondary;
+    public final Function1 onSecondary;
     public final int changed;
 
-    public DispatchingComposable(UnaryLambda unaryLambda, boolean bl, String string, String string2, UnaryLambda unaryLambda2, int n, int n2) {
+    public DispatchingComposable(Function1 unaryLambda, boolean bl, String string, String string2, Function1 unaryLambda2, int n, int n2) {
         // The constructor's last argument is the kind and the one before it is the changed mask.
         // Callers must keep that order.
         this.kind = n2;

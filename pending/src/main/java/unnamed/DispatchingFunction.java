@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingFunction extends BaseCallable implements TwoArgFunction {
+public final class DispatchingFunction extends BaseCallable implements Function2 {
     public final int mode;
 
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -15,9 +16,9 @@ public final class DispatchingFunction extends BaseCallable implements TwoArgFun
         switch (this.mode) {
             case 0:
             {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                ((ComposableBlock) target).call(changed, composer);
+                ((ComposableLambda) target).call(changed, composer);
                 return UnitValue.INSTANCE;
             }
             default:

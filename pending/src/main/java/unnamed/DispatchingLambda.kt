@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collector whose behaviour is chosen by [kind]; [payload] and [delegate] hold the objects that kind works on.
@@ -15,7 +17,7 @@ class DispatchingLambda(
 	 */
 	constructor(delegate: ValueCollector, holder: CacheHolder2) : this(holder, 2, delegate)
 
-	override fun emit(x: Any?, mj: Resumable<*>): Any? {
+	override fun emit(x: Any?, mj: Continuation<*>): Any? {
 		var self = this
 		var value = x
 		var matched = false
@@ -189,7 +191,7 @@ class DispatchingLambda(
 						node.pending.add(interaction)
 					}
 				} else {
-					val scope = delegate as TaskScope
+					val scope = delegate as CoroutineScope
 					var layer: HighlightLayer? = node.layer
 					var alpha = 0.0f
 					// The layer is created on the first non-press interaction, and the node is
@@ -281,7 +283,7 @@ class DispatchingLambda(
 					(packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
 					Float.fromBits(((deferred.current() as SizeValue).packed and 0xffffffffL).toInt()) != Float.fromBits((0xffffffffL and packed).toInt())
 				) {
-					CoroutineLauncher.launch(delegate as TaskScope, null, null, DeferredTask(deferred, packed, null, 1), 3)
+					CoroutineLauncher.launch(delegate as CoroutineScope, null, null, DeferredTask(deferred, packed, null, 1), 3)
 				} else {
 					// The suspend marker from update is returned as is. Any other result becomes
 					// done.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragTargetHandler extends LambdaBase implements UnaryLambda {
+public final class DragTargetHandler extends Lambda implements Function1 {
     public final int variant;
     public final BooleanHolder outcome;
 

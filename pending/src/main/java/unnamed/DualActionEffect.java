@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 renders the banner and any other kind the prompt. Each builds a NavAction with the
@@ -24,9 +29,9 @@ public final class DualActionEffect implements CardItemRenderer {
    @Override
    public final Object invoke(Object rowScope, Object itemIndex, Object arg2, Object flags) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerCompanion.Empty;
-      LayoutScope layoutScope = (LayoutScope)rowScope;
-      NavArgs navArgs = (NavArgs)itemIndex;
+      Object empty = Composer.Empty;
+      AnimatedContentScope layoutScope = (AnimatedContentScope)rowScope;
+      NavBackStackEntry navArgs = (NavBackStackEntry)itemIndex;
       Composer composer = (Composer)arg2;
       Integer flagsValue = (Integer)flags;
       layoutScope.getClass();
@@ -52,7 +57,7 @@ public final class DualActionEffect implements CardItemRenderer {
             composer.updateRememberedValue(obj);
          }
 
-         BannerComponents.Banner((Producer)obj, composer, 0);
+         BannerComponents.Banner((Function0)obj, composer, 0);
          return unit;
 
       default:
@@ -72,7 +77,7 @@ public final class DualActionEffect implements CardItemRenderer {
             composer.updateRememberedValue(obj1);
          }
 
-         ObjectsUtil.showPrompt((Producer)obj1, composer, 0);
+         ObjectsUtil.showPrompt((Function0)obj1, composer, 0);
          return unit;
       }
    }

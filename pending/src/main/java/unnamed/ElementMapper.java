@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ElementMapper implements BlockingModalCallback {
+public final class ElementMapper implements Function1 {
     public final int kind;
 
     public ElementMapper(int i) {

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class EnrolledGamesContent {
     public static final int stable = 0;
@@ -9,7 +14,7 @@ public abstract class EnrolledGamesContent {
     private static final long CARD_COLOR = GraphicsHelper.color(4280164388L);   // 0xFF1E2024
     private static final long RED_COLOR = ThemeColorsHolder.red();
 
-    public static final void enrolledGamesScreen(int $changed, UiComposer $composer_param, Producer onBackClick, UnaryLambda onItemClick) {
+    public static final void enrolledGamesScreen(int $changed, Composer $composer_param, Function0 onBackClick, Function1 onItemClick) {
 
         PointAlignment arrangement = Locale2.contentCenter;
         $composer_param.startRestartGroup(1629496506);
@@ -20,33 +25,33 @@ public abstract class EnrolledGamesContent {
 
             Object existentState = $composer_param.rememberedValue();
 
-            if (existentState == ComposerConstants.empty) {
+            if (existentState == Composer.empty) {
                 existentState = StateFactory.mutableStateOf(true);
                 $composer_param.updateRememberedValue(existentState);
             }
             MutableValue loading = ((MutableValue) existentState);
 
             Object existentState2 = $composer_param.rememberedValue();
-            if (existentState2 == ComposerConstants.empty) {
+            if (existentState2 == Composer.empty) {
                 existentState2 = StateFactory.mutableStateOf(EmptyLists.INSTANCE);
                 $composer_param.updateRememberedValue(existentState2);
             }
             MutableValue games = ((MutableValue) existentState2);
 
             Object obj = $composer_param.rememberedValue();
-            if (obj == ComposerConstants.empty) {
+            if (obj == Composer.empty) {
                 obj = new GameListLoader(games, loading, null);
                 $composer_param.updateRememberedValue(obj);
             }
-            ComposeUtil.launchedEffect($composer_param, (TwoArgFunction) obj, UnitValue.INSTANCE);
+            ComposeUtil.launchedEffect($composer_param, (Function2) obj, UnitValue.INSTANCE);
 
-            UiModifier test = BackgroundUtil.background(SizeModifiers.fillMaxSize, BACKGROUND_COLOR, LayoutAlignments.rectangleShape);
+            Modifier test = BackgroundUtil.background(SizeModifiers.fillMaxSize, BACKGROUND_COLOR, LayoutAlignments.rectangleShape);
 
             ColumnPolicy boxMeasurePolicy = StyleMemo.rememberStyle(LayoutAlignments.top, Locale2.start, $composer_param, 0);
 
             int densityValue = Long.hashCode($composer_param.compoundKeyHash);
-            LocalValueMap density = $composer_param.currentLocalMap();
-            UiModifier resolve = ModifierMaterializer.materialize($composer_param, test);
+            CompositionLocalMap density = $composer_param.currentLocalMap();
+            Modifier resolve = ModifierMaterializer.materialize($composer_param, test);
 
             ComposeApplier applier = ComposeKeys.nodeFactory;
             $composer_param.startNode();
@@ -59,16 +64,16 @@ public abstract class EnrolledGamesContent {
             NodeUpdater.registerRestartCallback($composer_param, ComposeKeys.deferredSetter);
             NodeUpdater.updateValueIfChanged($composer_param, ComposeKeys.modifierSetter, resolve);
 
-            UiModifier test2 = ComposeUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(ColumnAlignment.base, 1.0F), 12.0F, 14.0F);
+            Modifier test2 = ComposeUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(ColumnAlignment.base, 1.0F), 12.0F, 14.0F);
 
             HorizontalArrangement columnMeasurePolicy = LayoutAlignments.start;
-            StateReader gamesState = loading;
+            State gamesState = loading;
             BoxLayoutResult rowPolicy = ColumnMeasureKt.rowPolicy(columnMeasurePolicy, Locale2.centerVertically, $composer_param, 48);
             int keyHash = Long.hashCode($composer_param.compoundKeyHash);
-            LocalValueMap composition = $composer_param.currentLocalMap();
-            UiModifier test5 = ModifierMaterializer.materialize($composer_param, test2);
+            CompositionLocalMap composition = $composer_param.currentLocalMap();
+            Modifier test5 = ModifierMaterializer.materialize($composer_param, test2);
             $composer_param.startNode();
-            LocalValueMap composition1 = composition;
+            CompositionLocalMap composition1 = composition;
             if ($composer_param.inserting) $composer_param.createNode(applier);
             else $composer_param.useNode();
 
@@ -78,7 +83,7 @@ public abstract class EnrolledGamesContent {
             NodeUpdater.updateValueIfChanged($composer_param, ComposeKeys.modifierSetter, test5);
 
             ImageVectorBuilder imageVector = BackIcons.arrowBack();
-            long d3 = ColorConstants.bright;
+            long d3 = ColorValue.bright;
 
             IconView.icon(imageVector, "Voltar",
                     ClickUtil.clickable(15, onBackClick, SizeModifiers.size(ComposeUtil.paddingAll(ColumnAlignment.base, 4.0F), 22.0F), null, false),
@@ -100,8 +105,8 @@ public abstract class EnrolledGamesContent {
 
                 int imageSize = Long.hashCode($composer_param.compoundKeyHash);
 
-                LocalValueMap firstRoot = $composer_param.currentLocalMap();
-                UiModifier view2 = ModifierMaterializer.materialize($composer_param, SizeModifiers.fillMaxSize);
+                CompositionLocalMap firstRoot = $composer_param.currentLocalMap();
+                Modifier view2 = ModifierMaterializer.materialize($composer_param, SizeModifiers.fillMaxSize);
                 $composer_param.startNode();
                 if ($composer_param.inserting) {
                     $composer_param.createNode(applier);
@@ -130,8 +135,8 @@ public abstract class EnrolledGamesContent {
                     BoxPolicy widen = BoxPolicies.boxPolicy(arrangement, false);
 
                     int imageSize = Long.hashCode($composer_param.compoundKeyHash);
-                    LocalValueMap firstRoot = $composer_param.currentLocalMap();
-                    UiModifier view2 = ModifierMaterializer.materialize($composer_param, SizeModifiers.fillMaxSize);
+                    CompositionLocalMap firstRoot = $composer_param.currentLocalMap();
+                    Modifier view2 = ModifierMaterializer.materialize($composer_param, SizeModifiers.fillMaxSize);
                     $composer_param.startNode();
                     if ($composer_param.inserting) {
                         $composer_param.createNode(applier);
@@ -153,8 +158,8 @@ public abstract class EnrolledGamesContent {
 
                     int arrangement3 = Long.hashCode($composer_param.compoundKeyHash);
 
-                    LocalValueMap composition2 = $composer_param.currentLocalMap();
-                    UiModifier test3 = ModifierMaterializer.materialize($composer_param, ColumnAlignment.base);
+                    CompositionLocalMap composition2 = $composer_param.currentLocalMap();
+                    Modifier test3 = ModifierMaterializer.materialize($composer_param, ColumnAlignment.base);
                     $composer_param.startNode();
                     if ($composer_param.inserting) {
                         $composer_param.createNode(applier);
@@ -167,7 +172,7 @@ public abstract class EnrolledGamesContent {
                     NodeUpdater.updateValueIfChanged($composer_param, ComposeKeys.modifierSetter, test3);
 
                     ImageVectorBuilder imageVector2 = GraphicsHelper.placeholderIcon();
-                    long d4 = ColorConstants.dim;
+                    long d4 = ColorValue.dim;
                     IconView.icon(imageVector2, null, SizeModifiers.size(ColumnAlignment.base, 32.0F),
                             d4, $composer_param, 0xDB0, 0);
 
@@ -187,12 +192,12 @@ public abstract class EnrolledGamesContent {
                     boolean z = ((d & 0x70) == 0x20);
 
                     Object obj2 = $composer_param.rememberedValue();
-                    if (z || obj2 == ComposerConstants.empty) {
+                    if (z || obj2 == Composer.empty) {
                         obj2 = new StateAction(games, onItemClick, 2);
                         $composer_param.updateRememberedValue(obj2);
                     }
 
-                    AlignmentBase.lazyColumn(null, null, unaryPlusPadding, width, null, null, false, null, (UnaryLambda) obj2, $composer_param, 0x6180, 0x1EB);
+                    AlignmentBase.lazyColumn(null, null, unaryPlusPadding, width, null, null, false, null, (Function1) obj2, $composer_param, 0x6180, 0x1EB);
 
                     $composer_param.end(false);
                 }
@@ -207,22 +212,22 @@ public abstract class EnrolledGamesContent {
         }
     }
 
-    public static final void gameItem(GameModel game, Producer onCardClick, Producer onUnsubscribe, UiComposer $composer, int $changed) {
+    public static final void gameItem(GameModel game, Function0 onCardClick, Function0 onUnsubscribe, Composer $composer, int $changed) {
 
         $composer.startRestartGroup(-1306354430);
         int i = $changed | ($composer.changed(game) ? 4 : 2) | ($composer.changed(onCardClick) ? 32 : 16);
         int i2 = i | ($composer.changed(onUnsubscribe) ? 256 : 128);
         if ($composer.shouldExecute(i2 & 0x1, (i2 & 0x93) != 0x92)) {
 
-            UiModifier test = ComposeUtil.paddingSymmetric(ClickUtil.clickable(15, onCardClick,
+            Modifier test = ComposeUtil.paddingSymmetric(ClickUtil.clickable(15, onCardClick,
                             BackgroundUtil.background(ComposeRenderer.clip(SizeModifiers.fillMaxWidth(ColumnAlignment.base, 1.0F), RoundedShapes.rounded(10.0F)), CARD_COLOR, LayoutAlignments.rectangleShape), null, false),
                     12.0F, 10.0F);
 
             BoxLayoutResult tmp3_2 = ColumnMeasureKt.rowPolicy(LayoutAlignments.start, Locale2.centerVertically, $composer, 48);
             int tmp4_3 = Long.hashCode($composer.compoundKeyHash);
 
-            LocalValueMap tmp6_5 = $composer.currentLocalMap();
-            UiModifier tmp7_6 = ModifierMaterializer.materialize($composer, test);
+            CompositionLocalMap tmp6_5 = $composer.currentLocalMap();
+            Modifier tmp7_6 = ModifierMaterializer.materialize($composer, test);
 
             ComposeApplier tmp10_9 = ComposeKeys.nodeFactory;
             $composer.startNode();
@@ -241,13 +246,13 @@ public abstract class EnrolledGamesContent {
 
             RowScopeImpl boxScope = RowScopeImpl.INSTANCE;
             ColumnAlignment columnAlignment = ColumnAlignment.base;
-            UiModifier view = boxScope.weight(columnAlignment, 1.0F, true);
+            Modifier view = boxScope.weight(columnAlignment, 1.0F, true);
 
             ColumnPolicy boxMeasurePolicy = StyleMemo.rememberStyle(LayoutAlignments.top, Locale2.start, $composer, 0);
 
             int densityValue = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap density = $composer.currentLocalMap();
-            UiModifier resolve = ModifierMaterializer.materialize($composer, view);
+            CompositionLocalMap density = $composer.currentLocalMap();
+            Modifier resolve = ModifierMaterializer.materialize($composer, view);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -263,7 +268,7 @@ public abstract class EnrolledGamesContent {
 
 
             String k = game.title();
-            long d2 = ColorConstants.dim;
+            long d2 = ColorValue.dim;
             TextLabel.text(k, null, d2, TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0x6180, 0x6180, 0x3AFEA);
             SpacerView.spacer($composer, SizeModifiers.height(columnAlignment, 4.0F));
 
@@ -272,8 +277,8 @@ public abstract class EnrolledGamesContent {
 
 
             int tmp52_40 = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap tmp54_42 = $composer.currentLocalMap();
-            UiModifier tmp55_43 = ModifierMaterializer.materialize($composer, columnAlignment);
+            CompositionLocalMap tmp54_42 = $composer.currentLocalMap();
+            Modifier tmp55_43 = ModifierMaterializer.materialize($composer, columnAlignment);
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -296,7 +301,7 @@ public abstract class EnrolledGamesContent {
                 $composer.startReplaceGroup(-1028777666);
             }
             $composer.end(false);
-            long d3 = ColorConstants.bright;
+            long d3 = ColorValue.bright;
             TextLabel.text(game.homeTeam().name(), boxScope.weight(columnAlignment, 1.0F, true), d3, TextUnits.sp(13), null, FontWeights.medium, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0x186180, 0x6180, 0x3AFA8);
             TextLabel.text("", null, d2, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6186, 0, 0x3FFEA);
             TextLabel.text(game.awayTeam().name(), boxScope.weight(columnAlignment, 1.0F, true), d3, TextUnits.sp(13), null, FontWeights.medium, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0x186180, 0x6180, 0x3AFA8);
@@ -327,15 +332,15 @@ public abstract class EnrolledGamesContent {
             $composer.end(true);
             SpacerView.spacer($composer, SizeModifiers.width(columnAlignment, 10.0F));
 
-            UiModifier test2 = ComposeUtil.paddingAll(ClickUtil.clickable(15, onUnsubscribe, ComposeRenderer.clip(ColumnAlignment.base, RoundedShapes.pill), null, false), 8.0F);
+            Modifier test2 = ComposeUtil.paddingAll(ClickUtil.clickable(15, onUnsubscribe, ComposeRenderer.clip(ColumnAlignment.base, RoundedShapes.pill), null, false), 8.0F);
 
             BoxPolicy width = BoxPolicies.boxPolicy(Locale2.iconBoxAlignment, false);
 
             int densityValue2 = Long.hashCode($composer.compoundKeyHash);
 
-            LocalValueMap density2 = $composer.currentLocalMap();
+            CompositionLocalMap density2 = $composer.currentLocalMap();
 
-            UiModifier resolve2 = ModifierMaterializer.materialize($composer, test2);
+            Modifier resolve2 = ModifierMaterializer.materialize($composer, test2);
 
             $composer.startNode();
 
@@ -357,7 +362,7 @@ public abstract class EnrolledGamesContent {
             if (selected == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorConstants.dark);
+                SolidFill fill = new SolidFill(ColorValue.dark);
                 PathSteps path = new PathSteps();
                 path.moveTo(20.0F, 18.69F);
                 path.lineTo(7.84F, 6.14F);

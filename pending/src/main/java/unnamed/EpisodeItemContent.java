@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class EpisodeItemContent implements CardItemRenderer {
     final List $items;
     final String $seriesId$inlined;
     final String $seriesCategoryId$inlined;
     final MutableState $selectedEpisode$delegate$inlined;
-    final StateReader $info$delegate$inlined;
+    final State $info$delegate$inlined;
     final MutableState $seriesCategories$delegate$inlined;
     final MutableState $showLocked$delegate$inlined;
     final MutableState $isPlaying$delegate$inlined;
 
-    public EpisodeItemContent(List list, String str, String str2, MutableState mutableState, StateReader info, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public EpisodeItemContent(List list, String str, String str2, MutableState mutableState, State info, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         $items = list;
         $seriesId$inlined = str;
         $seriesCategoryId$inlined = str2;
@@ -41,19 +46,19 @@ public final class EpisodeItemContent implements CardItemRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Episode episode = (Episode) $items.get(intValue);
             composer.startReplaceGroup(1670412328);
-            StateReader selected = $selectedEpisode$delegate$inlined;
+            State selected = $selectedEpisode$delegate$inlined;
             int init = ShapeDefaults.INIT;
             boolean k = ObjectsUtil.areEqual((Episode) selected.getValue(), episode);
             ColumnAlignment base = ColumnAlignment.INSTANCE;
-            Modifier ex = BackgroundKt.background(PaddingHelpers.clip(SizeModifiers.size(base, 50.0f), CornerShapes.uniformShape(6.0f)), k ? ShapeDefaults.getAccRed2() : ColorKt.fromArgb(4280164388L), LayoutAlignments.rectangleShape);
+            Modifier ex = BackgroundKt.background(PaddingHelpers.clip(SizeModifiers.size(base, 50.0f), CornerShapes.uniformShape(6.0f)), k ? ShapeDefaults.getAccRed2() : ColorValue.fromArgb(4280164388L), LayoutAlignments.rectangleShape);
             boolean z3 = composer.changed($seriesId$inlined) | composer.changed($seriesCategoryId$inlined) | composer.changed($selectedEpisode$delegate$inlined) | composer.changed($info$delegate$inlined) | composer.changed(episode);
             Object P = composer.rememberedValue();
-            if (z3 || P == ComposerCompanion.EMPTY) {
+            if (z3 || P == Composer.EMPTY) {
                 SeriesPlaybackAction bbVar = new SeriesPlaybackAction(episode, $seriesId$inlined, $seriesCategoryId$inlined, $seriesCategories$delegate$inlined, $showLocked$delegate$inlined, $selectedEpisode$delegate$inlined, $isPlaying$delegate$inlined, $info$delegate$inlined);
                 composer.updateRememberedValue(bbVar);
                 P = bbVar;
             }
-            Modifier clickable = PageViewKt.clickable(15, (Producer) P, ex, null, false);
+            Modifier clickable = PageViewKt.clickable(15, (Function0) P, ex, null, false);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -73,12 +78,12 @@ public final class EpisodeItemContent implements CardItemRenderer {
             if (k && (Boolean) $isPlaying$delegate$inlined.getValue()) {
                 composer.startReplaceGroup(-1203251884);
                 IconImage icon = PaddingHelpers.playingIcon();
-                long tint = ColorConstants.iconColor;
+                long tint = ColorValue.iconColor;
                 IconKt.icon(icon, null, SizeModifiers.size(base, 24.0f), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1203095768);
-                TextKt.text(String.valueOf(episode.getNumber()), null, ColorConstants.textColor, TextUnitKt.sp(14), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(String.valueOf(episode.getNumber()), null, ColorValue.textColor, TextUnitKt.sp(14), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 composer.end(false);
             }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class EpisodeSelectAction implements Producer {
+public final class EpisodeSelectAction implements Function0 {
   final Episode episode;
   final String seriesId;
   final MutableState seriesCategoriesDelegate;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles only the two select keys. The press start time is kept in pressStartMs, where 0 means no
  * press is in progress.
  */
-public final class FavoriteKeyHandler implements UnaryLambda {
-    final Producer onToggleFavorite;
-    final Producer onClick;
+public final class FavoriteKeyHandler implements Function1 {
+    final Function0 onToggleFavorite;
+    final Function0 onClick;
     final MutableState pressStartMs;
 
-    public FavoriteKeyHandler(Producer onToggleFavorite, Producer onClick, MutableState mutableState) {
+    public FavoriteKeyHandler(Function0 onToggleFavorite, Function0 onClick, MutableState mutableState) {
         this.onToggleFavorite = onToggleFavorite;
         this.onClick = onClick;
         this.pressStartMs = mutableState;

@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class FavoritesScreenKt {
     private static final long FvRed;
@@ -11,14 +16,14 @@ public abstract class FavoritesScreenKt {
     private static final long FvCard;
 
     static {
-        int unusedColor = la0.k;
-        FvRed = la0.f;
-        FvBg = m10.e(4279045908L);
-        FvCard = m10.e(4280164388L);
+        int unusedColor = ColorValue.k;
+        FvRed = ColorValue.f;
+        FvBg = ColorValue.e(4279045908L);
+        FvCard = ColorValue.e(4280164388L);
     }
 
     public static final void ItemCard(String title, String subtitle, boolean focused, eh1 right, eh1 down, eh1 firstFilm,
-            eh1 firstSeries, boolean showRemove, gl1 onRemove, rf0 composer, int flags, int defaultFlags) {
+            eh1 firstSeries, boolean showRemove, Function0 onRemove, Composer composer, int flags, int defaultFlags) {
         composer.d0(79476197);
         int dirty = flags | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(focused) ? 256 : 128);
         int downDefault = defaultFlags & 0x10;
@@ -54,16 +59,16 @@ public abstract class FavoritesScreenKt {
                 seriesRequester = null;
             }
             Object focusedValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedValue == empty) {
                 focusedValue = k16.D(Boolean.FALSE);
                 composer.m0(focusedValue);
             }
-            e23 isFocused = (e23) focusedValue;
-            yk4 scale = ff.a(((Boolean) isFocused.getValue()).booleanValue() ? 1.06F : 1.0F, be6.G(120, 6, null), "",
+            MutableState isFocused = (MutableState) focusedValue;
+            State scale = ff.a(((Boolean) isFocused.getValue()).booleanValue() ? 1.06F : 1.0F, be6.G(120, 6, null), "",
                     composer, 3120, 20);
-            bx2 baseModifier = bx2.a;
-            ex2 cardModifier = ef6.V(mf4.m(baseModifier, 120.0F), ((Number) scale.getValue()).floatValue())
+            Modifier baseModifier = Modifier.a;
+            Modifier cardModifier = ef6.V(mf4.m(baseModifier, 120.0F), ((Number) scale.getValue()).floatValue())
                     .d(focused ? y86.v(baseModifier, right) : baseModifier)
                     .d(downRequester != null ? y86.v(baseModifier, downRequester) : baseModifier);
             int seriesChanged = dirty4 & 0x380000;
@@ -73,25 +78,25 @@ public abstract class FavoritesScreenKt {
                 keyHandler = new te2(firstFilm, seriesRequester, 13);
                 composer.m0(keyHandler);
             }
-            ex2 withKeys = k66.m(cardModifier, (il1) keyHandler);
+            Modifier withKeys = k66.m(cardModifier, (Function1) keyHandler);
             int propertiesChanged = (seriesChanged == 1048576 ? 1 : 0) | ((dirty4 & 0x1c00000) == 8388608 ? 1 : 0);
             Object focusProperties = composer.P();
             if (propertiesChanged != 0 || focusProperties == empty) {
                 focusProperties = new fd5(seriesRequester, showRemove);
                 composer.m0(focusProperties);
             }
-            ex2 withProperties = to0.D(withKeys, (il1) focusProperties);
+            Modifier withProperties = to0.D(withKeys, (Function1) focusProperties);
             Object focusHandler = composer.P();
             if (focusHandler == empty) {
                 focusHandler = new xb5(4, isFocused);
                 composer.m0(focusHandler);
             }
-            ex2 clickableModifier = to0.j(15, onRemove, g66.K(withProperties, (il1) focusHandler), null, false);
+            Modifier clickableModifier = to0.j(15, onRemove, g66.K(withProperties, (Function1) focusHandler), null, false);
             b00 horizontalAlignment = rt1.G;
             eb0 columnPolicy = cb0.a(k66.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 columnModifier = oe3.f0(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier columnModifier = oe3.f0(composer, clickableModifier);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -110,17 +115,17 @@ public abstract class FavoritesScreenKt {
             mq4.k(composer, updateKey);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, columnModifier);
-            ex2 posterModifier = tm5.x(mf4.g(mf4.m(baseModifier, 120.0F), 168.0F), a24.a(10.0F))
+            Modifier posterModifier = tm5.x(mf4.g(mf4.m(baseModifier, 120.0F), 168.0F), a24.a(10.0F))
                     .d(((Boolean) isFocused.getValue()).booleanValue()
                             ? bn0.s(baseModifier, 2.5F, FvRed, a24.a(10.0F))
                             : baseModifier);
             long cardColor = FvCard;
             xv1 rectangle = k66.j;
-            ex2 posterBackground = he6.i(posterModifier, cardColor, rectangle);
+            Modifier posterBackground = he6.i(posterModifier, cardColor, rectangle);
             qm2 posterPolicy = t10.d(rt1.u, false);
             int posterHash = Long.hashCode(composer.T);
-            kg3 posterLocals = composer.l();
-            ex2 posterMaterialized = oe3.f0(composer, posterBackground);
+            CompositionLocalMap posterLocals = composer.l();
+            Modifier posterMaterialized = oe3.f0(composer, posterBackground);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -141,12 +146,12 @@ public abstract class FavoritesScreenKt {
             composer.p(false);
             if ((Boolean) isFocused.getValue()) {
                 composer.b0(-906693990);
-                ex2 badgeModifier = bn0.Y(he6.i(mf4.e(boxScope.a(baseModifier, rt1.B), 1.0F), FvRed, rectangle), 0.0F,
+                Modifier badgeModifier = bn0.Y(he6.i(mf4.e(boxScope.a(baseModifier, rt1.B), 1.0F), FvRed, rectangle), 0.0F,
                         4.0F, 1);
                 qm2 badgePolicy = t10.d(rt1.y, false);
                 int badgeHash = Long.hashCode(composer.T);
-                kg3 badgeLocals = composer.l();
-                ex2 badgeMaterialized = oe3.f0(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.l();
+                Modifier badgeMaterialized = oe3.f0(composer, badgeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -157,7 +162,7 @@ public abstract class FavoritesScreenKt {
                 mq4.l(composer, setLocalMap, badgeLocals);
                 ok0.t(badgeHash, composer, setCompositeKey, composer, updateKey);
                 mq4.l(composer, setModifier, badgeMaterialized);
-                mw4.b("ABRIR", null, m10.e(4279637787L), wp4.c(9), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0,
+                mw4.b("ABRIR", null, ColorValue.e(4279637787L), wp4.c(9), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
                 composer.p(true);
             } else {
@@ -165,26 +170,26 @@ public abstract class FavoritesScreenKt {
             }
             composer.p(false);
             re1.t(composer, true, baseModifier, 5.0F, composer);
-            mw4.b(title, null, la0.e, wp4.c(10), null, null, null, 0L, null, wp4.c(13), 2, false, 2, 0, null, composer,
+            mw4.b(title, null, ColorValue.e, wp4.c(10), null, null, null, 0L, null, wp4.c(13), 2, false, 2, 0, null, composer,
                     dirty4 & 0xe | 0x6180, 25008, 239594);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ad5(title, subtitle, focused, right, downRequester, firstFilm, seriesRequester, showRemove,
                     onRemove, flags, defaultFlags);
         }
     }
 
-    public static final void SectionHeader(String title, hd0 content, rf0 composer, int changed) {
+    public static final void SectionHeader(String title, ComposableLambda content, Composer composer, int changed) {
         composer.d0(-1673011337);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             eb0 columnPolicy = cb0.a(new zp(10.0F, true, new xk(2)), rt1.F, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 columnModifier = oe3.f0(composer, bx2.a);
+            CompositionLocalMap localMap = composer.l();
+            Modifier columnModifier = oe3.f0(composer, Modifier.a);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -197,20 +202,20 @@ public abstract class FavoritesScreenKt {
             mq4.j(composer, hashCode, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, columnModifier);
-            mw4.b(title, null, la0.f, wp4.c(15), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mw4.b(title, null, ColorValue.f, wp4.c(15), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             content.g(composer, 6);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new dd5(title, content, changed, 0);
         }
     }
 
-    public static final void FavoritesScreen(gl1 onBack, il1 onMovieSelected, il1 onSeriesSelected, rf0 composer,
+    public static final void FavoritesScreen(Function0 onBack, Function1 onMovieSelected, Function1 onSeriesSelected, Composer composer,
             int flags) {
         composer.d0(-1313647307);
         int dirty = flags | (composer.h(onBack) ? 4 : 2) | (composer.h(onMovieSelected) ? 32 : 16)
@@ -233,14 +238,14 @@ public abstract class FavoritesScreenKt {
             tl0 extras2 = storeOwner2 instanceof nt1 ? ((nt1) storeOwner2).d() : sl0.b;
             CategoryViewModel categoryViewModel = (CategoryViewModel) yl4.e(storeOwner2,
                     sx3.a(CategoryViewModel.class), null, null, extras2);
-            yk4 movieCategories = k16.l(favoritesViewModel.getBlockedCategories(), composer, 0);
-            yk4 seriesCategories = k16.l(categoryViewModel.getBlockedCategories(), composer, 0);
+            State movieCategories = k16.l(favoritesViewModel.getBlockedCategories(), composer, 0);
+            State seriesCategories = k16.l(categoryViewModel.getBlockedCategories(), composer, 0);
             boolean unlocked = UnlockState.isUnlocked();
             List movieCategoryList = (List) movieCategories.getValue();
             List seriesCategoryList = (List) seriesCategories.getValue();
             boolean filterChanged = composer.f(movieCategoryList) | composer.f(seriesCategoryList) | composer.g(unlocked);
             Object visibleValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (filterChanged || visibleValue == empty) {
                 Iterable favorites = (Iterable) FavoritesStore.getFavorites();
                 ArrayList visibleItems = new ArrayList<>();
@@ -342,19 +347,19 @@ public abstract class FavoritesScreenKt {
             }
             bn0.c(composer, (wl1) focusEffect, hasFavorites);
             tc1 fillMaxSize = mf4.c;
-            long background = la0.c(0.97F, FvBg);
+            long background = ColorValue.c(0.97F, FvBg);
             xv1 rectangle = k66.j;
-            ex2 screenModifier = bn0.W(he6.i(fillMaxSize, background, rectangle), 24.0F);
+            Modifier screenModifier = bn0.W(he6.i(fillMaxSize, background, rectangle), 24.0F);
             Object screenKeys = composer.P();
             if (screenKeys == empty) {
                 screenKeys = new u85(9);
                 composer.m0(screenKeys);
             }
-            ex2 screenWithKeys = k66.m(screenModifier, (il1) screenKeys);
+            Modifier screenWithKeys = k66.m(screenModifier, (Function1) screenKeys);
             qm2 screenPolicy = t10.d(rt1.u, false);
             int screenHash = Long.hashCode(composer.T);
-            kg3 screenLocals = composer.l();
-            ex2 screenMaterialized = oe3.f0(composer, screenWithKeys);
+            CompositionLocalMap screenLocals = composer.l();
+            Modifier screenMaterialized = oe3.f0(composer, screenWithKeys);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -377,8 +382,8 @@ public abstract class FavoritesScreenKt {
             b00 start = rt1.F;
             eb0 columnPolicy = cb0.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnMaterialized = oe3.f0(composer, fillMaxSize);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = oe3.f0(composer, fillMaxSize);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -389,13 +394,13 @@ public abstract class FavoritesScreenKt {
             mq4.l(composer, setLocalMap, columnLocals);
             ok0.t(columnHash, composer, setCompositeKey, composer, updateKey);
             mq4.l(composer, setModifier, columnMaterialized);
-            bx2 baseModifier = bx2.a;
-            ex2 headerModifier = mf4.e(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.a;
+            Modifier headerModifier = mf4.e(baseModifier, 1.0F);
             c00 centerVertically = rt1.E;
             h24 headerPolicy = g24.a(k66.f, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            kg3 headerLocals = composer.l();
-            ex2 headerMaterialized = oe3.f0(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = oe3.f0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -408,8 +413,8 @@ public abstract class FavoritesScreenKt {
             mq4.l(composer, setModifier, headerMaterialized);
             h24 titlePolicy = g24.a(new zp(10.0F, true, new xk(2)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.T);
-            kg3 titleLocals = composer.l();
-            ex2 titleMaterialized = oe3.f0(composer, baseModifier);
+            CompositionLocalMap titleLocals = composer.l();
+            Modifier titleMaterialized = oe3.f0(composer, baseModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -423,8 +428,8 @@ public abstract class FavoritesScreenKt {
             u02 favoriteIcon = qk4.a();
             long red = FvRed;
             iy1.a(favoriteIcon, null, mf4.k(baseModifier, 24.0F), red, composer, 3504, 0);
-            long white = la0.f;
-            mw4.b("Favoritos", null, white, wp4.c(20), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long white = ColorValue.f;
+            mw4.b("Favoritos", null, white, wp4.c(20), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             composer.p(true);
             Object closeFocusedValue = composer.P();
@@ -432,8 +437,8 @@ public abstract class FavoritesScreenKt {
                 closeFocusedValue = k16.D(Boolean.FALSE);
                 composer.m0(closeFocusedValue);
             }
-            e23 closeFocused = (e23) closeFocusedValue;
-            ex2 closeModifier = y86.v(tm5.x(mf4.k(baseModifier, 40.0F), a24.a(20.0F)), closeButton);
+            MutableState closeFocused = (MutableState) closeFocusedValue;
+            Modifier closeModifier = y86.v(tm5.x(mf4.k(baseModifier, 40.0F), a24.a(20.0F)), closeButton);
             Object closeKeys = composer.P();
             eh1 firstItemRequester;
             if (closeKeys == empty) {
@@ -442,22 +447,22 @@ public abstract class FavoritesScreenKt {
             } else {
                 firstItemRequester = firstItem;
             }
-            ex2 closeBackground = he6.i(k66.m(closeModifier, (il1) closeKeys),
-                    ((Boolean) closeFocused.getValue()).booleanValue() ? la0.c(0.18F, white) : FvCard, rectangle)
+            Modifier closeBackground = he6.i(k66.m(closeModifier, (Function1) closeKeys),
+                    ((Boolean) closeFocused.getValue()).booleanValue() ? ColorValue.c(0.18F, white) : FvCard, rectangle)
                     .d(((Boolean) closeFocused.getValue()).booleanValue()
-                            ? bn0.s(baseModifier, 1.5F, la0.c(0.5F, white), a24.a(20.0F))
+                            ? bn0.s(baseModifier, 1.5F, ColorValue.c(0.5F, white), a24.a(20.0F))
                             : baseModifier);
             Object closeFocusHandler = composer.P();
             if (closeFocusHandler == empty) {
                 closeFocusHandler = new xb5(5, closeFocused);
                 composer.m0(closeFocusHandler);
             }
-            ex2 closeClickable = to0.j(15, onBack, g66.K(closeBackground, (il1) closeFocusHandler), null, false);
+            Modifier closeClickable = to0.j(15, onBack, g66.K(closeBackground, (Function1) closeFocusHandler), null, false);
             d00 center = rt1.y;
             qm2 closePolicy = t10.d(center, false);
             int closeHash = Long.hashCode(composer.T);
-            kg3 closeLocals = composer.l();
-            ex2 closeMaterialized = oe3.f0(composer, closeClickable);
+            CompositionLocalMap closeLocals = composer.l();
+            Modifier closeMaterialized = oe3.f0(composer, closeClickable);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -469,7 +474,7 @@ public abstract class FavoritesScreenKt {
             ok0.t(closeHash, composer, setCompositeKey, composer, updateKey);
             mq4.l(composer, setModifier, closeMaterialized);
             u02 closeIcon = g66.x();
-            long closeTint = !((Boolean) closeFocused.getValue()).booleanValue() ? la0.e : white;
+            long closeTint = !((Boolean) closeFocused.getValue()).booleanValue() ? ColorValue.e : white;
             iy1.a(closeIcon, "Fechar", mf4.k(baseModifier, 20.0F), closeTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -478,8 +483,8 @@ public abstract class FavoritesScreenKt {
                 composer.b0(756073855);
                 qm2 emptyPolicy = t10.d(center, false);
                 int emptyHash = Long.hashCode(composer.T);
-                kg3 emptyLocals = composer.l();
-                ex2 emptyMaterialized = oe3.f0(composer, fillMaxSize);
+                CompositionLocalMap emptyLocals = composer.l();
+                Modifier emptyMaterialized = oe3.f0(composer, fillMaxSize);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -490,7 +495,7 @@ public abstract class FavoritesScreenKt {
                 mq4.l(composer, setLocalMap, emptyLocals);
                 ok0.t(emptyHash, composer, setCompositeKey, composer, updateKey);
                 mq4.l(composer, setModifier, emptyMaterialized);
-                mw4.b("Nenhum favorito salvo ainda", null, la0.d, wp4.c(14), null, null, null, 0L, null, 0L, 0, false,
+                mw4.b("Nenhum favorito salvo ainda", null, ColorValue.d, wp4.c(14), null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24966, 0, 262122);
                 composer.p(true);
                 composer.p(false);
@@ -498,8 +503,8 @@ public abstract class FavoritesScreenKt {
                 composer.b0(756410701);
                 eb0 sectionsPolicy = cb0.a(new zp(24.0F, true, new xk(2)), start, composer, 6);
                 int sectionsHash = Long.hashCode(composer.T);
-                kg3 sectionsLocals = composer.l();
-                ex2 sectionsMaterialized = oe3.f0(composer, baseModifier);
+                CompositionLocalMap sectionsLocals = composer.l();
+                Modifier sectionsMaterialized = oe3.f0(composer, baseModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -546,7 +551,7 @@ public abstract class FavoritesScreenKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new cd5(onBack, onMovieSelected, onSeriesSelected, flags, 0);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 // Requests focus on the captured requester when the matching key is pressed.
-public final class FirstFocusKeyHandler implements BlockingModalCallback {
+public final class FirstFocusKeyHandler implements Function1 {
     final FocusRequester $leagueFirstFR;
 
     public FirstFocusKeyHandler(FocusRequester leagueFirstRequester) {

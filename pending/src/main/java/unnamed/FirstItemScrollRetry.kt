@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.State
 
 class FirstItemScrollRetry(
     val contentEntered: Boolean,
     val listState: ListStateLoader,
-    val games: ReadWriteState,
+    val games: State<*>,
     val firstItemFocusRequester: FocusRequester,
 ) {
     suspend fun run() {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FixedSizeLayoutNode extends ThreeArgFunction implements MeasuringModifier {
-   public UnaryLambda contentProvider;
+   public Function1 contentProvider;
    public boolean enabled;
 
    @Override

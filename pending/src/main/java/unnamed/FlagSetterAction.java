@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that marks two shared flags and then forwards to the renderer.
  */
-public final class FlagSetterAction extends ArityLambda implements UnaryLambda {
+public final class FlagSetterAction extends Lambda implements Function1 {
 
 	public final FlagRef firstFlag;
 	public final FlagRef secondFlag;

@@ -19,7 +19,7 @@ internal class FlagUpdateAction {
     }
 
     /** Anima até 1f ou 0f conforme a `flag` e depois chama `onFinished`. */
-    suspend fun runAnimated(animator: FloatAnimator, flag: Boolean, spec: AnimSpec, onFinished: Producer) {
+    suspend fun runAnimated(animator: FloatAnimator, flag: Boolean, spec: AnimSpec, onFinished: Function0<Any?>) {
         val target = if (flag) 1f else 0f
         animator.animateTo(target, spec)
         // Runs only after animateTo returns normally.

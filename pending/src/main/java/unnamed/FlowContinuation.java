@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends BaseContinuation {
+public final class FlowContinuation extends ContinuationImpl {
     public SourceFlow flow;
     public StateHolder2 holder;
     public Object result;
     public int label;
 
-    public FlowContinuation(Resumable completion) {
+    public FlowContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class FlowForwarder(
     private val body: suspend (TaggedRequest) -> Unit,

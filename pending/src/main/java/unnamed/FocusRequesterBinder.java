@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Sets the up and down focus targets on the given focus properties when they are present.
-public final class FocusRequesterBinder implements BlockingModalCallback {
+public final class FocusRequesterBinder implements Function1 {
     final FocusRequester $upFR;
     final FocusRequester $downFR;
 

@@ -1,9 +1,10 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 class FrameRetryCoroutine(
 	private val syncing: WritableState,
 	private val frs: List<FocusTarget>,
-	mj: Resumable<*>,
+	mj: Continuation<*>,
 	) : SuspendBlock(2, mj), AsyncFunction2 {
 
 	internal var maxTries = 0
@@ -11,12 +12,12 @@ class FrameRetryCoroutine(
 	internal var targets: Any? = null
 	internal var label = 0
 
-	override fun create(o: Any?, mj: Resumable<*>): Resumable<*> {
+	override fun create(o: Any?, mj: Continuation<*>): Continuation<*> {
 		return FrameRetryCoroutine(syncing, frs, mj)
 	}
 
 	override fun invoke(o: Any?, o1: Any?): Any? {
-		return (create(o, o1 as Resumable<*>) as FrameRetryCoroutine).invokeSuspend(UnitValue.VALUE)
+		return (create(o, o1 as Continuation<*>) as FrameRetryCoroutine).invokeSuspend(UnitValue.VALUE)
 	}
 
 	override fun invokeSuspend(o: Any?): Any? {

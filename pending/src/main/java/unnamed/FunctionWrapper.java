@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionWrapper implements FunctionSource {
-    public final UnaryLambda function;
+    public final Function1 function;
 
-    public FunctionWrapper(UnaryLambda function) {
+    public FunctionWrapper(Function1 function) {
         this.function = function;
     }
 

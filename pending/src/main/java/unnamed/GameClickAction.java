@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Passes the captured game to the click handler.
-public final class GameClickAction implements Producer {
-    final UnaryLambda $handleGameClick;
+public final class GameClickAction implements Function0 {
+    final Function1 $handleGameClick;
     final GameModel $game;
 
-    public GameClickAction(UnaryLambda handleFn, GameModel game) {
+    public GameClickAction(Function1 handleFn, GameModel game) {
         this.$handleGameClick = handleFn;
         this.$game = game;
     }

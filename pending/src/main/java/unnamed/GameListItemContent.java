@@ -1,13 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class GameListItemContent implements ComposableLambda {
+public final class GameListItemContent implements Function4 {
     final List $items;
-    final BlockingModalCallback $onGameClick$inlined;
+    final Function1 $onGameClick$inlined;
     final MutableState $games$delegate$inlined;
 
-    public GameListItemContent(List list, BlockingModalCallback blockingModalCallback, MutableState mutableState) {
+    public GameListItemContent(List list, Function1 blockingModalCallback, MutableState mutableState) {
         this.$items = list;
         this.$onGameClick$inlined = blockingModalCallback;
         this.$games$delegate$inlined = mutableState;
@@ -28,15 +33,15 @@ public final class GameListItemContent implements ComposableLambda {
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             Match match = (Match) this.$items.get(intValue);
             composer.startReplaceGroup(-85522058);
-            BlockingModalCallback onGameClick = this.$onGameClick$inlined;
+            Function1 onGameClick = this.$onGameClick$inlined;
             boolean z = composer.changed(onGameClick) | composer.changedInstance(match);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (z || remembered == empty) {
                 remembered = new GameClickAction(onGameClick, match);
                 composer.updateRememberedValue(remembered);
             }
-            ClickHandler lambdaFunction0 = (ClickHandler) remembered;
+            Function0 lambdaFunction0 = (Function0) remembered;
             boolean changed = composer.changedInstance(match);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {
@@ -44,7 +49,7 @@ public final class GameListItemContent implements ComposableLambda {
                 remembered2 = new GameItemAction(match, games$delegate);
                 composer.updateRememberedValue(remembered2);
             }
-            EnrolledGamesContent.gameItem(match, lambdaFunction0, (ClickHandler) remembered2, composer, 0);
+            EnrolledGamesContent.gameItem(match, lambdaFunction0, (Function0) remembered2, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tela de detalhes do jogo: cabeçalho com placar, player, abas
@@ -18,15 +25,15 @@ public abstract class GameScreenKt {
 
     static {
         stability = 0;
-        int colorInit = la0.k;
-        TvGRed = la0.f;
-        TvGBg = m10.e(4279440408L);
-        TvGCard = m10.e(4280164388L);
+        int colorInit = ColorValue.k;
+        TvGRed = ColorValue.f;
+        TvGBg = ColorValue.e(4279440408L);
+        TvGCard = ColorValue.e(4280164388L);
     }
 
     // Cartão de canal com logo (ou ícone) e nome; aumenta de escala quando focado.
     public static final void ChannelCard(Channel channel, boolean selected, boolean useFocusRequester,
-            boolean requestFocus, eh1 focusRequester, long accentColor, gl1 onClick, rf0 composer, int changed) {
+            boolean requestFocus, eh1 focusRequester, long accentColor, Function0 onClick, Composer composer, int changed) {
         composer.d0(-1305701965);
         // Each parameter owns a three-bit field in dirty. The low value in each pair means "same"
         // and the high value means "differs": channel 2/4, selected 16/32, useFocusRequester
@@ -43,23 +50,23 @@ public abstract class GameScreenKt {
             // The focus flag starts false. A new state is built only when the value read back is
             // the empty sentinel, then handed to m0. Later passes reuse it.
             Object focusedState = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedState == empty) {
                 focusedState = k16.D(Boolean.FALSE);
                 composer.m0(focusedState);
             }
-            e23 focused = (e23) focusedState;
+            MutableState focused = (MutableState) focusedState;
             // The scale target is 1.08 while focused and 1.0 otherwise, an 8% growth. Reading
             // focused here makes the scale follow focus changes.
-            yk4 scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F, be6.G(120, 6, null), "gpc",
+            State scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F, be6.G(120, 6, null), "gpc",
                     composer, 3120, 20);
             Object requesterState = composer.P();
             eh1 localRequester = (eh1) (requesterState == empty ? ok0.c(composer) : requesterState);
-            bx2 companion = bx2.a;
+            Modifier companion = Modifier.a;
             // Modifiers are applied in order: padding, scale, then the caller's requester only
             // when useFocusRequester is true, then localRequester. With useFocusRequester set,
             // both requesters are attached.
-            ex2 cardModifier = y86.v(ef6.V(bn0.Y(companion, 5.0F, 0.0F, 2), ((Number) scale.getValue()).floatValue())
+            Modifier cardModifier = y86.v(ef6.V(bn0.Y(companion, 5.0F, 0.0F, 2), ((Number) scale.getValue()).floatValue())
                     .d(useFocusRequester ? y86.v(companion, focusRequester) : companion), localRequester);
             // invalid is 1 when requestFocus's field holds 2048 or useFocusRequester's field holds
             // 256, meaning either flag differs. The key handler captures both flags by value, so
@@ -70,19 +77,19 @@ public abstract class GameScreenKt {
                 keyHandler = new ChannelCardKeyHandler(localRequester, useFocusRequester, requestFocus, 0);
                 composer.m0(keyHandler);
             }
-            ex2 keyModifier = k66.m(cardModifier, (il1) keyHandler);
+            Modifier keyModifier = k66.m(cardModifier, (Function1) keyHandler);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 // The listener only writes into focused, so it is built once and never rebuilt.
                 focusListener = new StateSetter(9, focused);
                 composer.m0(focusListener);
             }
-            ex2 columnModifier = to0.j(15, onClick, g66.K(keyModifier, (il1) focusListener), null, false);
+            Modifier columnModifier = to0.j(15, onClick, g66.K(keyModifier, (Function1) focusListener), null, false);
             b00 centerHorizontally = rt1.G;
             eb0 columnPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnMaterialized = oe3.f0(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = oe3.f0(composer, columnModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -107,16 +114,16 @@ public abstract class GameScreenKt {
             // when focused or selected and 0 otherwise. Its colour order is reversed: focused uses
             // the full accentColor even if also selected, selected-only uses accentColor at 0.6,
             // idle uses la0.i.
-            ex2 logoBoxModifier = bn0.W(bn0.s(he6.i(tm5.x(mf4.l(companion, 112.0F, 70.0F), a24.a(10.0F)),
-                    selected ? la0.c(0.18F, accentColor)
-                    : ((Boolean) focused.getValue()).booleanValue() ? la0.c(0.12F, la0.f) : la0.c(0.05F, la0.f), k66.j),
+            Modifier logoBoxModifier = bn0.W(bn0.s(he6.i(tm5.x(mf4.l(companion, 112.0F, 70.0F), a24.a(10.0F)),
+                    selected ? ColorValue.c(0.18F, accentColor)
+                    : ((Boolean) focused.getValue()).booleanValue() ? ColorValue.c(0.12F, ColorValue.f) : ColorValue.c(0.05F, ColorValue.f), k66.j),
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? 0.0F : 2.5F,
-                    !((Boolean) focused.getValue()).booleanValue() ? selected ? la0.c(0.6F, accentColor) : la0.i
+                    !((Boolean) focused.getValue()).booleanValue() ? selected ? ColorValue.c(0.6F, accentColor) : ColorValue.i
                     : accentColor, a24.a(10.0F)), 8.0F);
             qm2 boxPolicy = t10.d(rt1.y, false);
             int boxKey = Long.hashCode(composer.T);
-            kg3 boxLocals = composer.l();
-            ex2 boxMaterialized = oe3.f0(composer, logoBoxModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = oe3.f0(composer, logoBoxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -140,7 +147,7 @@ public abstract class GameScreenKt {
             } else {
                 composer.b0(1306066116);
                 u02 icon = am4.c();
-                long iconColor = la0.d;
+                long iconColor = ColorValue.d;
                 iy1.a(icon, null, mf4.k(companion, 28.0F), iconColor, composer, 3504, 0);
                 composer.p(false);
             }
@@ -148,9 +155,9 @@ public abstract class GameScreenKt {
             String name = channel.getName();
             // The text colour follows the background's order: selected wins, then focused, then
             // la0.d. The weight is zi1.A whenever selected or focused.
-            long textColor = selected ? accentColor : ((Boolean) focused.getValue()).booleanValue() ? la0.f : la0.d;
+            long textColor = selected ? accentColor : ((Boolean) focused.getValue()).booleanValue() ? ColorValue.f : ColorValue.d;
             long fontSize = wp4.c(10);
-            zi1 fontWeight = !selected && !((Boolean) focused.getValue()).booleanValue() ? zi1.y : zi1.A;
+            FontWeight fontWeight = !selected && !((Boolean) focused.getValue()).booleanValue() ? FontWeights.y : FontWeights.A;
             long lineHeight = wp4.c(13);
             // The 112 width matches the 112 by 70 logo box above, so the name is laid out at the
             // card's width.
@@ -162,23 +169,23 @@ public abstract class GameScreenKt {
         }
         // The restart lambda receives the caller's changed, not dirty, so every comparison is
         // recomputed on the next pass.
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelCardRestart(channel, selected, useFocusRequester, requestFocus, focusRequester,
                     accentColor, onClick, changed);
         }
     }
 
-    public static final void SectionLabel(String text, long color, rf0 composer, int changed) {
+    public static final void SectionLabel(String text, long color, Composer composer, int changed) {
         composer.d0(-1774917676);
         // text and color are never compared. Skipping depends only on changed: (changed & 0x13) ==
         // 18 requires the caller to mark both fields "same" (2 and 16) with bit 0 clear.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ex2 labelModifier = bn0.a0(mf4.g(mf4.m(bx2.a, 68.0F), 110.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            Modifier labelModifier = bn0.a0(mf4.g(mf4.m(Modifier.a, 68.0F), 110.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
             qm2 boxPolicy = t10.d(rt1.y, false);
             int boxKey = Long.hashCode(composer.T);
-            kg3 boxLocals = composer.l();
-            ex2 boxMaterialized = oe3.f0(composer, labelModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = oe3.f0(composer, labelModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -192,20 +199,20 @@ public abstract class GameScreenKt {
             mq4.j(composer, boxKey, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, boxMaterialized);
-            mw4.b(text, null, color, wp4.c(10), null, zi1.B, null, 0L, new ot4(3), wp4.c(14), 0, false, 0, 0, null,
+            mw4.b(text, null, color, wp4.c(10), null, FontWeights.B, null, 0L, new ot4(3), wp4.c(14), 0, false, 0, 0, null,
                     composer, 1597830, 48, 258986);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SectionLabelRestart(changed, text, color);
         }
     }
 
     // Botão com ícone e texto; o requester de foco é opcional (bit 4 de defaults).
-    public static final void ActionButton(String label, u02 icon, eh1 focusRequester, gl1 onClick, rf0 composer,
+    public static final void ActionButton(String label, u02 icon, eh1 focusRequester, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.d0(-1949106266);
         int dirty = (composer.f(icon) ? 32 : 16) | changed;
@@ -233,14 +240,14 @@ public abstract class GameScreenKt {
                 requester = null;
             }
             Object focusedState = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedState == empty) {
                 focusedState = k16.D(Boolean.FALSE);
                 composer.m0(focusedState);
             }
-            e23 focused = (e23) focusedState;
-            bx2 companion = bx2.a;
-            ex2 baseModifier = requester != null ? y86.v(companion, requester) : companion;
+            MutableState focused = (MutableState) focusedState;
+            Modifier companion = Modifier.a;
+            Modifier baseModifier = requester != null ? y86.v(companion, requester) : companion;
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new StateSetter(8, focused);
@@ -248,16 +255,16 @@ public abstract class GameScreenKt {
             }
             // Focused buttons fill with TvGRed and get a 1.5 border. Unfocused buttons use the
             // m10.e colour with a 0 border. Clip and border share the same 8 radius shape.
-            ex2 buttonModifier = bn0.X(to0.j(15, onClick,
-                    bn0.s(he6.i(tm5.x(g66.K(baseModifier, (il1) focusListener), a24.a(8.0F)),
-                    ((Boolean) focused.getValue()).booleanValue() ? TvGRed : m10.e(4280625200L), k66.j),
+            Modifier buttonModifier = bn0.X(to0.j(15, onClick,
+                    bn0.s(he6.i(tm5.x(g66.K(baseModifier, (Function1) focusListener), a24.a(8.0F)),
+                    ((Boolean) focused.getValue()).booleanValue() ? TvGRed : ColorValue.e(4280625200L), k66.j),
                     ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.0F, TvGRed, a24.a(8.0F)), null, false), 14.0F,
                     9.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(new zp(7.0F, true, new xk(2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, buttonModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, buttonModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -273,24 +280,24 @@ public abstract class GameScreenKt {
             mq4.l(composer, hf0.c, rowMaterialized);
             // The content colour flips together with the fill, so icon and text change colour with
             // focus.
-            long contentColor = ((Boolean) focused.getValue()).booleanValue() ? m10.e(4279637787L) : la0.f;
+            long contentColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.e(4279637787L) : ColorValue.f;
             // dirty >> 3 & 0xe moves the icon's field (16/32) down into the first field of iy1.a.
             // For example, 32 >> 3 = 4 (differs) and 16 >> 3 = 2 (same). 0x1b0 is OR-ed in for the
             // remaining arguments.
             iy1.a(icon, null, mf4.k(companion, 17.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            mw4.b(label, null, contentColor, wp4.c(12), null, zi1.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mw4.b(label, null, contentColor, wp4.c(12), null, FontWeights.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionButtonRestart(label, icon, requester, onClick, changed, defaults);
         }
     }
 
-    public static final void GameScreen(String gameId, gl1 onBack, rf0 composer, int changed) {
+    public static final void GameScreen(String gameId, Function0 onBack, Composer composer, int changed) {
         xv1 rectangleShape = k66.j;
         Integer zero = 0;
         composer.d0(178073674);
@@ -310,26 +317,26 @@ public abstract class GameScreenKt {
             GameViewModel viewModel = (GameViewModel) yl4.e(storeOwner, sx3.a(GameViewModel.class), null, factory,
                     extras);
             GameModel game = viewModel.getGame();
-            e23 details = k16.l(viewModel.getMatchDetails(), composer, 0);
-            e23 standings = k16.l(viewModel.getStandings(), composer, 0);
-            e23 channels = k16.l(viewModel.getChannels(), composer, 0);
+            MutableState details = k16.l(viewModel.getMatchDetails(), composer, 0);
+            MutableState standings = k16.l(viewModel.getStandings(), composer, 0);
+            MutableState channels = k16.l(viewModel.getChannels(), composer, 0);
             k16.l(viewModel.getAllChannels(), composer, 0);
-            e23 pickerChannels = k16.l(viewModel.getPickerChannels(), composer, 0);
-            e23 lineupLoading = k16.l(viewModel.isLineupLoading(), composer, 0);
-            e23 standingsLoading = k16.l(viewModel.isStandingsLoading(), composer, 0);
-            e23 activeChannel = k16.l(viewModel.getActiveChannel(), composer, 0);
-            e23 streamUrl = k16.l(viewModel.getStreamUrl(), composer, 0);
-            e23 playbackError = k16.l(viewModel.getPlaybackError(), composer, 0);
-            yk4 sessions = k16.l(viewModel.getSessions(), composer, 0);
-            yk4 maxDevices = k16.l(viewModel.getMaxDevices(), composer, 0);
-            yk4 kicked = k16.l(viewModel.getWasKicked(), composer, 0);
+            MutableState pickerChannels = k16.l(viewModel.getPickerChannels(), composer, 0);
+            MutableState lineupLoading = k16.l(viewModel.isLineupLoading(), composer, 0);
+            MutableState standingsLoading = k16.l(viewModel.isStandingsLoading(), composer, 0);
+            MutableState activeChannel = k16.l(viewModel.getActiveChannel(), composer, 0);
+            MutableState streamUrl = k16.l(viewModel.getStreamUrl(), composer, 0);
+            MutableState playbackError = k16.l(viewModel.getPlaybackError(), composer, 0);
+            State sessions = k16.l(viewModel.getSessions(), composer, 0);
+            State maxDevices = k16.l(viewModel.getMaxDevices(), composer, 0);
+            State kicked = k16.l(viewModel.getWasKicked(), composer, 0);
             Object fullscreenState = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (fullscreenState == empty) {
                 fullscreenState = k16.D(Boolean.FALSE);
                 composer.m0(fullscreenState);
             }
-            e23 fullscreen = (e23) fullscreenState;
+            MutableState fullscreen = (MutableState) fullscreenState;
             Object fullscreenFocusState = composer.P();
             eh1 fullscreenButtonFocus = (eh1) (fullscreenFocusState == empty ? ok0.c(composer) : fullscreenFocusState);
             Object scopeState = composer.P();
@@ -352,7 +359,7 @@ public abstract class GameScreenKt {
                 exitFullscreen = new TimerCallback(coroutineScope, fullscreen, fullscreenButtonFocus, 4);
                 composer.m0(exitFullscreen);
             }
-            g66.b(0, 0, composer, (gl1) exitFullscreen, fullscreenOn);
+            g66.b(0, 0, composer, (Function0) exitFullscreen, fullscreenOn);
             boolean viewModelChanged = composer.h(viewModel);
             Object lifecycleEffectState = composer.P();
             // Keyed on viewModel, so a different ViewModel instance gets a new callback.
@@ -360,17 +367,17 @@ public abstract class GameScreenKt {
                 lifecycleEffectState = new NavigateCallback(viewModel, 4);
                 composer.m0(lifecycleEffectState);
             }
-            il1 lifecycleEffect = (il1) lifecycleEffectState;
-            bn0.a(do5.a, lifecycleEffect, composer);
+            Function1 lifecycleEffect = (Function1) lifecycleEffectState;
+            bn0.a(UnitValue.a, lifecycleEffect, composer);
 
             // Jogo não encontrado
             if (game == null) {
                 composer.b0(710452814);
-                ex2 errorModifier = he6.i(mf4.c, TvGBg, rectangleShape);
+                Modifier errorModifier = he6.i(mf4.c, TvGBg, rectangleShape);
                 qm2 errorPolicy = t10.d(rt1.y, false);
                 int errorKey = Long.hashCode(composer.T);
-                kg3 errorLocals = composer.l();
-                ex2 errorMaterialized = oe3.f0(composer, errorModifier);
+                CompositionLocalMap errorLocals = composer.l();
+                Modifier errorMaterialized = oe3.f0(composer, errorModifier);
                 if0.b.getClass();
                 rg0 nodeFactory = hf0.b;
                 composer.f0();
@@ -384,13 +391,13 @@ public abstract class GameScreenKt {
                 mq4.j(composer, errorKey, hf0.f);
                 mq4.k(composer, hf0.g);
                 mq4.l(composer, hf0.c, errorMaterialized);
-                mw4.b("Jogo não encontrado", null, la0.f, wp4.c(16), null, zi1.B, null, 0L, null, 0L, 0, false, 0,
+                mw4.b("Jogo não encontrado", null, ColorValue.f, wp4.c(16), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597830, 0, 262058);
                 // Both closing calls must run before the early return: one for the box node and
                 // one for the group opened by b0(710452814).
                 composer.p(true);
                 composer.p(false);
-                cw3 errorScope = composer.t();
+                RestartScope errorScope = composer.t();
                 if (errorScope != null) {
                     errorScope.d = new ContentSlot(gameId, onBack, changed, 2);
                     return;
@@ -409,19 +416,19 @@ public abstract class GameScreenKt {
                 selectedTabState = k16.D(zero);
                 composer.m0(selectedTabState);
             }
-            e23 selectedTab = (e23) selectedTabState;
+            MutableState selectedTab = (MutableState) selectedTabState;
             Object pickerState = composer.P();
             if (pickerState == empty) {
                 pickerState = k16.D(Boolean.FALSE);
                 composer.m0(pickerState);
             }
-            e23 showChannelPicker = (e23) pickerState;
+            MutableState showChannelPicker = (MutableState) pickerState;
             Object selectedTeamState = composer.P();
             if (selectedTeamState == empty) {
                 selectedTeamState = k16.D(zero);
                 composer.m0(selectedTeamState);
             }
-            e23 selectedTeam = (e23) selectedTeamState;
+            MutableState selectedTeam = (MutableState) selectedTeamState;
             // Tab order is fixed: index 0 is Escalação, 1 is Estatísticas and 2 is Classificação.
             // GameContent's switch on selectedTab uses the same indices, and selectedTab starts at
             // 0.
@@ -447,7 +454,7 @@ public abstract class GameScreenKt {
                 retryFocusedState = k16.D(Boolean.FALSE);
                 composer.m0(retryFocusedState);
             }
-            e23 retryFocused = (e23) retryFocusedState;
+            MutableState retryFocused = (MutableState) retryFocusedState;
             boolean hasActiveChannel = (Channel) activeChannel.getValue() != null;
             PlaybackError error = (PlaybackError) playbackError.getValue();
             // Rebuilt when the playbackError state object changes, and launched keyed on the
@@ -498,14 +505,14 @@ public abstract class GameScreenKt {
                     selectState = new NavigateCallback(viewModel, 5);
                     composer.m0(selectState);
                 }
-                il1 onSelectSession = (il1) selectState;
+                Function1 onSelectSession = (Function1) selectState;
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirmState = composer.P();
                 if (confirmChanged || confirmState == empty) {
                     confirmState = new ToggleFlagCallback(viewModel, 7);
                     composer.m0(confirmState);
                 }
-                gl1 onConfirm = (gl1) confirmState;
+                Function0 onConfirm = (Function0) confirmState;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissState = composer.P();
                 if (dismissChanged || dismissState == empty) {
@@ -513,7 +520,7 @@ public abstract class GameScreenKt {
                     composer.m0(dismissState);
                 }
                 PlayerDialogs.SessionsDialog(sessionList, maxDeviceCount, onSelectSession, onConfirm,
-                        (gl1) dismissState, composer, 0);
+                        (Function0) dismissState, composer, 0);
                 composer.p(false);
             }
 
@@ -526,7 +533,7 @@ public abstract class GameScreenKt {
                     closeState = new ToggleFlagCallback(viewModel, 9);
                     composer.m0(closeState);
                 }
-                PlayerDialogs.KickedDialog((gl1) closeState, composer, 0);
+                PlayerDialogs.KickedDialog((Function0) closeState, composer, 0);
             } else {
                 // Both branches open one group and share the single p(false) below to close it.
                 composer.b0(706209720);
@@ -535,7 +542,7 @@ public abstract class GameScreenKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // This is the normal exit, restart tag 3. The restart lambda receives the caller's
             // changed rather than dirty, so comparisons are recomputed on the next pass.
@@ -543,11 +550,11 @@ public abstract class GameScreenKt {
         }
     }
 
-    public static final void GameContent(boolean hasActiveChannel, GameViewModel viewModel, e23 fullscreen,
-            GameModel game, eh1 fullscreenButtonFocus, e23 channels, e23 showChannelPicker, List tabs,
-            List tabFocusRequesters, e23 selectedTab, yk4 details, yk4 lineupLoading, e23 selectedTeam, yk4 standings,
-            yk4 standingsLoading, e23 playbackError, eh1 retryFocus, e23 retryFocused, yk4 streamUrl,
-            e23 activeChannel, yk4 pickerChannels, y10 contentScope, rf0 composer, int changed) {
+    public static final void GameContent(boolean hasActiveChannel, GameViewModel viewModel, MutableState fullscreen,
+            GameModel game, eh1 fullscreenButtonFocus, MutableState channels, MutableState showChannelPicker, List tabs,
+            List tabFocusRequesters, MutableState selectedTab, State details, State lineupLoading, MutableState selectedTeam, State standings,
+            State standingsLoading, MutableState playbackError, eh1 retryFocus, MutableState retryFocused, State streamUrl,
+            MutableState activeChannel, State pickerChannels, y10 contentScope, Composer composer, int changed) {
         sr6 boxScope = sr6.w;
         c00 centerVertically = rt1.E;
         yj6 spaceBetween = k66.f;
@@ -561,17 +568,17 @@ public abstract class GameScreenKt {
         // composer.V() branch.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean fullscreenOn = isFullscreen(fullscreen);
-            bx2 companion = bx2.a;
-            xj6 empty = lf0.a;
+            Modifier companion = Modifier.a;
+            Object empty = Composer.a;
             // In fullscreen the whole column with header, tabs and tab content is left out. Only
             // the player-area branches below are composed, and they switch to full size.
             if (!fullscreenOn) {
                 composer.b0(-1965784053);
-                ex2 rootModifier = mf4.d(companion);
+                Modifier rootModifier = mf4.d(companion);
                 eb0 rootPolicy = cb0.a(columnTop, start, composer, 0);
-                int rootKey = Long.hashCode(gm2.s(composer));
-                kg3 rootLocals = composer.z();
-                ex2 rootMaterialized = oe3.f0(composer, rootModifier);
+                int rootKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap rootLocals = composer.z();
+                Modifier rootMaterialized = oe3.f0(composer, rootModifier);
                 rg0 rootFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(rootFactory);
@@ -582,13 +589,13 @@ public abstract class GameScreenKt {
                         rootMaterialized);
 
                 // Cabeçalho: times, placar e ações
-                ex2 headerModifier = mf4.g(mf4.f(companion), 230.0F);
+                Modifier headerModifier = mf4.g(mf4.f(companion), 230.0F);
                 wp rowStart = k66.c;
                 c00 top = rt1.D;
                 h24 headerPolicy = g24.a(rowStart, top, composer, 0);
-                int headerKey = Long.hashCode(gm2.s(composer));
-                kg3 headerLocals = composer.z();
-                ex2 headerMaterialized = oe3.f0(composer, headerModifier);
+                int headerKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap headerLocals = composer.z();
+                Modifier headerMaterialized = oe3.f0(composer, headerModifier);
                 rg0 headerFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -602,11 +609,11 @@ public abstract class GameScreenKt {
                 // below are sized with the same 0.42 and 230.
                 be6.h(composer, mf4.e(mf4.c(companion), 0.42F));
                 i24 rowScope = i24.a;
-                ex2 infoModifier = bn0.X(mf4.c(i24.b(rowScope, companion, 1.0F)), 20.0F, 14.0F);
+                Modifier infoModifier = bn0.X(mf4.c(i24.b(rowScope, companion, 1.0F)), 20.0F, 14.0F);
                 eb0 infoPolicy = cb0.a(spaceBetween, start, composer, 6);
-                int infoKey = Long.hashCode(gm2.s(composer));
-                kg3 infoLocals = composer.z();
-                ex2 infoMaterialized = oe3.f0(composer, infoModifier);
+                int infoKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap infoLocals = composer.z();
+                Modifier infoMaterialized = oe3.f0(composer, infoModifier);
                 rg0 infoFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -617,15 +624,15 @@ public abstract class GameScreenKt {
                 re1.s(composer, re1.f(composer, infoPolicy, composer, infoLocals, infoKey), composer, composer,
                         infoMaterialized);
                 String competition = game.getCompetition();
-                int colorInit = la0.k;
+                int colorInit = ColorValue.k;
                 mw4.b(competition, null, ba.D(), wp4.c(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 24960, 24960, 241642);
-                b73.f(null, 0.0F, la0.c(0.08F, ba.H()), composer, 384, 3);
-                ex2 teamsModifier = mf4.f(companion);
+                b73.f(null, 0.0F, ColorValue.c(0.08F, ba.H()), composer, 384, 3);
+                Modifier teamsModifier = mf4.f(companion);
                 h24 teamsPolicy = g24.a(rowStart, centerVertically, composer, 48);
-                int teamsKey = Long.hashCode(gm2.s(composer));
-                kg3 teamsLocals = composer.z();
-                ex2 teamsMaterialized = oe3.f0(composer, teamsModifier);
+                int teamsKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap teamsLocals = composer.z();
+                Modifier teamsMaterialized = oe3.f0(composer, teamsModifier);
                 rg0 teamsFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -635,11 +642,11 @@ public abstract class GameScreenKt {
                 }
                 re1.s(composer, re1.h(composer, teamsPolicy, composer, teamsLocals, teamsKey), composer, composer,
                         teamsMaterialized);
-                ex2 homeModifier = i24.b(rowScope, companion, 1.0F);
+                Modifier homeModifier = i24.b(rowScope, companion, 1.0F);
                 eb0 homePolicy = cb0.a(columnTop, centerHorizontally, composer, 48);
-                int homeKey = Long.hashCode(gm2.s(composer));
-                kg3 homeLocals = composer.z();
-                ex2 homeMaterialized = oe3.f0(composer, homeModifier);
+                int homeKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap homeLocals = composer.z();
+                Modifier homeMaterialized = oe3.f0(composer, homeModifier);
                 rg0 homeFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -650,22 +657,22 @@ public abstract class GameScreenKt {
                 re1.s(composer, re1.f(composer, homePolicy, composer, homeLocals, homeKey), composer, composer,
                         homeMaterialized);
                 String homeLogo = game.getHomeTeam().getLogo();
-                ex2 logoModifier = mf4.k(companion, 48.0F);
+                Modifier logoModifier = mf4.k(companion, 48.0F);
                 yj6 contentScale = yi0.b;
                 m10.b(homeLogo, null, logoModifier, contentScale, composer, 1573296, 4024);
                 be6.h(composer, mf4.g(companion, 5.0F));
                 String homeName = game.getHomeTeam().getName();
                 long nameColor = ba.H();
                 long nameSize = wp4.c(12);
-                zi1 headerWeightInit = zi1.u;
+                FontWeight headerWeightInit = FontWeights.u;
                 mw4.b(homeName, null, nameColor, nameSize, null, gm2.q(), null, 0L, ot4.a(3), 0L, 2, false, 2, 0, null,
                         composer, 1597824, 24960, 240554);
                 composer.r();
-                ex2 scoreModifier = mf4.m(companion, 90.0F);
+                Modifier scoreModifier = mf4.m(companion, 90.0F);
                 eb0 scorePolicy = cb0.a(columnTop, centerHorizontally, composer, 48);
-                int scoreKey = Long.hashCode(gm2.s(composer));
-                kg3 scoreLocals = composer.z();
-                ex2 scoreMaterialized = oe3.f0(composer, scoreModifier);
+                int scoreKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap scoreLocals = composer.z();
+                Modifier scoreMaterialized = oe3.f0(composer, scoreModifier);
                 rg0 scoreFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -708,11 +715,11 @@ public abstract class GameScreenKt {
                     composer.s();
                 }
                 composer.r();
-                ex2 awayModifier = i24.b(rowScope, companion, 1.0F);
+                Modifier awayModifier = i24.b(rowScope, companion, 1.0F);
                 eb0 awayPolicy = cb0.a(columnTop, centerHorizontally, composer, 48);
-                int awayKey = Long.hashCode(gm2.s(composer));
-                kg3 awayLocals = composer.z();
-                ex2 awayMaterialized = oe3.f0(composer, awayModifier);
+                int awayKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap awayLocals = composer.z();
+                Modifier awayMaterialized = oe3.f0(composer, awayModifier);
                 rg0 awayFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -730,9 +737,9 @@ public abstract class GameScreenKt {
                 composer.r();
                 composer.r();
                 h24 actionsPolicy = g24.a(new zp(10.0F, true, new xk(2)), top, composer, 6);
-                int actionsKey = Long.hashCode(gm2.s(composer));
-                kg3 actionsLocals = composer.z();
-                ex2 actionsMaterialized = oe3.f0(composer, companion);
+                int actionsKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap actionsLocals = composer.z();
+                Modifier actionsMaterialized = oe3.f0(composer, companion);
                 rg0 actionsFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -754,7 +761,7 @@ public abstract class GameScreenKt {
                     // 3462 = 0xD86: 0x6 covers the label, 0x180 the focusRequester and 0xC00 the
                     // onClick. ActionButton therefore compares neither the requester nor this
                     // click lambda, which is created once.
-                    ActionButton("Tela cheia", fullscreenIcon, fullscreenButtonFocus, (gl1) toggleFullscreen, composer,
+                    ActionButton("Tela cheia", fullscreenIcon, fullscreenButtonFocus, (Function0) toggleFullscreen, composer,
                             3462, 0);
                 } else {
                     composer.b0(1584870004);
@@ -772,7 +779,7 @@ public abstract class GameScreenKt {
                     }
                     // 3078 = 0xC06 with defaults 4. The requester is treated as omitted and
                     // becomes null inside ActionButton, and onClick is marked unchanged.
-                    ActionButton("Mudar de canal", switchIcon, null, (gl1) openPicker, composer, 3078, 4);
+                    ActionButton("Mudar de canal", switchIcon, null, (Function0) openPicker, composer, 3078, 4);
                     composer.s();
                 } else {
                     // Exactly one channel with nothing playing shows "Assistir". Zero channels, or
@@ -789,7 +796,7 @@ public abstract class GameScreenKt {
                         // changed 6 covers only the label, so ActionButton compares this onClick
                         // on every pass. The lambda itself is rebuilt when viewModel or the
                         // channels state changes.
-                        ActionButton("Assistir", playIcon, null, (gl1) watch, composer, 6, 4);
+                        ActionButton("Assistir", playIcon, null, (Function0) watch, composer, 6, 4);
                     } else {
                         composer.b0(1584870004);
                     }
@@ -800,12 +807,12 @@ public abstract class GameScreenKt {
                 composer.r();
 
                 // Abas de conteúdo
-                ex2 tabsRowModifier = mf4.f(companion);
-                ex2 tabsBackground = he6.j(m10.e(4279045908L), tabsRowModifier);
+                Modifier tabsRowModifier = mf4.f(companion);
+                Modifier tabsBackground = he6.j(ColorValue.e(4279045908L), tabsRowModifier);
                 h24 tabsPolicy = g24.a(rowStart, top, composer, 0);
-                int tabsKey = Long.hashCode(gm2.s(composer));
-                kg3 tabsLocals = composer.z();
-                ex2 tabsMaterialized = oe3.f0(composer, tabsBackground);
+                int tabsKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap tabsLocals = composer.z();
+                Modifier tabsMaterialized = oe3.f0(composer, tabsBackground);
                 rg0 tabsFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -834,8 +841,8 @@ public abstract class GameScreenKt {
                         tabFocusedState = k16.D(Boolean.FALSE);
                         composer.m0(tabFocusedState);
                     }
-                    yk4 tabFocused = (e23) tabFocusedState;
-                    ex2 tabModifier = y86.v(companion, (eh1) tabFocusRequesters.get(tabIndex));
+                    State tabFocused = (MutableState) tabFocusedState;
+                    Modifier tabModifier = y86.v(companion, (eh1) tabFocusRequesters.get(tabIndex));
                     // Rebuilt when the index or the requester list changes, since the handler
                     // captures both along with tabs.
                     boolean keysChanged = composer.d(tabIndex) | composer.h(tabFocusRequesters);
@@ -844,35 +851,35 @@ public abstract class GameScreenKt {
                         keyHandler = new TabHandlers(tabIndex, tabFocusRequesters, tabs, 2);
                         composer.m0(keyHandler);
                     }
-                    ex2 tabKeyModifier = k66.m(tabModifier, (il1) keyHandler);
+                    Modifier tabKeyModifier = k66.m(tabModifier, (Function1) keyHandler);
                     boolean focusChanged = composer.d(tabIndex);
                     Object focusHandler = composer.P();
                     if (focusChanged || focusHandler == empty) {
                         focusHandler = new TabHandlers(tabIndex, tabFocused, selectedTab, 3);
                         composer.m0(focusHandler);
                     }
-                    ex2 tabFocusModifier = g66.K(tabKeyModifier, (il1) focusHandler);
+                    Modifier tabFocusModifier = g66.K(tabKeyModifier, (Function1) focusHandler);
                     boolean clickChanged = composer.d(tabIndex) | composer.h(tabFocusRequesters);
                     Object clickHandler = composer.P();
                     if (clickChanged || clickHandler == empty) {
                         clickHandler = new TabClick(tabFocusRequesters, tabIndex, selectedTab);
                         composer.m0(clickHandler);
                     }
-                    ex2 tabClickModifier = to0.j(15, (gl1) clickHandler, tabFocusModifier, null, false);
+                    Modifier tabClickModifier = to0.j(15, (Function0) clickHandler, tabFocusModifier, null, false);
                     long tabBackground;
                     // A tab that is selected or focused gets the red tint background and TvGRed
                     // text. Only selection changes the font weight.
                     if (!isSelected && !(Boolean) tabFocused.getValue()) {
-                        int tabColorInit = la0.k;
+                        int tabColorInit = ColorValue.k;
                         tabBackground = ba.G();
                     } else {
-                        tabBackground = la0.c(0.12F, TvGRed);
+                        tabBackground = ColorValue.c(0.12F, TvGRed);
                     }
-                    ex2 tabBoxModifier = bn0.X(he6.j(tabBackground, tabClickModifier), 22.0F, 13.0F);
+                    Modifier tabBoxModifier = bn0.X(he6.j(tabBackground, tabClickModifier), 22.0F, 13.0F);
                     qm2 tabPolicy = t10.d(center, false);
-                    int tabKey = Long.hashCode(gm2.s(composer));
-                    kg3 tabLocals = composer.z();
-                    ex2 tabMaterialized = oe3.f0(composer, tabBoxModifier);
+                    int tabKey = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap tabLocals = composer.z();
+                    Modifier tabMaterialized = oe3.f0(composer, tabBoxModifier);
                     rg0 tabFactory = re1.e(if0.b, composer);
                     if (composer.D()) {
                         composer.k(tabFactory);
@@ -884,12 +891,12 @@ public abstract class GameScreenKt {
                     long tabTextColor = !isSelected && !((Boolean) tabFocused.getValue()).booleanValue() ? ba.A()
                             : TvGRed;
                     long tabTextSize = wp4.c(13);
-                    zi1 tabWeight;
+                    FontWeight tabWeight;
                     if (isSelected) {
-                        zi1 tabWeightInit = zi1.u;
+                        FontWeight tabWeightInit = FontWeights.u;
                         tabWeight = gm2.q();
                     } else {
-                        tabWeight = zi1.y;
+                        tabWeight = FontWeights.y;
                     }
                     mw4.b(tabTitle, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262058);
@@ -898,13 +905,13 @@ public abstract class GameScreenKt {
                 }
                 composer.s();
                 composer.r();
-                int dividerColorInit = la0.k;
-                b73.f(null, 0.0F, la0.c(0.08F, ba.H()), composer, 384, 3);
-                ex2 contentModifier = bn0.a0(ba.R(new ka2(1.0F, true), ba.L(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                int dividerColorInit = ColorValue.k;
+                b73.f(null, 0.0F, ColorValue.c(0.08F, ba.H()), composer, 384, 3);
+                Modifier contentModifier = bn0.a0(ba.R(new ka2(1.0F, true), ba.L(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 qm2 contentPolicy = t10.d(topStart, false);
-                int contentKey = Long.hashCode(gm2.s(composer));
-                kg3 contentLocals = composer.z();
-                ex2 contentMaterialized = oe3.f0(composer, contentModifier);
+                int contentKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap contentLocals = composer.z();
+                Modifier contentMaterialized = oe3.f0(composer, contentModifier);
                 rg0 contentFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(contentFactory);
@@ -944,7 +951,7 @@ public abstract class GameScreenKt {
                     // 24576 is 0x6000, which puts the "same" code 0x2000 into LineupTab's
                     // onTeamSelected field. The callback therefore never causes a rebuild there.
                     // teamSetter is created once, so that holds.
-                    LineupTab(stats, loading, game, team, (il1) teamSetter, composer, 24576);
+                    LineupTab(stats, loading, game, team, (Function1) teamSetter, composer, 24576);
                     composer.s();
                 }
                 composer.r();
@@ -958,12 +965,12 @@ public abstract class GameScreenKt {
             // Sem canal ativo: placeholder
             if (!hasActiveChannel && !isFullscreen(fullscreen)) {
                 composer.b0(-1959670636);
-                ex2 placeholderModifier = he6.h(mf4.g(mf4.e(companion, 0.42F), 230.0F),
-                        xj6.L(rh6.F(new la0[]{la0.a(m10.e(4280033072L)), la0.a(TvGBg)})), null, 6);
+                Modifier placeholderModifier = he6.h(mf4.g(mf4.e(companion, 0.42F), 230.0F),
+                        xj6.L(rh6.F(new ColorValue[]{ColorValue.a(ColorValue.e(4280033072L)), ColorValue.a(TvGBg)})), null, 6);
                 qm2 placeholderPolicy = t10.d(center, false);
-                int placeholderKey = Long.hashCode(gm2.s(composer));
-                kg3 placeholderLocals = composer.z();
-                ex2 placeholderMaterialized = oe3.f0(composer, placeholderModifier);
+                int placeholderKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap placeholderLocals = composer.z();
+                Modifier placeholderMaterialized = oe3.f0(composer, placeholderModifier);
                 rg0 placeholderFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(placeholderFactory);
@@ -973,9 +980,9 @@ public abstract class GameScreenKt {
                 re1.s(composer, re1.g(composer, placeholderPolicy, composer, placeholderLocals, placeholderKey),
                         composer, composer, placeholderMaterialized);
                 eb0 messagePolicy = cb0.a(columnTop, centerHorizontally, composer, 48);
-                int messageKey = Long.hashCode(gm2.s(composer));
-                kg3 messageLocals = composer.z();
-                ex2 messageMaterialized = oe3.f0(composer, companion);
+                int messageKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap messageLocals = composer.z();
+                Modifier messageMaterialized = oe3.f0(composer, companion);
                 rg0 messageFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -987,7 +994,7 @@ public abstract class GameScreenKt {
                 mq4.k(composer, hf0.a());
                 mq4.l(composer, hf0.d(), messageMaterialized);
                 u02 tvIcon = am4.c();
-                long iconColor = la0.c(0.3F, ba.A());
+                long iconColor = ColorValue.c(0.3F, ba.A());
                 iy1.a(tvIcon, null, mf4.k(companion, 44.0F), iconColor, composer, 3504, 0);
                 be6.h(composer, mf4.g(companion, 6.0F));
                 mw4.b(game.isLive() ? "Selecione um canal" : "Sem transmissão", null, ba.A(), wp4.c(11), null, null,
@@ -1006,12 +1013,12 @@ public abstract class GameScreenKt {
                 error.getClass();
                 // All three player states share one sizing rule: mf4.d(companion) in fullscreen,
                 // otherwise the 0.42 by 230 header area.
-                ex2 errorBoxModifier = isFullscreen(fullscreen) ? mf4.d(companion)
+                Modifier errorBoxModifier = isFullscreen(fullscreen) ? mf4.d(companion)
                         : mf4.g(mf4.e(companion, 0.42F), 230.0F);
                 qm2 errorBoxPolicy = t10.d(center, false);
-                int errorBoxKey = Long.hashCode(gm2.s(composer));
-                kg3 errorBoxLocals = composer.z();
-                ex2 errorBoxMaterialized = oe3.f0(composer, errorBoxModifier);
+                int errorBoxKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap errorBoxLocals = composer.z();
+                Modifier errorBoxMaterialized = oe3.f0(composer, errorBoxModifier);
                 rg0 errorBoxFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(errorBoxFactory);
@@ -1021,9 +1028,9 @@ public abstract class GameScreenKt {
                 re1.s(composer, re1.g(composer, errorBoxPolicy, composer, errorBoxLocals, errorBoxKey), composer,
                         composer, errorBoxMaterialized);
                 eb0 errorColumnPolicy = cb0.a(columnTop, centerHorizontally, composer, 48);
-                int errorColumnKey = Long.hashCode(gm2.s(composer));
-                kg3 errorColumnLocals = composer.z();
-                ex2 errorColumnMaterialized = oe3.f0(composer, companion);
+                int errorColumnKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap errorColumnLocals = composer.z();
+                Modifier errorColumnMaterialized = oe3.f0(composer, companion);
                 rg0 errorColumnFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1041,19 +1048,19 @@ public abstract class GameScreenKt {
                 be6.h(composer, mf4.g(companion, 6.0F));
                 // For example, code 500 with message "Falha" gives "Erro 500 — Falha".
                 String errorTitle = "Erro " + error.getCode() + " \u2014 " + error.getMessage();
-                int colorInit = la0.k;
+                int colorInit = ColorValue.k;
                 mw4.b(errorTitle, null, ba.H(), wp4.c(11), null, null, null, 0L, ot4.a(3), 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 261098);
                 be6.h(composer, mf4.g(companion, 2.0F));
                 mw4.b(error.getDetails(), null, ba.A(), wp4.c(10), null, null, null, 0L, ot4.a(3), 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 261098);
                 be6.h(composer, mf4.g(companion, 8.0F));
-                ex2 retryClip = tm5.x(companion, a24.a(8.0F));
+                Modifier retryClip = tm5.x(companion, a24.a(8.0F));
                 // A focused retry button uses la0.c(0.25F, ba.H()) with a 2 border in ba.H().
                 // Unfocused, it uses TvGRed with no border. retryFocus is attached here so the
                 // error effect in GameScreen can move focus onto it.
-                ex2 retryModifier = y86.v(bn0.s(he6.j(((Boolean) retryFocused.getValue()).booleanValue()
-                        ? la0.c(0.25F, ba.H()) : red, retryClip),
+                Modifier retryModifier = y86.v(bn0.s(he6.j(((Boolean) retryFocused.getValue()).booleanValue()
+                        ? ColorValue.c(0.25F, ba.H()) : red, retryClip),
                         ((Boolean) retryFocused.getValue()).booleanValue() ? 2.0F : 0.0F, ba.H(), a24.a(8.0F)),
                         retryFocus);
                 Object retryKeys = composer.P();
@@ -1062,13 +1069,13 @@ public abstract class GameScreenKt {
                     retryKeys = new RetryKeyHandler(retryFocus, 24);
                     composer.m0(retryKeys);
                 }
-                ex2 retryKeyModifier = k66.m(retryModifier, (il1) retryKeys);
+                Modifier retryKeyModifier = k66.m(retryModifier, (Function1) retryKeys);
                 Object retryFocusListener = composer.P();
                 if (retryFocusListener == empty) {
                     retryFocusListener = new StateSetter(7, retryFocused);
                     composer.m0(retryFocusListener);
                 }
-                ex2 retryFocusModifier = g66.K(retryKeyModifier, (il1) retryFocusListener);
+                Modifier retryFocusModifier = g66.K(retryKeyModifier, (Function1) retryFocusListener);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object retryAction = composer.P();
                 if (viewModelChanged || retryAction == empty) {
@@ -1076,12 +1083,12 @@ public abstract class GameScreenKt {
                     retryAction = new ToggleFlagCallback(viewModel, 6);
                     composer.m0(retryAction);
                 }
-                ex2 retryButtonModifier = bn0.X(to0.j(15, (gl1) retryAction, retryFocusModifier, null, false), 16.0F,
+                Modifier retryButtonModifier = bn0.X(to0.j(15, (Function0) retryAction, retryFocusModifier, null, false), 16.0F,
                         8.0F);
                 qm2 retryPolicy = t10.d(topStart, false);
-                int retryKey = Long.hashCode(gm2.s(composer));
-                kg3 retryLocals = composer.z();
-                ex2 retryMaterialized = oe3.f0(composer, retryButtonModifier);
+                int retryKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap retryLocals = composer.z();
+                Modifier retryMaterialized = oe3.f0(composer, retryButtonModifier);
                 rg0 retryFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1094,7 +1101,7 @@ public abstract class GameScreenKt {
                 mq4.l(composer, hf0.d(), retryMaterialized);
                 long retryTextColor = ba.H();
                 long retryTextSize = wp4.c(11);
-                zi1 retryWeightInit = zi1.u;
+                FontWeight retryWeightInit = FontWeights.u;
                 mw4.b("Tentar novamente", null, retryTextColor, retryTextSize, null, gm2.q(), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.r();
@@ -1103,12 +1110,12 @@ public abstract class GameScreenKt {
                 composer.s();
             } else if (hasActiveChannel && ((String) streamUrl.getValue()).length() == 0) {
                 composer.b0(-1957048935);
-                ex2 loadingModifier = isFullscreen(fullscreen) ? mf4.d(companion)
+                Modifier loadingModifier = isFullscreen(fullscreen) ? mf4.d(companion)
                         : mf4.g(mf4.e(companion, 0.42F), 230.0F);
                 qm2 loadingPolicy = t10.d(center, false);
-                int loadingKey = Long.hashCode(gm2.s(composer));
-                kg3 loadingLocals = composer.z();
-                ex2 loadingMaterialized = oe3.f0(composer, loadingModifier);
+                int loadingKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap loadingLocals = composer.z();
+                Modifier loadingMaterialized = oe3.f0(composer, loadingModifier);
                 rg0 loadingFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(loadingFactory);
@@ -1123,15 +1130,15 @@ public abstract class GameScreenKt {
                 composer.s();
             } else if (hasActiveChannel && ((String) streamUrl.getValue()).length() > 0) {
                 composer.b0(-1956577921);
-                ex2 playerBoxModifier;
+                Modifier playerBoxModifier;
                 if (isFullscreen(fullscreen)) {
                     composer.b0(-201661599);
                     composer.s();
                     playerBoxModifier = mf4.d(companion);
                 } else {
                     composer.b0(-201654459);
-                    ex2 previewSize = mf4.g(mf4.e(companion, 0.42F), 230.0F);
-                    ex2 previewClick;
+                    Modifier previewSize = mf4.g(mf4.e(companion, 0.42F), 230.0F);
+                    Modifier previewClick;
                     // The preview opens the picker only under the same condition as the "Mudar de
                     // canal" button. Otherwise the box has no click.
                     if (((List) channels.getValue()).size() > 1 && !viewModel.isChannelSwitchDisabled()) {
@@ -1141,7 +1148,7 @@ public abstract class GameScreenKt {
                             openPicker = new StateToggle(15, showChannelPicker);
                             composer.m0(openPicker);
                         }
-                        previewClick = to0.j(15, (gl1) openPicker, companion, null, false);
+                        previewClick = to0.j(15, (Function0) openPicker, companion, null, false);
                         composer.s();
                     } else {
                         composer.b0(-201651236);
@@ -1152,9 +1159,9 @@ public abstract class GameScreenKt {
                     composer.s();
                 }
                 qm2 playerPolicy = t10.d(topStart, false);
-                int playerKey = Long.hashCode(gm2.s(composer));
-                kg3 playerLocals = composer.z();
-                ex2 playerMaterialized = oe3.f0(composer, playerBoxModifier);
+                int playerKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap playerLocals = composer.z();
+                Modifier playerMaterialized = oe3.f0(composer, playerBoxModifier);
                 rg0 playerFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(playerFactory);
@@ -1164,7 +1171,7 @@ public abstract class GameScreenKt {
                 re1.s(composer, re1.g(composer, playerPolicy, composer, playerLocals, playerKey), composer, composer,
                         playerMaterialized);
                 String url = (String) streamUrl.getValue();
-                ex2 videoModifier = mf4.d(companion);
+                Modifier videoModifier = mf4.d(companion);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onPlayerError = composer.P();
                 // Player errors go through NavigateCallback(viewModel, 3), rebuilt when the
@@ -1173,7 +1180,7 @@ public abstract class GameScreenKt {
                     onPlayerError = new NavigateCallback(viewModel, 3);
                     composer.m0(onPlayerError);
                 }
-                VideoPlayerKt.VideoPlayer(url, videoModifier, true, false, null, null, (il1) onPlayerError, 0L, 0, null,
+                VideoPlayerKt.VideoPlayer(url, videoModifier, true, false, null, null, (Function1) onPlayerError, 0L, 0, null,
                         composer, 432, 952);
                 // The channel badge appears only outside fullscreen and only when the active
                 // channel is non-null.
@@ -1185,13 +1192,13 @@ public abstract class GameScreenKt {
                         composer.s();
                     } else {
                         composer.b0(-1282355614);
-                        ex2 badgeAlign = bn0.W(boxScope.a(companion, rt1.A), 8.0F);
-                        int badgeColorInit = la0.k;
-                        ex2 badgeModifier = bn0.X(he6.i(badgeAlign, la0.c(0.65F, ba.w()), a24.a(4.0F)), 8.0F, 4.0F);
+                        Modifier badgeAlign = bn0.W(boxScope.a(companion, rt1.A), 8.0F);
+                        int badgeColorInit = ColorValue.k;
+                        Modifier badgeModifier = bn0.X(he6.i(badgeAlign, ColorValue.c(0.65F, ba.w()), a24.a(4.0F)), 8.0F, 4.0F);
                         qm2 badgePolicy = t10.d(topStart, false);
-                        int badgeKey = Long.hashCode(gm2.s(composer));
-                        kg3 badgeLocals = composer.z();
-                        ex2 badgeMaterialized = oe3.f0(composer, badgeModifier);
+                        int badgeKey = Long.hashCode(CompositeKeyHash.s(composer));
+                        CompositionLocalMap badgeLocals = composer.z();
+                        Modifier badgeMaterialized = oe3.f0(composer, badgeModifier);
                         rg0 badgeFactory = hf0.b();
                         composer.f0();
                         if (composer.D()) {
@@ -1227,7 +1234,7 @@ public abstract class GameScreenKt {
                 }
                 // Back closes the picker through StateToggle(16, showChannelPicker), which is
                 // created once.
-                g66.b(48, 1, composer, (gl1) closePicker, false);
+                g66.b(48, 1, composer, (Function0) closePicker, false);
                 // Keyed on the channel list value, so the id set is rebuilt only when the game's
                 // list changes.
                 boolean channelsChanged = composer.f((List) channels.getValue());
@@ -1270,8 +1277,8 @@ public abstract class GameScreenKt {
                     pickerFocusEffect = new PickerFocusEffect(pickerFocus, null);
                     composer.m0(pickerFocusEffect);
                 }
-                bn0.c(composer, (wl1) pickerFocusEffect, do5.a);
-                ex2 overlayModifier = mf4.d(companion);
+                bn0.c(composer, (wl1) pickerFocusEffect, UnitValue.a);
+                Modifier overlayModifier = mf4.d(companion);
                 Object overlayKeys = composer.P();
                 if (overlayKeys == empty) {
                     // The key handler sits on the full-size overlay box, so it sees key events
@@ -1279,11 +1286,11 @@ public abstract class GameScreenKt {
                     overlayKeys = new OverlayKeyHandler(12);
                     composer.m0(overlayKeys);
                 }
-                ex2 overlayKeyModifier = k66.m(overlayModifier, (il1) overlayKeys);
+                Modifier overlayKeyModifier = k66.m(overlayModifier, (Function1) overlayKeys);
                 qm2 overlayPolicy = t10.d(topStart, false);
-                int overlayKey = Long.hashCode(gm2.s(composer));
-                kg3 overlayLocals = composer.z();
-                ex2 overlayMaterialized = oe3.f0(composer, overlayKeyModifier);
+                int overlayKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap overlayLocals = composer.z();
+                Modifier overlayMaterialized = oe3.f0(composer, overlayKeyModifier);
                 rg0 overlayFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(overlayFactory);
@@ -1292,16 +1299,16 @@ public abstract class GameScreenKt {
                 }
                 re1.s(composer, re1.g(composer, overlayPolicy, composer, overlayLocals, overlayKey), composer, composer,
                         overlayMaterialized);
-                ex2 scrimModifier = mf4.d(companion);
-                int scrimColorInit = la0.k;
+                Modifier scrimModifier = mf4.d(companion);
+                int scrimColorInit = ColorValue.k;
                 // The scrim is composed before the panel, so the panel is drawn on top of it.
-                t10.a(he6.j(la0.c(0.72F, ba.w()), scrimModifier), composer, 6);
-                ex2 panelAlign = boxScope.a(mf4.f(companion), rt1.B);
-                ex2 panelModifier = bn0.a0(he6.j(m10.e(4279572510L), panelAlign), 0.0F, 14.0F, 0.0F, 22.0F, 5);
+                t10.a(he6.j(ColorValue.c(0.72F, ba.w()), scrimModifier), composer, 6);
+                Modifier panelAlign = boxScope.a(mf4.f(companion), rt1.B);
+                Modifier panelModifier = bn0.a0(he6.j(ColorValue.e(4279572510L), panelAlign), 0.0F, 14.0F, 0.0F, 22.0F, 5);
                 eb0 panelPolicy = cb0.a(columnTop, start, composer, 0);
-                int panelKey = Long.hashCode(gm2.s(composer));
-                kg3 panelLocals = composer.z();
-                ex2 panelMaterialized = oe3.f0(composer, panelModifier);
+                int panelKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap panelLocals = composer.z();
+                Modifier panelMaterialized = oe3.f0(composer, panelModifier);
                 rg0 panelFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1311,11 +1318,11 @@ public abstract class GameScreenKt {
                 }
                 re1.s(composer, re1.f(composer, panelPolicy, composer, panelLocals, panelKey), composer, composer,
                         panelMaterialized);
-                ex2 titleRowModifier = bn0.a0(bn0.Y(mf4.f(companion), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier titleRowModifier = bn0.a0(bn0.Y(mf4.f(companion), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 h24 titleRowPolicy = g24.a(spaceBetween, centerVertically, composer, 54);
-                int titleRowKey = Long.hashCode(gm2.s(composer));
-                kg3 titleRowLocals = composer.z();
-                ex2 titleRowMaterialized = oe3.f0(composer, titleRowModifier);
+                int titleRowKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap titleRowLocals = composer.z();
+                Modifier titleRowMaterialized = oe3.f0(composer, titleRowModifier);
                 rg0 titleRowFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1327,9 +1334,9 @@ public abstract class GameScreenKt {
                 mq4.k(composer, hf0.a());
                 mq4.l(composer, hf0.d(), titleRowMaterialized);
                 h24 titlePolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
-                int titleKey = Long.hashCode(gm2.s(composer));
-                kg3 titleLocals = composer.z();
-                ex2 titleMaterialized = oe3.f0(composer, companion);
+                int titleKey = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap titleLocals = composer.z();
+                Modifier titleMaterialized = oe3.f0(composer, companion);
                 rg0 titleFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1345,12 +1352,12 @@ public abstract class GameScreenKt {
                 iy1.a(switchIcon, null, mf4.k(companion, 18.0F), red, composer, 3504, 0);
                 long titleColor = ba.H();
                 long titleSize = wp4.c(15);
-                zi1 titleWeightInit = zi1.u;
+                FontWeight titleWeightInit = FontWeights.u;
                 mw4.b("Escolher canal", null, titleColor, titleSize, null, gm2.q(), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
                 composer.r();
                 mw4.b("\u25c4  \u25ba navegar   \u2022   OK selecionar   \u2022   Voltar fechar", null,
-                        la0.c(0.7F, ba.A()), wp4.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ColorValue.c(0.7F, ba.A()), wp4.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24966, 0, 262122);
                 composer.r();
                 ad3 listPadding = bn0.g(20.0F, 0.0F, 2);
@@ -1366,7 +1373,7 @@ public abstract class GameScreenKt {
                             showChannelPicker, 6);
                     composer.m0(pickerItems);
                 }
-                ea3.e(null, null, listPadding, itemSpacing, null, null, false, null, (il1) pickerItems, composer, 24960,
+                ea3.e(null, null, listPadding, itemSpacing, null, null, false, null, (Function1) pickerItems, composer, 24960,
                         491);
                 composer.r();
                 composer.r();
@@ -1383,41 +1390,41 @@ public abstract class GameScreenKt {
      * These getters unbox or cast the state value. A null held in a Boolean or Number state throws
      * a NullPointerException when read.
      */
-    public static final boolean isFullscreen(e23 state) {
+    public static final boolean isFullscreen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List getStandings(yk4 state) {
+    public static final List getStandings(State state) {
         return (List) state.getValue();
     }
 
-    public static final boolean isChannelPickerVisible(e23 state) {
+    public static final boolean isChannelPickerVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(e23 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final int getSelectedTeam(e23 state) {
+    public static final int getSelectedTeam(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isLineupLoading(yk4 state) {
+    public static final boolean isLineupLoading(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isStandingsLoading(yk4 state) {
+    public static final boolean isStandingsLoading(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Channel getActiveChannel(e23 state) {
+    public static final Channel getActiveChannel(MutableState state) {
         return (Channel) state.getValue();
     }
 
     // Aba de escalação: seletor de time (mandante/visitante), titulares e banco.
     public static final void LineupTab(PlayerStats details, boolean loading, GameModel game, int selectedTeam,
-            il1 onTeamSelected, rf0 composer, int changed) {
+            Function1 onTeamSelected, Composer composer, int changed) {
         d00 center = rt1.y;
         composer.d0(2031872546);
         // details and game are compared with h, loading with g and selectedTeam with d.
@@ -1427,12 +1434,12 @@ public abstract class GameScreenKt {
         // 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192: details, loading, game, selectedTeam and
         // onTeamSelected all report "same" and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            bx2 companion = bx2.a;
-            ex2 columnModifier = bn0.Y(companion, 16.0F, 0.0F, 2);
+            Modifier companion = Modifier.a;
+            Modifier columnModifier = bn0.Y(companion, 16.0F, 0.0F, 2);
             eb0 columnPolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnMaterialized = oe3.f0(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = oe3.f0(composer, columnModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -1456,11 +1463,11 @@ public abstract class GameScreenKt {
             // Loading takes precedence over every other state of the tab.
             if (loading) {
                 composer.b0(733321981);
-                ex2 loadingModifier = mf4.g(mf4.e(companion, 1.0F), 200.0F);
+                Modifier loadingModifier = mf4.g(mf4.e(companion, 1.0F), 200.0F);
                 qm2 loadingPolicy = t10.d(center, false);
                 int loadingKey = Long.hashCode(composer.T);
-                kg3 loadingLocals = composer.l();
-                ex2 loadingMaterialized = oe3.f0(composer, loadingModifier);
+                CompositionLocalMap loadingLocals = composer.l();
+                Modifier loadingMaterialized = oe3.f0(composer, loadingModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1499,11 +1506,11 @@ public abstract class GameScreenKt {
                 if ((details != null ? details.getHomeLineup() : null) == null
                         && (details != null ? details.getAwayLineup() : null) == null) {
                     composer.b0(733718657);
-                    ex2 emptyModifier = mf4.g(mf4.e(companion, 1.0F), 120.0F);
+                    Modifier emptyModifier = mf4.g(mf4.e(companion, 1.0F), 120.0F);
                     qm2 emptyPolicy = t10.d(center, false);
                     int emptyKey = Long.hashCode(composer.T);
-                    kg3 emptyLocals = composer.l();
-                    ex2 emptyMaterialized = oe3.f0(composer, emptyModifier);
+                    CompositionLocalMap emptyLocals = composer.l();
+                    Modifier emptyMaterialized = oe3.f0(composer, emptyModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1514,7 +1521,7 @@ public abstract class GameScreenKt {
                     mq4.l(composer, setLocals, emptyLocals);
                     ok0.t(emptyKey, composer, setCompositeKey, composer, applyCompositeKey);
                     mq4.l(composer, setModifier, emptyMaterialized);
-                    mw4.b("Escalação não disponível", null, la0.d, wp4.c(14), null, null, null, 0L, null, 0L, 0,
+                    mw4.b("Escalação não disponível", null, ColorValue.d, wp4.c(14), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     re1.u(composer, true, false, false);
                 } else {
@@ -1523,11 +1530,11 @@ public abstract class GameScreenKt {
                     be6.h(composer, mf4.g(companion, 12.0F));
 
                     // Seletor de time: mandante (índice 0) e visitante (índice 1)
-                    ex2 selectorModifier = bn0.a0(mf4.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                    Modifier selectorModifier = bn0.a0(mf4.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                     h24 selectorPolicy = g24.a(new zp(10.0F, true, new xk(2)), rt1.D, composer, 6);
                     int selectorKey = Long.hashCode(composer.T);
-                    kg3 selectorLocals = composer.l();
-                    ex2 selectorMaterialized = oe3.f0(composer, selectorModifier);
+                    CompositionLocalMap selectorLocals = composer.l();
+                    Modifier selectorMaterialized = oe3.f0(composer, selectorModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1552,22 +1559,22 @@ public abstract class GameScreenKt {
                         // isSelected compares the index exactly. A selectedTeam outside 0..1
                         // highlights neither card while the away lineup is still shown.
                         boolean isSelected = selectedTeam == teamIndex;
-                        ex2 cardModifier = he6.i(tm5.x(new ka2(1.0F, true), a24.a(10.0F)),
+                        Modifier cardModifier = he6.i(tm5.x(new ka2(1.0F, true), a24.a(10.0F)),
                                 isSelected ? TvGRed : TvGCard, k66.j);
                         boolean indexChanged = composer.d(teamIndex);
                         Object clickHandler = composer.P();
-                        if (indexChanged || clickHandler == lf0.a) {
+                        if (indexChanged || clickHandler == Composer.a) {
                             // Keyed on teamIndex only. It captures onTeamSelected, which reports
                             // "same" through changed.
                             clickHandler = new BoxItemCallback(teamIndex, 2, onTeamSelected);
                             composer.m0(clickHandler);
                         }
-                        ex2 cardClickable = bn0.Y(to0.j(15, (gl1) clickHandler, cardModifier, null, false), 0.0F, 11.0F,
+                        Modifier cardClickable = bn0.Y(to0.j(15, (Function0) clickHandler, cardModifier, null, false), 0.0F, 11.0F,
                                 1);
                         qm2 cardPolicy = t10.d(center, false);
                         int cardKey = Long.hashCode(composer.T);
-                        kg3 cardLocals = composer.l();
-                        ex2 cardMaterialized = oe3.f0(composer, cardClickable);
+                        CompositionLocalMap cardLocals = composer.l();
+                        Modifier cardMaterialized = oe3.f0(composer, cardClickable);
                         if0.b.getClass();
                         rg0 cardFactory = hf0.b;
                         composer.f0();
@@ -1581,8 +1588,8 @@ public abstract class GameScreenKt {
                         mq4.j(composer, cardKey, hf0.f);
                         mq4.k(composer, hf0.g);
                         mq4.l(composer, hf0.c, cardMaterialized);
-                        mw4.b(teamName, null, isSelected ? m10.e(4279637787L) : la0.d, wp4.c(13), null,
-                                isSelected ? zi1.B : zi1.y, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
+                        mw4.b(teamName, null, isSelected ? ColorValue.e(4279637787L) : ColorValue.d, wp4.c(13), null,
+                                isSelected ? FontWeights.B : FontWeights.y, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
                                 24960, 241578);
                         composer.p(true);
                         teamIndex = nextTeamIndex;
@@ -1593,11 +1600,11 @@ public abstract class GameScreenKt {
                     // message used when both lineups are missing.
                     if (lineup == null) {
                         composer.b0(735057826);
-                        ex2 unavailableModifier = mf4.g(mf4.e(companion, 1.0F), 80.0F);
+                        Modifier unavailableModifier = mf4.g(mf4.e(companion, 1.0F), 80.0F);
                         qm2 unavailablePolicy = t10.d(center, false);
                         int unavailableKey = Long.hashCode(composer.T);
-                        kg3 unavailableLocals = composer.l();
-                        ex2 unavailableMaterialized = oe3.f0(composer, unavailableModifier);
+                        CompositionLocalMap unavailableLocals = composer.l();
+                        Modifier unavailableMaterialized = oe3.f0(composer, unavailableModifier);
                         if0.b.getClass();
                         rg0 unavailableFactory = hf0.b;
                         composer.f0();
@@ -1611,7 +1618,7 @@ public abstract class GameScreenKt {
                         mq4.j(composer, unavailableKey, hf0.f);
                         mq4.k(composer, hf0.g);
                         mq4.l(composer, hf0.c, unavailableMaterialized);
-                        mw4.b("Escalação não disponível", null, la0.d, wp4.c(13), null, null, null, 0L, null, 0L, 0,
+                        mw4.b("Escalação não disponível", null, ColorValue.d, wp4.c(13), null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         re1.u(composer, true, false, false);
                     } else {
@@ -1621,7 +1628,7 @@ public abstract class GameScreenKt {
                         if (!((Collection) lineup.getStarters()).isEmpty()) {
                             composer.b0(735330781);
                             String startersTitle = re1.j(lineup.getStarters().size(), "Titulares (", ")");
-                            long titleColor = la0.d;
+                            long titleColor = ColorValue.d;
                             long titleSize = wp4.c(12);
                             mw4.b(startersTitle, bn0.a0(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -1635,7 +1642,7 @@ public abstract class GameScreenKt {
                         if (!((Collection) lineup.getBench()).isEmpty()) {
                             ok0.v(composer, 735574844, companion, 14.0F, composer);
                             String benchTitle = re1.j(lineup.getBench().size(), "Banco (", ")");
-                            long titleColor = la0.d;
+                            long titleColor = ColorValue.d;
                             long titleSize = wp4.c(12);
                             mw4.b(benchTitle, bn0.a0(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -1654,24 +1661,24 @@ public abstract class GameScreenKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScoreboardContent(details, loading, game, selectedTeam, onTeamSelected, changed, 1);
         }
     }
 
-    public static final void PlayerRow(PlayerModel player, rf0 composer, int changed) {
+    public static final void PlayerRow(PlayerModel player, Composer composer, int changed) {
         composer.d0(-1861845429);
         int dirty = changed | (composer.f(player) ? 4 : 2);
         // The row is skipped only when player reports "same" (2) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            bx2 companion = bx2.a;
-            ex2 rowModifier = bn0.Y(mf4.e(companion, 1.0F), 0.0F, 7.0F, 1);
+            Modifier companion = Modifier.a;
+            Modifier rowModifier = bn0.Y(mf4.e(companion, 1.0F), 0.0F, 7.0F, 1);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(k66.c, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, rowModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -1691,13 +1698,13 @@ public abstract class GameScreenKt {
             mq4.k(composer, applyCompositeKey);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, rowMaterialized);
-            ex2 numberClip = tm5.x(mf4.k(companion, 32.0F), a24.a);
+            Modifier numberClip = tm5.x(mf4.k(companion, 32.0F), a24.a);
             long cardColor = TvGCard;
-            ex2 numberModifier = he6.i(numberClip, cardColor, k66.j);
+            Modifier numberModifier = he6.i(numberClip, cardColor, k66.j);
             qm2 numberPolicy = t10.d(rt1.y, false);
             int numberKey = Long.hashCode(composer.T);
-            kg3 numberLocals = composer.l();
-            ex2 numberMaterialized = oe3.f0(composer, numberModifier);
+            CompositionLocalMap numberLocals = composer.l();
+            Modifier numberMaterialized = oe3.f0(composer, numberModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1712,8 +1719,8 @@ public abstract class GameScreenKt {
             // An empty number shows "—". getNumber must not return null, because length() is
             // called on it.
             String numberText = number.length() == 0 ? "\u2014" : number;
-            long textColor = la0.f;
-            mw4.b(numberText, null, textColor, wp4.c(12), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long textColor = ColorValue.f;
+            mw4.b(numberText, null, textColor, wp4.c(12), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             composer.p(true);
             be6.h(composer, mf4.m(companion, 12.0F));
@@ -1724,11 +1731,11 @@ public abstract class GameScreenKt {
             // The position badge is drawn only for a non-empty position.
             if (player.getPosition().length() > 0) {
                 composer.b0(-1326264416);
-                ex2 badgeModifier = bn0.X(he6.i(companion, cardColor, a24.a(4.0F)), 6.0F, 3.0F);
+                Modifier badgeModifier = bn0.X(he6.i(companion, cardColor, a24.a(4.0F)), 6.0F, 3.0F);
                 qm2 badgePolicy = t10.d(rt1.u, false);
                 int badgeKey = Long.hashCode(composer.T);
-                kg3 badgeLocals = composer.l();
-                ex2 badgeMaterialized = oe3.f0(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.l();
+                Modifier badgeMaterialized = oe3.f0(composer, badgeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1739,7 +1746,7 @@ public abstract class GameScreenKt {
                 mq4.l(composer, setLocals, badgeLocals);
                 ok0.t(badgeKey, composer, setCompositeKey, composer, applyCompositeKey);
                 mq4.l(composer, setModifier, badgeMaterialized);
-                mw4.b(player.getPosition(), null, la0.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                mw4.b(player.getPosition(), null, ColorValue.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
                 composer.p(true);
             } else {
@@ -1747,39 +1754,39 @@ public abstract class GameScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            b73.f(null, 0.5F, la0.c(0.6F, cardColor), composer, 432, 1);
+            b73.f(null, 0.5F, ColorValue.c(0.6F, cardColor), composer, 432, 1);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new PlayerRowContent(player, changed, 1);
         }
     }
 
     // Tabela de classificação; destaca as linhas dos dois times do jogo.
-    public static final void StandingsTab(List standings, boolean loading, GameModel game, rf0 composer, int changed) {
+    public static final void StandingsTab(List standings, boolean loading, GameModel game, Composer composer, int changed) {
         wp rowStart = k66.c;
         c00 centerVertically = rt1.E;
         d00 center = rt1.y;
         composer.d0(-1505559769);
         int dirty = changed | (composer.h(standings) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
                 | (composer.h(game) ? 256 : 128);
-        cw3 scope;
+        RestartScope scope;
         StandingsCallback restart;
         // 146 is 0x92 = 2 + 16 + 128: standings, loading and game all report "same" and bit 0 is
         // clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            bx2 companion = bx2.a;
+            Modifier companion = Modifier.a;
             // Each exit registers a different restart tag: 3 while loading, 4 for an empty list, 5
             // for the full table.
             if (loading) {
                 composer.b0(212535273);
-                ex2 loadingModifier = mf4.g(mf4.e(companion, 1.0F), 200.0F);
+                Modifier loadingModifier = mf4.g(mf4.e(companion, 1.0F), 200.0F);
                 qm2 loadingPolicy = t10.d(center, false);
                 int loadingKey = Long.hashCode(composer.T);
-                kg3 loadingLocals = composer.l();
-                ex2 loadingMaterialized = oe3.f0(composer, loadingModifier);
+                CompositionLocalMap loadingLocals = composer.l();
+                Modifier loadingMaterialized = oe3.f0(composer, loadingModifier);
                 if0.b.getClass();
                 rg0 loadingFactory = hf0.b;
                 composer.f0();
@@ -1810,11 +1817,11 @@ public abstract class GameScreenKt {
             // standings must be non-null; isEmpty() is called on it.
             if (standings.isEmpty()) {
                 composer.b0(212773353);
-                ex2 emptyModifier = mf4.g(mf4.e(companion, 1.0F), 120.0F);
+                Modifier emptyModifier = mf4.g(mf4.e(companion, 1.0F), 120.0F);
                 qm2 emptyPolicy = t10.d(center, false);
                 int emptyKey = Long.hashCode(composer.T);
-                kg3 emptyLocals = composer.l();
-                ex2 emptyMaterialized = oe3.f0(composer, emptyModifier);
+                CompositionLocalMap emptyLocals = composer.l();
+                Modifier emptyMaterialized = oe3.f0(composer, emptyModifier);
                 if0.b.getClass();
                 rg0 emptyFactory = hf0.b;
                 composer.f0();
@@ -1828,7 +1835,7 @@ public abstract class GameScreenKt {
                 mq4.j(composer, emptyKey, hf0.f);
                 mq4.k(composer, hf0.g);
                 mq4.l(composer, hf0.c, emptyMaterialized);
-                mw4.b("Classificação não disponível", null, la0.d, wp4.c(14), null, null, null, 0L, null, 0L, 0,
+                mw4.b("Classificação não disponível", null, ColorValue.d, wp4.c(14), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.p(true);
                 composer.p(false);
@@ -1844,11 +1851,11 @@ public abstract class GameScreenKt {
             composer.p(false);
 
             // Tabela
-            ex2 tableModifier = bn0.Y(companion, 16.0F, 0.0F, 2);
+            Modifier tableModifier = bn0.Y(companion, 16.0F, 0.0F, 2);
             eb0 tablePolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int tableKey = Long.hashCode(composer.T);
-            kg3 tableLocals = composer.l();
-            ex2 tableMaterialized = oe3.f0(composer, tableModifier);
+            CompositionLocalMap tableLocals = composer.l();
+            Modifier tableMaterialized = oe3.f0(composer, tableModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -1871,11 +1878,11 @@ public abstract class GameScreenKt {
             be6.h(composer, mf4.g(companion, 8.0F));
 
             // Cabeçalho das colunas
-            ex2 headerModifier = bn0.X(he6.i(mf4.e(companion, 1.0F), TvGCard, a24.a(8.0F)), 10.0F, 8.0F);
+            Modifier headerModifier = bn0.X(he6.i(mf4.e(companion, 1.0F), TvGCard, a24.a(8.0F)), 10.0F, 8.0F);
             h24 headerPolicy = g24.a(rowStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            kg3 headerLocals = composer.l();
-            ex2 headerMaterialized = oe3.f0(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = oe3.f0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1886,7 +1893,7 @@ public abstract class GameScreenKt {
             mq4.l(composer, setLocals, headerLocals);
             ok0.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
             mq4.l(composer, setModifier, headerMaterialized);
-            long headerColor = la0.d;
+            long headerColor = ColorValue.d;
             long positionHeaderSize = wp4.c(11);
             // Header and row cells share widths: "#" and the position cell are 22, each stat
             // column and its cells are 26, and "Time" and the team cell take the rest with 8 start
@@ -1900,7 +1907,7 @@ public abstract class GameScreenKt {
             // Six labels in the same order as the six values built per row below; index 5 is
             // points.
             for (String columnLabel : (List<String>) rh6.F(new String[]{"J", "V", "E", "D", "SG", "Pts"})) {
-                long labelColor = la0.d;
+                long labelColor = ColorValue.d;
                 long labelSize = wp4.c(11);
                 mw4.b(columnLabel, mf4.m(companion, 26.0F), labelColor, labelSize, null, null, null, 0L, new ot4(3), 0L,
                         0, false, 0, 0, null, composer, 25008, 0, 261096);
@@ -1931,20 +1938,20 @@ public abstract class GameScreenKt {
                 teamNameLower.getClass();
                 boolean isHighlighted = dm4.v(teamNameLower, homePrefix, false)
                         || dm4.v(teamNameLower, awayPrefix, false);
-                ex2 rowClip = tm5.x(mf4.e(companion, 1.0F), a24.a(6.0F));
+                Modifier rowClip = tm5.x(mf4.e(companion, 1.0F), a24.a(6.0F));
                 long rowBackground;
                 if (isHighlighted) {
-                    rowBackground = la0.c(0.18F, TvGRed);
+                    rowBackground = ColorValue.c(0.18F, TvGRed);
                 } else if (rowIndex % 2 != 0) {
-                    rowBackground = la0.i;
+                    rowBackground = ColorValue.i;
                 } else {
-                    rowBackground = la0.c(0.35F, TvGCard);
+                    rowBackground = ColorValue.c(0.35F, TvGCard);
                 }
-                ex2 rowModifier = bn0.X(he6.i(rowClip, rowBackground, k66.j), 10.0F, 9.0F);
+                Modifier rowModifier = bn0.X(he6.i(rowClip, rowBackground, k66.j), 10.0F, 9.0F);
                 h24 rowPolicy = g24.a(rowStart, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                kg3 rowLocals = composer.l();
-                ex2 rowMaterialized = oe3.f0(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = oe3.f0(composer, rowModifier);
                 if0.b.getClass();
                 rg0 rowFactory = hf0.b;
                 composer.f0();
@@ -1965,18 +1972,18 @@ public abstract class GameScreenKt {
                 ve rowSetModifier = hf0.c;
                 mq4.l(composer, rowSetModifier, rowMaterialized);
                 String positionText = String.valueOf(entry.getPosition());
-                long positionColor = isHighlighted ? TvGRed : la0.d;
+                long positionColor = isHighlighted ? TvGRed : ColorValue.d;
                 long positionSize = wp4.c(11);
                 // weight starts as zi1.B for the position cell, which is always emphasised. It is
                 // lowered to zi1.y below only for the short name of a non-highlighted row.
-                zi1 weight = zi1.B;
+                FontWeight weight = FontWeights.B;
                 mw4.b(positionText, mf4.m(companion, 22.0F), positionColor, positionSize, null, weight, null, 0L,
                         new ot4(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-                ex2 teamCellModifier = bn0.a0(new ka2(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier teamCellModifier = bn0.a0(new ka2(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 h24 teamCellPolicy = g24.a(new zp(6.0F, true, new xk(2)), centerVertically, composer, 54);
                 int teamCellKey = Long.hashCode(composer.T);
-                kg3 teamCellLocals = composer.l();
-                ex2 teamCellMaterialized = oe3.f0(composer, teamCellModifier);
+                CompositionLocalMap teamCellLocals = composer.l();
+                Modifier teamCellMaterialized = oe3.f0(composer, teamCellModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(rowFactory);
@@ -1996,10 +2003,10 @@ public abstract class GameScreenKt {
                 }
                 composer.p(false);
                 String teamShort = entry.getTeamShort();
-                long shortColor = isHighlighted ? la0.f : la0.e;
+                long shortColor = isHighlighted ? ColorValue.f : ColorValue.e;
                 long shortSize = wp4.c(12);
                 if (!isHighlighted) {
-                    weight = zi1.y;
+                    weight = FontWeights.y;
                 }
                 mw4.b(teamShort, null, shortColor, shortSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 24576, 24960, 241578);
@@ -2021,9 +2028,9 @@ public abstract class GameScreenKt {
                     String statText = (String) statValue;
                     // Index 5 is points: TvGRed for a highlighted row, la0.f otherwise, always
                     // with weight zi1.B. The other stats use la0.e.
-                    long statColor = statIndex == 5 && isHighlighted ? TvGRed : statIndex == 5 ? la0.f : la0.e;
+                    long statColor = statIndex == 5 && isHighlighted ? TvGRed : statIndex == 5 ? ColorValue.f : ColorValue.e;
                     long statSize = wp4.c(12);
-                    zi1 statWeight = statIndex == 5 ? zi1.B : zi1.y;
+                    FontWeight statWeight = statIndex == 5 ? FontWeights.B : FontWeights.y;
                     mw4.b(statText, mf4.m(companion, 26.0F), statColor, statSize, null, statWeight, null, 0L, new ot4(3),
                             0L, 0, false, 0, 0, null, composer, 24624, 0, 261032);
                     statIndex = nextStatIndex;
@@ -2046,7 +2053,7 @@ public abstract class GameScreenKt {
     }
 
     // Estatísticas da partida: valor do mandante, rótulo e valor do visitante.
-    public static final void StatsTab(PlayerStats details, rf0 composer, int changed) {
+    public static final void StatsTab(PlayerStats details, Composer composer, int changed) {
         b00 start = rt1.F;
         xp columnTop = k66.d;
         composer.d0(-795914657);
@@ -2060,16 +2067,16 @@ public abstract class GameScreenKt {
                 statLines = i41.t;
             }
             boolean isEmpty = statLines.isEmpty();
-            bx2 companion = bx2.a;
+            Modifier companion = Modifier.a;
             // An empty list shows the message and returns with restart tag 2. The full list exits
             // with tag 3.
             if (isEmpty) {
                 composer.b0(1421043889);
-                ex2 emptyModifier = mf4.g(mf4.e(companion, 1.0F), 120.0F);
+                Modifier emptyModifier = mf4.g(mf4.e(companion, 1.0F), 120.0F);
                 qm2 emptyPolicy = t10.d(rt1.y, false);
                 int emptyKey = Long.hashCode(composer.T);
-                kg3 emptyLocals = composer.l();
-                ex2 emptyMaterialized = oe3.f0(composer, emptyModifier);
+                CompositionLocalMap emptyLocals = composer.l();
+                Modifier emptyMaterialized = oe3.f0(composer, emptyModifier);
                 if0.b.getClass();
                 rg0 emptyFactory = hf0.b;
                 composer.f0();
@@ -2083,11 +2090,11 @@ public abstract class GameScreenKt {
                 mq4.j(composer, emptyKey, hf0.f);
                 mq4.k(composer, hf0.g);
                 mq4.l(composer, hf0.c, emptyMaterialized);
-                mw4.b("Estatísticas não disponíveis", null, la0.d, wp4.c(14), null, null, null, 0L, null, 0L, 0,
+                mw4.b("Estatísticas não disponíveis", null, ColorValue.d, wp4.c(14), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.p(true);
                 composer.p(false);
-                cw3 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new StatsContent(details, changed, 2);
                     return;
@@ -2096,11 +2103,11 @@ public abstract class GameScreenKt {
             }
             composer.b0(1390792291);
             composer.p(false);
-            ex2 columnModifier = bn0.Y(companion, 16.0F, 0.0F, 2);
+            Modifier columnModifier = bn0.Y(companion, 16.0F, 0.0F, 2);
             eb0 columnPolicy = cb0.a(columnTop, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnMaterialized = oe3.f0(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = oe3.f0(composer, columnModifier);
             if0.b.getClass();
             rg0 columnFactory = hf0.b;
             composer.f0();
@@ -2121,11 +2128,11 @@ public abstract class GameScreenKt {
             // Each line puts the home value, the label and the away value in one row, followed by
             // a thin divider.
             for (StatLine statLine : (List<StatLine>) statLines) {
-                ex2 lineModifier = bn0.Y(mf4.e(companion, 1.0F), 0.0F, 10.0F, 1);
+                Modifier lineModifier = bn0.Y(mf4.e(companion, 1.0F), 0.0F, 10.0F, 1);
                 eb0 linePolicy = cb0.a(columnTop, start, composer, 0);
                 int lineKey = Long.hashCode(composer.T);
-                kg3 lineLocals = composer.l();
-                ex2 lineMaterialized = oe3.f0(composer, lineModifier);
+                CompositionLocalMap lineLocals = composer.l();
+                Modifier lineMaterialized = oe3.f0(composer, lineModifier);
                 if0.b.getClass();
                 rg0 lineFactory = hf0.b;
                 composer.f0();
@@ -2145,11 +2152,11 @@ public abstract class GameScreenKt {
                 mq4.k(composer, applyCompositeKey);
                 ve setModifier = hf0.c;
                 mq4.l(composer, setModifier, lineMaterialized);
-                ex2 valuesModifier = mf4.e(companion, 1.0F);
+                Modifier valuesModifier = mf4.e(companion, 1.0F);
                 h24 valuesPolicy = g24.a(k66.f, rt1.E, composer, 54);
                 int valuesKey = Long.hashCode(composer.T);
-                kg3 valuesLocals = composer.l();
-                ex2 valuesMaterialized = oe3.f0(composer, valuesModifier);
+                CompositionLocalMap valuesLocals = composer.l();
+                Modifier valuesMaterialized = oe3.f0(composer, valuesModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(lineFactory);
@@ -2161,25 +2168,25 @@ public abstract class GameScreenKt {
                 ok0.t(valuesKey, composer, setCompositeKey, composer, applyCompositeKey);
                 mq4.l(composer, setModifier, valuesMaterialized);
                 String homeValue = statLine.getHomeValue();
-                long valueColor = la0.f;
+                long valueColor = ColorValue.f;
                 long valueSize = wp4.c(14);
-                zi1 valueWeight = zi1.B;
+                FontWeight valueWeight = FontWeights.B;
                 mw4.b(homeValue, null, valueColor, valueSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262058);
-                mw4.b(statLine.getLabel(), null, la0.d, wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                mw4.b(statLine.getLabel(), null, ColorValue.d, wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
                 mw4.b(statLine.getAwayValue(), null, valueColor, wp4.c(14), null, valueWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.p(true);
                 composer.p(true);
-                b73.f(null, 0.5F, la0.c(0.6F, TvGCard), composer, 432, 1);
+                b73.f(null, 0.5F, ColorValue.c(0.6F, TvGCard), composer, 432, 1);
             }
             composer.p(false);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new StatsContent(details, changed, 3);
         }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class GamesScreensKt {
     public static final int $stable;
@@ -11,11 +18,11 @@ public abstract class GamesScreensKt {
     static {
         $stable = 0;
         // Accent color configured for the games section, or the default accent when none is set
-        la0 accent = (la0) Preferences.colorMap().get(PreferenceKey.JOGOS);
+        ColorValue accent = (ColorValue) Preferences.colorMap().get(PreferenceKey.JOGOS);
         JogosAccent = accent != null ? accent.a : Preferences.defaultAccent();
     }
 
-    public static final void GamesContent(il1 onNavigate, eh1 focusRequester, eh1 exitFocus, rf0 composer, int changed) {
+    public static final void GamesContent(Function1 onNavigate, eh1 focusRequester, eh1 exitFocus, Composer composer, int changed) {
         composer.d0(1391966331);
         int dirty;
         // Each argument owns a three-bit group in changed, and the comparison runs only when the
@@ -49,14 +56,14 @@ public abstract class GamesScreensKt {
             GamesViewModel gamesViewModel = (GamesViewModel) yl4.e(owner, sx3.a(GamesViewModel.class), null, null, extras);
             Object[] saveInputs = new Object[0];
             Object sectionInit = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (sectionInit == empty) {
                 sectionInit = new HttpClientFactory(26);
                 composer.m0(sectionInit);
             }
             // saveInputs is empty, so the saved section is never reset by an input change. It
             // changes only through the three tab click handlers.
-            e23 selectedSection = (e23) l30.M(saveInputs, (gl1) sectionInit, composer, 48);
+            MutableState selectedSection = (MutableState) l30.M(saveInputs, (Function0) sectionInit, composer, 48);
             Object contentFocusSlot = composer.P();
             eh1 contentFocus = (eh1) (contentFocusSlot == empty ? ArrayFactory.rememberFocusRequester(composer) : contentFocusSlot);
             Object focusContentSlot = composer.P();
@@ -66,19 +73,19 @@ public abstract class GamesScreensKt {
                 focusContentSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusContentSlot);
             }
-            e23 focusContent = (e23) focusContentSlot;
+            MutableState focusContent = (MutableState) focusContentSlot;
             Object paywallSlot = composer.P();
             if (paywallSlot == empty) {
                 paywallSlot = k16.D(Boolean.FALSE);
                 composer.m0(paywallSlot);
             }
-            e23 showPaywall = (e23) paywallSlot;
+            MutableState showPaywall = (MutableState) paywallSlot;
             Object subscriptionSlot = composer.P();
             if (subscriptionSlot == empty) {
                 subscriptionSlot = k16.D(Boolean.FALSE);
                 composer.m0(subscriptionSlot);
             }
-            e23 showSubscription = (e23) subscriptionSlot;
+            MutableState showSubscription = (MutableState) subscriptionSlot;
             // (dirty & 0xe) == 4 means onNavigate was marked different. In that case the wrapper,
             // which also holds showPaywall, is rebuilt around the new callback; otherwise the
             // stored wrapper is reused.
@@ -88,13 +95,13 @@ public abstract class GamesScreensKt {
                 navigateSlot = new StateAction(onNavigate, showPaywall, 3);
                 composer.m0(navigateSlot);
             }
-            il1 guardedNavigate = (il1) navigateSlot;
+            Function1 guardedNavigate = (Function1) navigateSlot;
             tc1 fillMaxSize = mf4.c;
             d00 boxAlignment = rt1.u;
             qm2 boxPolicy = t10.d(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            kg3 boxLocals = composer.l();
-            ex2 boxModifier = oe3.f0(composer, fillMaxSize);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = oe3.f0(composer, fillMaxSize);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -114,8 +121,8 @@ public abstract class GamesScreensKt {
             mq4.l(composer, setModifier, boxModifier);
             h24 rowPolicy = g24.a(k66.c, rt1.D, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowModifier = oe3.f0(composer, fillMaxSize);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = oe3.f0(composer, fillMaxSize);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -128,7 +135,7 @@ public abstract class GamesScreensKt {
             mq4.l(composer, setModifier, rowModifier);
             // The tab column is 160 wide, fills the height and uses Preferences.surfaceColor();
             // the 10 and 16 values are passed to bn0.X.
-            ex2 tabBarModifier = bn0.X(he6.i(mf4.b(mf4.m(bx2.a, 160.0F), 1.0F), Preferences.surfaceColor(), k66.j), 10.0F, 16.0F);
+            Modifier tabBarModifier = bn0.X(he6.i(mf4.b(mf4.m(Modifier.a, 160.0F), 1.0F), Preferences.surfaceColor(), k66.j), 10.0F, 16.0F);
             Object tabKeySlot = composer.P();
             if (tabKeySlot == empty) {
                 // contentFocus and focusContent are both kept for the screen's lifetime, so this
@@ -136,11 +143,11 @@ public abstract class GamesScreensKt {
                 tabKeySlot = new TabFocusLambda(contentFocus, focusContent);
                 composer.m0(tabKeySlot);
             }
-            ex2 tabBarKeys = to0.D(tabBarModifier, (il1) tabKeySlot);
+            Modifier tabBarKeys = to0.D(tabBarModifier, (Function1) tabKeySlot);
             eb0 tabColumnPolicy = cb0.a(new zp(10.0F, true, new xk(2)), rt1.F, composer, 6);
             int tabKeyHash = Long.hashCode(composer.T);
-            kg3 tabLocals = composer.l();
-            ex2 tabModifier = oe3.f0(composer, tabBarKeys);
+            CompositionLocalMap tabLocals = composer.l();
+            Modifier tabModifier = oe3.f0(composer, tabBarKeys);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -151,7 +158,7 @@ public abstract class GamesScreensKt {
             mq4.l(composer, setLocalMap, tabLocals);
             ArrayFactory.updateKeyHash(tabKeyHash, composer, setKeyHash, composer, applyNode);
             mq4.l(composer, setModifier, tabModifier);
-            long todosColor = m10.e(4281236786L);
+            long todosColor = ColorValue.e(4281236786L);
             boolean todosSelected = (GamesSection) selectedSection.getValue() == GamesSection.TODOS;
             // Each click handler is rebuilt only when selectedSection is reported as changed. The
             // last argument of TabSelectLambda (0, 1, 2) follows the order of the three tabs.
@@ -161,7 +168,7 @@ public abstract class GamesScreensKt {
                 todosClick = new TabSelectLambda(contentFocus, selectedSection, focusContent, 0);
                 composer.m0(todosClick);
             }
-            gl1 onTodosClick = (gl1) todosClick;
+            Function0 onTodosClick = (Function0) todosClick;
             // dirty << 6 moves this method's focusRequester group (0x70) onto FilterTab's fourth
             // group (0x1c00), and its exitFocus group (0x380) onto FilterTab's fifth (0xe000). For
             // example, a focusRequester marked different is 32 here and becomes 2048, which is
@@ -174,7 +181,7 @@ public abstract class GamesScreensKt {
             // when the tab contents are called.
             FilterTab("Todos", todosColor, todosSelected, focusRequester, exitFocus, onTodosClick, composer,
                     shiftedDirty & 0x1c00 | 0x36 | (exitFocusBits = shiftedDirty & 0xe000), 0);
-            long calendarColor = m10.e(4293284096L);
+            long calendarColor = ColorValue.e(4293284096L);
             boolean calendarSelected = (GamesSection) selectedSection.getValue() == GamesSection.CALENDARIO;
             boolean calendarChanged = composer.f(selectedSection);
             Object calendarClick = composer.P();
@@ -182,8 +189,8 @@ public abstract class GamesScreensKt {
                 calendarClick = new TabSelectLambda(contentFocus, selectedSection, focusContent, 1);
                 composer.m0(calendarClick);
             }
-            FilterTab("Calend\u00e1rio", calendarColor, calendarSelected, null, null, (gl1) calendarClick, composer, 54, 24);
-            long standingsColor = m10.e(4278278043L);
+            FilterTab("Calend\u00e1rio", calendarColor, calendarSelected, null, null, (Function0) calendarClick, composer, 54, 24);
+            long standingsColor = ColorValue.e(4278278043L);
             boolean standingsSelected = (GamesSection) selectedSection.getValue() == GamesSection.CLASSIFICACAO;
             boolean standingsChanged = composer.f(selectedSection);
             Object standingsClick = composer.P();
@@ -191,11 +198,11 @@ public abstract class GamesScreensKt {
                 standingsClick = new TabSelectLambda(contentFocus, selectedSection, focusContent, 2);
                 composer.m0(standingsClick);
             }
-            FilterTab("Classifica\u00e7\u00e3o", standingsColor, standingsSelected, null, null, (gl1) standingsClick, composer, 54, 24);
+            FilterTab("Classifica\u00e7\u00e3o", standingsColor, standingsSelected, null, null, (Function0) standingsClick, composer, 54, 24);
             composer.p(true);
             // The content area takes weight 1 of the row, so it gets whatever width the 160-wide
             // tab column leaves.
-            ex2 contentModifier = mf4.b(new ka2(1.0F, true), 1.0F);
+            Modifier contentModifier = mf4.b(new ka2(1.0F, true), 1.0F);
             // (dirty & 0x70) == 32 means focusRequester was marked different, so the content key
             // handler is rebuilt to hold the new requester.
             int focusRequesterChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -204,11 +211,11 @@ public abstract class GamesScreensKt {
                 contentKeySlot = new FocusClickLambda(focusRequester);
                 composer.m0(contentKeySlot);
             }
-            ex2 contentKeys = to0.D(contentModifier, (il1) contentKeySlot);
+            Modifier contentKeys = to0.D(contentModifier, (Function1) contentKeySlot);
             qm2 contentPolicy = t10.d(boxAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            kg3 contentLocals = composer.l();
-            ex2 contentMaterialized = oe3.f0(composer, contentKeys);
+            CompositionLocalMap contentLocals = composer.l();
+            Modifier contentMaterialized = oe3.f0(composer, contentKeys);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -267,7 +274,7 @@ public abstract class GamesScreensKt {
                     dismissSlot = new ActionLambda(25, showPaywall);
                     composer.m0(dismissSlot);
                 }
-                gl1 onDismiss = (gl1) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 Object subscribeSlot = composer.P();
                 if (subscribeSlot == empty) {
                     // The subscribe handler holds both flags, so it can close the paywall and open
@@ -275,7 +282,7 @@ public abstract class GamesScreensKt {
                     subscribeSlot = new PairLambda(10, showPaywall, showSubscription);
                     composer.m0(subscribeSlot);
                 }
-                VipPaywall.PaywallContent(onDismiss, (gl1) subscribeSlot, composer, 54);
+                VipPaywall.PaywallContent(onDismiss, (Function0) subscribeSlot, composer, 54);
             } else {
                 // Both overlay "off" branches use the same key, 1866707373.
                 composer.b0(1866707373);
@@ -288,7 +295,7 @@ public abstract class GamesScreensKt {
                     closeSlot = new ActionLambda(26, showSubscription);
                     composer.m0(closeSlot);
                 }
-                SubscriptionScreens.SubscriptionStatusPanel(null, (gl1) closeSlot, null, false, composer, 54, 28);
+                SubscriptionScreens.SubscriptionStatusPanel(null, (Function0) closeSlot, null, false, composer, 54, 28);
             } else {
                 composer.b0(1866707373);
             }
@@ -297,7 +304,7 @@ public abstract class GamesScreensKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty, so the next run
             // repeats the comparisons itself.
@@ -310,7 +317,7 @@ public abstract class GamesScreensKt {
      * gamesViewModel 0xe, onNavigate 0x70, focusRequester 0x380, focusContent 0x1c00, exitFocus
      * 0xe000. A null focusRequester is replaced by a requester kept here.
      */
-    public static final void CalendarTab(GamesViewModel gamesViewModel, il1 onNavigate, eh1 focusRequester, boolean focusContent, eh1 exitFocus, rf0 composer, int changed) {
+    public static final void CalendarTab(GamesViewModel gamesViewModel, Function1 onNavigate, eh1 focusRequester, boolean focusContent, eh1 exitFocus, Composer composer, int changed) {
         eh1 listFocus = focusRequester;
         d00 center = rt1.y;
         composer.d0(431941279);
@@ -336,7 +343,7 @@ public abstract class GamesScreensKt {
         // 9362 means every argument is unchanged.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object leaguesSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (leaguesSlot == empty) {
                 // The league list is read once and then kept. Later repository changes are not
                 // picked up while this slot lives.
@@ -357,7 +364,7 @@ public abstract class GamesScreensKt {
                 slugSlot = k16.D(slug);
                 composer.m0(slugSlot);
             }
-            e23 selectedSlug = (e23) slugSlot;
+            MutableState selectedSlug = (MutableState) slugSlot;
             Object nameSlot = composer.P();
             if (nameSlot == empty) {
                 ee3 firstLeague = (ee3) ea0.q0(leagues);
@@ -370,9 +377,9 @@ public abstract class GamesScreensKt {
                 nameSlot = k16.D(leagueName);
                 composer.m0(nameSlot);
             }
-            e23 selectedName = (e23) nameSlot;
-            e23 games = k16.l(gamesViewModel.getCalendarGames(), composer, 0);
-            yk4 loading = k16.l(gamesViewModel.getCalendarLoading(), composer, 0);
+            MutableState selectedName = (MutableState) nameSlot;
+            MutableState games = k16.l(gamesViewModel.getCalendarGames(), composer, 0);
+            State loading = k16.l(gamesViewModel.getCalendarLoading(), composer, 0);
             String slugValue = (String) selectedSlug.getValue();
             boolean viewModelChanged = composer.h(gamesViewModel);
             Object slugEffect = composer.P();
@@ -410,8 +417,8 @@ public abstract class GamesScreensKt {
             tc1 fillMaxSize = mf4.c;
             h24 columnPolicy = g24.a(k66.c, rt1.D, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, fillMaxSize);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, fillMaxSize);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -429,17 +436,17 @@ public abstract class GamesScreensKt {
             mq4.k(composer, applyNode);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, columnModifier);
-            bx2 modifier = bx2.a;
+            Modifier modifier = Modifier.a;
             // The chip row is 180 tall and uses the surface color. Its key handler holds
             // listFocus, the requester of the content below.
-            ex2 chipRowModifier = he6.i(mf4.b(mf4.m(modifier, 180.0F), 1.0F), Preferences.surfaceColor(), k66.j);
+            Modifier chipRowModifier = he6.i(mf4.b(mf4.m(modifier, 180.0F), 1.0F), Preferences.surfaceColor(), k66.j);
             boolean listFocusChanged = composer.f(listFocus);
             Object chipKeySlot = composer.P();
             if (listFocusChanged || chipKeySlot == empty) {
                 chipKeySlot = new FocusRequestLambda(listFocus);
                 composer.m0(chipKeySlot);
             }
-            ex2 chipRowKeys = to0.D(chipRowModifier, (il1) chipKeySlot);
+            Modifier chipRowKeys = to0.D(chipRowModifier, (Function1) chipKeySlot);
             ad3 chipPadding = bn0.g(0.0F, 4.0F, 1);
             boolean leaguesChanged = composer.h(leagues);
             int exitFocusBits = dirty & 0xe000;
@@ -451,7 +458,7 @@ public abstract class GamesScreensKt {
                 chipsSlot = new ListLambda(leagues, chipFocus, exitFocus, selectedSlug, selectedName, 8);
                 composer.m0(chipsSlot);
             }
-            ea3.d(chipRowKeys, null, chipPadding, null, null, null, false, null, (il1) chipsSlot, composer, 384, 506);
+            ea3.d(chipRowKeys, null, chipPadding, null, null, null, false, null, (Function1) chipsSlot, composer, 384, 506);
             // Loading is checked first, so an empty games list during loading still takes the
             // loading branch. The "Sem jogos para esta liga" text appears only once loading is
             // false.
@@ -459,11 +466,11 @@ public abstract class GamesScreensKt {
             i24 rowScope = i24.a;
             if (isLoading) {
                 composer.b0(-24718701);
-                ex2 boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
+                Modifier boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
                 qm2 boxPolicy = t10.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                kg3 boxLocals = composer.l();
-                ex2 boxMaterialized = oe3.f0(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = oe3.f0(composer, boxModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -479,11 +486,11 @@ public abstract class GamesScreensKt {
                 composer.p(false);
             } else if (((List) games.getValue()).isEmpty()) {
                 composer.b0(-24507219);
-                ex2 boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
+                Modifier boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
                 qm2 boxPolicy = t10.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                kg3 boxLocals = composer.l();
-                ex2 boxMaterialized = oe3.f0(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = oe3.f0(composer, boxModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -494,13 +501,13 @@ public abstract class GamesScreensKt {
                 mq4.l(composer, setLocalMap, boxLocals);
                 ArrayFactory.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 mq4.l(composer, setModifier, boxMaterialized);
-                mw4.b("Sem jogos para esta liga", null, la0.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                mw4.b("Sem jogos para esta liga", null, ColorValue.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 390, 0, 262138);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.b0(-24291242);
-                ex2 listModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
+                Modifier listModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
                 Object listKeySlot = composer.P();
                 if (listKeySlot == empty) {
                     // The list's key handler holds chipFocus, the requester handed to the chips,
@@ -508,7 +515,7 @@ public abstract class GamesScreensKt {
                     listKeySlot = new CalendarListKeyLambda(chipFocus);
                     composer.m0(listKeySlot);
                 }
-                ex2 listKeys = to0.D(listModifier, (il1) listKeySlot);
+                Modifier listKeys = to0.D(listModifier, (Function1) listKeySlot);
                 ad3 listPadding = new ad3(16.0F, 12.0F, 16.0F, 12.0F);
                 zp spacing = new zp(4.0F, true, new xk(2));
                 // The list items are rebuilt when the games state, listFocus, exitFocus (16384) or
@@ -520,14 +527,14 @@ public abstract class GamesScreensKt {
                     composer.m0(items);
                     itemsSlot = items;
                 }
-                ea3.d(listKeys, null, listPadding, spacing, null, null, false, null, (il1) itemsSlot, composer, 24960, 490);
+                ea3.d(listKeys, null, listPadding, spacing, null, null, false, null, (Function1) itemsSlot, composer, 24960, 490);
                 composer.p(false);
             }
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart block gets the original focusRequester, which may be null, so the
             // fallback requester is looked up again on that run.
@@ -540,7 +547,7 @@ public abstract class GamesScreensKt {
      * methods, all four arguments are compared on every pass, and the results are ORed into
      * changed.
      */
-    public static final void MatchCard(GameModel game, eh1 focusRequester, eh1 exitFocus, gl1 onClick, rf0 composer, int changed) {
+    public static final void MatchCard(GameModel game, eh1 focusRequester, eh1 exitFocus, Function0 onClick, Composer composer, int changed) {
         composer.d0(1757798035);
         int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16) | (composer.f(exitFocus) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -548,17 +555,17 @@ public abstract class GamesScreensKt {
         // (1024) for onClick. 2 | 16 | 128 | 1024 = 1170 means nothing changed.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
-            bx2 modifier = bx2.a;
+            MutableState focused = (MutableState) focusedSlot;
+            Modifier modifier = Modifier.a;
             // The card fills the width. focusRequester is attached only when one is given, so a
             // null requester leaves the modifier unchanged.
-            ex2 base = mf4.e(modifier, 1.0F).d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
-            ex2 exitModifier;
+            Modifier base = mf4.e(modifier, 1.0F).d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
+            Modifier exitModifier;
             if (exitFocus != null) {
                 composer.b0(1321776720);
                 // The exit handler is rebuilt when exitFocus is marked different (256 in the 0x380
@@ -569,14 +576,14 @@ public abstract class GamesScreensKt {
                     exitSlot = new FocusLambda(exitFocus, 14);
                     composer.m0(exitSlot);
                 }
-                exitModifier = k66.m(modifier, (il1) exitSlot);
+                exitModifier = k66.m(modifier, (Function1) exitSlot);
                 composer.p(false);
             } else {
                 composer.b0(1321777819);
                 composer.p(false);
                 exitModifier = modifier;
             }
-            ex2 withExit = base.d(exitModifier);
+            Modifier withExit = base.d(exitModifier);
             Object focusChangeSlot = composer.P();
             if (focusChangeSlot == empty) {
                 // The focus handler writes into focused, and focused picks the background and the
@@ -587,17 +594,17 @@ public abstract class GamesScreensKt {
             // Background priority: focused first, then live versus not live, each with its own
             // fixed value. JogosAccent appears only while the card is focused. The extra bn0.s
             // modifier is added only while focused.
-            ex2 cardModifier = bn0.X(to0.j(15, onClick,
-                    he6.i(tm5.x(g66.K(withExit, (il1) focusChangeSlot), a24.a(6.0F)),
-                    ((Boolean) focused.getValue()).booleanValue() ? la0.c(0.12F, JogosAccent)
-                    : game.isLive() ? m10.e(4279896586L) : m10.e(4279572512L), k66.j)
+            Modifier cardModifier = bn0.X(to0.j(15, onClick,
+                    he6.i(tm5.x(g66.K(withExit, (Function1) focusChangeSlot), a24.a(6.0F)),
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorValue.c(0.12F, JogosAccent)
+                    : game.isLive() ? ColorValue.e(4279896586L) : ColorValue.e(4279572512L), k66.j)
                     .d(((Boolean) focused.getValue()).booleanValue() ? bn0.s(modifier, 2.0F, JogosAccent, a24.a(6.0F)) : modifier), null,
                     false), 14.0F, 10.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(new zp(12.0F, true, new xk(2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, cardModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, cardModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -617,13 +624,13 @@ public abstract class GamesScreensKt {
             mq4.l(composer, setModifier, rowMaterialized);
             // The date column is a fixed 72 wide, so the team blocks on either side share the rest
             // of the row equally by weight.
-            ex2 dateModifier = mf4.m(modifier, 72.0F);
+            Modifier dateModifier = mf4.m(modifier, 72.0F);
             b00 centerHorizontally = rt1.G;
             xp top = k66.d;
             eb0 dateColumnPolicy = cb0.a(top, centerHorizontally, composer, 48);
             int dateKeyHash = Long.hashCode(composer.T);
-            kg3 dateLocals = composer.l();
-            ex2 dateMaterialized = oe3.f0(composer, dateModifier);
+            CompositionLocalMap dateLocals = composer.l();
+            Modifier dateMaterialized = oe3.f0(composer, dateModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -635,21 +642,21 @@ public abstract class GamesScreensKt {
             ArrayFactory.updateKeyHash(dateKeyHash, composer, setKeyHash, composer, applyNode);
             mq4.l(composer, setModifier, dateMaterialized);
             String dateLabel = game.getDateLabel();
-            long muted = la0.d;
+            long muted = ColorValue.d;
             mw4.b(dateLabel, null, muted, wp4.c(10), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     261098);
             String timeLabel = game.getTimeLabel();
-            long bright = la0.f;
+            long bright = ColorValue.f;
             long timeSize = wp4.c(13);
-            zi1 bold = zi1.B;
+            FontWeight bold = FontWeights.B;
             mw4.b(timeLabel, null, bright, timeSize, null, bold, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
             composer.p(true);
             i24 rowScope = i24.a;
-            ex2 homeModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier homeModifier = rowScope.a(modifier, 1.0F, true);
             h24 homePolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
             int homeKeyHash = Long.hashCode(composer.T);
-            kg3 homeLocals = composer.l();
-            ex2 homeMaterialized = oe3.f0(composer, homeModifier);
+            CompositionLocalMap homeLocals = composer.l();
+            Modifier homeMaterialized = oe3.f0(composer, homeModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -661,7 +668,7 @@ public abstract class GamesScreensKt {
             ArrayFactory.updateKeyHash(homeKeyHash, composer, setKeyHash, composer, applyNode);
             mq4.l(composer, setModifier, homeMaterialized);
             String homeName = game.getHomeTeam().getName();
-            long teamColor = la0.e;
+            long teamColor = ColorValue.e;
             long homeSize = wp4.c(13);
             mw4.b(homeName, rowScope.a(modifier, 1.0F, true), teamColor, homeSize, null, null, null, 0L, new ot4(6), 0L, 2, false, 1, 0, null, composer,
                     24960, 24960, 240616);
@@ -677,11 +684,11 @@ public abstract class GamesScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            ex2 scoreModifier = mf4.m(modifier, 60.0F);
+            Modifier scoreModifier = mf4.m(modifier, 60.0F);
             eb0 scorePolicy = cb0.a(top, centerHorizontally, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
-            kg3 scoreLocals = composer.l();
-            ex2 scoreMaterialized = oe3.f0(composer, scoreModifier);
+            CompositionLocalMap scoreLocals = composer.l();
+            Modifier scoreMaterialized = oe3.f0(composer, scoreModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -703,18 +710,18 @@ public abstract class GamesScreensKt {
                 composer.b0(-1396412286);
                 // The scores are joined with no spaces, so 2 and 1 give "2-1"; MatchDetailsCard
                 // joins them with " - ".
-                mw4.b(game.getHomeTeam().getScore() + "-" + game.getAwayTeam().getScore(), null, bright, wp4.c(15), null, zi1.D, null, 0L, null, 0L, 0, false, 0, 0,
+                mw4.b(game.getHomeTeam().getScore() + "-" + game.getAwayTeam().getScore(), null, bright, wp4.c(15), null, FontWeights.D, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 mw4.b(game.isLive() ? "Ao Vivo" : "Encerrado", null, game.isLive() ? JogosAccent : muted, wp4.c(9), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             composer.p(true);
-            ex2 awayModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier awayModifier = rowScope.a(modifier, 1.0F, true);
             h24 awayPolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
             int awayKeyHash = Long.hashCode(composer.T);
-            kg3 awayLocals = composer.l();
-            ex2 awayMaterialized = oe3.f0(composer, awayModifier);
+            CompositionLocalMap awayLocals = composer.l();
+            Modifier awayMaterialized = oe3.f0(composer, awayModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -742,7 +749,7 @@ public abstract class GamesScreensKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new MatchRenderer(game, focusRequester, exitFocus, onClick, changed, 0);
         }
@@ -753,7 +760,7 @@ public abstract class GamesScreensKt {
      * 0xe, focusRequester 0x70, focusContent 0x380, exitFocus 0x1c00. A null focusRequester is
      * replaced by a requester kept here.
      */
-    public static final void StandingsTab(GamesViewModel gamesViewModel, eh1 focusRequester, boolean focusContent, eh1 exitFocus, rf0 composer, int changed) {
+    public static final void StandingsTab(GamesViewModel gamesViewModel, eh1 focusRequester, boolean focusContent, eh1 exitFocus, Composer composer, int changed) {
         eh1 listFocus = focusRequester;
         d00 center = rt1.y;
         composer.d0(-1579065657);
@@ -775,7 +782,7 @@ public abstract class GamesScreensKt {
         // 2 | 16 | 128 | 1024 = 1170 means all four arguments are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object leaguesSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (leaguesSlot == empty) {
                 leaguesSlot = EspnRepository.getLeagues();
                 composer.m0(leaguesSlot);
@@ -793,9 +800,9 @@ public abstract class GamesScreensKt {
                 slugSlot = k16.D(slug);
                 composer.m0(slugSlot);
             }
-            e23 selectedSlug = (e23) slugSlot;
-            e23 standings = k16.l(gamesViewModel.getStandings(), composer, 0);
-            yk4 loading = k16.l(gamesViewModel.getStandingsLoading(), composer, 0);
+            MutableState selectedSlug = (MutableState) slugSlot;
+            MutableState standings = k16.l(gamesViewModel.getStandings(), composer, 0);
+            State loading = k16.l(gamesViewModel.getStandingsLoading(), composer, 0);
             String slugValue = (String) selectedSlug.getValue();
             boolean viewModelChanged = composer.h(gamesViewModel);
             Object slugEffect = composer.P();
@@ -830,8 +837,8 @@ public abstract class GamesScreensKt {
             wp vertical = k66.c;
             h24 columnPolicy = g24.a(vertical, rt1.D, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, fillMaxSize);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, fillMaxSize);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -849,18 +856,18 @@ public abstract class GamesScreensKt {
             mq4.k(composer, applyNode);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, columnModifier);
-            bx2 modifier = bx2.a;
-            ex2 chipRowSize = mf4.b(mf4.m(modifier, 180.0F), 1.0F);
+            Modifier modifier = Modifier.a;
+            Modifier chipRowSize = mf4.b(mf4.m(modifier, 180.0F), 1.0F);
             long surface = Preferences.surfaceColor();
             xv1 rectangle = k66.j;
-            ex2 chipRowModifier = he6.i(chipRowSize, surface, rectangle);
+            Modifier chipRowModifier = he6.i(chipRowSize, surface, rectangle);
             boolean listFocusChanged = composer.f(listFocus);
             Object chipKeySlot = composer.P();
             if (listFocusChanged || chipKeySlot == empty) {
                 chipKeySlot = new StandingsKeyLambda(listFocus);
                 composer.m0(chipKeySlot);
             }
-            ex2 chipRowKeys = to0.D(chipRowModifier, (il1) chipKeySlot);
+            Modifier chipRowKeys = to0.D(chipRowModifier, (Function1) chipKeySlot);
             ad3 chipPadding = bn0.g(0.0F, 4.0F, 1);
             boolean leaguesChanged = composer.h(leagues);
             // The exitFocus group is 0x1c00 in this method, so 2048 marks it as changed. The chip
@@ -873,18 +880,18 @@ public abstract class GamesScreensKt {
                 composer.m0(chips);
                 chipsSlot = chips;
             }
-            ea3.d(chipRowKeys, null, chipPadding, null, null, null, false, null, (il1) chipsSlot, composer, 384, 506);
+            ea3.d(chipRowKeys, null, chipPadding, null, null, null, false, null, (Function1) chipsSlot, composer, 384, 506);
             boolean isLoading = (Boolean) loading.getValue();
             i24 rowScope = i24.a;
             // As in CalendarTab, loading wins over an empty table. "Classificação não disponível"
             // appears only after loading ends with no entries.
             if (isLoading) {
                 composer.b0(-441596637);
-                ex2 boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
+                Modifier boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
                 qm2 boxPolicy = t10.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                kg3 boxLocals = composer.l();
-                ex2 boxMaterialized = oe3.f0(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = oe3.f0(composer, boxModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -900,11 +907,11 @@ public abstract class GamesScreensKt {
                 composer.p(false);
             } else if (((List) standings.getValue()).isEmpty()) {
                 composer.b0(-441387015);
-                ex2 boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
+                Modifier boxModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
                 qm2 boxPolicy = t10.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                kg3 boxLocals = composer.l();
-                ex2 boxMaterialized = oe3.f0(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = oe3.f0(composer, boxModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -915,17 +922,17 @@ public abstract class GamesScreensKt {
                 mq4.l(composer, setLocalMap, boxLocals);
                 ArrayFactory.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 mq4.l(composer, setModifier, boxMaterialized);
-                mw4.b("Classifica\u00e7\u00e3o n\u00e3o dispon\u00edvel", null, la0.d, 0L, null, null, null, 0L, null,
+                mw4.b("Classifica\u00e7\u00e3o n\u00e3o dispon\u00edvel", null, ColorValue.d, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.b0(-441150671);
-                ex2 tableModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
+                Modifier tableModifier = mf4.b(rowScope.a(modifier, 1.0F, true), 1.0F);
                 eb0 tablePolicy = cb0.a(k66.d, rt1.F, composer, 0);
                 int tableKeyHash = Long.hashCode(composer.T);
-                kg3 tableLocals = composer.l();
-                ex2 tableMaterialized = oe3.f0(composer, tableModifier);
+                CompositionLocalMap tableLocals = composer.l();
+                Modifier tableMaterialized = oe3.f0(composer, tableModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -936,11 +943,11 @@ public abstract class GamesScreensKt {
                 mq4.l(composer, setLocalMap, tableLocals);
                 ArrayFactory.updateKeyHash(tableKeyHash, composer, setKeyHash, composer, applyNode);
                 mq4.l(composer, setModifier, tableMaterialized);
-                ex2 headerModifier = bn0.X(he6.i(mf4.e(modifier, 1.0F), m10.e(4279901476L), rectangle), 14.0F, 8.0F);
+                Modifier headerModifier = bn0.X(he6.i(mf4.e(modifier, 1.0F), ColorValue.e(4279901476L), rectangle), 14.0F, 8.0F);
                 h24 headerPolicy = g24.a(vertical, rt1.E, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
-                kg3 headerLocals = composer.l();
-                ex2 headerMaterialized = oe3.f0(composer, headerModifier);
+                CompositionLocalMap headerLocals = composer.l();
+                Modifier headerMaterialized = oe3.f0(composer, headerModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -951,7 +958,7 @@ public abstract class GamesScreensKt {
                 mq4.l(composer, setLocalMap, headerLocals);
                 ArrayFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyNode);
                 mq4.l(composer, setModifier, headerMaterialized);
-                long muted = la0.d;
+                long muted = ColorValue.d;
                 long positionSize = wp4.c(11);
                 mw4.b("#", mf4.m(modifier, 28.0F), muted, positionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0,
                         262120);
@@ -966,16 +973,16 @@ public abstract class GamesScreensKt {
                 // draws, losses, points for, points against, difference, points. Each is 32 wide
                 // like the value cells, so both must be reordered or resized together.
                 for (String column : (List<String>) rh6.F(new String[]{"J", "V", "E", "D", "PF", "PC", "DIF", "PTS"})) {
-                    long columnColor = la0.d;
+                    long columnColor = ColorValue.d;
                     long columnSize = wp4.c(11);
                     mw4.b(column, mf4.m(modifier, 32.0F), columnColor, columnSize, null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer,
                             25008, 0, 261096);
                 }
                 composer.p(false);
                 composer.p(true);
-                b73.d(null, 0.0F, la0.c(0.08F, la0.f), composer, 384);
-                ex2 listFocusModifier = y86.v(mf4.c, listFocus);
-                ex2 exitModifier;
+                b73.d(null, 0.0F, ColorValue.c(0.08F, ColorValue.f), composer, 384);
+                Modifier listFocusModifier = y86.v(mf4.c, listFocus);
+                Modifier exitModifier;
                 // The exit handler is added only when exitFocus is given, and it is rebuilt when
                 // that group reads 2048.
                 if (exitFocus != null) {
@@ -986,7 +993,7 @@ public abstract class GamesScreensKt {
                         exitSlot = new FocusLambda(exitFocus, 12);
                         composer.m0(exitSlot);
                     }
-                    exitModifier = k66.m(modifier, (il1) exitSlot);
+                    exitModifier = k66.m(modifier, (Function1) exitSlot);
                     composer.p(false);
                 } else {
                     composer.b0(306769165);
@@ -995,7 +1002,7 @@ public abstract class GamesScreensKt {
                 }
                 // The list carries listFocus, which the chip row's key handler
                 // (StandingsKeyLambda) holds.
-                ex2 listModifier = he6.y(listFocusModifier.d(exitModifier), true, null);
+                Modifier listModifier = he6.y(listFocusModifier.d(exitModifier), true, null);
                 ad3 listPadding = bn0.i(0.0F, 16.0F, 7);
                 boolean standingsChanged = composer.f(standings);
                 Object rowsSlot = composer.P();
@@ -1005,7 +1012,7 @@ public abstract class GamesScreensKt {
                     rowsSlot = new StateLambda(7, standings);
                     composer.m0(rowsSlot);
                 }
-                ea3.d(listModifier, null, listPadding, null, null, null, false, null, (il1) rowsSlot, composer, 384, 506);
+                ea3.d(listModifier, null, listPadding, null, null, null, false, null, (Function1) rowsSlot, composer, 384, 506);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1013,7 +1020,7 @@ public abstract class GamesScreensKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ChipBuilder(gamesViewModel, focusRequester, focusContent, exitFocus, changed);
         }
@@ -1021,23 +1028,23 @@ public abstract class GamesScreensKt {
 
     /**
      * A wider entry: league name, home team, time or score, away team, then a 72-wide status cell.
-     * For games that are neither live nor finished, the status comes from ResolvedState.
+     * For games that are neither live nor finished, the status comes from MatchState.
      */
-    public static final void MatchDetailsCard(GameModel game, eh1 focusRequester, eh1 exitFocus, gl1 onClick, rf0 composer, int changed) {
+    public static final void MatchDetailsCard(GameModel game, eh1 focusRequester, eh1 exitFocus, Function0 onClick, Composer composer, int changed) {
         composer.d0(-2141380478);
         int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16) | (composer.f(exitFocus) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // Focus moves the value from 1.0 to 1.01 under the label "tgi", and that value feeds
             // ef6.V on the card.
-            yk4 scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.01F : 1.0F, be6.G(100, 6, null), "tgi", composer, 3120,
+            State scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.01F : 1.0F, be6.G(100, 6, null), "tgi", composer, 3120,
                     20);
             // The subscribed flag is read from SubscriptionStore only when the game id changes. A
             // later subscription for the same id is not seen while this slot holds the old value.
@@ -1049,11 +1056,11 @@ public abstract class GamesScreensKt {
                 composer.m0(subscribedSlot);
             }
             // The state is resolved again on every pass from the game and the stored flag.
-            ResolvedState state = StateResolver.resolve(game, (Boolean) subscribedSlot);
-            bx2 modifier = bx2.a;
-            ex2 base = ef6.V(mf4.e(modifier, 1.0F), ((Number) scale.getValue()).floatValue())
+            MatchState state = StateResolver.resolve(game, (Boolean) subscribedSlot);
+            Modifier modifier = Modifier.a;
+            Modifier base = ef6.V(mf4.e(modifier, 1.0F), ((Number) scale.getValue()).floatValue())
                     .d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
-            ex2 exitModifier;
+            Modifier exitModifier;
             if (exitFocus != null) {
                 composer.b0(-577274849);
                 int exitChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1062,29 +1069,29 @@ public abstract class GamesScreensKt {
                     exitSlot = new FocusLambda(exitFocus, 16);
                     composer.m0(exitSlot);
                 }
-                exitModifier = k66.m(modifier, (il1) exitSlot);
+                exitModifier = k66.m(modifier, (Function1) exitSlot);
                 composer.p(false);
             } else {
                 composer.b0(-577273750);
                 composer.p(false);
                 exitModifier = modifier;
             }
-            ex2 withExit = base.d(exitModifier);
+            Modifier withExit = base.d(exitModifier);
             Object focusChangeSlot = composer.P();
             if (focusChangeSlot == empty) {
                 focusChangeSlot = new StateLambda(11, focused);
                 composer.m0(focusChangeSlot);
             }
-            ex2 cardModifier = bn0.X(to0.j(15, onClick,
-                    he6.i(tm5.x(g66.K(withExit, (il1) focusChangeSlot), a24.a(8.0F))
+            Modifier cardModifier = bn0.X(to0.j(15, onClick,
+                    he6.i(tm5.x(g66.K(withExit, (Function1) focusChangeSlot), a24.a(8.0F))
                     .d(((Boolean) focused.getValue()).booleanValue() ? bn0.s(modifier, 2.0F, JogosAccent, a24.a(8.0F)) : modifier),
-                    ((Boolean) focused.getValue()).booleanValue() ? la0.c(0.12F, JogosAccent) : m10.e(4280098864L), k66.j),
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorValue.c(0.12F, JogosAccent) : ColorValue.e(4280098864L), k66.j),
                     null, false), 16.0F, 14.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(k66.c, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, cardModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, cardModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1103,17 +1110,17 @@ public abstract class GamesScreensKt {
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, rowMaterialized);
             String leagueName = game.getLeagueName();
-            long muted = la0.d;
+            long muted = ColorValue.d;
             long leagueSize = wp4.c(10);
             mw4.b(leagueName, mf4.m(modifier, 80.0F), muted, leagueSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 25008, 24960,
                     241640);
             be6.h(composer, mf4.m(modifier, 12.0F));
             i24 rowScope = i24.a;
-            ex2 homeModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier homeModifier = rowScope.a(modifier, 1.0F, true);
             h24 homePolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
             int homeKeyHash = Long.hashCode(composer.T);
-            kg3 homeLocals = composer.l();
-            ex2 homeMaterialized = oe3.f0(composer, homeModifier);
+            CompositionLocalMap homeLocals = composer.l();
+            Modifier homeMaterialized = oe3.f0(composer, homeModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1126,9 +1133,9 @@ public abstract class GamesScreensKt {
             mq4.l(composer, setModifier, homeMaterialized);
             String homeName = game.getHomeTeam().getName();
             // Team names switch to la0.f while focused and use la0.e otherwise.
-            long homeColor = ((Boolean) focused.getValue()).booleanValue() ? la0.f : la0.e;
+            long homeColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.f : ColorValue.e;
             long homeSize = wp4.c(13);
-            zi1 semiBold = zi1.A;
+            FontWeight semiBold = FontWeights.A;
             mw4.b(homeName, rowScope.a(modifier, 1.0F, true), homeColor, homeSize, null, semiBold, null, 0L, new ot4(6), 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 240552);
             int homeLogoLength = game.getHomeTeam().getLogo().length();
@@ -1143,11 +1150,11 @@ public abstract class GamesScreensKt {
             composer.p(true);
             be6.h(composer, mf4.m(modifier, 12.0F));
             b00 centerHorizontally = rt1.G;
-            ex2 scoreModifier = mf4.m(modifier, 80.0F);
+            Modifier scoreModifier = mf4.m(modifier, 80.0F);
             eb0 scorePolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
-            kg3 scoreLocals = composer.l();
-            ex2 scoreMaterialized = oe3.f0(composer, scoreModifier);
+            CompositionLocalMap scoreLocals = composer.l();
+            Modifier scoreMaterialized = oe3.f0(composer, scoreModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1161,19 +1168,19 @@ public abstract class GamesScreensKt {
             // Games that are neither live nor finished show their time label above "vs".
             if (!game.isLive() && !game.isFinished()) {
                 composer.b0(769317214);
-                mw4.b(game.getTimeLabel(), null, la0.f, wp4.c(14), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                mw4.b(game.getTimeLabel(), null, ColorValue.f, wp4.c(14), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                         0, 262058);
                 mw4.b("vs", null, muted, wp4.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                         262122);
                 composer.p(false);
             } else {
                 composer.b0(768882594);
-                mw4.b(game.getHomeTeam().getScore() + " - " + game.getAwayTeam().getScore(), null, la0.f, wp4.c(18), null, zi1.D, null, 0L, null, 0L, 0, false,
+                mw4.b(game.getHomeTeam().getScore() + " - " + game.getAwayTeam().getScore(), null, ColorValue.f, wp4.c(18), null, FontWeights.D, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597824, 0, 262058);
                 // The clock is added only for live games with a non-empty clock string.
                 if (game.isLive() && game.getClock().length() > 0) {
                     composer.b0(769171421);
-                    mw4.b(game.getClock(), null, JogosAccent, wp4.c(10), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    mw4.b(game.getClock(), null, JogosAccent, wp4.c(10), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                 } else {
                     composer.b0(737784634);
@@ -1183,11 +1190,11 @@ public abstract class GamesScreensKt {
             }
             composer.p(true);
             be6.h(composer, mf4.m(modifier, 12.0F));
-            ex2 awayModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier awayModifier = rowScope.a(modifier, 1.0F, true);
             h24 awayPolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
             int awayKeyHash = Long.hashCode(composer.T);
-            kg3 awayLocals = composer.l();
-            ex2 awayMaterialized = oe3.f0(composer, awayModifier);
+            CompositionLocalMap awayLocals = composer.l();
+            Modifier awayMaterialized = oe3.f0(composer, awayModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1206,17 +1213,17 @@ public abstract class GamesScreensKt {
             }
             composer.p(false);
             String awayName = game.getAwayTeam().getName();
-            long awayColor = ((Boolean) focused.getValue()).booleanValue() ? la0.f : la0.e;
+            long awayColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.f : ColorValue.e;
             long awaySize = wp4.c(13);
             mw4.b(awayName, rowScope.a(modifier, 1.0F, true), awayColor, awaySize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                     24960, 241576);
             composer.p(true);
             be6.h(composer, mf4.m(modifier, 12.0F));
-            ex2 statusModifier = mf4.m(modifier, 72.0F);
+            Modifier statusModifier = mf4.m(modifier, 72.0F);
             qm2 statusPolicy = t10.d(rt1.z, false);
             int statusKeyHash = Long.hashCode(composer.T);
-            kg3 statusLocals = composer.l();
-            ex2 statusMaterialized = oe3.f0(composer, statusModifier);
+            CompositionLocalMap statusLocals = composer.l();
+            Modifier statusMaterialized = oe3.f0(composer, statusModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1231,11 +1238,11 @@ public abstract class GamesScreensKt {
             // then the status text. A live or finished game never reaches the subscription states.
             if (game.isLive()) {
                 composer.b0(-544546177);
-                ex2 badgeModifier = bn0.X(he6.i(modifier, JogosAccent, a24.a(4.0F)), 6.0F, 3.0F);
+                Modifier badgeModifier = bn0.X(he6.i(modifier, JogosAccent, a24.a(4.0F)), 6.0F, 3.0F);
                 qm2 badgePolicy = t10.d(rt1.u, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                kg3 badgeLocals = composer.l();
-                ex2 badgeMaterialized = oe3.f0(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.l();
+                Modifier badgeMaterialized = oe3.f0(composer, badgeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1246,7 +1253,7 @@ public abstract class GamesScreensKt {
                 mq4.l(composer, setLocalMap, badgeLocals);
                 ArrayFactory.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyNode);
                 mq4.l(composer, setModifier, badgeMaterialized);
-                mw4.b("AO VIVO", null, la0.f, wp4.c(9), null, zi1.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                mw4.b("AO VIVO", null, ColorValue.f, wp4.c(9), null, FontWeights.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597830, 0, 262058);
                 composer.p(true);
                 composer.p(false);
@@ -1255,21 +1262,21 @@ public abstract class GamesScreensKt {
                 mw4.b("Encerrado", null, muted, wp4.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
                 composer.p(false);
-            } else if (state instanceof ResolvedState.StartingSoon) {
+            } else if (state instanceof MatchState.StartingSoon) {
                 composer.b0(-544532065);
-                mw4.b("\ud83d\udd14 Em breve!", null, JogosAccent, wp4.c(10), null, zi1.B, null, 0L, null, 0L, 0, false,
+                mw4.b("\ud83d\udd14 Em breve!", null, JogosAccent, wp4.c(10), null, FontWeights.B, null, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 1597830, 24576, 245674);
                 composer.p(false);
-            } else if (state instanceof ResolvedState.Subscribed) {
+            } else if (state instanceof MatchState.Subscribed) {
                 composer.b0(-544527037);
-                mw4.b("Inscrito \u2713", null, m10.e(4280468830L), wp4.c(10), null, zi1.B, null, 0L, null, 0L, 0, false,
+                mw4.b("Inscrito \u2713", null, ColorValue.e(4280468830L), wp4.c(10), null, FontWeights.B, null, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 1597830, 24576, 245674);
                 composer.p(false);
             } else {
                 composer.b0(-544522813);
                 String statusText = game.getStatusText();
                 // An empty status text falls back to "Em breve".
-                mw4.b(statusText.length() == 0 ? "Em breve" : statusText, null, la0.c(0.7F, muted), wp4.c(10), null, null, null, 0L, null,
+                mw4.b(statusText.length() == 0 ? "Em breve" : statusText, null, ColorValue.c(0.7F, muted), wp4.c(10), null, null, null, 0L, null,
                         0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.p(false);
             }
@@ -1278,7 +1285,7 @@ public abstract class GamesScreensKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new MatchRenderer(game, focusRequester, exitFocus, onClick, changed, 1);
         }
@@ -1289,7 +1296,7 @@ public abstract class GamesScreensKt {
      * bit 2 makes live false, and bit 4 makes topPadding 0. A set bit replaces whatever the caller
      * passed.
      */
-    public static final void LiveLabel(String label, boolean live, float topPadding, rf0 composer, int changed, int defaults) {
+    public static final void LiveLabel(String label, boolean live, float topPadding, Composer composer, int changed, int defaults) {
         composer.d0(-1309644450);
         int labelDefault = defaults & 1;
         int dirty;
@@ -1329,14 +1336,14 @@ public abstract class GamesScreensKt {
             if (paddingDefault != 0) {
                 topPadding = 0.0F;
             }
-            bx2 modifier = bx2.a;
+            Modifier modifier = Modifier.a;
             // Only the top value varies; 10 is fixed as the bottom.
-            ex2 rowModifier = bn0.a0(mf4.e(modifier, 1.0F), 0.0F, topPadding, 0.0F, 10.0F, 5);
+            Modifier rowModifier = bn0.a0(mf4.e(modifier, 1.0F), 0.0F, topPadding, 0.0F, 10.0F, 5);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(new zp(8.0F, true, new xk(2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, rowModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1356,11 +1363,11 @@ public abstract class GamesScreensKt {
             mq4.l(composer, setModifier, rowMaterialized);
             if (live) {
                 composer.b0(2001744860);
-                ex2 badgeModifier = bn0.X(he6.i(modifier, JogosAccent, a24.a(4.0F)), 8.0F, 3.0F);
+                Modifier badgeModifier = bn0.X(he6.i(modifier, JogosAccent, a24.a(4.0F)), 8.0F, 3.0F);
                 qm2 badgePolicy = t10.d(rt1.u, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                kg3 badgeLocals = composer.l();
-                ex2 badgeMaterialized = oe3.f0(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.l();
+                Modifier badgeMaterialized = oe3.f0(composer, badgeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1371,7 +1378,7 @@ public abstract class GamesScreensKt {
                 mq4.l(composer, setLocalMap, badgeLocals);
                 ArrayFactory.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyNode);
                 mq4.l(composer, setModifier, badgeMaterialized);
-                mw4.b("AO VIVO", null, la0.f, wp4.c(10), null, zi1.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                mw4.b("AO VIVO", null, ColorValue.f, wp4.c(10), null, FontWeights.D, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597830, 0, 262058);
                 composer.p(true);
             } else {
@@ -1380,13 +1387,13 @@ public abstract class GamesScreensKt {
             composer.p(false);
             // dirtyAll & 0xe forwards the label group, so an unchanged label is passed on as
             // unchanged.
-            mw4.b(text, null, la0.f, wp4.c(15), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mw4.b(text, null, ColorValue.f, wp4.c(15), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x186180, 0, 262058);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart block gets the resolved values plus the original defaults, so the same
             // defaults are applied again on that run.
@@ -1399,7 +1406,7 @@ public abstract class GamesScreensKt {
      * focusRequester 0x1c00, exitFocus 0xe000, onClick 0x70000. defaults 8 makes focusRequester
      * null and defaults 16 makes exitFocus null.
      */
-    public static final void FilterTab(String label, long color, boolean selected, eh1 focusRequester, eh1 exitFocus, gl1 onClick, rf0 composer, int changed, int defaults) {
+    public static final void FilterTab(String label, long color, boolean selected, eh1 focusRequester, eh1 exitFocus, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.d0(1839463253);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1442,20 +1449,20 @@ public abstract class GamesScreensKt {
                 tabExit = null;
             }
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // Focus moves the value from 1.0 to 1.05 under the label "jogos_filter_s"; the tab
             // fills the width at 64 tall.
-            yk4 scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, be6.G(120, 6, null),
+            State scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, be6.G(120, 6, null),
                     "jogos_filter_s", composer, 3120, 20);
-            ex2 modifier = bx2.a;
-            ex2 base = ef6.V(mf4.g(mf4.e(modifier, 1.0F), 64.0F), ((Number) scale.getValue()).floatValue())
+            Modifier modifier = Modifier.a;
+            Modifier base = ef6.V(mf4.g(mf4.e(modifier, 1.0F), 64.0F), ((Number) scale.getValue()).floatValue())
                     .d(tabFocus != null ? y86.v(modifier, tabFocus) : modifier);
-            ex2 exitModifier;
+            Modifier exitModifier;
             if (tabExit != null) {
                 composer.b0(-1802310350);
                 int exitChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -1464,14 +1471,14 @@ public abstract class GamesScreensKt {
                     exitSlot = new FocusLambda(tabExit, 13);
                     composer.m0(exitSlot);
                 }
-                exitModifier = k66.m(modifier, (il1) exitSlot);
+                exitModifier = k66.m(modifier, (Function1) exitSlot);
                 composer.p(false);
             } else {
                 composer.b0(-1802309251);
                 composer.p(false);
                 exitModifier = modifier;
             }
-            ex2 withExit = base.d(exitModifier);
+            Modifier withExit = base.d(exitModifier);
             Object focusChangeSlot = composer.P();
             if (focusChangeSlot == empty) {
                 focusChangeSlot = new StateLambda(8, focused);
@@ -1480,15 +1487,15 @@ public abstract class GamesScreensKt {
             // Tabs that are neither selected nor focused use la0.c(0.35F, color); selected or
             // focused tabs use color itself. The la0.f modifier is added only when the tab is
             // focused but not selected.
-            ex2 tabModifier = bn0.Y(to0.j(15, onClick,
-                    he6.i(tm5.x(g66.K(withExit, (il1) focusChangeSlot), a24.a(8.0F)),
-                    !selected && !((Boolean) focused.getValue()).booleanValue() ? la0.c(0.35F, color) : color, k66.j)
-                    .d(((Boolean) focused.getValue()).booleanValue() && !selected ? bn0.s(modifier, 2.5F, la0.f, a24.a(8.0F)) : modifier), null,
+            Modifier tabModifier = bn0.Y(to0.j(15, onClick,
+                    he6.i(tm5.x(g66.K(withExit, (Function1) focusChangeSlot), a24.a(8.0F)),
+                    !selected && !((Boolean) focused.getValue()).booleanValue() ? ColorValue.c(0.35F, color) : color, k66.j)
+                    .d(((Boolean) focused.getValue()).booleanValue() && !selected ? bn0.s(modifier, 2.5F, ColorValue.f, a24.a(8.0F)) : modifier), null,
                     false), 12.0F, 0.0F, 2);
             qm2 boxPolicy = t10.d(rt1.y, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            kg3 boxLocals = composer.l();
-            ex2 boxMaterialized = oe3.f0(composer, tabModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = oe3.f0(composer, tabModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1502,13 +1509,13 @@ public abstract class GamesScreensKt {
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, boxMaterialized);
             // The label group is forwarded, and zi1.B is used only for the selected tab.
-            mw4.b(label, null, la0.f, wp4.c(13), null, selected ? zi1.B : zi1.y, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null,
+            mw4.b(label, null, ColorValue.f, wp4.c(13), null, selected ? FontWeights.B : FontWeights.y, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6180, 0, 261034);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart block gets tabFocus and tabExit after defaulting has already made them
             // null, plus the original defaults, so a defaulted slot stays null.
@@ -1520,21 +1527,21 @@ public abstract class GamesScreensKt {
      * One league chip. Argument groups: label 0xe, selected 0x70, focusRequester 0x380, exitFocus
      * 0x1c00, onClick 0xe000. All five are compared on every pass.
      */
-    public static final void FilterChip(String label, boolean selected, eh1 focusRequester, eh1 exitFocus, gl1 onClick, rf0 composer, int changed) {
+    public static final void FilterChip(String label, boolean selected, eh1 focusRequester, eh1 exitFocus, Function0 onClick, Composer composer, int changed) {
         composer.d0(-428308889);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(focusRequester) ? 256 : 128)
                 | (composer.f(exitFocus) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
-            bx2 modifier = bx2.a;
-            ex2 base = mf4.e(modifier, 1.0F).d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
-            ex2 exitModifier;
+            MutableState focused = (MutableState) focusedSlot;
+            Modifier modifier = Modifier.a;
+            Modifier base = mf4.e(modifier, 1.0F).d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
+            Modifier exitModifier;
             if (exitFocus != null) {
                 composer.b0(712031076);
                 // 2048 in the 0x1c00 group means exitFocus was marked different.
@@ -1544,33 +1551,33 @@ public abstract class GamesScreensKt {
                     exitSlot = new FocusLambda(exitFocus, 15);
                     composer.m0(exitSlot);
                 }
-                exitModifier = k66.m(modifier, (il1) exitSlot);
+                exitModifier = k66.m(modifier, (Function1) exitSlot);
                 composer.p(false);
             } else {
                 composer.b0(712032175);
                 composer.p(false);
                 exitModifier = modifier;
             }
-            ex2 withExit = base.d(exitModifier);
+            Modifier withExit = base.d(exitModifier);
             Object focusChangeSlot = composer.P();
             if (focusChangeSlot == empty) {
                 focusChangeSlot = new StateLambda(10, focused);
                 composer.m0(focusChangeSlot);
             }
-            ex2 clipped = tm5.x(g66.K(withExit, (il1) focusChangeSlot), a24.a(8.0F));
+            Modifier clipped = tm5.x(g66.K(withExit, (Function1) focusChangeSlot), a24.a(8.0F));
             // Background priority: selected gives Preferences.selectedColor(), otherwise focused
             // gives a JogosAccent value, otherwise la0.i.
-            long background = selected ? Preferences.selectedColor() : ((Boolean) focused.getValue()).booleanValue() ? la0.c(0.12F, JogosAccent) : la0.i;
+            long background = selected ? Preferences.selectedColor() : ((Boolean) focused.getValue()).booleanValue() ? ColorValue.c(0.12F, JogosAccent) : ColorValue.i;
             xv1 rectangle = k66.j;
-            ex2 chipModifier = bn0.X(to0.j(15, onClick,
+            Modifier chipModifier = bn0.X(to0.j(15, onClick,
                     he6.i(clipped, background, rectangle)
                     .d(((Boolean) focused.getValue()).booleanValue() && !selected ? bn0.s(modifier, 1.5F, JogosAccent, a24.a(8.0F)) : modifier),
                     null, false), 12.0F, 11.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(k66.c, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, chipModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, chipModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1595,13 +1602,13 @@ public abstract class GamesScreensKt {
             composer.p(false);
             // The label passes through Preferences.formatLabel. la0.d is used only when the chip
             // is neither selected nor focused.
-            mw4.b(Preferences.formatLabel(label), null, !selected && !((Boolean) focused.getValue()).booleanValue() ? la0.d : la0.f, wp4.c(11), null,
-                    selected ? zi1.B : zi1.y, null, 0L, null, wp4.c(14), 2, false, 2, 0, null, composer, 24576, 25008, 239530);
+            mw4.b(Preferences.formatLabel(label), null, !selected && !((Boolean) focused.getValue()).booleanValue() ? ColorValue.d : ColorValue.f, wp4.c(11), null,
+                    selected ? FontWeights.B : FontWeights.y, null, 0L, null, wp4.c(14), 2, false, 2, 0, null, composer, 24576, 25008, 239530);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ChipRenderer(label, selected, focusRequester, exitFocus, onClick, changed, 3);
         }
@@ -1611,7 +1618,7 @@ public abstract class GamesScreensKt {
      * One row of the standings table. Argument groups: entry 0xe and index 0x70; 2 | 16 = 18 means
      * both are unchanged.
      */
-    public static final void TeamStandingsRow(EspnStandingEntry entry, int index, rf0 composer, int changed) {
+    public static final void TeamStandingsRow(EspnStandingEntry entry, int index, Composer composer, int changed) {
         composer.d0(-304651188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1625,14 +1632,14 @@ public abstract class GamesScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Even indexes use the first value and odd indexes the second, so rows 0 and 2 match,
             // as do rows 1 and 3.
-            long rowColor = m10.e(index % 2 == 0 ? 4279572512L : 4279309336L);
-            bx2 modifier = bx2.a;
-            ex2 rowModifier = bn0.X(he6.i(mf4.e(modifier, 1.0F), rowColor, k66.j), 14.0F, 8.0F);
+            long rowColor = ColorValue.e(index % 2 == 0 ? 4279572512L : 4279309336L);
+            Modifier modifier = Modifier.a;
+            Modifier rowModifier = bn0.X(he6.i(mf4.e(modifier, 1.0F), rowColor, k66.j), 14.0F, 8.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(k66.c, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, rowModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1646,7 +1653,7 @@ public abstract class GamesScreensKt {
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, rowMaterialized);
             String position = String.valueOf(entry.getPosition());
-            long muted = la0.d;
+            long muted = ColorValue.d;
             long positionSize = wp4.c(12);
             mw4.b(position, mf4.m(modifier, 28.0F), muted, positionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                     262120);
@@ -1663,7 +1670,7 @@ public abstract class GamesScreensKt {
             }
             be6.h(composer, mf4.m(modifier, 8.0F));
             String teamName = entry.getTeamName();
-            long bright = la0.f;
+            long bright = ColorValue.f;
             long teamSize = wp4.c(12);
             mw4.b(teamName, new ka2(1.0F, true), bright, teamSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960,
                     24960, 241640);
@@ -1680,9 +1687,9 @@ public abstract class GamesScreensKt {
                 boolean isPoints = column == stats.size() - 1;
                 column++;
                 String valueText = String.valueOf(intValue);
-                long valueColor = isPoints ? la0.f : la0.e;
+                long valueColor = isPoints ? ColorValue.f : ColorValue.e;
                 long valueSize = wp4.c(12);
-                zi1 weight = isPoints ? zi1.B : zi1.y;
+                FontWeight weight = isPoints ? FontWeights.B : FontWeights.y;
                 mw4.b(valueText, mf4.m(modifier, 32.0F), valueColor, valueSize, null, weight, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 24624,
                         0, 261032);
             }
@@ -1691,13 +1698,13 @@ public abstract class GamesScreensKt {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TeamRowLambda(entry, index, changed);
         }
     }
 
-    public static final void GamesTab(GamesViewModel gamesViewModel, il1 onNavigate, eh1 focusRequester, boolean focusContent, eh1 exitFocus, rf0 composer, int changed) {
+    public static final void GamesTab(GamesViewModel gamesViewModel, Function1 onNavigate, eh1 focusRequester, boolean focusContent, eh1 exitFocus, Composer composer, int changed) {
         d00 center = rt1.y;
         composer.d0(-1818633720);
         int dirty;
@@ -1718,9 +1725,9 @@ public abstract class GamesScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(exitFocus) ? 16384 : 8192;
         }
-        cw3 scope;
+        RestartScope scope;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yk4 games = k16.l(gamesViewModel.getGames(), composer, 0);
+            State games = k16.l(gamesViewModel.getGames(), composer, 0);
             // Loading is checked before emptiness, so an empty list during loading still takes the
             // loading branch.
             if ((Boolean) k16.l(gamesViewModel.getGamesLoading(), composer, 0).getValue()) {
@@ -1728,8 +1735,8 @@ public abstract class GamesScreensKt {
                 tc1 fillMaxSize = mf4.c;
                 qm2 boxPolicy = t10.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                kg3 boxLocals = composer.l();
-                ex2 boxMaterialized = oe3.f0(composer, fillMaxSize);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = oe3.f0(composer, fillMaxSize);
                 rg0 nodeFactory = hf0.b;
                 composer.f0();
                 if (composer.S) {
@@ -1759,8 +1766,8 @@ public abstract class GamesScreensKt {
                 tc1 fillMaxSize = mf4.c;
                 qm2 boxPolicy = t10.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                kg3 boxLocals = composer.l();
-                ex2 boxMaterialized = oe3.f0(composer, fillMaxSize);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = oe3.f0(composer, fillMaxSize);
                 rg0 nodeFactory = hf0.b;
                 composer.f0();
                 if (composer.S) {
@@ -1773,7 +1780,7 @@ public abstract class GamesScreensKt {
                 mq4.j(composer, boxKeyHash, hf0.f);
                 mq4.k(composer, hf0.g);
                 mq4.l(composer, hf0.c, boxMaterialized);
-                mw4.b("Sem jogos dispon\u00edveis no momento", null, la0.d, wp4.c(15), null, null, null, 0L, null, 0L,
+                mw4.b("Sem jogos dispon\u00edveis no momento", null, ColorValue.d, wp4.c(15), null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.p(true);
                 composer.p(false);
@@ -1789,7 +1796,7 @@ public abstract class GamesScreensKt {
             // changed. A game counts as upcoming only when it is neither live nor finished.
             boolean liveChanged = composer.f((List) games.getValue());
             Object liveSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (liveChanged || liveSlot == empty) {
                 ArrayList<Object> live = new ArrayList<>();
                 for (Object item : (Iterable) games.getValue()) {
@@ -1872,7 +1879,7 @@ public abstract class GamesScreensKt {
                 composer.m0(items);
                 itemsSlot = items;
             }
-            ea3.d(fillMaxSize, listState, listPadding, spacing, null, null, false, null, (il1) itemsSlot, composer, 24966, 488);
+            ea3.d(fillMaxSize, listState, listPadding, spacing, null, null, false, null, (Function1) itemsSlot, composer, 24966, 488);
         } else {
             composer.V();
         }

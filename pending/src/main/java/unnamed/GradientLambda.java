@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientLambda extends LambdaBase implements TwoArgFunction {
+public final class GradientLambda extends Lambda implements Function2 {
 
     public final int mode;
 

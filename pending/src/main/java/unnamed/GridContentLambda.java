@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list. Variant 0 lists the given items; any other value lists Catalog.items() and
  * passes the given items to each row's content.
  */
-public final class GridContentLambda implements UnaryLambda {
+public final class GridContentLambda implements Function1 {
     public final int variant;
     public final List items;
     public final ItemAction primaryAction;

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Home screen rows: a hero pager with tiles and up to two side cards, a continue-watching strip,
@@ -25,7 +31,7 @@ public abstract class HomeRowComponents {
      * own.
      */
     public static final void renderItemCard(SeriesCard series, eh1 primaryFocus, eh1 secondaryFocus, eh1 tertiaryFocus,
-            eh1 quaternaryFocus, boolean selected, boolean last, ex2 modifier, rf0 composer, int changed) {
+            eh1 quaternaryFocus, boolean selected, boolean last, Modifier modifier, Composer composer, int changed) {
         composer.d0(-1311056705);
         // Bit set of parameters whose value changed since the last composition
         int dirty;
@@ -64,21 +70,21 @@ public abstract class HomeRowComponents {
             Object focusedSlot = composer.P();
             // Each remembered value below is created only when its slot compares equal to lf0.a,
             // and is reused otherwise.
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // Focused tiles grow to 1.04 of their size; the target follows the remembered focus
             // flag.
-            ex2 scaled = ef6.V(modifier,
+            Modifier scaled = ef6.V(modifier,
                     ((Number) ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.04F : 1.0F, be6.G(120, 6, null),
                     "tile_s", composer, 3120, 20).getValue()).floatValue());
-            bx2 base = bx2.a;
+            Modifier base = Modifier.a;
             // Defaults 18 is 0x12, and its 0x10 bit keeps the null focusRequester3 null. selected
             // is passed as pressed, and last as the card's selected flag.
-            ex2 card = applyCardModifier(scaled.d(primaryFocus != null ? y86.v(base, primaryFocus) : base),
+            Modifier card = applyCardModifier(scaled.d(primaryFocus != null ? y86.v(base, primaryFocus) : base),
                     secondaryFocus, tertiaryFocus, true, null, selected, quaternaryFocus, last, 18);
             // Built once with no invalidation check, because it captures only the remembered
             // focused holder, whose identity never changes.
@@ -89,24 +95,24 @@ public abstract class HomeRowComponents {
             }
             // Elevation is 12 only while focused. The shadow and the clip use the same 10 dp
             // rounding, so the shadow follows the clipped edge.
-            ex2 clipped = tm5.x(be6.E(g66.K(card, (il1) focusSlot),
+            Modifier clipped = tm5.x(be6.E(g66.K(card, (Function1) focusSlot),
                     ((Boolean) focused.getValue()).booleanValue() ? 12.0F : 0.0F, a24.a(10.0F), 24), a24.a(10.0F));
             // With an image, the fill is the shared card background, because the picture covers
             // it. Without one, the fill is the series color.
             long background = series.getImageUrl() != null ? AppColors.cardBackground() : series.getColor();
             xv1 rectangle = k66.j;
-            ex2 withBackground = he6.i(clipped, background, rectangle);
+            Modifier withBackground = he6.i(clipped, background, rectangle);
             // Width 0 when unfocused, so a border shows only on focus.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.0F;
-            long white = la0.f;
-            ex2 bordered = bn0.s(withBackground, borderWidth, la0.c(0.7F, white), a24.a(10.0F));
-            ex2 clickable = to0.j(15, series.getOnClick(), bordered, null, false);
+            long white = ColorValue.f;
+            Modifier bordered = bn0.s(withBackground, borderWidth, ColorValue.c(0.7F, white), a24.a(10.0F));
+            Modifier clickable = to0.j(15, series.getOnClick(), bordered, null, false);
             qm2 boxPolicy = t10.d(rt1.u, false);
             // The hash, locals and materialized modifier are read before f0 and applied by the mq4
             // calls after it. The same sequence repeats for every layout node in this file.
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 boxModifier = oe3.f0(composer, clickable);
+            CompositionLocalMap locals = composer.l();
+            Modifier boxModifier = oe3.f0(composer, clickable);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -137,12 +143,12 @@ public abstract class HomeRowComponents {
                     String imageModel = series.getBadge();
                     tc1 fillMaxSize = mf4.c;
                     m10.b(imageModel, null, fillMaxSize, yi0.a, composer, 1573296, 4024);
-                    t10.a(he6.i(fillMaxSize, la0.c(0.55F, series.getColor()), rectangle), composer, 0);
-                    la0[] gradientColors = new la0[2];
-                    long transparent = la0.i;
-                    gradientColors[0] = new la0(transparent);
-                    long shade = la0.c(0.55F, la0.b);
-                    gradientColors[1] = new la0(shade);
+                    t10.a(he6.i(fillMaxSize, ColorValue.c(0.55F, series.getColor()), rectangle), composer, 0);
+                    ColorValue[] gradientColors = new ColorValue[2];
+                    long transparent = ColorValue.i;
+                    gradientColors[0] = new ColorValue(transparent);
+                    long shade = ColorValue.c(0.55F, ColorValue.b);
+                    gradientColors[1] = new ColorValue(shade);
                     t10.a(he6.h(fillMaxSize, xj6.L(rh6.F(gradientColors)), null, 6), composer, 6);
                 } else {
                     // The no-badge path still makes a b0 call, so the p(false) below pairs with
@@ -152,7 +158,7 @@ public abstract class HomeRowComponents {
                 composer.p(false);
                 String title = series.getTitle();
                 long fontSize = wp4.c(12);
-                zi1 weight = zi1.B;
+                FontWeight weight = FontWeights.B;
                 // The title is drawn in both the badge and plain layouts, at rt1.A with 12 by 8 dp
                 // padding.
                 mw4.b(title, bn0.X(box.a(base, rt1.A), 12.0F, 8.0F), white, fontSize, null, weight, null, 0L, null, 0L,
@@ -165,7 +171,7 @@ public abstract class HomeRowComponents {
         }
         // Stores the raw changed value, not dirty, so a replay works out the fields again from
         // scratch.
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ItemCardRecompose(series, primaryFocus, secondaryFocus, tertiaryFocus, quaternaryFocus,
                     selected, last, modifier, changed);
@@ -177,8 +183,8 @@ public abstract class HomeRowComponents {
      * artwork, title and progress bar.
      */
     public static final void renderProgressCard(WatchHistoryItem item, long color, eh1 primaryFocus,
-            eh1 secondaryFocus, eh1 tertiaryFocus, boolean selected, boolean last, il1 onClick, gl1 onLongClick,
-            rf0 composer, int changed) {
+            eh1 secondaryFocus, eh1 tertiaryFocus, boolean selected, boolean last, Function1 onClick, Function0 onLongClick,
+            Composer composer, int changed) {
         composer.d0(-1949016203);
         // Unlike the other methods, every field is computed here whatever the caller's bits say.
         // changed only adds bit 0 and any bits it already had.
@@ -189,12 +195,12 @@ public abstract class HomeRowComponents {
                 | (composer.h(onLongClick) ? 67108864 : 33554432);
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             long duration = item.getDurationMs();
             float progress;
             // A zero or negative duration gives 0 instead of dividing by it. Example: position
@@ -204,12 +210,12 @@ public abstract class HomeRowComponents {
             } else {
                 progress = 0.0F;
             }
-            bx2 base = bx2.a;
-            ex2 scaled = ef6.V(mf4.m(base, 148.0F), ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
+            Modifier base = Modifier.a;
+            Modifier scaled = ef6.V(mf4.m(base, 148.0F), ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F);
             eb0 columnPolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, scaled);
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, scaled);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -230,7 +236,7 @@ public abstract class HomeRowComponents {
             mq4.l(composer, setModifier, columnModifier);
             // Defaults 90 is 0x5a: it forces focused to false and drops both optional requesters.
             // last goes in as pressed, and selected as the card's selected flag.
-            ex2 card = applyCardModifier(
+            Modifier card = applyCardModifier(
                     mf4.g(mf4.e(base, 1.0F), 88.0F).d(primaryFocus != null ? y86.v(base, primaryFocus) : base),
                     secondaryFocus, tertiaryFocus, false, null, last, null, selected, 90);
             // The focus lambda captures both onClick and item. It is rebuilt when either field
@@ -241,26 +247,26 @@ public abstract class HomeRowComponents {
                 focusSlot = new ProgressFocusLambda(onClick, item, focused, 22);
                 composer.m0(focusSlot);
             }
-            ex2 clipped = tm5.x(g66.K(card, (il1) focusSlot), a24.a(8.0F));
+            Modifier clipped = tm5.x(g66.K(card, (Function1) focusSlot), a24.a(8.0F));
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.0F;
             long borderColor;
             // Unfocused cards get la0.i with width 0, so no border shows.
             if ((Boolean) focused.getValue()) {
                 borderColor = color;
             } else {
-                borderColor = la0.i;
+                borderColor = ColorValue.i;
             }
-            ex2 bordered = bn0.s(clipped, borderWidth, borderColor, a24.a(8.0F));
+            Modifier bordered = bn0.s(clipped, borderWidth, borderColor, a24.a(8.0F));
             long background = AppColors.cardBackground();
             xv1 rectangle = k66.j;
             // The click slot here receives onLongClick. onClick is captured only by the focus
             // lambda above.
-            ex2 clickable = to0.j(15, onLongClick, he6.i(bordered, background, rectangle), null, false);
+            Modifier clickable = to0.j(15, onLongClick, he6.i(bordered, background, rectangle), null, false);
             d00 boxAlignment = rt1.u;
             qm2 boxPolicy = t10.d(boxAlignment, false);
             int boxHashCode = Long.hashCode(composer.T);
-            kg3 boxLocals = composer.l();
-            ex2 boxModifier = oe3.f0(composer, clickable);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = oe3.f0(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -276,16 +282,16 @@ public abstract class HomeRowComponents {
             String description = item.getTitle();
             tc1 fillMaxSize = mf4.c;
             m10.b(imageModel, description, fillMaxSize, yi0.a, composer, 1573248, 4024);
-            la0[] gradientColors = new la0[2];
-            long transparent = la0.i;
-            gradientColors[0] = new la0(transparent);
-            long shade = la0.c(0.85F, la0.b);
-            gradientColors[1] = new la0(shade);
+            ColorValue[] gradientColors = new ColorValue[2];
+            long transparent = ColorValue.i;
+            gradientColors[0] = new ColorValue(transparent);
+            long shade = ColorValue.c(0.85F, ColorValue.b);
+            gradientColors[1] = new ColorValue(shade);
             t10.a(he6.h(fillMaxSize, xj6.L(rh6.F(gradientColors)), null, 6), composer, 6);
             String title = item.getTitle();
-            long white = la0.f;
+            long white = ColorValue.f;
             long fontSize = wp4.c(11);
-            zi1 weight = zi1.B;
+            FontWeight weight = FontWeights.B;
             d00 labelAlignment = rt1.A;
             mw4.b(title, bn0.W(box.a(base, labelAlignment), 8.0F), white, fontSize, null, weight, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 1597824, 24960, 241576);
@@ -293,12 +299,12 @@ public abstract class HomeRowComponents {
             // b0 call with another key instead.
             if (progress > 0.0F) {
                 composer.b0(-686272392);
-                ex2 track = he6.i(mf4.g(mf4.e(box.a(base, labelAlignment), 1.0F), 3.0F), la0.c(0.25F, white),
+                Modifier track = he6.i(mf4.g(mf4.e(box.a(base, labelAlignment), 1.0F), 3.0F), ColorValue.c(0.25F, white),
                         rectangle);
                 qm2 trackPolicy = t10.d(boxAlignment, false);
                 int trackHashCode = Long.hashCode(composer.T);
-                kg3 trackLocals = composer.l();
-                ex2 trackModifier = oe3.f0(composer, track);
+                CompositionLocalMap trackLocals = composer.l();
+                Modifier trackModifier = oe3.f0(composer, track);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -324,7 +330,7 @@ public abstract class HomeRowComponents {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProgressRecompose(item, color, primaryFocus, secondaryFocus, tertiaryFocus, selected, last,
                     onClick, onLongClick, changed);
@@ -337,7 +343,7 @@ public abstract class HomeRowComponents {
      * by the caller.
      */
     public static final void renderContinueWatching(List items, long color, eh1 primaryFocus, eh1 secondaryFocus,
-            il1 onItemClick, il1 onSeeAll, gl1 onHeaderClick, eh1 tertiaryFocus, rf0 composer, int changed,
+            Function1 onItemClick, Function1 onSeeAll, Function0 onHeaderClick, eh1 tertiaryFocus, Composer composer, int changed,
             int defaults) {
         composer.d0(373146569);
         int dirty;
@@ -359,7 +365,7 @@ public abstract class HomeRowComponents {
             dirty |= composer.h(onItemClick) ? 16384 : 8192;
         }
         int seeAllDefault = defaults & 0x20;
-        il1 seeAll;
+        Function1 seeAll;
         // An omitted argument has both bits of its field set (0x30000 here). That includes the
         // field's low bit, so it cannot by itself make the body run. Inside the body its value is
         // replaced by null.
@@ -373,7 +379,7 @@ public abstract class HomeRowComponents {
             seeAll = onSeeAll;
         }
         int headerDefault = defaults & 0x40;
-        gl1 headerClick;
+        Function0 headerClick;
         if (headerDefault != 0) {
             dirty |= 0x180000;
             headerClick = onHeaderClick;
@@ -389,7 +395,7 @@ public abstract class HomeRowComponents {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.f(tertiaryFocus) ? 8388608 : 4194304;
         }
-        il1 seeAllValue;
+        Function1 seeAllValue;
         eh1 focusValue;
         // Same test as renderItemCard: mask 0x492493 compared against 0x492492.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -408,7 +414,7 @@ public abstract class HomeRowComponents {
             // An empty list draws nothing, header included. It still registers the recompose hook,
             // with final argument 0, before returning.
             if (items.isEmpty()) {
-                cw3 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new ContinueRecompose(items, color, primaryFocus, secondaryFocus, onItemClick,
                             seeAllValue, headerClick, focusValue, changed, defaults, 0);
@@ -416,12 +422,12 @@ public abstract class HomeRowComponents {
                 }
                 return;
             }
-            bx2 base = bx2.a;
-            ex2 columnModifier = bn0.a0(mf4.e(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.a;
+            Modifier columnModifier = bn0.a0(mf4.e(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             eb0 columnPolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, columnModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, columnModifier);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -434,9 +440,9 @@ public abstract class HomeRowComponents {
             mq4.j(composer, hashCode, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
-            long white = la0.f;
+            long white = ColorValue.f;
             long fontSize = wp4.c(15);
-            zi1 weight = zi1.B;
+            FontWeight weight = FontWeights.B;
             mw4.b("Continuar assistindo", bn0.X(base, 20.0F, 10.0F), white, fontSize, null, weight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597878, 0, 262056);
             boolean showAll;
@@ -456,13 +462,13 @@ public abstract class HomeRowComponents {
                     | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | composer.g(showAll)
                     | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576;
             Object rowContent = composer.P();
-            if (invalid || rowContent == lf0.a) {
+            if (invalid || rowContent == Composer.a) {
                 ContinueLambda content = new ContinueLambda(items, showAll, color, primaryFocus, secondaryFocus,
                         focusValue, seeAllValue, onItemClick, headerClick);
                 composer.m0(content);
                 rowContent = content;
             }
-            ea3.e(null, null, contentPadding, spacing, null, null, false, null, (il1) rowContent, composer, 24960, 491);
+            ea3.e(null, null, contentPadding, spacing, null, null, false, null, (Function1) rowContent, composer, 24960, 491);
             composer.p(true);
         } else {
             // On the V() path the raw arguments are kept, not the nulls used for omitted ones.
@@ -471,7 +477,7 @@ public abstract class HomeRowComponents {
             focusValue = tertiaryFocus;
             seeAllValue = seeAll;
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContinueRecompose(items, color, primaryFocus, secondaryFocus, onItemClick, seeAllValue,
                     headerClick, focusValue, changed, defaults, 1);
@@ -484,7 +490,7 @@ public abstract class HomeRowComponents {
      */
     public static final void renderHeroSection(List heroItems, List selectedItems, List tileEntries, long color,
             eh1 primaryFocus, eh1 secondaryFocus, eh1 tertiaryFocus, eh1 quaternaryFocus, boolean selected,
-            il1 onClick, rf0 composer, int changed) {
+            Function1 onClick, Composer composer, int changed) {
         composer.d0(656850191);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -522,7 +528,7 @@ public abstract class HomeRowComponents {
                 : dirtyParams;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (heroItems.isEmpty()) {
-                cw3 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new HeroRecompose(heroItems, selectedItems, tileEntries, color, primaryFocus,
                             secondaryFocus, tertiaryFocus, quaternaryFocus, selected, onClick, changed, 0);
@@ -533,7 +539,7 @@ public abstract class HomeRowComponents {
             // Three requesters link the pager, the first tile and the side cards. Each is made
             // only when its slot is empty.
             Object heroSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             eh1 heroFocus = (eh1) (heroSlot == empty ? ComposeOutlines.newRememberedFocusRequester(composer) : heroSlot);
             Object firstTileSlot = composer.P();
             eh1 firstTileFocus = (eh1) (firstTileSlot == empty ? ComposeOutlines.newRememberedFocusRequester(composer)
@@ -541,17 +547,17 @@ public abstract class HomeRowComponents {
             Object secondTileSlot = composer.P();
             eh1 secondTileFocus = (eh1) (secondTileSlot == empty
                     ? ComposeOutlines.newRememberedFocusRequester(composer) : secondTileSlot);
-            bx2 base = bx2.a;
+            Modifier base = Modifier.a;
             // When selected, the row uses mf4.b(..., 1.0F) instead of the fixed 304 dp height.
-            ex2 rowModifier = selected ? mf4.b(mf4.e(base, 1.0F), 1.0F)
+            Modifier rowModifier = selected ? mf4.b(mf4.e(base, 1.0F), 1.0F)
                     : mf4.g(mf4.e(base, 1.0F), HeroHeight + BlockGap + TileHeight);
             float gap = BlockGap;
             zp rowSpacing = new zp(gap, true, new xk(2));
             c00 rowAlignment = rt1.D;
             h24 rowPolicy = g24.a(rowSpacing, rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 rowMaterialized = oe3.f0(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier rowMaterialized = oe3.f0(composer, rowModifier);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -572,11 +578,11 @@ public abstract class HomeRowComponents {
             mq4.l(composer, setModifier, rowMaterialized);
             i24 rowScope = i24.a;
             // The left column gets factor 2.0, against 1.0 for each side card.
-            ex2 leftModifier = mf4.b(rowScope.a(base, 2.0F, true), 1.0F);
+            Modifier leftModifier = mf4.b(rowScope.a(base, 2.0F, true), 1.0F);
             eb0 leftPolicy = cb0.a(new zp(gap, true, new xk(2)), rt1.F, composer, 6);
             int leftHashCode = Long.hashCode(composer.T);
-            kg3 leftLocals = composer.l();
-            ex2 leftMaterialized = oe3.f0(composer, leftModifier);
+            CompositionLocalMap leftLocals = composer.l();
+            Modifier leftMaterialized = oe3.f0(composer, leftModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -590,7 +596,7 @@ public abstract class HomeRowComponents {
             Collection selectedCollection = (Collection) selectedItems;
             // Without side cards the pager gets null here, so it links to no card.
             eh1 sideFocus = !selectedCollection.isEmpty() ? firstTileFocus : null;
-            ex2 heroModifier = mf4.e(base, 1.0F).d(selected ? new ka2(1.0F, true) : mf4.g(base, HeroHeight));
+            Modifier heroModifier = mf4.e(base, 1.0F).d(selected ? new ka2(1.0F, true) : mf4.g(base, HeroHeight));
             // Repacks this method's dirty fields into the callee's layout. Example: color sits at
             // 0x1c00 here and at 0x70 in renderPagerDots, so it is shifted right by 6. onClick
             // moves from 0x70000000 to 0xe000000 by a shift of 3. The constant 0x30000 fills the
@@ -604,11 +610,11 @@ public abstract class HomeRowComponents {
                     heroModifier, onClick, composer,
                     shifted6 & 0x1c00 | (dirty & 0xe | 0x30000 | colorBits | primaryBits) | tertiaryBits
                             | shifted3 & 0xe000000);
-            ex2 tileRowModifier = mf4.g(mf4.e(base, 1.0F), TileHeight);
+            Modifier tileRowModifier = mf4.g(mf4.e(base, 1.0F), TileHeight);
             h24 tileRowPolicy = g24.a(new zp(gap, true, new xk(2)), rowAlignment, composer, 6);
             int tileHashCode = Long.hashCode(composer.T);
-            kg3 tileLocals = composer.l();
-            ex2 tileMaterialized = oe3.f0(composer, tileRowModifier);
+            CompositionLocalMap tileLocals = composer.l();
+            Modifier tileMaterialized = oe3.f0(composer, tileRowModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -661,7 +667,7 @@ public abstract class HomeRowComponents {
                 // A lone side card is passed selected = true. With two cards, the first gets false
                 // and the second always gets true.
                 boolean onlyOne = selectedItems.size() <= 1;
-                ex2 itemModifier = mf4.b(rowScope.a(base, 1.0F, true), 1.0F);
+                Modifier itemModifier = mf4.b(rowScope.a(base, 1.0F, true), 1.0F);
                 // The click lambda captures onClick and selectedItems, so a change in either
                 // rebuilds it. The index 0 or 1 picks the entry.
                 boolean invalid = (dirty & 0x70000000) == 536870912 | composer.h(selectedItems);
@@ -673,7 +679,7 @@ public abstract class HomeRowComponents {
                 // The 0x180 field marks firstTileFocus as locally made. The other fields are
                 // shifted from this method's positions.
                 renderSubtitleCard(firstItem, color, firstTileFocus, primaryFocus, tertiaryFocus, quaternaryFocus,
-                        onlyOne, itemModifier, (gl1) clickSlot, composer,
+                        onlyOne, itemModifier, (Function0) clickSlot, composer,
                         colorBits | 0x180 | shifted3 & 0x1c00 | tertiaryBits | shifted6 & 0x70000);
             } else {
                 composer.b0(-1537725737);
@@ -682,7 +688,7 @@ public abstract class HomeRowComponents {
             if (selectedItems.size() > 1) {
                 composer.b0(-1527872046);
                 ItemModel secondItem = (ItemModel) selectedItems.get(1);
-                ex2 itemModifier = mf4.b(rowScope.a(base, 1.0F, true), 1.0F);
+                Modifier itemModifier = mf4.b(rowScope.a(base, 1.0F, true), 1.0F);
                 boolean invalid = (dirty & 0x70000000) == 536870912 | composer.h(selectedItems);
                 Object clickSlot = composer.P();
                 if (invalid || clickSlot == empty) {
@@ -692,7 +698,7 @@ public abstract class HomeRowComponents {
                 // 0x180d80 sets fixed codes for the two locally made requesters and for the
                 // constant selected flag.
                 renderSubtitleCard(secondItem, color, secondTileFocus, firstTileFocus, tertiaryFocus, quaternaryFocus,
-                        true, itemModifier, (gl1) clickSlot, composer,
+                        true, itemModifier, (Function0) clickSlot, composer,
                         colorBits | 0x180d80 | tertiaryBits | shifted6 & 0x70000);
             } else {
                 composer.b0(-1537725737);
@@ -702,7 +708,7 @@ public abstract class HomeRowComponents {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new HeroRecompose(heroItems, selectedItems, tileEntries, color, primaryFocus, secondaryFocus,
                     tertiaryFocus, quaternaryFocus, selected, onClick, changed, 1);
@@ -714,7 +720,7 @@ public abstract class HomeRowComponents {
      * primaryFocus2 and secondaryFocus2 are the requesters made in renderHeroSection.
      */
     public static final void renderPagerDots(List items, long color, eh1 primaryFocus, eh1 secondaryFocus,
-            eh1 tertiaryFocus, eh1 primaryFocus2, eh1 secondaryFocus2, ex2 modifier, il1 onClick, rf0 composer,
+            eh1 tertiaryFocus, eh1 primaryFocus2, eh1 secondaryFocus2, Modifier modifier, Function1 onClick, Composer composer,
             int changed) {
         xv1 rectangle = k66.j;
         composer.d0(-2105518683);
@@ -750,7 +756,7 @@ public abstract class HomeRowComponents {
         }
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             if (items.isEmpty()) {
-                cw3 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new PagerRecompose(items, color, primaryFocus, secondaryFocus, tertiaryFocus,
                             primaryFocus2, secondaryFocus2, modifier, onClick, changed, 0);
@@ -759,12 +765,12 @@ public abstract class HomeRowComponents {
                 return;
             }
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // The page count lambda captures items, so a new list rebuilds it.
             boolean itemsChanged = composer.h(items);
             Object pageCountSlot = composer.P();
@@ -772,7 +778,7 @@ public abstract class HomeRowComponents {
                 pageCountSlot = new PageCountLambda(3, items);
                 composer.m0(pageCountSlot);
             }
-            vd3 pagerState = yd3.b((gl1) pageCountSlot, composer, 0);
+            vd3 pagerState = yd3.b((Function0) pageCountSlot, composer, 0);
             zf0 pagerScroll = pagerState.d;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
@@ -790,9 +796,9 @@ public abstract class HomeRowComponents {
             }
             // Restarts the effect when the page count or the focus state changes
             bn0.e(pagerState, pageCount, focusedValue, (wl1) effectSlot, composer);
-            ex2 focusModifier = y86.v(modifier, primaryFocus);
-            bx2 base = bx2.a;
-            ex2 withSecondary = focusModifier.d(secondaryFocus != null ? y86.v(base, secondaryFocus) : base);
+            Modifier focusModifier = y86.v(modifier, primaryFocus);
+            Modifier base = Modifier.a;
+            Modifier withSecondary = focusModifier.d(secondaryFocus != null ? y86.v(base, secondaryFocus) : base);
             // FocusPairLambda captures tertiaryFocus and primaryFocus2, so either field having its
             // higher code rebuilds it.
             int propertiesInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -801,7 +807,7 @@ public abstract class HomeRowComponents {
                 propertiesSlot = new FocusPairLambda(tertiaryFocus, primaryFocus2, 12);
                 composer.m0(propertiesSlot);
             }
-            ex2 withProperties = k66.m(withSecondary, (il1) propertiesSlot);
+            Modifier withProperties = k66.m(withSecondary, (Function1) propertiesSlot);
             // Rebuilt when the secondaryFocus2 field changes or the coroutine scope differs.
             boolean keyInvalid = (dirty & 0x380000) == 1048576 | composer.h(coroutineScope);
             Object keySlot = composer.P();
@@ -809,7 +815,7 @@ public abstract class HomeRowComponents {
                 keySlot = new PositionLambda(secondaryFocus2, coroutineScope);
                 composer.m0(keySlot);
             }
-            ex2 withKeys = to0.D(withProperties, (il1) keySlot);
+            Modifier withKeys = to0.D(withProperties, (Function1) keySlot);
             Object focusSlot = composer.P();
             if (focusSlot == empty) {
                 focusSlot = new OnFocusChangedLambda(0, focused);
@@ -817,10 +823,10 @@ public abstract class HomeRowComponents {
             }
             // Focused pager: an 18 dp shadow and a 2.5 dp border in the passed color. Unfocused,
             // both are zero and the border uses la0.i.
-            ex2 pagerModifier = he6.i(bn0.s(tm5.x(be6.E(g66.K(withKeys, (il1) focusSlot),
+            Modifier pagerModifier = he6.i(bn0.s(tm5.x(be6.E(g66.K(withKeys, (Function1) focusSlot),
                     ((Boolean) focused.getValue()).booleanValue() ? 18.0F : 0.0F, a24.a(12.0F), 24), a24.a(12.0F)),
                     ((Boolean) focused.getValue()).booleanValue() ? 2.5F : 0.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? color : la0.i, a24.a(12.0F)),
+                    ((Boolean) focused.getValue()).booleanValue() ? color : ColorValue.i, a24.a(12.0F)),
                     AppColors.cardBackground(), rectangle);
             // Rebuilt on a new pager state as well as on a new items list or onClick, because all
             // three are captured.
@@ -830,11 +836,11 @@ public abstract class HomeRowComponents {
                 clickSlot = new PageClickLambda(onClick, items, pagerState, 12);
                 composer.m0(clickSlot);
             }
-            ex2 clickable = to0.j(15, (gl1) clickSlot, pagerModifier, null, false);
+            Modifier clickable = to0.j(15, (Function0) clickSlot, pagerModifier, null, false);
             qm2 boxPolicy = t10.d(rt1.u, false);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 boxMaterialized = oe3.f0(composer, clickable);
+            CompositionLocalMap locals = composer.l();
+            Modifier boxMaterialized = oe3.f0(composer, clickable);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -859,11 +865,11 @@ public abstract class HomeRowComponents {
             // A single item shows no dots.
             if (items.size() > 1) {
                 composer.b0(-1365588623);
-                ex2 dotsModifier = bn0.W(box.a(base, rt1.C), 18.0F);
+                Modifier dotsModifier = bn0.W(box.a(base, rt1.C), 18.0F);
                 h24 dotsPolicy = g24.a(new zp(6.0F, true, new xk(2)), rt1.D, composer, 6);
                 int dotsHashCode = Long.hashCode(composer.T);
-                kg3 dotsLocals = composer.l();
-                ex2 dotsMaterialized = oe3.f0(composer, dotsModifier);
+                CompositionLocalMap dotsLocals = composer.l();
+                Modifier dotsMaterialized = oe3.f0(composer, dotsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -881,7 +887,7 @@ public abstract class HomeRowComponents {
                 for (int dot = 0; dot < size; dot++) {
                     // The dot of the current page is wider and drawn in the accent color
                     t10.a(he6.i(tm5.x(mf4.l(base, dot == ((qe3) pagerScroll.v).j() ? 18.0F : 6.0F, 6.0F),
-                            a24.a(3.0F)), dot == ((qe3) pagerScroll.v).j() ? color : la0.c(0.4F, la0.f), rectangle),
+                            a24.a(3.0F)), dot == ((qe3) pagerScroll.v).j() ? color : ColorValue.c(0.4F, ColorValue.f), rectangle),
                             composer, 0);
                 }
                 // Pairs with the b0 before the loop, the row's f0 and the branch b0. The else path
@@ -895,7 +901,7 @@ public abstract class HomeRowComponents {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope == null) {
             return;
         }
@@ -907,39 +913,39 @@ public abstract class HomeRowComponents {
      * 88 by 88 dp "see all" tile with an icon and a label. It has only three parameters, so the
      * skip mask is 0x93, compared against 0x92.
      */
-    public static final void renderSeeAllButton(eh1 primaryFocus, eh1 secondaryFocus, gl1 onClick, rf0 composer,
+    public static final void renderSeeAllButton(eh1 primaryFocus, eh1 secondaryFocus, Function0 onClick, Composer composer,
             int changed) {
         composer.d0(2057499344);
         int dirty = changed | (composer.f(primaryFocus) ? 4 : 2) | (composer.f(secondaryFocus) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
-            bx2 base = bx2.a;
+            MutableState focused = (MutableState) focusedSlot;
+            Modifier base = Modifier.a;
             // Defaults 114 is 0x72: it resets focusRequester3 to null, pressed to false and
             // focusRequester4 to null. Bit 8 is clear, so focused stays as secondaryFocus == null.
-            ex2 card = applyCardModifier(mf4.g(mf4.m(base, 88.0F), 88.0F), primaryFocus, secondaryFocus,
+            Modifier card = applyCardModifier(mf4.g(mf4.m(base, 88.0F), 88.0F), primaryFocus, secondaryFocus,
                     secondaryFocus == null, null, false, null, true, 114);
             Object focusSlot = composer.P();
             if (focusSlot == empty) {
                 focusSlot = new OnFocusChangedLambda(1, focused);
                 composer.m0(focusSlot);
             }
-            ex2 clickable = to0.j(15, onClick,
-                    he6.i(bn0.s(tm5.x(g66.K(card, (il1) focusSlot), a24.a(8.0F)),
+            Modifier clickable = to0.j(15, onClick,
+                    he6.i(bn0.s(tm5.x(g66.K(card, (Function1) focusSlot), a24.a(8.0F)),
                     ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent() : la0.i, a24.a(8.0F)),
+                    ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent() : ColorValue.i, a24.a(8.0F)),
                     AppColors.cardBackground(), k66.j), null, false);
             b00 horizontalAlignment = rt1.G;
             eb0 columnPolicy = cb0.a(k66.e, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, clickable);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, clickable);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -953,15 +959,15 @@ public abstract class HomeRowComponents {
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
             u02 icon = gm2.v();
-            long white = la0.f;
+            long white = ColorValue.f;
             iy1.a(icon, null, mf4.k(base, 20.0F), white, composer, 3504, 0);
-            mw4.b("Ver tudo", null, white, wp4.c(10), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mw4.b("Ver tudo", null, white, wp4.c(10), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SeeAllRecompose(primaryFocus, secondaryFocus, onClick, changed, 0);
         }
@@ -971,7 +977,7 @@ public abstract class HomeRowComponents {
      * Side card in the hero row: the item's artwork with its subtitle over a dark gradient.
      */
     public static final void renderSubtitleCard(ItemModel item, long color, eh1 primaryFocus, eh1 secondaryFocus,
-            eh1 tertiaryFocus, eh1 primaryFocus2, boolean selected, ex2 modifier, gl1 onClick, rf0 composer,
+            eh1 tertiaryFocus, eh1 primaryFocus2, boolean selected, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.d0(-468232757);
         int dirty;
@@ -1006,31 +1012,31 @@ public abstract class HomeRowComponents {
         }
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // Defaults 98 is 0x62: it forces pressed to false and focusRequester4 to null, while
             // secondaryFocus is kept as focusRequester3.
-            ex2 card = applyCardModifier(y86.v(modifier, primaryFocus), tertiaryFocus, primaryFocus2, true,
+            Modifier card = applyCardModifier(y86.v(modifier, primaryFocus), tertiaryFocus, primaryFocus2, true,
                     secondaryFocus, false, null, selected, 98);
             Object focusSlot = composer.P();
             if (focusSlot == empty) {
                 focusSlot = new FocusStateLambda(29, focused);
                 composer.m0(focusSlot);
             }
-            ex2 clickable = to0.j(15, onClick,
-                    he6.i(bn0.s(tm5.x(be6.E(g66.K(card, (il1) focusSlot),
+            Modifier clickable = to0.j(15, onClick,
+                    he6.i(bn0.s(tm5.x(be6.E(g66.K(card, (Function1) focusSlot),
                     ((Boolean) focused.getValue()).booleanValue() ? 18.0F : 0.0F, a24.a(12.0F), 24), a24.a(12.0F)),
                     ((Boolean) focused.getValue()).booleanValue() ? 2.5F : 0.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? color : la0.i, a24.a(12.0F)),
+                    ((Boolean) focused.getValue()).booleanValue() ? color : ColorValue.i, a24.a(12.0F)),
                     AppColors.cardBackground(), k66.j), null, false);
             qm2 boxPolicy = t10.d(rt1.u, false);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, clickable);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, clickable);
             rg0 constructor = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1048,24 +1054,24 @@ public abstract class HomeRowComponents {
             String description = item.getSubtitle();
             tc1 fillMaxSize = mf4.c;
             m10.b(imageModel, description, fillMaxSize, yi0.a, composer, 1573248, 4024);
-            la0[] gradientColors = new la0[2];
-            long transparent = la0.i;
-            gradientColors[0] = new la0(transparent);
-            long shade = la0.c(0.85F, la0.b);
-            gradientColors[1] = new la0(shade);
+            ColorValue[] gradientColors = new ColorValue[2];
+            long transparent = ColorValue.i;
+            gradientColors[0] = new ColorValue(transparent);
+            long shade = ColorValue.c(0.85F, ColorValue.b);
+            gradientColors[1] = new ColorValue(shade);
             t10.a(he6.h(fillMaxSize, xj6.L(rh6.F(gradientColors)), null, 6), composer, 6);
             String text = item.getSubtitle();
-            long white = la0.f;
+            long white = ColorValue.f;
             long fontSize = wp4.c(13);
-            zi1 weight = zi1.B;
+            FontWeight weight = FontWeights.B;
             d00 labelAlignment = rt1.A;
-            mw4.b(text, bn0.W(box.a(bx2.a, labelAlignment), 12.0F), white, fontSize, null, weight, null, 0L, null, 0L,
+            TextComposable.b(text, bn0.W(box.a(Modifier.a, labelAlignment), 12.0F), white, fontSize, null, weight, null, 0L, null, 0L,
                     2, false, 2, 0, null, composer, 1597824, 24960, 241576);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SubtitleRecompose(item, color, primaryFocus, secondaryFocus, tertiaryFocus, primaryFocus2,
                     selected, modifier, onClick, changed);
@@ -1077,7 +1083,7 @@ public abstract class HomeRowComponents {
      * focused to false, 0x10 drops focusRequester3, 0x20 forces pressed to false and 0x40 drops
      * focusRequester4. Other bits are ignored here.
      */
-    public static ex2 applyCardModifier(ex2 modifierChain, eh1 focusRequester, eh1 focusRequester2, boolean focused,
+    public static Modifier applyCardModifier(Modifier modifierChain, eh1 focusRequester, eh1 focusRequester2, boolean focused,
             eh1 focusRequester3, boolean pressed, eh1 focusRequester4, boolean selected, int defaults) {
         boolean focused2 = (defaults & 8) != 0 ? false : focused;
         boolean pressed2 = (defaults & 0x20) == 0 ? pressed : false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -9,6 +10,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Home screen with a fixed set of six tabs, a header row, an optional filter chip row, an
@@ -40,7 +45,7 @@ public abstract class HomeScreenKt {
      * Each remembered state survives recomposition of this call. changedFlags carries the caller's
      * per-argument change bits and is passed back unchanged when the scope restarts.
      */
-    public static final void HomeScreen(UnaryLambda onCategoryClick, UnaryLambda onSeriesClick, UnaryLambda onCartoonClick, UnaryLambda onAnimeClick, UnaryLambda onSearchClick, UnaryLambda onAdultClick, Producer onMoreClick, UiComposer composer, int changedFlags) {
+    public static final void HomeScreen(Function1 onCategoryClick, Function1 onSeriesClick, Function1 onCartoonClick, Function1 onAnimeClick, Function1 onSearchClick, Function1 onAdultClick, Function0 onMoreClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(266369889);
         // Each callback owns a 3-bit slot, starting at bit 1 and shifted by 3 per argument: 4
         // marks it changed and 2 marks it the same. For example, onSeriesClick sits one slot up,
@@ -53,7 +58,7 @@ public abstract class HomeScreenKt {
         // callback reported unchanged (599186) and bit 0 is clear.
         if (composer.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
 
             // Remembered slots are matched by position, so these reads must keep the same order on
             // every pass. Inserting or reordering one shifts every later slot.
@@ -91,7 +96,7 @@ public abstract class HomeScreenKt {
                 selectedFilterValue = StateFactory.mutableStateOf("Todos");
                 composer.updateRememberedValue(selectedFilterValue);
             }
-            StateReader selectedFilterState = (MutableValueState) selectedFilterValue;
+            State selectedFilterState = (MutableValueState) selectedFilterValue;
 
             Object filterOptionsValue = composer.rememberedValue();
             if (filterOptionsValue == empty) {
@@ -107,7 +112,7 @@ public abstract class HomeScreenKt {
                 showFiltersValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showFiltersValue);
             }
-            StateReader showFiltersState = (MutableValueState) showFiltersValue;
+            State showFiltersState = (MutableValueState) showFiltersValue;
 
             ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
             // HomeViewModel can only be resolved from a ViewModelStoreOwner, so composition does
@@ -118,8 +123,8 @@ public abstract class HomeScreenKt {
             }
             ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.get(owner, KClassFactory.getOrCreateKotlinClass(HomeViewModel.class), null, null, extras);
-            StateReader categoriesState = StateFactory.collectAsState(viewModel.getCategories(), composer, 0);
-            StateReader loadingState = StateFactory.collectAsState(viewModel.getIsLoading(), composer, 0);
+            State categoriesState = StateFactory.collectAsState(viewModel.getCategories(), composer, 0);
+            State loadingState = StateFactory.collectAsState(viewModel.getIsLoading(), composer, 0);
 
             // The cartoons tab is shown while loading or when a non-adult category matches a kids keyword.
             List categories = (List) categoriesState.getValue();
@@ -135,18 +140,18 @@ public abstract class HomeScreenKt {
                 if ((Boolean) loadingState.getValue()) {
                     hasKidsCategories = true;
                 } else {
-                    ArrayList<CategoryItem> visibleCategories = new ArrayList<>();
+                    ArrayList<Category> visibleCategories = new ArrayList<>();
                     for (Object category : (Iterable) (List) categoriesState.getValue()) {
                         // Adult categories are left out, so a keyword hit in an adult category
                         // name never reveals the cartoons tab.
-                        if (!AdultContentKt2.isAdultCategory(((CategoryItem) category).getName())) {
-                            visibleCategories.add((CategoryItem) category);
+                        if (!AdultContentKt2.isAdultCategory(((Category) category).getName())) {
+                            visibleCategories.add((Category) category);
                         }
                     }
                     // The first hit ends both loops. An empty category list or keyword set leaves
                     // the result false.
                     search:
-                    for (CategoryItem category : visibleCategories) {
+                    for (Category category : visibleCategories) {
                         Set keywords = KidsCategoriesViewModel.getKeywords();
                         for (Object keyword : keywords) {
                             if (TextMatchUtils.contains(category.getName(), (String) keyword, true)) {
@@ -172,14 +177,14 @@ public abstract class HomeScreenKt {
                 if ((Boolean) loadingState.getValue()) {
                     hasAnimeCategories = true;
                 } else {
-                    ArrayList<CategoryItem> visibleCategories = new ArrayList<>();
+                    ArrayList<Category> visibleCategories = new ArrayList<>();
                     for (Object category : (Iterable) (List) categoriesState.getValue()) {
-                        if (!AdultContentKt2.isAdultCategory(((CategoryItem) category).getName())) {
-                            visibleCategories.add((CategoryItem) category);
+                        if (!AdultContentKt2.isAdultCategory(((Category) category).getName())) {
+                            visibleCategories.add((Category) category);
                         }
                     }
                     search:
-                    for (CategoryItem category : visibleCategories) {
+                    for (Category category : visibleCategories) {
                         Set keywords = KeywordRegistry.getKeywords();
                         for (Object keyword : keywords) {
                             if (TextMatchUtils.contains(category.getName(), (String) keyword, true)) {
@@ -221,14 +226,14 @@ public abstract class HomeScreenKt {
                 resetEffect = new SelectedTabResetter(visibleTabs, selectedTabState, null);
                 composer.updateRememberedValue(resetEffect);
             }
-            LayoutEffectsKt.launchedEffect(composer, (TwoArgFunction) resetEffect, visibleTabs);
+            LayoutEffectsKt.launchedEffect(composer, (Function2) resetEffect, visibleTabs);
 
             FillElementModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier columnModifier = BackgroundModifiers.background(fillMaxSize, AppColors.getBackground(), null, 6);
+            Modifier columnModifier = BackgroundModifiers.background(fillMaxSize, AppColors.getBackground(), null, 6);
             ColumnPolicy columnPolicy = CreationStyle.columnMeasurePolicy(LayoutAlignments.TOP, Locale2.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = BoxScopeKt.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = BoxScopeKt.materializeModifier(composer, columnModifier);
             NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Create a fresh node on first insertion and reuse the existing one afterwards. The
             // setters below then apply policy, locals, key hash and modifier in that order.
@@ -252,15 +257,15 @@ public abstract class HomeScreenKt {
 
             // Header row: title, search bar and support icon.
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            UiModifier rowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             float startPadding = PaddingValues2Holder.getPadding();
             float endPadding = PaddingValues2Holder.getPadding();
-            UiModifier rowModifier = LayoutEffectsKt.padding(rowWidth, startPadding, PaddingValues2Holder.getPadding(), endPadding, PaddingValues2Holder.getItemSpacing());
+            Modifier rowModifier = LayoutEffectsKt.padding(rowWidth, startPadding, PaddingValues2Holder.getPadding(), endPadding, PaddingValues2Holder.getItemSpacing());
             VerticalAlignment rowAlignment = Locale2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColumnMeasureKt.rowMeasurePolicy(LayoutAlignments.START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = BoxScopeKt.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = BoxScopeKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -282,7 +287,7 @@ public abstract class HomeScreenKt {
                 onQueryChangeValue = new PinCallbackLambda(21, searchQueryState);
                 composer.updateRememberedValue(onQueryChangeValue);
             }
-            UnaryLambda onQueryChange = (UnaryLambda) onQueryChangeValue;
+            Function1 onQueryChange = (Function1) onQueryChangeValue;
             int selectedTab = ((Number) selectedTabState.getValue()).intValue();
             // Id 0 and any id outside 1 to 5 get the generic placeholder.
             String placeholder = selectedTab != 1
@@ -292,12 +297,12 @@ public abstract class HomeScreenKt {
                     : "Pesquisar animes..." : "Pesquisar desenhos..." : "Pesquisar séries..."
                     : "Pesquisar filmes...";
             WeightModifier searchWeight = new WeightModifier(1.0F, true);
-            ComposableBlock trailingContent;
+            ComposableLambda trailingContent;
             // The filter icon appears only on tabs other than 0. The empty branch still opens and
             // closes its own group, so both branches keep distinct group structure.
             if (((Number) selectedTabState.getValue()).intValue() != 0) {
                 composer.startReplaceGroup(652638742);
-                trailingContent = ComposableLambdaHolder.composableLambda(-254790216, new TrailingIconLambda(selectedFilterState, 10, showFiltersState), composer);
+                trailingContent = ComposableLambdas.composableLambda(-254790216, new TrailingIconLambda(selectedFilterState, 10, showFiltersState), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(653183938);
@@ -312,7 +317,7 @@ public abstract class HomeScreenKt {
             if (supportIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.HeadsetMic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
+                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                 VectorPathBuilder path = StringHelper.pathMovedTo(12.0F, 1.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.verticalLineToRelative(7.0F);
@@ -339,8 +344,8 @@ public abstract class HomeScreenKt {
                 supportIcon = iconBuilder.build();
                 ComposableLambdaHolder.headsetMic = supportIcon;
             }
-            long supportTint = ColorConstants.ICON_TINT;
-            UiModifier supportIconSize = SizeModifiers.size(modifierBase, 22.0F);
+            long supportTint = ColorValue.ICON_TINT;
+            Modifier supportIconSize = SizeModifiers.size(modifierBase, 22.0F);
             // Rebuilt when the Context instance changes, so the click never holds an old context.
             boolean contextChanged = composer.changedInstance(context);
             Object openSupport = composer.rememberedValue();
@@ -348,7 +353,7 @@ public abstract class HomeScreenKt {
                 openSupport = new WifiStatusLambda(context, 1);
                 composer.updateRememberedValue(openSupport);
             }
-            IconViews.icon(supportIcon, "Suporte", ClickModifiers.clickable(15, (Producer) openSupport, supportIconSize, null, false), supportTint, composer, 3120, 0);
+            IconViews.icon(supportIcon, "Suporte", ClickModifiers.clickable(15, (Function0) openSupport, supportIconSize, null, false), supportTint, composer, 3120, 0);
             // Closes the header row node.
             composer.end(true);
 
@@ -372,7 +377,7 @@ public abstract class HomeScreenKt {
                     onTabClickValue = new EmptyMarkerHolder(3);
                     composer.updateRememberedValue(onTabClickValue);
                 }
-                UnaryLambda onTabClick = (UnaryLambda) onTabClickValue;
+                Function1 onTabClick = (Function1) onTabClickValue;
                 Object onTabSelectedValue = composer.rememberedValue();
                 if (onTabSelectedValue == empty) {
                     // Remembered once. It receives the state holders, not their values, so later
@@ -380,7 +385,7 @@ public abstract class HomeScreenKt {
                     onTabSelectedValue = new ActionInvoker(pendingTabState, showAdultDialogState, selectedTabState, searchQueryState, selectedFilterState, filterOptionsState, showFiltersState, 0);
                     composer.updateRememberedValue(onTabSelectedValue);
                 }
-                UnaryLambda onTabSelected = (UnaryLambda) onTabSelectedValue;
+                Function1 onTabSelected = (Function1) onTabSelectedValue;
                 MediaModelCardKt.TabBar(visibleTabs, selectedEntry, onTabClick, onTabSelected, null, composer, 3456);
             } else {
                 composer.startReplaceGroup(-2143374453);
@@ -400,7 +405,7 @@ public abstract class HomeScreenKt {
                     filterItemsValue = new CategoryChipsLambda(filterOptionsState, selectedFilterState, showFiltersState, 7);
                     composer.updateRememberedValue(filterItemsValue);
                 }
-                UnaryLambda filterItems = (UnaryLambda) filterItemsValue;
+                Function1 filterItems = (Function1) filterItemsValue;
                 LazyListsKt.lazyRow(null, null, filterPadding, chipArrangement, null, null, false, null, filterItems, composer, 805331328, 491);
             } else {
                 composer.startReplaceGroup(-2143374453);
@@ -416,13 +421,13 @@ public abstract class HomeScreenKt {
                     onConfirmValue = new ActionInvoker2(pendingTabState, selectedTabState, showAdultDialogState, 0);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                Producer onConfirm = (Producer) onConfirmValue;
+                Function0 onConfirm = (Function0) onConfirmValue;
                 Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new ClickHandler(2, pendingTabState, showAdultDialogState);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                AdultContentKt2.AdultConfirmDialog(onConfirm, (Producer) onDismissValue, composer, 54);
+                AdultContentKt2.AdultConfirmDialog(onConfirm, (Function0) onDismissValue, composer, 54);
             } else {
                 composer.startReplaceGroup(-2143374453);
             }
@@ -432,8 +437,8 @@ public abstract class HomeScreenKt {
             WeightModifier contentWeight = new WeightModifier(1.0F, true);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Locale2.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = BoxScopeKt.materializeModifier(composer, contentWeight);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = BoxScopeKt.materializeModifier(composer, contentWeight);
             NodeFactory boxFactory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -476,7 +481,7 @@ public abstract class HomeScreenKt {
                     }
                     // dirtyFlags & 0xe forwards onCategoryClick's slot as the first argument's
                     // slot.
-                    MovieFilterUiKt.MovieContent(onCategoryClick, false, query, filter, (UnaryLambda) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
+                    MovieFilterUiKt.MovieContent(onCategoryClick, false, query, filter, (Function1) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
                     composer.end(false);
                     break;
                 }
@@ -491,7 +496,7 @@ public abstract class HomeScreenKt {
                     }
                     // onSeriesClick's slot (bits 4 to 6) is shifted down into the first argument's
                     // slot.
-                    SeriesFilterUi.SeriesContent(onSeriesClick, false, query, filter, (UnaryLambda) onOptionsLoaded, composer, dirtyFlags >> 3 & 0xe | 0x6030);
+                    SeriesFilterUi.SeriesContent(onSeriesClick, false, query, filter, (Function1) onOptionsLoaded, composer, dirtyFlags >> 3 & 0xe | 0x6030);
                     composer.end(false);
                     break;
                 }
@@ -504,7 +509,7 @@ public abstract class HomeScreenKt {
                         onOptionsLoaded = new PinCallbackLambda(24, filterOptionsState);
                         composer.updateRememberedValue(onOptionsLoaded);
                     }
-                    CartoonContentKt.CartoonContent(onCategoryClick, false, query, filter, (UnaryLambda) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
+                    CartoonContentKt.CartoonContent(onCategoryClick, false, query, filter, (Function1) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
                     composer.end(false);
                     break;
                 }
@@ -517,7 +522,7 @@ public abstract class HomeScreenKt {
                         onOptionsLoaded = new PinCallbackLambda(25, filterOptionsState);
                         composer.updateRememberedValue(onOptionsLoaded);
                     }
-                    AnimeContentKt.AnimeContent(onCategoryClick, false, query, filter, (UnaryLambda) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
+                    AnimeContentKt.AnimeContent(onCategoryClick, false, query, filter, (Function1) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
                     composer.end(false);
                     break;
                 }
@@ -530,7 +535,7 @@ public abstract class HomeScreenKt {
                         onOptionsLoaded = new PinCallbackLambda(26, filterOptionsState);
                         composer.updateRememberedValue(onOptionsLoaded);
                     }
-                    AdultContentKt.AdultContent(onCategoryClick, false, query, filter, (UnaryLambda) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
+                    AdultContentKt.AdultContent(onCategoryClick, false, query, filter, (Function1) onOptionsLoaded, composer, dirtyFlags & 0xe | 0x6030);
                     composer.end(false);
                     break;
                 }
@@ -549,7 +554,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         // The restart block re-runs this screen with the same callbacks and the original
         // changedFlags, not dirtyFlags.
         if (scopeUpdate != null) {

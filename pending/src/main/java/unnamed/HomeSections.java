@@ -10,6 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Home screen composables: cards, section headers, and HomeContent, which derives its rows from
@@ -27,10 +33,10 @@ public abstract class HomeSections {
 
     static {
         ZERO = 0;
-        BackgroundColor = ColorFactory.color(4279440408L);
+        BackgroundColor = ColorValue.color(4279440408L);
         BrandColors.INSTANCE.getClass();
         RED_COLOR = BrandColors.red();
-        CARD_COLOR = ColorFactory.color(4280164388L);
+        CARD_COLOR = ColorValue.color(4280164388L);
         RELEASE_CAT_KEYWORDS = ListUtils.listOf(new String[]{"2026", "2025", "lan\u00e7amento", "lancamento",
                 "lan\u00e7amentos", "lancamentos", "estreia", "novidade", "recente"});
         // All keywords are lowercase and are matched against names lowercased with Locale.ROOT. A
@@ -46,13 +52,13 @@ public abstract class HomeSections {
      * no comparison of arguments here. Whether the body runs depends only on bits 0 and 4 of the
      * caller's changed.
      */
-    public static void SeeMoreButton(ClickHandler onClick, ItemKey key, Composer composer, int changed) {
+    public static void SeeMoreButton(Function0 onClick, ItemKey key, Composer composer, int changed) {
         // Throws NullPointerException at once if key is null.
         key.getClass();
         // 0x11 keeps bits 0 and 4. The test is false only when the result is 16, meaning bit 4 is
         // set and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = ClickableModifiers.clickable(15, onClick, BackgroundModifiers.background(
                     PaddingHelpers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 90.0F), 132.0F),
                             DpValues.rounded(12.0F)), CARD_COLOR, CloseHelper.RECTANGLE), null, false);
@@ -105,7 +111,7 @@ public abstract class HomeSections {
             ShapeRef arrowIcon = UiHelpers.arrowIcon();
             long red = RED_COLOR;
             IconDisplay.draw(arrowIcon, null, SizeModifiers.size(modifier, 22.0F), red, composer, 3504, 0);
-            TextDisplay.text("Ver mais", null, ColorPalette2.LIGHT_GRAY, TextSizes.sp(12), null, TextStyles.BOLD, null,
+            TextDisplay.text("Ver mais", null, ColorValue.LIGHT_GRAY, TextSizes.sp(12), null, TextStyles.BOLD, null,
                     0L, new TextOverflowKt(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
 
             // The first end closes the column and the second closes the outer box. They must stay
@@ -122,7 +128,7 @@ public abstract class HomeSections {
      * genre at the bottom. index must be a valid position in items, and each element must be a
      * VodStream. There is no restart group here, so the caller's group decides when this reruns.
      */
-    public static void ItemCard(List items, BlockingModalCallback onItemClick, ItemProvider provider, int index,
+    public static void ItemCard(List items, Function1 onItemClick, ItemProvider provider, int index,
             Composer composer) {
         // Throws NullPointerException if provider is null.
         provider.getClass();
@@ -132,11 +138,11 @@ public abstract class HomeSections {
         // with the same stream keep the same handler instance.
         boolean invalid = composer.changed(onItemClick) | composer.changed(stream);
         Object onClick = composer.rememberedValue();
-        if (invalid || onClick == ComposerConstants.EMPTY) {
+        if (invalid || onClick == Composer.EMPTY) {
             onClick = new ItemClickAction(onItemClick, stream, 1);
             composer.updateRememberedValue(onClick);
         }
-        Modifier cardModifier = ClickableModifiers.clickable(15, (ClickHandler) onClick, fillMaxSize, null, false);
+        Modifier cardModifier = ClickableModifiers.clickable(15, (Function0) onClick, fillMaxSize, null, false);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TOP_START, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeNodeRef locals = composer.currentLocals();
@@ -169,22 +175,22 @@ public abstract class HomeSections {
                 TextColorDefaults.FILL_BOUNDS, composer, 1573248, 4024);
 
         // Red tint fading in from the top and dark shade at the bottom behind the text
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Modifier topShade = boxScope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 90.0F),
                 AlignmentConstants.TOP_CENTER);
-        ColorPalette2[] topColors = new ColorPalette2[2];
-        long redShade = ColorPalette2.withAlpha(0.35F, RED_COLOR);
-        topColors[0] = new ColorPalette2(redShade);
-        long transparent = ColorPalette2.TRANSPARENT;
-        topColors[1] = new ColorPalette2(transparent);
+        ColorValue[] topColors = new ColorValue[2];
+        long redShade = ColorValue.withAlpha(0.35F, RED_COLOR);
+        topColors[0] = new ColorValue(redShade);
+        long transparent = ColorValue.TRANSPARENT;
+        topColors[1] = new ColorValue(transparent);
         BoxMeasurePolicies.box(BackgroundModifiers.gradientBackground(topShade,
                 EmptyMarker.verticalGradient(ListUtils.listOf(topColors)), null, 6), composer, 0);
         Modifier bottomShade = boxScope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 120.0F),
                 AlignmentConstants.BOTTOM_CENTER);
-        ColorPalette2 clear = new ColorPalette2(transparent);
-        long darkShade = ColorPalette2.withAlpha(0.9F, ColorPalette2.BLACK);
+        ColorValue clear = new ColorValue(transparent);
+        long darkShade = ColorValue.withAlpha(0.9F, ColorValue.BLACK);
         BoxMeasurePolicies.box(BackgroundModifiers.gradientBackground(bottomShade,
-                EmptyMarker.verticalGradient(ListUtils.listOf(new ColorPalette2[]{clear, new ColorPalette2(darkShade)})),
+                EmptyMarker.verticalGradient(ListUtils.listOf(new ColorValue[]{clear, new ColorValue(darkShade)})),
                 null, 6), composer, 0);
 
         Modifier textArea = LayoutHelpers.padding(boxScope.align(modifier, AlignmentConstants.BOTTOM_START), 14.0F);
@@ -203,7 +209,7 @@ public abstract class HomeSections {
         StringHelper.setHashAndCheck(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
         ComposeNodeUpdaters.update(composer, setModifier, columnModifier);
 
-        TextDisplay.text(stream.getName(), null, ColorPalette2.WHITE, TextSizes.sp(18), null, TextStyles.BOLD, null, 0L,
+        TextDisplay.text(stream.getName(), null, ColorValue.WHITE, TextSizes.sp(18), null, TextStyles.BOLD, null, 0L,
                 null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
 
         String genre = stream.getGenre();
@@ -211,7 +217,7 @@ public abstract class HomeSections {
         // group, so the single end(false) below closes either one.
         if (genre != null && genre.length() != 0) {
             StringHelper.spacerGroup(composer, -35720193, modifier, 4.0F, composer);
-            TextDisplay.text(stream.getGenre(), null, ColorPalette2.GRAY, TextSizes.sp(12), null, null, null, 0L, null,
+            TextDisplay.text(stream.getGenre(), null, ColorValue.GRAY, TextSizes.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
         } else {
             composer.startReplaceGroup(-52320414);
@@ -228,7 +234,7 @@ public abstract class HomeSections {
      * along the bottom. Its restart group lets it recompose alone with the arguments captured in
      * CardRestart.
      */
-    public static final void ProgressCard(WatchHistoryItem item, ClickHandler onClick, Composer composer, int changed) {
+    public static final void ProgressCard(WatchHistoryItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(56850981);
         // Slot 0 gets 4 if item changed and 2 if not. Slot 1 gets 32 if onClick changed and 16 if
         // not. Bits the caller already set in changed are kept.
@@ -236,7 +242,7 @@ public abstract class HomeSections {
         // 0x13 keeps bits 0, 1 and 4. The test is false only for 18, which is item unchanged (2)
         // plus onClick unchanged (16) with bit 0 clear. Any 4, 32 or bit 0 makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier clipped = PaddingHelpers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 145.0F), 205.0F),
                     DpValues.rounded(10.0F));
             long cardColor = CARD_COLOR;
@@ -276,11 +282,11 @@ public abstract class HomeSections {
             Modifier shadeArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 90.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BOTTOM_CENTER;
             Modifier bottomShade = boxScope.align(shadeArea, bottomCenter);
-            ColorPalette2[] shadeColors = new ColorPalette2[2];
-            long transparent = ColorPalette2.TRANSPARENT;
-            shadeColors[0] = new ColorPalette2(transparent);
-            long darkShade = ColorPalette2.withAlpha(0.9F, ColorPalette2.BLACK);
-            shadeColors[1] = new ColorPalette2(darkShade);
+            ColorValue[] shadeColors = new ColorValue[2];
+            long transparent = ColorValue.TRANSPARENT;
+            shadeColors[0] = new ColorValue(transparent);
+            long darkShade = ColorValue.withAlpha(0.9F, ColorValue.BLACK);
+            shadeColors[1] = new ColorValue(darkShade);
             BoxMeasurePolicies.box(BackgroundModifiers.gradientBackground(bottomShade,
                     EmptyMarker.verticalGradient(ListUtils.listOf(shadeColors)), null, 6), composer, 0);
 
@@ -315,7 +321,7 @@ public abstract class HomeSections {
             composer.end(false);
 
             String title = item.getTitle();
-            long white = ColorPalette2.WHITE;
+            long white = ColorValue.WHITE;
             TextDisplay.text(title, null, white, TextSizes.sp(11), null, TextStyles.SEMI_BOLD, null, 0L, null,
                     TextSizes.sp(14), 2, false, 2, 0, null, composer, 1597824, 25008, 239530);
 
@@ -333,7 +339,7 @@ public abstract class HomeSections {
             // shows 0.05.
             Modifier track = BackgroundModifiers.background(boxScope.align(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3.0F), bottomCenter),
-                    ColorPalette2.withAlpha(0.15F, white), rectangle);
+                    ColorValue.withAlpha(0.15F, white), rectangle);
             MeasurePolicy trackPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef trackLocals = composer.currentLocals();
@@ -372,7 +378,7 @@ public abstract class HomeSections {
      * action button chosen by StateResolver. game must not be null. Focus scales the card up to
      * 1.05 and adds a 2-unit red border.
      */
-    public static final void LiveCard(GameModel game, ClickHandler onClick, BlockingModalCallback onWatch,
+    public static final void LiveCard(GameModel game, Function0 onClick, Function1 onWatch,
             Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
         game.getClass();
@@ -387,12 +393,12 @@ public abstract class HomeSections {
             // Focus state is remembered without keys. It lasts as long as this card stays in
             // composition and starts false.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            ObservableState focused = (ObservableState) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
 
             // The subscribed flag is read from SubscriptionStore on first composition and whenever
             // the game id changes. While the id stays the same, the remembered state keeps its own
@@ -407,17 +413,17 @@ public abstract class HomeSections {
                 subscribedValue = StateFactory.mutableStateOf(SubscriptionStore.getSubscribed().contains(id));
                 composer.updateRememberedValue(subscribedValue);
             }
-            ObservableState subscribed = (ObservableState) subscribedValue;
+            MutableState subscribed = (MutableState) subscribedValue;
             // Reading subscribed here makes its changes recompose the card with a new action
             // state.
-            ResolvedState actionState = StateResolver.resolve(game, (Boolean) subscribed.getValue());
+            MatchState actionState = StateResolver.resolve(game, (Boolean) subscribed.getValue());
 
             // The scale animates toward 1.05 when focused and back to 1.0 otherwise. "gs" is the
             // animation label.
-            ReadWriteState scale = AnimationFactory.animateFloat(
+            State scale = AnimationFactory.animateFloat(
                     ((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, ComposeHelpers.tween(120, 6, null),
                     "gs", composer, 3120, 20);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier scaled = UnaryHelpers.scale(SizeModifiers.height(SizeModifiers.width(modifier, 260.0F), 132.0F),
                     ((Number) scale.getValue()).floatValue());
             // The focus callback is remembered once. It writes into focused, which lives as long
@@ -430,11 +436,11 @@ public abstract class HomeSections {
             // Focused cards get a red border
             Modifier cardModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, onClick,
                     BackgroundModifiers.background(PaddingHelpers.clip(LayoutHelpers.border(
-                            ImageLoader.onFocusChanged(scaled, (BlockingModalCallback) onFocus),
+                            ImageLoader.onFocusChanged(scaled, (Function1) onFocus),
                             ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.0F,
-                            ((Boolean) focused.getValue()).booleanValue() ? RED_COLOR : ColorPalette2.TRANSPARENT,
+                            ((Boolean) focused.getValue()).booleanValue() ? RED_COLOR : ColorValue.TRANSPARENT,
                             DpValues.rounded(12.0F)), DpValues.rounded(12.0F)),
-                            ColorFactory.color(4280098864L), CloseHelper.RECTANGLE), null, false), 12.0F);
+                            ColorValue.color(4280098864L), CloseHelper.RECTANGLE), null, false), 12.0F);
             BoxAlignment topStart = AlignmentConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -497,7 +503,7 @@ public abstract class HomeSections {
             ComposeNodeUpdaters.update(composer, setModifier, headerModifier);
 
             String league = game.getLeague();
-            long gray = ColorPalette2.GRAY;
+            long gray = ColorValue.GRAY;
             long leagueSize = TextSizes.sp(10);
             RowWeights rowScope = RowWeights.INSTANCE;
             TextDisplay.text(league, rowScope.weight(modifier, 1.0F, true), gray, leagueSize, null, null, null, 0L, null,
@@ -524,7 +530,7 @@ public abstract class HomeSections {
                 StringHelper.setHashAndCheck(badgeKeyHash, composer, setKeyHash, composer, nodeCheck);
                 ComposeNodeUpdaters.update(composer, setModifier, badgeModifier);
 
-                TextDisplay.text("AO VIVO", null, ColorPalette2.WHITE, TextSizes.sp(8), null, TextStyles.BOLD, null, 0L,
+                TextDisplay.text("AO VIVO", null, ColorValue.WHITE, TextSizes.sp(8), null, TextStyles.BOLD, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
                 // Closes the badge box, then the live group.
@@ -580,7 +586,7 @@ public abstract class HomeSections {
                 StringHelper.setHashAndCheck(timeKeyHash, composer, setKeyHash, composer, nodeCheck);
                 ComposeNodeUpdaters.update(composer, setModifier, timeModifier);
 
-                TextDisplay.text(game.getTime(), null, ColorPalette2.WHITE, TextSizes.sp(13), null, TextStyles.BOLD, null,
+                TextDisplay.text(game.getTime(), null, ColorValue.WHITE, TextSizes.sp(13), null, TextStyles.BOLD, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 TextDisplay.text(game.getDate(), null, gray, TextSizes.sp(8), null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24960, 0, 262122);
@@ -605,7 +611,7 @@ public abstract class HomeSections {
                 ComposeNodeUpdaters.update(composer, setModifier, resultModifier);
 
                 TextDisplay.text(game.getHomeTeam().getScore() + " - " + game.getAwayTeam().getScore(), null,
-                        ColorPalette2.WHITE, TextSizes.sp(14), null, TextStyles.EXTRA_BOLD, null, 0L, null, 0L, 0,
+                        ColorValue.WHITE, TextSizes.sp(14), null, TextStyles.EXTRA_BOLD, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
 
                 // The status line appears only for live games with a non-empty status.
@@ -665,12 +671,12 @@ public abstract class HomeSections {
 
             // Watch shows "Assistir" only when onWatch is not null. Otherwise the middle of the
             // teams row stays empty.
-            if (actionState instanceof ResolvedState.Watch) {
+            if (actionState instanceof MatchState.Watch) {
                 composer.startReplaceGroup(2139063130);
                 if (onWatch != null) {
                     composer.startReplaceGroup(1886471307);
                     long red = RED_COLOR;
-                    long white = ColorPalette2.WHITE;
+                    long white = ColorValue.WHITE;
                     // True when onWatch's slot (bits 7–9) reads changed (256). The remembered
                     // watch action is rebuilt then, or when game changes.
                     boolean watchChanged = (dirty & 0x380) == 256;
@@ -682,18 +688,18 @@ public abstract class HomeSections {
                     }
                     // 438 is 6 + 48 + 384, which marks text, textColor and background as static.
                     // Defaults 8 leaves the border null and keeps the given click action.
-                    ActionButton("Assistir", white, red, null, (ClickHandler) watchAction, composer, 438, 8);
+                    ActionButton("Assistir", white, red, null, (Function0) watchAction, composer, 438, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2139088705);
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (actionState instanceof ResolvedState.Subscribe) {
+            } else if (actionState instanceof MatchState.Subscribe) {
                 composer.startReplaceGroup(1887307470);
-                long borderColor = ColorFactory.color(4282006090L);
-                long textColor = ColorPalette2.LIGHT_GRAY;
-                ColorPalette2 border = new ColorPalette2(borderColor);
+                long borderColor = ColorValue.color(4282006090L);
+                long textColor = ColorValue.LIGHT_GRAY;
+                ColorValue border = new ColorValue(borderColor);
                 boolean invalid = composer.changedInstance(game) | composer.changed(subscribed);
                 Object subscribeAction = composer.rememberedValue();
                 if (invalid || subscribeAction == empty) {
@@ -703,32 +709,32 @@ public abstract class HomeSections {
                 // 3126 is 6 + 48 + 3072, which marks text, textColor and border as static.
                 // Defaults 4 replaces the background with TRANSPARENT, so the 0L passed here is
                 // never drawn.
-                ActionButton("Inscrever", textColor, 0L, border, (ClickHandler) subscribeAction, composer, 3126, 4);
+                ActionButton("Inscrever", textColor, 0L, border, (Function0) subscribeAction, composer, 3126, 4);
                 composer.end(false);
-            } else if (actionState instanceof ResolvedState.Subscribed) {
+            } else if (actionState instanceof MatchState.Subscribed) {
                 composer.startReplaceGroup(1887607271);
-                long borderColor = ColorFactory.color(4280468830L);
-                long textColor = ColorFactory.color(4280468830L);
-                ColorPalette2 border = new ColorPalette2(borderColor);
+                long borderColor = ColorValue.color(4280468830L);
+                long textColor = ColorValue.color(4280468830L);
+                ColorValue border = new ColorValue(borderColor);
                 boolean invalid = composer.changedInstance(game) | composer.changed(subscribed);
                 Object unsubscribeAction = composer.rememberedValue();
                 if (invalid || unsubscribeAction == empty) {
                     unsubscribeAction = new SubscribeLambda(game, subscribed, 5);
                     composer.updateRememberedValue(unsubscribeAction);
                 }
-                ActionButton("Inscrito", textColor, 0L, border, (ClickHandler) unsubscribeAction, composer, 3126, 4);
+                ActionButton("Inscrito", textColor, 0L, border, (Function0) unsubscribeAction, composer, 3126, 4);
                 composer.end(false);
-            } else if (actionState instanceof ResolvedState.Reminder) {
+            } else if (actionState instanceof MatchState.Reminder) {
                 composer.startReplaceGroup(1887917147);
                 long red = RED_COLOR;
                 // The bell button sits on red at 18% alpha with no border. Defaults 24 (8 + 16)
                 // drops both the border and the click handler, so this button has no click action.
-                ActionButton("\ud83d\udd14", red, ColorPalette2.withAlpha(0.18F, red), null, null, composer, 438, 24);
+                ActionButton("\ud83d\udd14", red, ColorValue.withAlpha(0.18F, red), null, null, composer, 438, 24);
                 composer.end(false);
             } else {
-                // Any other ResolvedState subtype reaches Errors.noWhenBranch, after the group
+                // Any other MatchState subtype reaches Errors.noWhenBranch, after the group
                 // just opened is closed.
-                if (!(actionState instanceof ResolvedState.Hidden)) {
+                if (!(actionState instanceof MatchState.Hidden)) {
                     composer.startReplaceGroup(2139061879);
                     composer.end(false);
                     Errors.noWhenBranch();
@@ -763,8 +769,8 @@ public abstract class HomeSections {
      * border to null, and bit 16 sets onClick to null. A defaulted parameter's slot is marked
      * static instead of being compared.
      */
-    public static final void ActionButton(String text, long textColor, long background, ColorPalette2 border,
-            ClickHandler onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, long textColor, long background, ColorValue border,
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(483162248);
         int backgroundDefault = defaults & 4;
         int dirty;
@@ -779,7 +785,7 @@ public abstract class HomeSections {
         }
 
         int borderDefault = defaults & 8;
-        ColorPalette2 borderColor;
+        ColorValue borderColor;
         if (borderDefault != 0) {
             dirty |= 0xc00;
             borderColor = border;
@@ -792,7 +798,7 @@ public abstract class HomeSections {
 
         int clickDefault = defaults & 0x10;
         int dirtyAll;
-        ClickHandler clickHandler;
+        Function0 clickHandler;
         if (clickDefault != 0) {
             dirtyAll = dirty | 0x6000;
             clickHandler = onClick;
@@ -807,7 +813,7 @@ public abstract class HomeSections {
             // Defaults are applied only when the body runs. The restart block gets the replaced
             // values plus the same defaults, so the replacement happens again on restart.
             if (backgroundDefault != 0) {
-                background = ColorPalette2.TRANSPARENT;
+                background = ColorValue.TRANSPARENT;
             }
             if (borderDefault != 0) {
                 borderColor = null;
@@ -817,7 +823,7 @@ public abstract class HomeSections {
             }
 
             CornerShape shape = DpValues.rounded(20.0F);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // Border and click handling are only added when given
             Modifier buttonModifier = LayoutHelpers.paddingXY(BackgroundModifiers.background(
                     PaddingHelpers.clip(modifier, shape), background, CloseHelper.RECTANGLE)
@@ -857,7 +863,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static final void SectionHeader(String title, TwoArgFunction icon, ClickHandler onSeeAll, Composer composer,
+    public static final void SectionHeader(String title, Function2 icon, Function0 onSeeAll, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1433219619);
         int dirty;
@@ -867,7 +873,7 @@ public abstract class HomeSections {
             dirty = changed;
         }
         int iconDefault = defaults & 2;
-        TwoArgFunction iconContent;
+        Function2 iconContent;
         if (iconDefault != 0) {
             dirty |= 0x30;
             iconContent = icon;
@@ -878,7 +884,7 @@ public abstract class HomeSections {
             iconContent = icon;
         }
         int clickDefault = defaults & 4;
-        ClickHandler clickHandler;
+        Function0 clickHandler;
         if (clickDefault != 0) {
             dirty |= 0x180;
             clickHandler = onSeeAll;
@@ -888,14 +894,14 @@ public abstract class HomeSections {
         } else {
             clickHandler = onSeeAll;
         }
-        ClickHandler restartClick;
+        Function0 restartClick;
         // 0x93 against 146: title, icon and onSeeAll all read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (iconDefault != 0) {
                 iconContent = null;
             }
-            ClickHandler seeAllClick = clickDefault != 0 ? null : clickHandler;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Function0 seeAllClick = clickDefault != 0 ? null : clickHandler;
+            Modifier modifier = Modifier.INSTANCE;
 
             Modifier headerArea = LayoutHelpers.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
             HorizontalArrangement spaceBetween = CloseHelper.SPACE_BETWEEN;
@@ -950,13 +956,13 @@ public abstract class HomeSections {
             }
             composer.end(false);
             // dirty & 0xe passes title's slot through as the first slot of the text call.
-            TextDisplay.text(title, null, ColorPalette2.WHITE, TextSizes.sp(16), null, TextStyles.BOLD, null, 0L, null,
+            TextDisplay.text(title, null, ColorValue.WHITE, TextSizes.sp(16), null, TextStyles.BOLD, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
             composer.end(true);
 
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object seeAllAction = composer.rememberedValue();
-            if (clickChanged == 0 && seeAllAction != ComposerConstants.EMPTY) {
+            if (clickChanged == 0 && seeAllAction != Composer.EMPTY) {
                 restartClick = seeAllClick;
             } else {
                 restartClick = seeAllClick;
@@ -964,7 +970,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(seeAllAction);
             }
 
-            Modifier seeAllArea = ClickableModifiers.clickable(15, (ClickHandler) seeAllAction, modifier, null, false);
+            Modifier seeAllArea = ClickableModifiers.clickable(15, (Function0) seeAllAction, modifier, null, false);
             BoxLayoutResult seeAllPolicy = ColumnMeasureKt.row(CloseHelper.START, centerVertically, composer, 48);
             int seeAllKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef seeAllLocals = composer.currentLocals();
@@ -1004,9 +1010,9 @@ public abstract class HomeSections {
      * watching, favorites and three release rows. Each derived list is remembered and recomputed
      * only when its inputs change.
      */
-    public static final void HomeContent(String query, BlockingModalCallback onMovieClick,
-            BlockingModalCallback onSeriesClick, BlockingModalCallback onLiveClick, BlockingModalCallback onGameWatch,
-            BlockingModalCallback onOpenItem, BlockingModalCallback onPlayItem, ClickHandler onGamesClick,
+    public static final void HomeContent(String query, Function1 onMovieClick,
+            Function1 onSeriesClick, Function1 onLiveClick, Function1 onGameWatch,
+            Function1 onOpenItem, Function1 onPlayItem, Function0 onGamesClick,
             Composer composer, int changed) {
         ModifierWeights boxScope = ModifierWeights.INSTANCE;
         BoxAlignment topStart = AlignmentConstants.TOP_START;
@@ -1072,13 +1078,13 @@ public abstract class HomeSections {
             GamesViewModel gamesViewModel = (GamesViewModel) ViewModels.get(ClassRefs.of(GamesViewModel.class),
                     gamesOwner, null, null, gamesExtras, composer);
 
-            ReadWriteState vodCategories = StateFactory.collectAsState(vodViewModel.getCategories(), composer, 0);
-            ObservableState featuredLoading = StateFactory.collectAsState(vodViewModel.getLoading(), composer, 0);
+            State vodCategories = StateFactory.collectAsState(vodViewModel.getCategories(), composer, 0);
+            MutableState featuredLoading = StateFactory.collectAsState(vodViewModel.getLoading(), composer, 0);
 
             // Movie categories without adult content
             boolean vodCategoriesChanged = composer.changed((List) vodCategories.getValue());
             Object movieCategoriesValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             // Recomputed when the category list value changes. Categories that
             // ContentFilter.isAdult accepts are left out. Between changes the same list instance
             // is reused, so the featured effect keyed on it does not relaunch.
@@ -1095,10 +1101,10 @@ public abstract class HomeSections {
             }
             List movieCategories = (List) movieCategoriesValue;
 
-            ReadWriteState seriesList = StateFactory.collectAsState(seriesViewModel.getSeries(), composer, 0);
-            ReadWriteState seriesCategories = StateFactory.collectAsState(seriesViewModel.getCategories(), composer, 0);
-            ReadWriteState games = StateFactory.collectAsState(gamesViewModel.getGames(), composer, 0);
-            ObservableState gamesLoading = StateFactory.collectAsState(gamesViewModel.getLoading(), composer, 0);
+            State seriesList = StateFactory.collectAsState(seriesViewModel.getSeries(), composer, 0);
+            State seriesCategories = StateFactory.collectAsState(seriesViewModel.getCategories(), composer, 0);
+            State games = StateFactory.collectAsState(gamesViewModel.getGames(), composer, 0);
+            MutableState gamesLoading = StateFactory.collectAsState(gamesViewModel.getLoading(), composer, 0);
 
             // The banner state starts null and BannerLoadEffect, launched once, fills it. The
             // banner block below is skipped while it is null.
@@ -1107,14 +1113,14 @@ public abstract class HomeSections {
                 bannerValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(bannerValue);
             }
-            ObservableState banner = (ObservableState) bannerValue;
+            MutableState banner = (MutableState) bannerValue;
             Object bannerEffectValue = composer.rememberedValue();
             if (bannerEffectValue == empty) {
                 bannerEffectValue = new BannerLoadEffect(banner, null);
                 composer.updateRememberedValue(bannerEffectValue);
             }
-            TwoArgFunction bannerEffect = (TwoArgFunction) bannerEffectValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 bannerEffect = (Function2) bannerEffectValue;
+            Unit unit = UnitValue.INSTANCE;
             LayoutHelpers.launchEffect(composer, bannerEffect, unit);
 
             // History and favorites start from the stores' current items. HistoryLoadEffect and
@@ -1125,14 +1131,14 @@ public abstract class HomeSections {
                 historyValue = StateFactory.mutableStateOf(WatchHistoryStore.getItems());
                 composer.updateRememberedValue(historyValue);
             }
-            ObservableState history = (ObservableState) historyValue;
+            MutableState history = (MutableState) historyValue;
             Object favoritesValue = composer.rememberedValue();
             if (favoritesValue == empty) {
                 FavoritesStore.INSTANCE.getClass();
                 favoritesValue = StateFactory.mutableStateOf(FavoritesStore.getItems());
                 composer.updateRememberedValue(favoritesValue);
             }
-            ReadWriteState favorites = (ObservableState) favoritesValue;
+            State favorites = (MutableState) favoritesValue;
 
             LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
             Object coroutineScopeValue = composer.rememberedValue();
@@ -1146,7 +1152,7 @@ public abstract class HomeSections {
                 historyEffectValue = new HistoryLoadEffect(history, null);
                 composer.updateRememberedValue(historyEffectValue);
             }
-            LayoutHelpers.launchEffect(composer, (TwoArgFunction) historyEffectValue, unit);
+            LayoutHelpers.launchEffect(composer, (Function2) historyEffectValue, unit);
             // Reloads history and favorites when the screen lifecycle changes
             boolean observerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(lifecycle);
             // The observer is rebuilt when the coroutine scope or lifecycle instance changes.
@@ -1156,7 +1162,7 @@ public abstract class HomeSections {
                 observerValue = new ResumeObserverEffect(lifecycle, coroutineScope, history, favorites, 10);
                 composer.updateRememberedValue(observerValue);
             }
-            LayoutHelpers.disposableEffect(lifecycle, (BlockingModalCallback) observerValue, composer);
+            LayoutHelpers.disposableEffect(lifecycle, (Function1) observerValue, composer);
 
             // Featured items start as EmptyItems. The loading effect is keyed on movieCategories
             // and reloads whenever that remembered list is replaced.
@@ -1166,14 +1172,14 @@ public abstract class HomeSections {
                 featuredItemsValue = StateFactory.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(featuredItemsValue);
             }
-            ObservableState featuredItems = (ObservableState) featuredItemsValue;
+            MutableState featuredItems = (MutableState) featuredItemsValue;
             boolean movieCategoriesChanged = composer.changedInstance(movieCategories);
             Object featuredEffectValue = composer.rememberedValue();
             if (movieCategoriesChanged || featuredEffectValue == empty) {
                 featuredEffectValue = new FeaturedLoadEffect(movieCategories, featuredItems, null);
                 composer.updateRememberedValue(featuredEffectValue);
             }
-            LayoutHelpers.launchEffect(composer, (TwoArgFunction) featuredEffectValue, movieCategories);
+            LayoutHelpers.launchEffect(composer, (Function2) featuredEffectValue, movieCategories);
 
             // Up to five featured items, preferring those that have an image
             boolean featuredItemsChanged = composer.changed((List) featuredItems.getValue());
@@ -1436,19 +1442,19 @@ public abstract class HomeSections {
                 movieResultsValue = StateFactory.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(movieResultsValue);
             }
-            ObservableState movieResults = (ObservableState) movieResultsValue;
+            MutableState movieResults = (MutableState) movieResultsValue;
             Object seriesResultsValue = composer.rememberedValue();
             if (seriesResultsValue == empty) {
                 seriesResultsValue = StateFactory.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(seriesResultsValue);
             }
-            ObservableState seriesResults = (ObservableState) seriesResultsValue;
+            MutableState seriesResults = (MutableState) seriesResultsValue;
             Object searchingValue = composer.rememberedValue();
             if (searchingValue == empty) {
                 searchingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchingValue);
             }
-            ObservableState searching = (ObservableState) searchingValue;
+            MutableState searching = (MutableState) searchingValue;
 
             Integer categoryCount = movieCategories.size();
             // The search effect object is rebuilt when the query, the movie category list, the
@@ -1462,7 +1468,7 @@ public abstract class HomeSections {
                         seriesResults, searching, adultMovieCategoryIds, null);
                 composer.updateRememberedValue(searchEffectValue);
             }
-            LayoutHelpers.launchKeyedEffect(trimmedQuery, categoryCount, (TwoArgFunction) searchEffectValue, composer);
+            LayoutHelpers.launchKeyedEffect(trimmedQuery, categoryCount, (Function2) searchEffectValue, composer);
 
             boolean featuredChanged = composer.changedInstance(featured);
             Object pageCountValue = composer.rememberedValue();
@@ -1472,7 +1478,7 @@ public abstract class HomeSections {
             }
             // The pager takes its page count from a lambda over featured. The auto-scroll effect
             // is keyed on featured.size().
-            PagerController pagerState = PagerStates.remember((ClickHandler) pageCountValue, composer, 0);
+            PagerController pagerState = PagerStates.remember((Function0) pageCountValue, composer, 0);
             Integer featuredCount = featured.size();
             boolean autoScrollChanged = composer.changedInstance(featured) | composer.changed(pagerState);
             Object autoScrollValue = composer.rememberedValue();
@@ -1480,10 +1486,10 @@ public abstract class HomeSections {
                 autoScrollValue = new AutoScrollEffect(featured, pagerState, null);
                 composer.updateRememberedValue(autoScrollValue);
             }
-            LayoutHelpers.launchEffect(composer, (TwoArgFunction) autoScrollValue, featuredCount);
+            LayoutHelpers.launchEffect(composer, (Function2) autoScrollValue, featuredCount);
 
             int queryLength = trimmedQuery.length();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             if (queryLength > 0) {
                 composer.startReplaceGroup(-2068146605);
                 // Search states, in order: a spinner while searching, a message when both result
@@ -1493,7 +1499,7 @@ public abstract class HomeSections {
                     composer.startReplaceGroup(-2068186502);
                     Modifier fullSize = SizeModifiers.fillMaxSize(modifier);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                    int keyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int keyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef locals = composer.currentLocalsMap();
                     Modifier materialized = LayoutModifierApplier.materialize(composer, fullSize);
                     ComposeApplier constructor = RecomposeHelpers.startNode(CompositionLocalsKt.COMPANION, composer);
@@ -1513,7 +1519,7 @@ public abstract class HomeSections {
                     composer.startReplaceGroup(-2067874363);
                     Modifier fullSize = SizeModifiers.fillMaxSize(modifier);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                    int keyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int keyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef locals = composer.currentLocalsMap();
                     Modifier materialized = LayoutModifierApplier.materialize(composer, fullSize);
                     ComposeApplier constructor = RecomposeHelpers.startNode(CompositionLocalsKt.COMPANION, composer);
@@ -1528,7 +1534,7 @@ public abstract class HomeSections {
                     ComposeNodeUpdaters.applyCheck(composer, ComposeNodeConstants.nodeCheck());
                     ComposeNodeUpdaters.update(composer, ComposeNodeConstants.modifierSetter(), materialized);
                     String message = RecomposeHelpers.concat("Nenhum resultado para \"", trimmedQuery, "\"");
-                    int colorMarker = ColorPalette2.MARKER;
+                    int colorMarker = ColorValue.MARKER;
                     TextDisplay.text(message, null, UiHelpers.mutedColor(), TextSizes.sp(14), null, null, null, 0L,
                             TextOverflowKt.of(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                     composer.endNode();
@@ -1552,7 +1558,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(gridContent);
                     }
                     LayoutModifierApplier.lazyGrid(columns, gridModifier, null, padding, verticalSpacing,
-                            horizontalSpacing, null, false, null, (BlockingModalCallback) gridContent, composer, 1769520,
+                            horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769520,
                             916);
                     composer.endReplaceGroup();
                 }
@@ -1564,7 +1570,7 @@ public abstract class HomeSections {
                         BackgroundModifiers.backgroundColor(BackgroundColor, fullSize), UiHelpers.statusBarInsets(composer));
                 ColumnMeasurePolicy columnPolicy = StyleMemo.column(CloseHelper.TOP, AlignmentConstants.START, composer,
                         0);
-                int keyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                int keyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                 ComposeNodeRef locals = composer.currentLocalsMap();
                 Modifier materialized = LayoutModifierApplier.materialize(composer, screenModifier);
                 ComposeApplier constructor = RecomposeHelpers.startNode(CompositionLocalsKt.COMPANION, composer);
@@ -1584,7 +1590,7 @@ public abstract class HomeSections {
                     composer.startReplaceGroup(1518340874);
                     Modifier pagerArea = SizeModifiers.height(SizeModifiers.fillWidth(modifier), 300.0F);
                     MeasurePolicy pagerBoxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                    int pagerKeyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int pagerKeyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef pagerLocals = composer.currentLocalsMap();
                     Modifier pagerMaterialized = LayoutModifierApplier.materialize(composer, pagerArea);
                     ComposeApplier pagerConstructor = ComposeNodeConstants.constructorFactory();
@@ -1607,7 +1613,7 @@ public abstract class HomeSections {
                             AlignmentConstants.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                     BoxLayoutResult dotsPolicy = ColumnMeasureKt.row(new ColumnSettings(5.0F, true,
                             new UiScreenLambda(2)), AlignmentConstants.TOP, composer, 6);
-                    int dotsKeyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int dotsKeyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef dotsLocals = composer.currentLocalsMap();
                     Modifier dotsMaterialized = LayoutModifierApplier.materialize(composer, dotsArea);
                     ComposeApplier dotsConstructor = ComposeNodeConstants.constructorFactory();
@@ -1632,8 +1638,8 @@ public abstract class HomeSections {
                         if (selected) {
                             dotColor = RED_COLOR;
                         } else {
-                            int colorMarker = ColorPalette2.MARKER;
-                            dotColor = ColorPalette2.withAlpha(0.4F, UiHelpers.lightColor());
+                            int colorMarker = ColorValue.MARKER;
+                            dotColor = ColorValue.withAlpha(0.4F, UiHelpers.lightColor());
                         }
                         BoxMeasurePolicies.box(BackgroundModifiers.backgroundColor(dotColor, dot), composer, 0);
                     }
@@ -1648,7 +1654,7 @@ public abstract class HomeSections {
                     Modifier loadingArea = SizeModifiers.height(SizeModifiers.fillWidth(modifier), 300.0F);
                     Modifier loadingBackground = BackgroundModifiers.backgroundColor(CARD_COLOR, loadingArea);
                     MeasurePolicy loadingPolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                    int loadingKeyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int loadingKeyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef loadingLocals = composer.currentLocalsMap();
                     Modifier loadingMaterialized = LayoutModifierApplier.materialize(composer, loadingBackground);
                     ComposeApplier loadingConstructor = ComposeNodeConstants.constructorFactory();
@@ -1683,7 +1689,7 @@ public abstract class HomeSections {
                     composer.startReplaceGroup(1522330760);
                     Modifier loadingArea = SizeModifiers.height(SizeModifiers.fillWidth(modifier), 110.0F);
                     MeasurePolicy loadingPolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                    int loadingKeyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int loadingKeyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef loadingLocals = composer.currentLocalsMap();
                     Modifier loadingMaterialized = LayoutModifierApplier.materialize(composer, loadingArea);
                     ComposeApplier loadingConstructor = RecomposeHelpers.startNode(CompositionLocalsKt.COMPANION,
@@ -1705,7 +1711,7 @@ public abstract class HomeSections {
                     Modifier emptyArea = LayoutHelpers.paddingHorizontal(SizeModifiers.height(
                             SizeModifiers.fillWidth(modifier), 80.0F), 16.0F, 0.0F, 2);
                     MeasurePolicy emptyPolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                    int emptyKeyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int emptyKeyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef emptyLocals = composer.currentLocalsMap();
                     Modifier emptyMaterialized = LayoutModifierApplier.materialize(composer, emptyArea);
                     ComposeApplier emptyConstructor = RecomposeHelpers.startNode(CompositionLocalsKt.COMPANION,
@@ -1718,7 +1724,7 @@ public abstract class HomeSections {
                     RecomposeHelpers.applyModifier(composer,
                             RecomposeHelpers.setBoxPolicy(composer, emptyPolicy, composer, emptyLocals, emptyKeyHash),
                             composer, composer, emptyMaterialized);
-                    int colorMarker = ColorPalette2.MARKER;
+                    int colorMarker = ColorValue.MARKER;
                     TextDisplay.text("Sem jogos no momento", null, UiHelpers.mutedColor(), TextSizes.sp(13), null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endNode();
@@ -1739,7 +1745,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(rowContent);
                     }
                     LazyRows.row(rowModifier, null, rowPadding, spacing, null, null, false, null,
-                            (BlockingModalCallback) rowContent, composer, 24966, 490);
+                            (Function1) rowContent, composer, 24966, 490);
                     composer.endReplaceGroup();
                 }
 
@@ -1766,7 +1772,7 @@ public abstract class HomeSections {
                             openLink = new RowClickLambda(context, 17, currentBanner);
                             composer.updateRememberedValue(openLink);
                         }
-                        clickModifier = ClickableModifiers.clickable(15, (ClickHandler) openLink, modifier, null, false);
+                        clickModifier = ClickableModifiers.clickable(15, (Function0) openLink, modifier, null, false);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(375635302);
@@ -1775,7 +1781,7 @@ public abstract class HomeSections {
                     }
                     Modifier bannerBox = bannerModifier.then(clickModifier);
                     MeasurePolicy bannerPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                    int bannerKeyHash = Long.hashCode(ComposeCompat.keyHashOf(composer));
+                    int bannerKeyHash = Long.hashCode(CompositeKeyHash.keyHashOf(composer));
                     ComposeNodeRef bannerLocals = composer.currentLocalsMap();
                     Modifier bannerMaterialized = LayoutModifierApplier.materialize(composer, bannerBox);
                     ComposeApplier bannerConstructor = RecomposeHelpers.startNode(CompositionLocalsKt.COMPANION,
@@ -1801,14 +1807,14 @@ public abstract class HomeSections {
                     if (text != null && text.length() != 0) {
                         composer.startReplaceGroup(2008144008);
                         String bannerText = currentBanner.getText();
-                        int colorMarker = ColorPalette2.MARKER;
+                        int colorMarker = ColorValue.MARKER;
                         long textColor = UiHelpers.lightColor();
                         long textSize = TextSizes.sp(13);
                         TextStyles lightWeight = TextStyles.LIGHT;
                         TextStyles weight = ComposeCompat.boldWeight();
                         Modifier textBox = boxScope.align(modifier, AlignmentConstants.BOTTOM_START);
                         TextDisplay.text(bannerText, LayoutHelpers.paddingXY(BackgroundModifiers.backgroundColor(
-                                ColorPalette2.withAlpha(0.55F, UiHelpers.darkColor()), textBox), 12.0F, 8.0F),
+                                ColorValue.withAlpha(0.55F, UiHelpers.darkColor()), textBox), 12.0F, 8.0F),
                                 textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 262056);
                     } else {
@@ -1837,7 +1843,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(rowContent);
                     }
                     LazyRows.row(rowModifier, null, rowPadding, spacing, null, null, false, null,
-                            (BlockingModalCallback) rowContent, composer, 24966, 490);
+                            (Function1) rowContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(1503971940);
                 }
@@ -1874,7 +1880,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(rowContent);
                     }
                     LazyRows.row(rowModifier, null, rowPadding, spacing, null, null, false, null,
-                            (BlockingModalCallback) rowContent, composer, 24966, 490);
+                            (Function1) rowContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(1503971940);
                 }
@@ -1893,7 +1899,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(rowContent);
                     }
                     LazyRows.row(rowModifier, null, rowPadding, spacing, null, null, false, null,
-                            (BlockingModalCallback) rowContent, composer, 24966, 490);
+                            (Function1) rowContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(1503971940);
                 }
@@ -1912,7 +1918,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(rowContent);
                     }
                     LazyRows.row(rowModifier, null, rowPadding, spacing, null, null, false, null,
-                            (BlockingModalCallback) rowContent, composer, 24966, 490);
+                            (Function1) rowContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(1503971940);
                 }
@@ -1932,7 +1938,7 @@ public abstract class HomeSections {
                         composer.updateRememberedValue(rowContent);
                     }
                     LazyRows.row(rowModifier, null, rowPadding, spacing, null, null, false, null,
-                            (BlockingModalCallback) rowContent, composer, 24966, 490);
+                            (Function1) rowContent, composer, 24966, 490);
                 } else {
                     composer.startReplaceGroup(1503971940);
                 }
@@ -1957,31 +1963,31 @@ public abstract class HomeSections {
      * These accessors cast state values. Each state must hold a value of the named type. The
      * Boolean ones also need a non-null value, or unboxing throws NullPointerException.
      */
-    public static final boolean isFeaturedLoading(ObservableState state) {
+    public static final boolean isFeaturedLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isGamesLoading(ObservableState state) {
+    public static final boolean isGamesLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Banner getBanner(ObservableState state) {
+    public static final Banner getBanner(MutableState state) {
         return (Banner) state.getValue();
     }
 
-    public static final List getContinueWatching(ObservableState state) {
+    public static final List getContinueWatching(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final List getMovieResults(ObservableState state) {
+    public static final List getMovieResults(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final List getSeriesResults(ObservableState state) {
+    public static final List getSeriesResults(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final boolean isSearching(ObservableState state) {
+    public static final boolean isSearching(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2035,9 +2041,9 @@ public abstract class HomeSections {
             ComposeNodeKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeNodeUpdaters.update(composer, setModifier, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier logoBox = BackgroundModifiers.background(PaddingHelpers.clip(SizeModifiers.size(base, 34.0F),
-                    DpValues.rounded(6.0F)), ColorPalette2.withAlpha(0.1F, ColorPalette2.WHITE), CloseHelper.RECTANGLE);
+                    DpValues.rounded(6.0F)), ColorValue.withAlpha(0.1F, ColorValue.WHITE), CloseHelper.RECTANGLE);
             HorizontalAlignment logoAlignment = alignEnd ? end : start;
             Modifier alignedLogo = logoBox.then(new AlignModifier(logoAlignment));
             MeasurePolicy logoPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.CENTER, false);
@@ -2068,7 +2074,7 @@ public abstract class HomeSections {
             } else {
                 composer.startReplaceGroup(2080918341);
                 ShapeRef placeholder = PaddingHelpers.placeholderIcon();
-                long gray = ColorPalette2.GRAY;
+                long gray = ColorValue.GRAY;
                 IconDisplay.draw(placeholder, null, SizeModifiers.size(base, 18.0F), gray, composer, 3504, 0);
                 wordIndex = 0;
                 composer.end(false);
@@ -2118,7 +2124,7 @@ public abstract class HomeSections {
                 }
             }
 
-            long lightGray = ColorPalette2.LIGHT_GRAY;
+            long lightGray = ColorValue.LIGHT_GRAY;
             long textSize = TextSizes.sp(10);
             TextStyles weight = TextStyles.MEDIUM;
             Modifier labelModifier = SizeModifiers.wrapContentWidth(base, 1);

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HoverScrollAction extends BaseLambda implements Producer {
+public final class HoverScrollAction extends Lambda implements Function0 {
    public final int kind;
    public final HostView view;
 

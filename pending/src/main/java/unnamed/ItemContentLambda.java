@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the progress card for one index of items, wiring in focus requesters, the focus callback
@@ -14,10 +16,10 @@ public final class ItemContentLambda implements CardItemRenderer {
     final FocusTarget downFocusRequester;
     final boolean showSeeAll;
     final List allItems;
-    final UnaryLambda onFocus;
-    final UnaryLambda onClick;
+    final Function1 onFocus;
+    final Function1 onClick;
 
-    public ItemContentLambda(List items, long accent, FocusTarget firstFocusRequester, FocusTarget upFocusRequester, FocusTarget downFocusRequester, boolean showSeeAll, List allItems, UnaryLambda onFocus, UnaryLambda onClick) {
+    public ItemContentLambda(List items, long accent, FocusTarget firstFocusRequester, FocusTarget upFocusRequester, FocusTarget downFocusRequester, boolean showSeeAll, List allItems, Function1 onFocus, Function1 onClick) {
         this.items = items;
         this.accent = accent;
         this.firstFocusRequester = firstFocusRequester;
@@ -33,7 +35,7 @@ public final class ItemContentLambda implements CardItemRenderer {
     public final Object invoke(Object p, Object p2, Object p3, Object p4) {
         BoundsPair scope = (BoundsPair) p;
         int index = ((Number) p2).intValue();
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         int dirty;
 
@@ -68,17 +70,17 @@ public final class ItemContentLambda implements CardItemRenderer {
 
             boolean isFirst = index == 0;
 
-            UnaryLambda onFocusLambda = this.onFocus;
+            Function1 onFocusLambda = this.onFocus;
 
             // Non-short-circuit | keeps both changed() calls running on every pass. The handler is
             // rebuilt only when onClick or the item changed.
             boolean invalid = composer.changed(this.onClick) | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.Empty) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new ItemClickHandler(this.onClick, item);
                 composer.updateRememberedValue(remembered);
             }
-            HomeRowComponents.renderProgressCard(item, accentColor, first, up, down, isLast, isFirst, onFocusLambda, (Producer) remembered, composer, 0);
+            HomeRowComponents.renderProgressCard(item, accentColor, first, up, down, isLast, isFirst, onFocusLambda, (Function0) remembered, composer, 0);
 
             composer.endReplaceableGroup(false);
         } else {

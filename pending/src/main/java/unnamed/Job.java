@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Job contract. Only isCancelled and start carry descriptive names, and c accepts a
  * CancellationException cause.
  */
 public interface Job extends ContextElement {
-    DisposableHandle D(BlockingModalCallback handler);
+    DisposableHandle D(Function1 handler);
 
     Object G(Continuation2 continuation);
 

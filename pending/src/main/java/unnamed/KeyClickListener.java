@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyClickListener implements UnaryLambda {
-  final Producer onClick;
+public final class KeyClickListener implements Function1 {
+  final Function0 onClick;
 
-  public KeyClickListener(Producer onClick) {
+  public KeyClickListener(Function0 onClick) {
     this.onClick = onClick;
   }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventFilter implements UnaryFunction {
+public final class KeyEventFilter implements Function1 {
    final int $index;
    final List<Category> $allCats;
 

@@ -1,23 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedLambdaPair implements wb2 {
-    public final il1 key;
-    public final il1 value;
-    public final hd0 owner;
+    public final Function1 key;
+    public final Function1 value;
+    public final ComposableLambda owner;
 
-    public KeyedLambdaPair(il1 key, il1 value, hd0 owner) {
+    public KeyedLambdaPair(Function1 key, Function1 value, ComposableLambda owner) {
         this.key = key;
         this.value = value;
         this.owner = owner;
     }
 
     @Override
-    public final il1 a() {
+    public final Function1 a() {
         return this.value;
     }
 
     @Override
-    public final il1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

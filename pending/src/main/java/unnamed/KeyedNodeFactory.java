@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class KeyedNodeFactory extends NodeFactory {
-    public final UnaryLambda onClick;
+    public final Function1 onClick;
 
-    public KeyedNodeFactory(UnaryLambda onClick) {
+    public KeyedNodeFactory(Function1 onClick) {
         super();
         this.onClick = onClick;
     }
@@ -23,7 +24,7 @@ final class KeyedNodeFactory extends NodeFactory {
         if (!(other instanceof KeyedNodeFactory)) {
             return false;
         }
-        UnaryLambda onClick = ((KeyedNodeFactory)other).onClick;
+        Function1 onClick = ((KeyedNodeFactory)other).onClick;
         // Equal only when both hold the same onClick instance. A new lambda that behaves
         // identically counts as different.
         return this.onClick == onClick;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind selects the behavior. Kinds 0 to 2 ignore the value and return Unit, and kinds 3 and 4
  * keep the low 32 bits. Any other kind returns TRUE.
  */
-public final class KindedFunction extends BaseLambda implements UnaryLambda {
+public final class KindedFunction extends Lambda implements Function1 {
     public static final KindedFunction FIRST_KIND = new KindedFunction(1, 0);
     public static final KindedFunction SECOND_KIND = new KindedFunction(1, 1);
     public static final KindedFunction THIRD_KIND = new KindedFunction(1, 2);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE = new LambdaHolder();
     private static Content lambda$1380816904;
     private static Content _lambda$_951194241;
-    private static TwoArgFunction lambda$550364908;
+    private static Function2 lambda$550364908;
 
     // Composable lambdas created once and shared
     static {
@@ -27,7 +28,7 @@ public final class LambdaHolder {
         return lambda$1380816904;
     }
 
-    public static TwoArgFunction getThirdLambda() {
+    public static Function2 getThirdLambda() {
         return lambda$550364908;
     }
 }

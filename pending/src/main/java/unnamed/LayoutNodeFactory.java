@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeFactory extends LambdaBase implements Producer {
+public final class LayoutNodeFactory extends Lambda implements Function0 {
     public final Context context;
-    public final UnaryLambda inputHandler;
-    public final ModifierChain modifier;
+    public final Function1 inputHandler;
+    public final Modifier modifier;
     public final LayoutCoordinator coordinator;
     public final int layoutId;
     public final View view;
 
-    public LayoutNodeFactory(Context context, UnaryLambda inputHandler, ModifierChain modifier, LayoutCoordinator coordinator, int layoutId, View view) {
+    public LayoutNodeFactory(Context context, Function1 inputHandler, Modifier modifier, LayoutCoordinator coordinator, int layoutId, View view) {
         super(0);
         this.context = context;
         this.inputHandler = inputHandler;

@@ -1,12 +1,13 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 class LicenseActivator(
     private val key: String,
     private val deviceId: String,
-    private val onLicensed: ClickHandler,
-    private val loading: e23<Boolean>,
-    private val success: e23<Boolean>,
-    private val error: e23<String?>
+    private val onLicensed: Function0<Any?>,
+    private val loading: MutableState<Boolean>,
+    private val success: MutableState<Boolean>,
+    private val error: MutableState<String?>
 ) {
     suspend operator fun invoke() {
         val result = ApiClient.requestWithParams(

@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable license screen and its activation handler. Screen state lives in positional remember
@@ -17,7 +23,7 @@ public abstract class LicenseScreens {
      * i carries the caller's change bits. i2 has bit 2 set when darkMode was not passed, in which
      * case it defaults to false.
      */
-    public static final void LicenseScreen(int i, int i2, Composer composer, Producer onLicenseActivated, boolean darkMode) {
+    public static final void LicenseScreen(int i, int i2, Composer composer, Function0 onLicenseActivated, boolean darkMode) {
         // getClass() works as a null check here: a null callback throws before any group is
         // started.
         onLicenseActivated.getClass();
@@ -45,7 +51,7 @@ public abstract class LicenseScreens {
             // conditionally skipping a read shifts every later slot. The empty marker means the
             // slot is being filled for the first time.
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = Composer.empty;
             if (nextSlot == emptyMarker) {
                 nextSlot = LayoutHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(nextSlot);
@@ -128,20 +134,20 @@ public abstract class LicenseScreens {
                     nextSlot11 = new DelayedAction(focusRequester, null);
                     composer.updateRememberedValue(nextSlot11);
                 }
-                LayoutHelpers.launchedEffect(composer, (BinaryLambda) nextSlot11, Unit.INSTANCE);
+                LayoutHelpers.launchedEffect(composer, (wl1) nextSlot11, Unit.INSTANCE);
             } else {
                 composer.startReplaceGroup(-861388135);
             }
             composer.endGroup(false);
             BackgroundBrush backgroundBrushC = SizeModifiers.fillMaxSize;
-            long colorOf = ColorUtils.createColor(4278848271L);
+            long colorOf = ColorValue.createColor(4278848271L);
             FontFamilyRef fontFamilyRef = LayoutAlignments.rectangle;
-            ModifierChain backgroundMod = BackgroundModifiers.background(backgroundBrushC, colorOf, fontFamilyRef);
+            Modifier backgroundMod = BackgroundModifiers.background(backgroundBrushC, colorOf, fontFamilyRef);
             BoxAlignment boxAlignment = AlignmentConstants.center;
             MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(boxAlignment, false);
             int state = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            ModifierChain mo = ModifierMaterializer.materialize(composer, backgroundMod);
+            CompositionLocalMap compositionContextCurrentCompositionContext = composer.currentCompositionContext();
+            Modifier mo = ModifierMaterializer.materialize(composer, backgroundMod);
             UiNodeFactory.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeKeys.applier;
             composer.startNode();
@@ -164,12 +170,12 @@ public abstract class LicenseScreens {
             ColumnAlignment columnAlignment = ColumnAlignment.INSTANCE;
             // darkMode narrows the column to 38% of the width and drops the 32 padding. Otherwise
             // the column is full width with that padding.
-            ModifierChain modifierChainPadding$default = LayoutHelpers.padding$default(SizeModifiers.fillMaxWidth(columnAlignment, darkMode ? 0.38f : 1.0f), darkMode ? 0.0f : 32.0f, 0.0f, 2);
+            Modifier modifierChainPadding$default = LayoutHelpers.padding$default(SizeModifiers.fillMaxWidth(columnAlignment, darkMode ? 0.38f : 1.0f), darkMode ? 0.0f : 32.0f, 0.0f, 2);
             VerticalArrangement verticalArrangement = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = StyleMemo.rememberStyle(LayoutAlignments.top, verticalArrangement, composer, 48);
             int state2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
-            ModifierChain modifierChainMaterialize = ModifierMaterializer.materialize(composer, modifierChainPadding$default);
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
+            Modifier modifierChainMaterialize = ModifierMaterializer.materialize(composer, modifierChainPadding$default);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -182,7 +188,7 @@ public abstract class LicenseScreens {
             ComposeNodeUpdaters.set(composer, composeNodeKey4, modifierChainMaterialize);
             TextDisplay.text(TextSizes.sp(32), 0L, composer, 6, 2);
             Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 12.0f));
-            TextComponents.text("Licença do Aplicativo", null, ColorConstants.textPrimary, TextSizes.sp(20), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            TextComponents.text("Licença do Aplicativo", null, ColorValue.textPrimary, TextSizes.sp(20), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 4.0f));
             // The trial-ended notice appears only when the remembered expiry check was true. The
             // other branch is an empty group under its own key.
@@ -198,7 +204,7 @@ public abstract class LicenseScreens {
                 composer.endGroup(false);
             }
             String str3 = booleanValue ? "Adquira uma licença ou digite sua chave para continuar" : "Digite sua chave de licença para continuar";
-            long j = ColorConstants.textSecondary;
+            long j = ColorValue.textSecondary;
             TextComponents.text(str3, null, j, TextSizes.sp(13), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 32.0f));
             Object nextSlot12 = composer.rememberedValue();
@@ -209,19 +215,19 @@ public abstract class LicenseScreens {
             MutableState mutableState5 = (MutableState) nextSlot12;
             // Border priority: the error colour comes first, then the activated colour, then the
             // highlight while mutableState5 is set, else the idle colour.
-            ModifierChain fieldBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), ShapeDefaults.uniformShape(10.0f)), ColorUtils.createColor(4280164388L), fontFamilyRef);
+            Modifier fieldBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), ShapeDefaults.uniformShape(10.0f)), ColorValue.createColor(4280164388L), fontFamilyRef);
             long fieldBorderColor;
             if ((String) mutableState3.getValue() != null) {
                 ThemeColorsHolder.INSTANCE.getClass();
                 fieldBorderColor = ThemeColorsHolder.getColor();
             } else {
-                fieldBorderColor = ((Boolean) mutableState4.getValue()).booleanValue() ? ColorUtils.createColor(4280468830L) : ((Boolean) mutableState5.getValue()).booleanValue() ? ColorConstants.textPrimary : ColorUtils.createColor(4282006854L);
+                fieldBorderColor = ((Boolean) mutableState4.getValue()).booleanValue() ? ColorValue.createColor(4280468830L) : ((Boolean) mutableState5.getValue()).booleanValue() ? ColorValue.textPrimary : ColorValue.createColor(4282006854L);
             }
-            ModifierChain fieldInner = LayoutHelpers.padding(LayoutHelpers.border(fieldBackground, 1.0f, fieldBorderColor, ShapeDefaults.uniformShape(10.0f)), 16.0f, 14.0f);
+            Modifier fieldInner = LayoutHelpers.padding(LayoutHelpers.border(fieldBackground, 1.0f, fieldBorderColor, ShapeDefaults.uniformShape(10.0f)), 16.0f, 14.0f);
             MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(AlignmentConstants.centerStart, false);
             int state3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext3 = composer.currentCompositionContext();
-            ModifierChain mo2 = ModifierMaterializer.materialize(composer, fieldInner);
+            CompositionLocalMap compositionContextCurrentCompositionContext3 = composer.currentCompositionContext();
+            Modifier mo2 = ModifierMaterializer.materialize(composer, fieldInner);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -236,13 +242,13 @@ public abstract class LicenseScreens {
             // key length that activateLicense enforces.
             if (((String) mutableState.getValue()).length() == 0) {
                 composer.startReplaceGroup(1884519275);
-                TextComponents.text("000000", null, ColorUtils.createColor(4283127139L), TextSizes.sp(18), null, null, FontFamilies.monospace, TextSizes.sp(6), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261738);
+                TextComponents.text("000000", null, ColorValue.createColor(4283127139L), TextSizes.sp(18), null, null, FontFamilies.monospace, TextSizes.sp(6), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261738);
             } else {
                 composer.startReplaceGroup(1878498455);
             }
             composer.endGroup(false);
             String str4 = (String) mutableState.getValue();
-            TextStyleSpan textStyleSpan = new TextStyleSpan(ColorConstants.textPrimary, TextSizes.sp(18), null, FontFamilies.monospace, TextSizes.sp(6), null, null, 0, 0L, 16777052);
+            TextStyleSpan textStyleSpan = new TextStyleSpan(ColorValue.textPrimary, TextSizes.sp(18), null, FontFamilies.monospace, TextSizes.sp(6), null, null, 0, 0L, 16777052);
             BorderSpec borderSpec = new BorderSpec(3, 7, 115);
             // The keyboard action is rebuilt when the activation local, the coroutine scope or
             // onLicenseActivated changed (dirty bits equal to 4). Otherwise the remembered lambda
@@ -255,27 +261,27 @@ public abstract class LicenseScreens {
                 nextSlot13 = new LicenseActionLambda(localActivation, coroutineScope, mutableState, mutableState3, mutableState2, str, onLicenseActivated, mutableState4);
                 composer.updateRememberedValue(nextSlot13);
             }
-            UnaryLambda unaryLambda = (UnaryLambda) nextSlot13;
+            Function1 unaryLambda = (Function1) nextSlot13;
             ComposeLambdaKey composeLambdaKey = new ComposeLambdaKey(unaryLambda, null, 62);
-            ModifierChain modifierChainFocusRequester = ConstraintsHelper.focusRequester(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), focusRequester);
+            Modifier modifierChainFocusRequester = ConstraintsHelper.focusRequester(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), focusRequester);
             Object nextSlot14 = composer.rememberedValue();
             if (nextSlot14 == emptyMarker) {
                 nextSlot14 = new PinFlagLambda(27, mutableState5);
                 composer.updateRememberedValue(nextSlot14);
             }
-            ModifierChain modifierChainPointerInput = MediaTypeParser.pointerInput(modifierChainFocusRequester, (UnaryLambda) nextSlot14);
+            Modifier modifierChainPointerInput = MediaTypeParser.pointerInput(modifierChainFocusRequester, (Function1) nextSlot14);
             Object nextSlot15 = composer.rememberedValue();
             if (nextSlot15 == emptyMarker) {
                 nextSlot15 = new FocusLambda(focusRequester2, 2);
                 composer.updateRememberedValue(nextSlot15);
             }
-            ModifierChain fieldModifier = LayoutAlignments.focusProperties(modifierChainPointerInput, (UnaryLambda) nextSlot15);
+            Modifier fieldModifier = LayoutAlignments.focusProperties(modifierChainPointerInput, (Function1) nextSlot15);
             Object valueChangeSlot = composer.rememberedValue();
             if (valueChangeSlot == emptyMarker) {
                 valueChangeSlot = new TextChangeLambda(0, mutableState, mutableState3);
                 composer.updateRememberedValue(valueChangeSlot);
             }
-            TextInputs.outlinedTextField(str4, (UnaryLambda) valueChangeSlot, fieldModifier, false, textStyleSpan, borderSpec, composeLambdaKey, true, 0, 0, null, null, null, null, null, composer, 102236208, 0, 65048);
+            TextInputs.outlinedTextField(str4, (Function1) valueChangeSlot, fieldModifier, false, textStyleSpan, borderSpec, composeLambdaKey, true, 0, 0, null, null, null, null, null, composer, 102236208, 0, 65048);
             HashHelper.verticalSpace(composer, true, columnAlignment, 8.0f, composer);
             // When an error is set, its text sits under the field. getClass() asserts that it is
             // non-null.
@@ -293,7 +299,7 @@ public abstract class LicenseScreens {
             }
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2097022962);
-                TextComponents.text("✓ Licença ativada!", null, ColorUtils.createColor(4280468830L), TextSizes.sp(13), null, TextStyles.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                TextComponents.text("✓ Licença ativada!", null, ColorValue.createColor(4280468830L), TextSizes.sp(13), null, TextStyles.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 8.0f));
                 composer.endGroup(false);
             } else {
@@ -306,27 +312,27 @@ public abstract class LicenseScreens {
                 composer.updateRememberedValue(nextSlot16);
             }
             MutableState mutableState6 = (MutableState) nextSlot16;
-            ModifierChain modifierChainFocusRequester2 = ConstraintsHelper.focusRequester(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), focusRequester2);
+            Modifier modifierChainFocusRequester2 = ConstraintsHelper.focusRequester(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), focusRequester2);
             Object nextSlot17 = composer.rememberedValue();
             if (nextSlot17 == emptyMarker) {
                 nextSlot17 = new PinFlagLambda(28, mutableState6);
                 composer.updateRememberedValue(nextSlot17);
             }
-            ModifierChain modifierChainPointerInput2 = MediaTypeParser.pointerInput(modifierChainFocusRequester2, (UnaryLambda) nextSlot17);
+            Modifier modifierChainPointerInput2 = MediaTypeParser.pointerInput(modifierChainFocusRequester2, (Function1) nextSlot17);
             Object nextSlot18 = composer.rememberedValue();
             if (nextSlot18 == emptyMarker) {
                 nextSlot18 = new FocusMoveLambda(focusRequester, focusRequester3, 0);
                 composer.updateRememberedValue(nextSlot18);
             }
-            ModifierChain modifierChainAccessCombinedClickable = ClipModifiers.clip(BackgroundModifiers.applyBackground(LayoutAlignments.focusProperties(modifierChainPointerInput2, (UnaryLambda) nextSlot18), true, null), ShapeDefaults.uniformShape(10.0f));
+            Modifier modifierChainAccessCombinedClickable = ClipModifiers.clip(BackgroundModifiers.applyBackground(LayoutAlignments.focusProperties(modifierChainPointerInput2, (Function1) nextSlot18), true, null), ShapeDefaults.uniformShape(10.0f));
             long color;
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                color = ColorUtils.createColor(4280468830L);
+                color = ColorValue.createColor(4280468830L);
             } else {
                 ThemeColorsHolder.INSTANCE.getClass();
                 color = ThemeColorsHolder.getColor();
             }
-            ModifierChain modifierChainBorder = LayoutHelpers.border(BackgroundModifiers.background(modifierChainAccessCombinedClickable, color, fontFamilyRef), ((Boolean) mutableState6.getValue()).booleanValue() ? 2.0f : 0.0f, ColorConstants.textPrimary, ShapeDefaults.uniformShape(10.0f));
+            Modifier modifierChainBorder = LayoutHelpers.border(BackgroundModifiers.background(modifierChainAccessCombinedClickable, color, fontFamilyRef), ((Boolean) mutableState6.getValue()).booleanValue() ? 2.0f : 0.0f, ColorValue.textPrimary, ShapeDefaults.uniformShape(10.0f));
             // Clicks are accepted only when no request is running and none has succeeded. This
             // stops a second request while one is in flight or after success.
             boolean buttonEnabled = !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState4.getValue()).booleanValue();
@@ -338,11 +344,11 @@ public abstract class LicenseScreens {
                 nextSlot19 = new ClickLambda(localActivation, coroutineScope, mutableState, mutableState3, mutableState2, str, onLicenseActivated, mutableState4);
                 composer.updateRememberedValue(nextSlot19);
             }
-            ModifierChain modifierChainM = LayoutHelpers.padding$default(ClickableModifiers.clickable(14, (Producer) nextSlot19, modifierChainBorder, null, buttonEnabled), 0.0f, 14.0f, 1);
+            Modifier modifierChainM = LayoutHelpers.padding$default(ClickableModifiers.clickable(14, (Function0) nextSlot19, modifierChainBorder, null, buttonEnabled), 0.0f, 14.0f, 1);
             MeasurePolicy measurePolicyD3 = BoxLayout.measurePolicy(boxAlignment, false);
             int state4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext4 = composer.currentCompositionContext();
-            ModifierChain mo3 = ModifierMaterializer.materialize(composer, modifierChainM);
+            CompositionLocalMap compositionContextCurrentCompositionContext4 = composer.currentCompositionContext();
+            Modifier mo3 = ModifierMaterializer.materialize(composer, modifierChainM);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -357,12 +363,12 @@ public abstract class LicenseScreens {
             // the activated text.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-735641251);
-                ProgressIndicators.progressIndicator(SizeModifiers.size(columnAlignment, 20.0f), ColorConstants.textPrimary, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                ProgressIndicators.progressIndicator(SizeModifiers.size(columnAlignment, 20.0f), ColorValue.textPrimary, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-735472952);
                 String str6 = ((Boolean) mutableState4.getValue()).booleanValue() ? "Ativado!" : "Ativar Licença";
-                TextComponents.text(str6, null, ColorConstants.textPrimary, TextSizes.sp(15), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                TextComponents.text(str6, null, ColorValue.textPrimary, TextSizes.sp(15), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -373,11 +379,11 @@ public abstract class LicenseScreens {
                 composer.updateRememberedValue(nextSlot20);
             }
             MutableState mutableState7 = (MutableState) nextSlot20;
-            ModifierChain modifierChainFillMaxWidth = SizeModifiers.fillMaxWidth(LayoutHelpers.padding(LayoutHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(columnAlignment, ShapeDefaults.uniformShape(10.0f)), ColorUtils.createColor(4279901218L), fontFamilyRef), ((Boolean) mutableState7.getValue()).booleanValue() ? 1.5f : 0.0f, ColorConstants.withAlpha(0.6f, ColorConstants.textPrimary), ShapeDefaults.uniformShape(10.0f)), 20.0f, 14.0f), 1.0f);
+            Modifier modifierChainFillMaxWidth = SizeModifiers.fillMaxWidth(LayoutHelpers.padding(LayoutHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(columnAlignment, ShapeDefaults.uniformShape(10.0f)), ColorValue.createColor(4279901218L), fontFamilyRef), ((Boolean) mutableState7.getValue()).booleanValue() ? 1.5f : 0.0f, ColorValue.withAlpha(0.6f, ColorValue.textPrimary), ShapeDefaults.uniformShape(10.0f)), 20.0f, 14.0f), 1.0f);
             MeasurePolicy measurePolicyD4 = BoxLayout.measurePolicy(boxAlignment, false);
             int state5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext5 = composer.currentCompositionContext();
-            ModifierChain mo4 = ModifierMaterializer.materialize(composer, modifierChainFillMaxWidth);
+            CompositionLocalMap compositionContextCurrentCompositionContext5 = composer.currentCompositionContext();
+            Modifier mo4 = ModifierMaterializer.materialize(composer, modifierChainFillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -390,8 +396,8 @@ public abstract class LicenseScreens {
             ComposeNodeUpdaters.set(composer, composeNodeKey4, mo4);
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle2 = StyleMemo.rememberStyle(LayoutAlignments.top, verticalArrangement, composer, 48);
             int state6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext6 = composer.currentCompositionContext();
-            ModifierChain mo5 = ModifierMaterializer.materialize(composer, columnAlignment);
+            CompositionLocalMap compositionContextCurrentCompositionContext6 = composer.currentCompositionContext();
+            Modifier mo5 = ModifierMaterializer.materialize(composer, columnAlignment);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -408,19 +414,19 @@ public abstract class LicenseScreens {
             long color3 = ThemeColorsHolder.getColor();
             long jSp2 = TextSizes.sp(14);
             TextStyles textStyles2 = TextStyles.semiBold;
-            ModifierChain modifierChainFocusRequester3 = ConstraintsHelper.focusRequester(columnAlignment, focusRequester3);
+            Modifier modifierChainFocusRequester3 = ConstraintsHelper.focusRequester(columnAlignment, focusRequester3);
             Object nextSlot21 = composer.rememberedValue();
             if (nextSlot21 == emptyMarker) {
                 nextSlot21 = new PinFlagLambda(29, mutableState7);
                 composer.updateRememberedValue(nextSlot21);
             }
-            ModifierChain modifierChainPointerInput3 = MediaTypeParser.pointerInput(modifierChainFocusRequester3, (UnaryLambda) nextSlot21);
+            Modifier modifierChainPointerInput3 = MediaTypeParser.pointerInput(modifierChainFocusRequester3, (Function1) nextSlot21);
             Object nextSlot22 = composer.rememberedValue();
             if (nextSlot22 == emptyMarker) {
                 nextSlot22 = new FocusLambda(focusRequester2, 3);
                 composer.updateRememberedValue(nextSlot22);
             }
-            ModifierChain modifierChainAccessCombinedClickable2 = BackgroundModifiers.applyBackground(LayoutAlignments.focusProperties(modifierChainPointerInput3, (UnaryLambda) nextSlot22), true, null);
+            Modifier modifierChainAccessCombinedClickable2 = BackgroundModifiers.applyBackground(LayoutAlignments.focusProperties(modifierChainPointerInput3, (Function1) nextSlot22), true, null);
             // The purchase action is rebuilt only when the context instance changes. The device ID
             // it captures is remembered and stays fixed.
             boolean zChanged2 = composer.changedInstance(localContext);
@@ -429,7 +435,7 @@ public abstract class LicenseScreens {
                 nextSlot23 = new PurchaseLambda(localContext, 15, str);
                 composer.updateRememberedValue(nextSlot23);
             }
-            TextComponents.text("Comprar agora →", ClickableModifiers.clickable(15, (Producer) nextSlot23, modifierChainAccessCombinedClickable2, null, false), color3, jSp2, null, textStyles2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+            TextComposable.text("Comprar agora →", ClickableModifiers.clickable(15, (Function0) nextSlot23, modifierChainAccessCombinedClickable2, null, false), color3, jSp2, null, textStyles2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             composer.endGroup(true);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 28.0f));
@@ -437,11 +443,11 @@ public abstract class LicenseScreens {
             // ID always yields the same support code.
             String strUpperCase = StringUtils.shortenId(str).toUpperCase(Locale.ROOT);
             strUpperCase.getClass();
-            long colorOf2 = ColorUtils.createColor(4285231744L);
+            long colorOf2 = ColorValue.createColor(4285231744L);
             long jSp3 = TextSizes.sp(12);
             TextComponents.text("Código de suporte: ".concat(strUpperCase), LayoutHelpers.padding$default(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), 16.0f, 0.0f, 2), colorOf2, jSp3, null, textStyles2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
             Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 4.0f));
-            TextComponents.text("ID completo: ".concat(str), LayoutHelpers.padding$default(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), 16.0f, 0.0f, 2), ColorUtils.createColor(4281153352L), TextSizes.sp(10), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            TextComponents.text("ID completo: ".concat(str), LayoutHelpers.padding$default(SizeModifiers.fillMaxWidth(columnAlignment, 1.0f), 16.0f, 0.0f, 2), ColorValue.createColor(4281153352L), TextSizes.sp(10), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -449,7 +455,7 @@ public abstract class LicenseScreens {
         }
         // endRestartGroup returns null when nothing inside read state. Otherwise the scope gets a
         // lambda that re-runs the screen with the same arguments.
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope = new ScreenUpdate(onLicenseActivated, darkMode, i, i2);
         }
@@ -459,7 +465,7 @@ public abstract class LicenseScreens {
      * Keys shorter than 6 characters after trimming are rejected with a message and nothing else
      * changes. For example, "  12345 " trims to 5 characters and is refused.
      */
-    public static final void activateLicense(ActivationCallback activationCallback, CoroutineScope coroutineScope, MutableState licenseKeyState, MutableState statusState, MutableState messageState, String deviceId, Producer onLicenseActivated, MutableState activatedState) {
+    public static final void activateLicense(ActivationCallback activationCallback, CoroutineScope coroutineScope, MutableState licenseKeyState, MutableState statusState, MutableState messageState, String deviceId, Function0 onLicenseActivated, MutableState activatedState) {
         String strTrim = StringUtils.trim((String) licenseKeyState.getValue()).toString();
         if (strTrim.length() < 6) {
             statusState.setValue("Digite sua chave de licença");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListAction
-implements ValueCallback,
+implements Function1,
 ResultHandler {
     public final int kind;
     public final List list;

@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind picks the branch in d; the list constructor always uses kind 2, the default branch.
@@ -10,7 +16,7 @@ public final class ListItemRenderer implements yl1 {
     public final Object items;
     public final Object selection;
 
-    public ListItemRenderer(List items, e23 selection) {
+    public ListItemRenderer(List items, MutableState selection) {
         this.kind = 2;
         this.selection = selection;
         this.items = items;
@@ -18,14 +24,14 @@ public final class ListItemRenderer implements yl1 {
 
     @Override
     public final Object d(Object receiver, Object value, Object composerObject, Object flags) {
-        xj6 empty = lf0.a;
-        do5 unit = do5.a;
+        Object empty = Composer.a;
+        Unit unit = UnitValue.a;
         switch (this.kind) {
             case 0: {
-                il1 onClick = (il1) this.items;
-                yk4 streams = (e23) this.selection;
+                Function1 onClick = (Function1) this.items;
+                State streams = (MutableState) this.selection;
                 int index = (Integer) value;
-                rf0 composer = (rf0) composerObject;
+                Composer composer = (Composer) composerObject;
                 // index must lie within the current streams list, or get throws.
                 VodStream vod = (VodStream) ((List) streams.getValue()).get(index);
                 tc1 fillMaxSize = mf4.c;
@@ -40,11 +46,11 @@ public final class ListItemRenderer implements yl1 {
                     composer.m0(clickAction);
                 }
 
-                ex2 clickable = to0.j(15, (gl1) clickAction, fillMaxSize, null, false);
+                Modifier clickable = to0.j(15, (Function0) clickAction, fillMaxSize, null, false);
                 qm2 boxPolicy = t10.d(rt1.u, false);
                 int keyHash = Long.hashCode(composer.T);
-                kg3 locals = composer.l();
-                ex2 boxModifier = oe3.f0(composer, clickable);
+                CompositionLocalMap locals = composer.l();
+                Modifier boxModifier = oe3.f0(composer, clickable);
                 rg0 constructor = hf0.b;
                 composer.f0();
                 // While inserting, a new node is created with constructor; otherwise the existing
@@ -70,21 +76,21 @@ public final class ListItemRenderer implements yl1 {
                 // Falls back to the stream icon when no cover is set.
                 m10.b(cover == null ? vod.getStreamIcon() : cover, vod.getName(), fillMaxSize, yi0.f, composer,
                         1573248, 4024);
-                bx2 base = bx2.a;
+                Modifier base = Modifier.a;
                 // Full-width strip 110 high at the bottom, shaded from transparent to la0.b at 0.9
                 // alpha.
-                ex2 gradientArea = boxScope.a(mf4.g(mf4.e(base, 1.0F), 110.0F), rt1.B);
-                la0[] colors = new la0[2];
-                long transparent = la0.i;
-                colors[0] = new la0(transparent);
-                long shade = la0.c(0.9F, la0.b);
-                colors[1] = new la0(shade);
+                Modifier gradientArea = boxScope.a(mf4.g(mf4.e(base, 1.0F), 110.0F), rt1.B);
+                ColorValue[] colors = new ColorValue[2];
+                long transparent = ColorValue.i;
+                colors[0] = new ColorValue(transparent);
+                long shade = ColorValue.c(0.9F, ColorValue.b);
+                colors[1] = new ColorValue(shade);
                 t10.a(he6.h(gradientArea, xj6.L(rh6.F(colors)), null, 6), composer, 0);
-                ex2 textArea = bn0.W(boxScope.a(base, rt1.A), 14.0F);
+                Modifier textArea = bn0.W(boxScope.a(base, rt1.A), 14.0F);
                 eb0 columnPolicy = cb0.a(k66.d, rt1.F, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                kg3 columnLocals = composer.l();
-                ex2 columnModifier = oe3.f0(composer, textArea);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnModifier = oe3.f0(composer, textArea);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -96,14 +102,14 @@ public final class ListItemRenderer implements yl1 {
                 mq4.l(composer, setLocals, columnLocals);
                 ok0.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 mq4.l(composer, setModifier, columnModifier);
-                mw4.b(vod.getName(), null, la0.f, wp4.c(17), null, zi1.B, null, 0L, null, 0L, 2, false, 2, 0, null,
+                mw4.b(vod.getName(), null, ColorValue.f, wp4.c(17), null, FontWeights.B, null, 0L, null, 0L, 2, false, 2, 0, null,
                         composer, 1597824, 24960, 241578);
                 String genre = vod.getGenre();
                 if (genre != null && genre.length() != 0) {
                     // The two branches open groups with distinct keys, so the composer keeps their
                     // slots apart when genre appears or disappears.
                     composer.b0(-1151694090);
-                    mw4.b(vod.getGenre(), null, la0.d, wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    mw4.b(vod.getGenre(), null, ColorValue.d, wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 24960, 24576, 245738);
                 } else {
                     composer.b0(-1350378256);
@@ -117,9 +123,9 @@ public final class ListItemRenderer implements yl1 {
                 return unit;
             }
             case 1: {
-                il1 onFirst = (il1) this.items;
-                il1 onSecond = (il1) this.selection;
-                rf0 composer = (rf0) composerObject;
+                Function1 onFirst = (Function1) this.items;
+                Function1 onSecond = (Function1) this.selection;
+                Composer composer = (Composer) composerObject;
                 // Each wrapper is cached separately and rebuilt only when its own callback
                 // changes.
                 boolean firstChanged = composer.f(onFirst);
@@ -129,7 +135,7 @@ public final class ListItemRenderer implements yl1 {
                     composer.m0(firstCallback);
                 }
 
-                il1 firstAction = (il1) firstCallback;
+                Function1 firstAction = (Function1) firstCallback;
                 boolean secondChanged = composer.f(onSecond);
                 Object secondCallback = composer.P();
                 if (secondChanged || secondCallback == empty) {
@@ -137,17 +143,17 @@ public final class ListItemRenderer implements yl1 {
                     composer.m0(secondCallback);
                 }
 
-                UiHelpers.actionPair(firstAction, (il1) secondCallback, composer, 0);
+                UiHelpers.actionPair(firstAction, (Function1) secondCallback, composer, 0);
                 return unit;
             }
             default:
-                MatchScreenComponents.renderTabItem((e23) this.selection, (List) this.items, (ob2) receiver,
-                        (Integer) value, (rf0) composerObject, (Integer) flags);
+                MatchScreenComponents.renderTabItem((MutableState) this.selection, (List) this.items, (ob2) receiver,
+                        (Integer) value, (Composer) composerObject, (Integer) flags);
                 return unit;
         }
     }
 
-    public ListItemRenderer(int kind, il1 items, Object selection) {
+    public ListItemRenderer(int kind, Function1 items, Object selection) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
-public final class ListSectionContent implements UnaryLambda {
+public final class ListSectionContent implements Function1 {
     public final int kind;
-    public final UnaryLambda onItemAction;
+    public final Function1 onItemAction;
     public final StateHolder listState;
     public final StateHolder secondListState;
-    public final UnaryLambda onSecondItemAction;
+    public final Function1 onSecondItemAction;
 
-    public ListSectionContent(StateHolder mutableState, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, StateHolder mutableState2) {
+    public ListSectionContent(StateHolder mutableState, Function1 unaryLambda, Function1 unaryLambda2, StateHolder mutableState2) {
         this.kind = 0;
         this.listState = mutableState;
         this.onItemAction = unaryLambda;
@@ -18,7 +21,7 @@ public final class ListSectionContent implements UnaryLambda {
         this.secondListState = mutableState2;
     }
 
-    public ListSectionContent(StateHolder mutableState, UnaryLambda unaryLambda, StateHolder mutableState2, UnaryLambda unaryLambda2) {
+    public ListSectionContent(StateHolder mutableState, Function1 unaryLambda, StateHolder mutableState2, Function1 unaryLambda2) {
         this.kind = 1;
         this.listState = mutableState;
         this.onItemAction = unaryLambda;
@@ -28,13 +31,13 @@ public final class ListSectionContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryLambda unaryLambda;
+        Function1 unaryLambda;
         List list;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateHolder mutableState = this.secondListState;
-        StateReader stateReader = this.listState;
-        UnaryLambda unaryLambda2 = this.onItemAction;
-        UnaryLambda unaryLambda3 = this.onSecondItemAction;
+        State stateReader = this.listState;
+        Function1 unaryLambda2 = this.onItemAction;
+        Function1 unaryLambda3 = this.onSecondItemAction;
         switch (this.kind) {
             case 0:
                 LazyScope lazy = (LazyScope) obj;
@@ -46,7 +49,7 @@ public final class ListSectionContent implements UnaryLambda {
                     int size = list2.size();
                     ItemsBlock itemsBlock = new ItemsBlock(itemsSource, list2);
                     ItemContent itemContent = new ItemContent(list2, unaryLambda2, unaryLambda3, mutableState);
-                    lazy.items(size, null, itemsBlock, new KeyedLambda(802480018, itemContent, true));
+                    lazy.items(size, null, itemsBlock, new ComposableLambda(802480018, itemContent, true));
                 }
                 return unit;
             default:
@@ -60,7 +63,7 @@ public final class ListSectionContent implements UnaryLambda {
                     int size2 = list3.size();
                     ItemsBlock2 itemsBlock2 = new ItemsBlock2(itemsSource2, list3);
                     ItemContent2 itemContent2 = new ItemContent2(list3, unaryLambda2);
-                    lazyGridScope.items(size2, null, itemsBlock2, new KeyedLambda(-1117249557, itemContent2, true));
+                    lazyGridScope.items(size2, null, itemsBlock2, new ComposableLambda(-1117249557, itemContent2, true));
                 }
                 if (!((Collection) mutableState.getValue()).isEmpty()) {
                     SpanConfig spanConfig2 = new SpanConfig(4);
@@ -72,7 +75,7 @@ public final class ListSectionContent implements UnaryLambda {
                     int size3 = list.size();
                     SecondItemsBlock secondItemsBlock = new SecondItemsBlock(secondItemsSource, list);
                     SecondItemContent secondItemContent = new SecondItemContent(list, unaryLambda);
-                    lazyGridScope.items(size3, null, secondItemsBlock, new KeyedLambda(-1117249557, secondItemContent, true));
+                    lazyGridScope.items(size3, null, secondItemsBlock, new ComposableLambda(-1117249557, secondItemContent, true));
                 }
                 return unit;
         }

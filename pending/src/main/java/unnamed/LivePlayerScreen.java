@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +20,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the live player composable, its small indicator composable and the error and logging
@@ -126,7 +136,7 @@ public abstract class LivePlayerScreen {
                 window = null;
             }
             Object scopeValue = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (scopeValue == empty) {
                 // A coroutine scope tied to this composition. The hide jobs and handlers launch
                 // into it.
@@ -513,12 +523,12 @@ public abstract class LivePlayerScreen {
             // Children of this root Box are drawn in call order. The video view is at the bottom,
             // then the gesture layer, the loading spinner, the buttons, the dialog and the speed
             // label. The limit overlay comes last so it covers everything, including the controls.
-            Modifier rootModifier = BackgroundKt.background(modifier, Color.Black, LayoutAlignments.RectangleShape);
+            Modifier rootModifier = BackgroundKt.background(modifier, ColorValue.Black, LayoutAlignments.RectangleShape);
             BiasAlignment topStart = Locale2.TopStart;
             MeasurePolicy rootPolicy = ButtonKt.boxMeasurePolicy(topStart, false);
             State limitState = limitReachedState;
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = BoxScopeKt.materializeModifier(composer, rootModifier);
             CompositionLocalsKt.Companion.getClass();
             ComposeApplier rootConstructor = ComposeKeys.Constructor;
@@ -569,8 +579,8 @@ public abstract class LivePlayerScreen {
             Modifier gestureModifier = PointerInputKt.pointerInput(tapModifier, unit,
                     (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = ButtonKt.boxMeasurePolicy(topStart, false);
-            int gestureKeyHash = Long.hashCode(DispatcherProvider.currentCompositeKeyHash(composer));
-            CompositionContext gestureLocals = composer.getCurrentCompositionLocalMap();
+            int gestureKeyHash = Long.hashCode(CompositeKeyHash.currentCompositeKeyHash(composer));
+            CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
             Modifier gestureMaterialized = BoxScopeKt.materializeModifier(composer, gestureModifier);
             ComposeApplier gestureConstructor = ComposeKeys.getConstructor();
             composer.startReusableNode();
@@ -589,7 +599,7 @@ public abstract class LivePlayerScreen {
             BoxModifierCompanion modifierCompanion = BoxModifierCompanion.INSTANCE;
             Modifier brightnessModifier = BoxMeasurePolicies
                     .paddingEach(boxScope.align(modifierCompanion, centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposableLambda brightnessContent = ObjectsUtil.composableLambda(-1137646248,
+            ComposableLambda brightnessContent = ComposableLambdas.composableLambda(-1137646248,
                     new SwitchContent(brightnessState, 1), composer);
             State tracksState = audioTracksState;
             // The brightness indicator sits at the left edge with 16dp padding, and the volume
@@ -604,7 +614,7 @@ public abstract class LivePlayerScreen {
                     BoxMeasurePolicies.paddingEach(boxScope.align(modifierCompanion, Locale2.CenterEnd), 0.0F, 0.0F,
                             16.0F, 0.0F, 11),
                     volumeEnter, volumeExit, null,
-                    ObjectsUtil.composableLambda(-1067629823, new SwitchContent(volumeState, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1067629823, new SwitchContent(volumeState, 0), composer), composer,
                     200064, 16);
             // This closes the gesture box. Everything after it is a sibling of that box in the
             // root.
@@ -613,8 +623,8 @@ public abstract class LivePlayerScreen {
                 composer.startReplaceGroup(1924590245);
                 Modifier loadingFill = Colors.fillMaxSize(modifierCompanion);
                 MeasurePolicy loadingPolicy = ButtonKt.boxMeasurePolicy(center, false);
-                int loadingKeyHash = Long.hashCode(DispatcherProvider.currentCompositeKeyHash(composer));
-                CompositionContext loadingLocals = composer.getCompositionLocalMap();
+                int loadingKeyHash = Long.hashCode(CompositeKeyHash.currentCompositeKeyHash(composer));
+                CompositionLocalMap loadingLocals = composer.getCompositionLocalMap();
                 Modifier loadingMaterialized = BoxScopeKt.materializeModifier(composer, loadingFill);
                 ComposeApplier loadingConstructor = ComposeKeys.getConstructor();
                 composer.startReusableNode();
@@ -642,7 +652,7 @@ public abstract class LivePlayerScreen {
                 composer.startReplaceGroup(1924805075);
                 AlignmentBase.animatedVisibility(booleanValue(controlsVisibleState), null,
                         InteractionFactory.fadeIn(null, 3), InteractionFactory.fadeOut(null, 3), null,
-                        ObjectsUtil.composableLambda(-786927092, new ButtonLabelContent(onBack, 0), composer),
+                        ComposableLambdas.composableLambda(-786927092, new ButtonLabelContent(onBack, 0), composer),
                         composer, 200064, 18);
             } else {
                 composer.startReplaceGroup(1885021132);
@@ -655,7 +665,7 @@ public abstract class LivePlayerScreen {
                 ExitTransition secondaryExit = InteractionFactory.fadeOut(null, 3);
                 AlignmentBase.animatedVisibility(secondaryVisible, boxScope.align(modifierCompanion, Locale2.BottomEnd),
                         secondaryEnter, secondaryExit, null,
-                        ObjectsUtil.composableLambda(1323764267, new ButtonLabelContent(onSecondaryAction, 1),
+                        ComposableLambdas.composableLambda(1323764267, new ButtonLabelContent(onSecondaryAction, 1),
                                 composer),
                         composer, 200064, 16);
             } else {
@@ -671,7 +681,7 @@ public abstract class LivePlayerScreen {
                 ExitTransition trackExit = InteractionFactory.fadeOut(null, 3);
                 AlignmentBase.animatedVisibility(trackButtonVisible,
                         boxScope.align(modifierCompanion, Locale2.BottomStart), trackEnter, trackExit, null,
-                        ObjectsUtil.composableLambda(-860511670, new LabelRenderer(4, trackDialogState), composer),
+                        ComposableLambdas.composableLambda(-860511670, new LabelRenderer(4, trackDialogState), composer),
                         composer, 200064, 16);
             } else {
                 composer.startReplaceGroup(1885021132);
@@ -715,7 +725,7 @@ public abstract class LivePlayerScreen {
             ExitTransition speedExit = InteractionFactory.fadeOut(null, 3);
             AlignmentBase.animatedVisibility(speedVisible, boxScope.align(modifierCompanion, Locale2.TopEnd),
                     speedEnter, speedExit, null,
-                    ObjectsUtil.composableLambda(-761318626, new SpeedLabelContent(speedText, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-761318626, new SpeedLabelContent(speedText, 0), composer), composer,
                     200064, 16);
             // The blocking overlay is drawn last so it sits above the video and every control. Its
             // background is the theme background at 90% opacity.
@@ -723,10 +733,10 @@ public abstract class LivePlayerScreen {
                 composer.startReplaceGroup(1928980775);
                 Modifier overlayFill = Colors.fillMaxSize(modifierCompanion);
                 Modifier overlayModifier = BackgroundKt
-                        .backgroundColor(Color.copyAlpha(0.9F, ColorConstants.background()), overlayFill);
+                        .backgroundColor(ColorValue.copyAlpha(0.9F, ColorConstants.background()), overlayFill);
                 MeasurePolicy overlayPolicy = ButtonKt.boxMeasurePolicy(center, false);
-                int overlayKeyHash = Long.hashCode(DispatcherProvider.currentCompositeKeyHash(composer));
-                CompositionContext overlayLocals = composer.getCompositionLocalMap();
+                int overlayKeyHash = Long.hashCode(CompositeKeyHash.currentCompositeKeyHash(composer));
+                CompositionLocalMap overlayLocals = composer.getCompositionLocalMap();
                 Modifier overlayMaterialized = BoxScopeKt.materializeModifier(composer, overlayModifier);
                 ComposeApplier overlayConstructor = ComposeKeys.getConstructor();
                 composer.startReusableNode();
@@ -742,8 +752,8 @@ public abstract class LivePlayerScreen {
                 HorizontalAlignment centerHorizontally = Locale2.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = StyleMemo.columnMeasurePolicy(LayoutAlignments.CenterArrangement,
                         centerHorizontally, composer, 48);
-                int columnKeyHash = Long.hashCode(DispatcherProvider.currentCompositeKeyHash(composer));
-                CompositionContext columnLocals = composer.getCompositionLocalMap();
+                int columnKeyHash = Long.hashCode(CompositeKeyHash.currentCompositeKeyHash(composer));
+                CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
                 Modifier columnMaterialized = BoxScopeKt.materializeModifier(composer, modifierCompanion);
                 ComposeApplier columnConstructor = ComposeKeys.getConstructor();
                 composer.startReusableNode();
@@ -761,7 +771,7 @@ public abstract class LivePlayerScreen {
                 SpacerKt.spacer(composer, Colors.height(modifierCompanion, 16.0F));
                 long titleColor = ColorConstants.textPrimary();
                 long titleSize = FontSizeKt.sp(18);
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeights.Bold;
                 TextKt.text("Limite diário atingido", null, titleColor, titleSize, null,
                         DispatcherProvider.boldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
@@ -796,9 +806,9 @@ public abstract class LivePlayerScreen {
                 if (onBack != null) {
                     ArrayFactory.startGroupWithSpacer(composer, -2121351585, modifierCompanion, 24.0F, composer);
                     Modifier buttonClip = ComposeRenderer.clip(modifierCompanion, ShapeKt.roundedCorner(8.0F));
-                    Modifier buttonBackground = BackgroundKt.backgroundColor(ColorKt.color(4280953402L), buttonClip);
+                    Modifier buttonBackground = BackgroundKt.backgroundColor(ColorValue.color(4280953402L), buttonClip);
                     BorderStroke stroke = ClickableKt.borderStroke(1.0F,
-                            Color.copyAlpha(0.5F, ColorConstants.textPrimary()));
+                            ColorValue.copyAlpha(0.5F, ColorConstants.textPrimary()));
                     RoundedCornerShape borderShape = ShapeKt.roundedCorner(8.0F);
                     float strokeWidth = stroke.width;
                     Brush strokeBrush = stroke.brush;
@@ -808,8 +818,8 @@ public abstract class LivePlayerScreen {
                                     null, false),
                             32.0F, 12.0F);
                     MeasurePolicy buttonPolicy = ButtonKt.boxMeasurePolicy(topStart, false);
-                    int buttonKeyHash = Long.hashCode(DispatcherProvider.currentCompositeKeyHash(composer));
-                    CompositionContext buttonLocals = composer.getCompositionLocalMap();
+                    int buttonKeyHash = Long.hashCode(CompositeKeyHash.currentCompositeKeyHash(composer));
+                    CompositionLocalMap buttonLocals = composer.getCompositionLocalMap();
                     Modifier buttonMaterialized = BoxScopeKt.materializeModifier(composer, buttonModifier);
                     ComposeApplier buttonConstructor = ComposeKeys.getConstructor();
                     composer.startReusableNode();
@@ -846,7 +856,7 @@ public abstract class LivePlayerScreen {
         }
         // The restart lambda keeps the original arguments, changed and defaults, so recomposing
         // this scope alone repeats the same default substitution.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new PlayerContent4(streamUrl, modifier, hideTrackButton, playerOption, onBack,
                     onSecondaryAction, onError, seekPosition, trackIndex, onControlsVisibilityChanged, changed,
@@ -900,7 +910,7 @@ public abstract class LivePlayerScreen {
             BoxModifierCompanion modifierCompanion = BoxModifierCompanion.INSTANCE;
             Modifier clipped = ComposeRenderer.clip(Colors.height(Colors.width(modifierCompanion, 50.0F), 210.0F),
                     ShapeKt.roundedCorner(25.0F));
-            long backgroundColor = Color.copyAlpha(0.6F, Color.Black);
+            long backgroundColor = ColorValue.copyAlpha(0.6F, ColorValue.Black);
             Shape rectangle = LayoutAlignments.RectangleShape;
             Modifier columnModifier = BoxMeasurePolicies
                     .paddingSymmetric(BackgroundKt.background(clipped, backgroundColor, rectangle), 12.0F, 14.0F);
@@ -908,7 +918,7 @@ public abstract class LivePlayerScreen {
             ColumnMeasurePolicy columnPolicy = StyleMemo.columnMeasurePolicy(LayoutAlignments.SpacedArrangement,
                     centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BoxScopeKt.materializeModifier(composer, columnModifier);
             CompositionLocalsKt.Companion.getClass();
             ComposeApplier constructor = ComposeKeys.Constructor;
@@ -933,11 +943,11 @@ public abstract class LivePlayerScreen {
             Modifier track = ComposeRenderer.clip(BoxMeasurePolicies
                     .paddingSymmetricDefault(Colors.width(new ShapeDefaults2(1.0F, true), 5.0F), 0.0F, 6.0F, 1),
                     ShapeKt.roundedCorner(3.0F));
-            long white = Color.White;
-            Modifier trackModifier = BackgroundKt.background(track, Color.copyAlpha(0.22F, white), rectangle);
+            long white = ColorValue.White;
+            Modifier trackModifier = BackgroundKt.background(track, ColorValue.copyAlpha(0.22F, white), rectangle);
             MeasurePolicy trackPolicy = ButtonKt.boxMeasurePolicy(Locale2.TopStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext trackLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = BoxScopeKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -958,13 +968,13 @@ public abstract class LivePlayerScreen {
             composer.end(true);
             // The label truncates and is not clamped. For example, 0.456 shows "45%", and 1.2
             // shows "120%" while the bar is already full.
-            TextKt.text((int) (100.0F * percent) + "%", null, white, FontSizeKt.sp(10), null, FontWeight.Medium, null,
+            TextKt.text((int) (100.0F * percent) + "%", null, white, FontSizeKt.sp(10), null, FontWeights.Medium, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PercentIndicatorRestart(percent, icon, changed, 0);
         }

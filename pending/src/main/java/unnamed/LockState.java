@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class LockState {
     public static final int $stable = 8;
     public static final LockState INSTANCE = new LockState();
-    private static final e23 locked = k16.D(Boolean.FALSE);
+    private static final MutableState locked = k16.D(Boolean.FALSE);
     /**
      * 60000 ms is one minute.
      */

@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Stores saved login credentials, the login server list,
@@ -21,13 +27,21 @@ class LoginPrefsStore(private val context: Context) {
         private val KEY_B2B_TRIAL_SERVER = NamedValue("b2b_trial_server")
         private val KEY_B2B_TRIAL_EXP    = NamedValue("b2b_trial_expires_ms")
         private val KEY_IS_POOL_ACCOUNT  = NamedValue("is_pool_account")
+
+        // The same keys as typed DataStore keys, for callers that edit the preferences directly.
+        @JvmStatic val keyServer: Preferences.Key<String> = stringPreferencesKey(KEY_SERVER.value)
+        @JvmStatic val keyUsername: Preferences.Key<String> = stringPreferencesKey(KEY_USERNAME.value)
+        @JvmStatic val keyPassword: Preferences.Key<String> = stringPreferencesKey(KEY_PASSWORD.value)
+        @JvmStatic val keySavedAt: Preferences.Key<Long> = longPreferencesKey(KEY_SAVED_AT.value)
+        @JvmStatic fun getKeyServers(): Preferences.Key<String> = stringPreferencesKey(KEY_SERVERS.value)
+        @JvmStatic fun getKeyIsPoolAccount(): Preferences.Key<Boolean> = booleanPreferencesKey(KEY_IS_POOL_ACCOUNT.value)
     }
 
     data class StoredCredentials(val server: String, val username: String, val password: String)
 
     private val store get() = AppCache.of(context).store.cacheStore()
 
-    private val isLoggedIn: CacheStore = LoginStateFlow(store)
+    private val isLoggedIn: Flow<Any?> = LoginStateFlow(store)
 
     // ── Save ──────────────────────────────────────────────────────────────────
 
@@ -104,6 +118,9 @@ class LoginPrefsStore(private val context: Context) {
         return CredentialResult.Valid(decServer, decUsername, decPassword)
     }
 
+    /** readCredentials under the name the TV start path uses. */
+    suspend fun checkAuth(): CredentialResult = readCredentials()
+
     suspend fun loadSavedAt(): Long? = readHolder(store)[KEY_SAVED_AT] as Long?
 
     suspend fun saveServers(servers: List<String>) {
@@ -129,8 +146,8 @@ class LoginPrefsStore(private val context: Context) {
     suspend fun isPoolAccount(): Boolean = readHolder(store)[KEY_IS_POOL_ACCOUNT] as Boolean? ?: false
 
         // ── Mapped view of the stored data backing isLoggedIn ────────────────────
-        private class LoginStateFlow(private val source: CacheStore) : CacheStore {
-            override suspend fun collect(collector: CacheCollector) {
+        private class LoginStateFlow(private val source: Flow<Any?>) : Flow<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) {
                 // Each value from source passes through MappedCollector before it reaches the
                 // caller's collector.
                 source.collect(MappedCollector(collector))

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoopItemRenderer implements CardItemRenderer {
     final List $items;
     final FocusTarget $primaryFR$inlined;
     final FocusTarget $secondaryFR$inlined;
-    final TaskScope $scope$inlined;
+    final CoroutineScope $scope$inlined;
     final UserInfo $userInfo$inlined;
     final StateHolder $planos$delegate$inlined;
     final String $deviceId$inlined;
@@ -16,7 +19,7 @@ public final class LoopItemRenderer implements CardItemRenderer {
     final StateHolder $step$delegate$inlined;
     final StateHolder $pollJob$delegate$inlined;
 
-    public LoopItemRenderer(List list, FocusTarget primaryFocus, FocusTarget secondaryFocus, TaskScope scope, UserInfo userInfo, StateHolder planos, String deviceId, StateHolder loading, StateHolder pixId, StateHolder pixCode, StateHolder step, StateHolder pollJob) {
+    public LoopItemRenderer(List list, FocusTarget primaryFocus, FocusTarget secondaryFocus, CoroutineScope scope, UserInfo userInfo, StateHolder planos, String deviceId, StateHolder loading, StateHolder pixId, StateHolder pixCode, StateHolder step, StateHolder pollJob) {
         this.$items = list;
         this.$primaryFR$inlined = primaryFocus;
         this.$secondaryFR$inlined = secondaryFocus;
@@ -35,7 +38,7 @@ public final class LoopItemRenderer implements CardItemRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoundsPair boundsPair = (BoundsPair) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.changed(boundsPair) ? 4 : 2;
@@ -47,22 +50,22 @@ public final class LoopItemRenderer implements CardItemRenderer {
             SubscriptionPlan subscriptionPlan = (SubscriptionPlan) this.$items.get(intValue);
             composer.startReplaceGroup(-381030044);
             FocusTarget focusTarget = intValue == 0 ? this.$primaryFR$inlined : null;
-            StateReader planosState = this.$planos$delegate$inlined;
+            State planosState = this.$planos$delegate$inlined;
             FocusTarget focusTarget2 = intValue == ((List) planosState.getValue()).size() - 1 ? this.$secondaryFR$inlined : null;
             boolean changed = composer.changedInstance(this.$scope$inlined) | composer.changed(subscriptionPlan) | composer.changed(this.$userInfo$inlined);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Empty) {
                 PlanAction planAction = new PlanAction(this.$scope$inlined, subscriptionPlan, this.$userInfo$inlined, this.$deviceId$inlined, this.$loading$delegate$inlined,
                         this.$pixId$delegate$inlined, this.$pixCode$delegate$inlined, this.$step$delegate$inlined,
                         this.$pollJob$delegate$inlined);
                 composer.updateRememberedValue(planAction);
                 rememberedValue = planAction;
             }
-            SubscriptionScreens.SubscriptionInfoCard(subscriptionPlan, focusTarget, focusTarget2, (Producer) rememberedValue, composer, 0);
+            SubscriptionScreens.SubscriptionInfoCard(subscriptionPlan, focusTarget, focusTarget2, (Function0) rememberedValue, composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

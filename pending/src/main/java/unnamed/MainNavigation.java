@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,6 +8,11 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Navigation entry points for the app shell: shared transition lambdas, the fixed bottom tab list,
@@ -14,12 +21,12 @@ import java.util.List;
 public abstract class MainNavigation {
 
     public static final int initialIndex;
-    private static final il1 rootEnter;
-    private static final il1 rootExit;
-    private static final il1 rootPopEnter;
-    private static final il1 rootPopExit;
-    private static final il1 tabEnter;
-    private static final il1 tabExit;
+    private static final Function1 rootEnter;
+    private static final Function1 rootExit;
+    private static final Function1 rootPopEnter;
+    private static final Function1 rootPopExit;
+    private static final Function1 tabEnter;
+    private static final Function1 tabExit;
     private static final List<BottomTab> bottomTabs;
 
     static {
@@ -37,7 +44,7 @@ public abstract class MainNavigation {
         if (homeIcon == null) {
             t02 builder = new t02("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = eq5.a;
-            long color = la0.b;
+            long color = ColorValue.b;
             gi4 fill = new gi4(color);
             qq2 path = new qq2();
             path.i(10.0F, 20.0F);
@@ -73,7 +80,7 @@ public abstract class MainNavigation {
      * Emits one navigation item per entry in bottomTabs. An item is selected when selectedRoute
      * matches its route.
      */
-    public static void BottomTabs(String selectedRoute, y33 navController, i24 rowScope, rf0 composer, int changed) {
+    public static void BottomTabs(String selectedRoute, NavController navController, i24 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         // The two low bits describe rowScope. When the caller leaves them at 0, they become 4 if
         // the composer reports it changed, else 2.
@@ -91,15 +98,15 @@ public abstract class MainNavigation {
                 // happen in the same order on every pass. The handler is rebuilt only when
                 // navController or the tab changed, or when the slot is still empty (lf0.a).
                 Object onClick = composer.P();
-                if (invalid || onClick == lf0.a) {
+                if (invalid || onClick == Composer.a) {
                     onClick = new NavigateLambda(navController, 4, bottomTab);
                     composer.m0(onClick);
                 }
-                gl1 producer = (gl1) onClick;
+                Function0 producer = (Function0) onClick;
                 // These integer keys identify the composable lambdas in the slot table and must
                 // stay fixed and distinct.
-                hd0 icon = p52.I(735829585, new TabIconLambda(bottomTab, 0), composer);
-                hd0 label = p52.I(-1378751378, new TabIconLambda(bottomTab, 1), composer);
+                ComposableLambda icon = p52.I(735829585, new TabIconLambda(bottomTab, 0), composer);
+                ComposableLambda label = p52.I(-1378751378, new TabIconLambda(bottomTab, 1), composer);
                 ThemeColorsHolder.INSTANCE.getClass();
                 // Selected icon and label share the accent color. Disabled icon and label share
                 // la0.j below.
@@ -109,8 +116,8 @@ public abstract class MainNavigation {
                 long indicatorColor = ColorDefaults.indicator();
                 long unselectedIconColor = ColorDefaults.unselected();
                 long unselectedTextColor = ColorDefaults.unselected();
-                long disabledColor = la0.j;
-                j43 defaults = y86.x((sa0) composer.j(ua0.a));
+                long disabledColor = ColorValue.j;
+                j43 defaults = y86.x((ColorScheme) composer.j(ua0.a));
                 // 16 marks an unspecified color, which falls back to the theme default
                 if (iconColor == 16L) {
                     iconColor = defaults.a;
@@ -137,9 +144,9 @@ public abstract class MainNavigation {
      * Fills the screen with the background color and emits three children into one layout node:
      * the "home" nav host, the subscription overlay and the welcome host.
      */
-    public static void HomeNavHost(y33 navController, boolean fillScreen, il1 onMovieClick, il1 onContinueWatching,
-            il1 onCast, il1 onLikedMovie, il1 onSeriesClick, il1 onModuleClick, gl1 onLiveChannelsClick,
-            gl1 onEpgClick, gl1 onRecordingsClick, gl1 onLibraryClick, yc3 paddingValues, rf0 composer, int changed) {
+    public static void HomeNavHost(NavController navController, boolean fillScreen, Function1 onMovieClick, Function1 onContinueWatching,
+            Function1 onCast, Function1 onLikedMovie, Function1 onSeriesClick, Function1 onModuleClick, Function0 onLiveChannelsClick,
+            Function0 onEpgClick, Function0 onRecordingsClick, Function0 onLibraryClick, yc3 paddingValues, Composer composer, int changed) {
         // A null paddingValues throws NullPointerException before anything is emitted.
         paddingValues.getClass();
         if ((changed & 6) == 0) {
@@ -148,11 +155,11 @@ public abstract class MainNavigation {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             tc1 fillMaxSize = mf4.c;
             ColorDefaults.INSTANCE.getClass();
-            ex2 modifier = he6.h(fillMaxSize, ColorDefaults.background(), null, 6);
+            Modifier modifier = he6.h(fillMaxSize, ColorDefaults.background(), null, 6);
             qm2 measurePolicy = t10.d(rt1.u, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, modifier);
             if0.b.getClass();
             rg0 factory = hf0.b;
             // f0 opens a layout node. It is built from the factory only when composer.S is set;
@@ -173,11 +180,11 @@ public abstract class MainNavigation {
             mq4.l(composer, hf0.c, materialized);
             // With fillScreen, the incoming padding is ignored and zero is used on all four sides.
             yc3 padding = fillScreen ? new ad3(0.0F, 0.0F, 0.0F, 0.0F) : paddingValues;
-            ex2 contentModifier = bn0.V(bx2.a, padding);
+            Modifier contentModifier = bn0.V(Modifier.a, padding);
             // The same pair serves push and pop, so going back between tabs animates like going
             // forward.
-            il1 enter = tabEnter;
-            il1 exit = tabExit;
+            Function1 enter = tabEnter;
+            Function1 exit = tabExit;
             // The graph builder is rebuilt when any of the ten callbacks is reported changed.
             // Otherwise the remembered one is passed again.
             boolean invalid = composer.f(onMovieClick) | composer.f(onContinueWatching) | composer.f(onCast)
@@ -185,7 +192,7 @@ public abstract class MainNavigation {
                     | composer.f(onLiveChannelsClick) | composer.f(onEpgClick) | composer.f(onRecordingsClick)
                     | composer.f(onLibraryClick);
             Object builder = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (invalid || builder == empty) {
                 TabsContent tabsContent = new TabsContent(onMovieClick, onContinueWatching, onCast, onLikedMovie,
                         onSeriesClick, onModuleClick, onLiveChannelsClick, onEpgClick, onRecordingsClick,
@@ -193,7 +200,7 @@ public abstract class MainNavigation {
                 composer.m0(tabsContent);
                 builder = tabsContent;
             }
-            k16.b(navController, "home", contentModifier, enter, exit, enter, exit, (il1) builder, composer,
+            k16.b(navController, "home", contentModifier, enter, exit, enter, exit, (Function1) builder, composer,
                     115015728, 24);
             SubscriptionScreens.Overlay(0, composer);
             // No inputs are checked, so this dismiss handler is created once and kept for the life
@@ -203,7 +210,7 @@ public abstract class MainNavigation {
                 onDismiss = new DefaultValueProvider(4);
                 composer.m0(onDismiss);
             }
-            WelcomeHost.Content((gl1) onDismiss, composer, 6);
+            WelcomeHost.Content((Function0) onDismiss, composer, 6);
             composer.p(true);
         } else {
             composer.V();
@@ -214,7 +221,7 @@ public abstract class MainNavigation {
      * Hosts the root graph at "splash", then adds three conditional layers in a fixed order: the
      * license effect, the blocked dialog and the PIN dialog.
      */
-    public static final void SplashScreen(y33 navController, rf0 composer, int changed) {
+    public static final void SplashScreen(NavController navController, Composer composer, int changed) {
         navController.getClass();
         // d0 opens a restart group. composer.t() at the end closes it and returns the scope that
         // can re-run this function.
@@ -225,14 +232,14 @@ public abstract class MainNavigation {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object settingsSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // AppSettings is built from the first context seen and kept. A later context change
             // does not replace it.
             if (settingsSlot == empty) {
-                settingsSlot = new AppSettings(context);
+                settingsSlot = new LoginPrefsStore(context);
                 composer.m0(settingsSlot);
             }
-            AppSettings appSettings = (AppSettings) settingsSlot;
+            LoginPrefsStore appSettings = (LoginPrefsStore) settingsSlot;
             Object scopeSlot = composer.P();
             // The coroutine scope is also created once and lives as long as this slot.
             if (scopeSlot == empty) {
@@ -242,11 +249,11 @@ public abstract class MainNavigation {
             al0 coroutineScope = (al0) scopeSlot;
             tc1 fillMaxSize = mf4.c;
             ColorDefaults.INSTANCE.getClass();
-            ex2 modifier = he6.h(fillMaxSize, ColorDefaults.background(), null, 6);
+            Modifier modifier = he6.h(fillMaxSize, ColorDefaults.background(), null, 6);
             qm2 measurePolicy = t10.d(rt1.u, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, modifier);
             if0.b.getClass();
             rg0 factory = hf0.b;
             composer.f0();
@@ -260,10 +267,10 @@ public abstract class MainNavigation {
             mq4.j(composer, compositeKeyHash, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
-            il1 enter = rootEnter;
-            il1 exit = rootExit;
-            il1 popEnter = rootPopEnter;
-            il1 popExit = rootPopExit;
+            Function1 enter = rootEnter;
+            Function1 exit = rootExit;
+            Function1 popEnter = rootPopEnter;
+            Function1 popExit = rootPopExit;
             // The splash builder captures all four objects, so it is rebuilt when any of them
             // changes by instance.
             boolean invalid = composer.h(navController) | composer.h(coroutineScope) | composer.h(appSettings)
@@ -274,11 +281,11 @@ public abstract class MainNavigation {
                 composer.m0(splashLambda);
                 builder = splashLambda;
             }
-            k16.b(navController, "splash", null, enter, exit, popEnter, popExit, (il1) builder, composer,
+            k16.b(navController, "splash", null, enter, exit, popEnter, popExit, (Function1) builder, composer,
                     flags & 0xe | 0x6db0030, 28);
             AccessibilityCheck.INSTANCE.getClass();
             boolean active = AccessibilityCheck.isActive();
-            do5 unit = do5.a;
+            Unit unit = UnitValue.a;
             if (active) {
                 // Each branch opens a group with its own key, so the remembered effect slot exists
                 // only in the active branch. Every b0 is closed by the composer.p(false) after its
@@ -313,7 +320,7 @@ public abstract class MainNavigation {
                     onDismiss = new DefaultValueProvider(2);
                     composer.m0(onDismiss);
                 }
-                SubscriptionScreens.BlockedDialog((gl1) onDismiss, LicenseCheck.isTrial() ? "Teste Bloqueado" : "Acesso Bloqueado",
+                SubscriptionScreens.BlockedDialog((Function0) onDismiss, LicenseCheck.isTrial() ? "Teste Bloqueado" : "Acesso Bloqueado",
                         LicenseCheck.isTrial()
                         ? "Seu teste gratuito foi bloqueado e você foi desconectado. Fale com o suporte ou aponte a câmera do seu celular pro QR code abaixo pra assinar."
                         : "Sua conta foi bloqueada e você foi desconectado. Fale com o suporte ou aponte a câmera do seu celular pro QR code abaixo pra regularizar.",
@@ -343,14 +350,14 @@ public abstract class MainNavigation {
                         dismissSlot = new DefaultValueProvider(3);
                         composer.m0(dismissSlot);
                     }
-                    gl1 onDismiss = (gl1) dismissSlot;
+                    Function0 onDismiss = (Function0) dismissSlot;
                     boolean navChanged = composer.h(navController);
                     Object onConfirm = composer.P();
                     if (navChanged || onConfirm == empty) {
                         onConfirm = new NavigationAction(navController, 18);
                         composer.m0(onConfirm);
                     }
-                    AdultContentKt2.PinDialog(title, message, onDismiss, (gl1) onConfirm, false, composer, 384, 16);
+                    AdultContentKt2.PinDialog(title, message, onDismiss, (Function0) onConfirm, false, composer, 384, 16);
                 } else {
                     composer.b0(734602496);
                 }
@@ -365,7 +372,7 @@ public abstract class MainNavigation {
         }
         // When a scope is returned, recomposition re-invokes SplashScreen with the caller's
         // original changed value, not the computed flags.
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(navController, changed, 0);
         }
@@ -375,8 +382,8 @@ public abstract class MainNavigation {
      * Builds its own nav controller and a scaffold whose slots get the current route and the
      * landscape state. Only onSearch and onLibrary are null-checked up front.
      */
-    public static final void OrientationAwareScaffold(il1 onSearch, il1 onLibrary, il1 onSettings, il1 onHome,
-            gl1 onDownloads, il1 onProfile, il1 onTv, gl1 onPlay, gl1 onPause, gl1 onStop, rf0 composer,
+    public static final void OrientationAwareScaffold(Function1 onSearch, Function1 onLibrary, Function1 onSettings, Function1 onHome,
+            Function0 onDownloads, Function1 onProfile, Function1 onTv, Function0 onPlay, Function0 onPause, Function0 onStop, Composer composer,
             int changed) {
         onSearch.getClass();
         onLibrary.getClass();
@@ -392,11 +399,11 @@ public abstract class MainNavigation {
         // The mask keeps bit 0 plus the "unchanged" bit of all ten parameters. 306783378
         // (0x12492492) means all ten are unchanged, and only then can the body be skipped.
         if (composer.S(flags & 1, (0x12492493 & flags) != 306783378)) {
-            y33 navController = tm5.W(new b53[0], composer);
+            NavController navController = tm5.W(new b53[0], composer);
             composer.c0(-120375203);
             // Observes navController.D inside its own group, closed by the composer.p(false) that
             // follows.
-            yk4 entryState = k16.k(navController.D, null, null, composer, 56, 2);
+            State entryState = k16.k(navController.D, null, null, composer, 56, 2);
             composer.p(false);
             e33 entry = (e33) entryState.getValue();
             t33 destination;
@@ -417,7 +424,7 @@ public abstract class MainNavigation {
                 isLandscape = false;
             }
             Object hostSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // hostState is created once. The effect below is also created once and keyed by it.
             if (hostSlot == empty) {
                 hostSlot = new pg4();
@@ -430,7 +437,7 @@ public abstract class MainNavigation {
                 composer.m0(effect);
             }
             bn0.c(composer, (wl1) effect, hostState);
-            long containerColor = la0.i;
+            long containerColor = ColorValue.i;
             // ScaffoldContent takes the callbacks in a different order from this function's
             // parameters (onProfile, onTv, onStop, onDownloads, onPlay, onPause). Match that order
             // when editing.
@@ -442,7 +449,7 @@ public abstract class MainNavigation {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScaffoldLambda(onSearch, onLibrary, onSettings, onHome, onDownloads, onProfile, onTv, onPlay,
                     onPause, onStop, changed);
@@ -452,7 +459,7 @@ public abstract class MainNavigation {
     /**
      * Shows a banner image in a full-size box and starts an effect built from onClick.
      */
-    public static final void AppBanner(gl1 onClick, rf0 composer, int changed) {
+    public static final void AppBanner(Function0 onClick, Composer composer, int changed) {
         composer.d0(2059410885);
         int flags = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -460,18 +467,18 @@ public abstract class MainNavigation {
             // 4 means onClick changed.
             boolean clickChanged = (flags & 0xe) == 4;
             Object effect = composer.P();
-            if (clickChanged || effect == lf0.a) {
+            if (clickChanged || effect == Composer.a) {
                 effect = new BannerLambda(onClick, null);
                 composer.m0(effect);
             }
-            bn0.c(composer, (wl1) effect, do5.a);
+            bn0.c(composer, (wl1) effect, UnitValue.a);
             tc1 fillMaxSize = mf4.c;
             ColorDefaults.INSTANCE.getClass();
-            ex2 modifier = he6.h(fillMaxSize, ColorDefaults.background(), null, 6);
+            Modifier modifier = he6.h(fillMaxSize, ColorDefaults.background(), null, 6);
             qm2 measurePolicy = t10.d(rt1.y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, modifier);
             if0.b.getClass();
             rg0 factory = hf0.b;
             composer.f0();
@@ -485,13 +492,13 @@ public abstract class MainNavigation {
             mq4.j(composer, compositeKeyHash, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
-            ef6.g(bn0.b0(Drawables.banner_prazplay, composer), null, mf4.e(bx2.a, 0.6F), null, null, 0.0F, null,
+            ef6.g(bn0.b0(Drawables.banner_prazplay, composer), null, mf4.e(Modifier.a, 0.6F), null, null, 0.0F, null,
                     composer, 440, 120);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(onClick, changed, 2);
         }
@@ -501,13 +508,13 @@ public abstract class MainNavigation {
      * Trial prompt: a padded full-size box holding a column with a logo, headline, optional notice
      * and an action button.
      */
-    public static final void FreeTrialPrompt(gl1 onSubscribe, rf0 composer, int changed) {
+    public static final void FreeTrialPrompt(Function0 onSubscribe, Composer composer, int changed) {
         composer.d0(-183230362);
         int flags = changed | (composer.h(onSubscribe) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (scopeSlot == empty) {
                 scopeSlot = bn0.z(composer);
                 composer.m0(scopeSlot);
@@ -520,20 +527,20 @@ public abstract class MainNavigation {
                 loadingSlot = k16.D(Boolean.FALSE);
                 composer.m0(loadingSlot);
             }
-            e23 loading = (e23) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             Object noAccountSlot = composer.P();
             if (noAccountSlot == empty) {
                 noAccountSlot = k16.D(Boolean.FALSE);
                 composer.m0(noAccountSlot);
             }
-            e23 noAccount = (e23) noAccountSlot;
+            MutableState noAccount = (MutableState) noAccountSlot;
             tc1 fillMaxSize = mf4.c;
             ColorDefaults.INSTANCE.getClass();
-            ex2 modifier = bn0.W(he6.h(fillMaxSize, ColorDefaults.background(), null, 6), 32.0F);
+            Modifier modifier = bn0.W(he6.h(fillMaxSize, ColorDefaults.background(), null, 6), 32.0F);
             qm2 measurePolicy = t10.d(rt1.y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, modifier);
             if0.b.getClass();
             rg0 factory = hf0.b;
             composer.f0();
@@ -558,9 +565,9 @@ public abstract class MainNavigation {
             b00 horizontalAlignment = rt1.G;
             eb0 columnPolicy = cb0.a(k66.d, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            kg3 columnLocalMap = composer.l();
-            bx2 companion = bx2.a;
-            ex2 columnModifier = oe3.f0(composer, companion);
+            CompositionLocalMap columnLocalMap = composer.l();
+            Modifier companion = Modifier.a;
+            Modifier columnModifier = oe3.f0(composer, companion);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -573,17 +580,17 @@ public abstract class MainNavigation {
             mq4.l(composer, setModifier, columnModifier);
             OrientationAwareScaffold2.Logo(wp4.c(26), 0L, composer, 6, 2);
             be6.h(composer, mf4.g(companion, 24.0F));
-            mw4.b("Experimente grátis por 7 dias", null, la0.f, wp4.c(22), null, zi1.B, null, 0L, new ot4(3), 0L,
+            mw4.b("Experimente grátis por 7 dias", null, ColorValue.f, wp4.c(22), null, FontWeights.B, null, 0L, new ot4(3), 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 261034);
             be6.h(composer, mf4.g(companion, 8.0F));
-            mw4.b("Catálogo completo liberado, sem cartão de crédito.", null, la0.d, wp4.c(14), null,
+            mw4.b("Catálogo completo liberado, sem cartão de crédito.", null, ColorValue.d, wp4.c(14), null,
                     null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
             // The notice and a 16 gap appear only while noAccount is true. The other branch uses a
             // separate group key, so later slots keep their positions.
             if ((Boolean) ok0.f(companion, 28.0F, composer, noAccount)) {
                 composer.b0(1232536091);
                 mw4.b("Nenhuma conta de teste disponível no momento. Tente novamente em instantes ou fale com o suporte.",
-                        null, m10.e(4294947584L), wp4.c(13), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null,
+                        null, ColorValue.e(4294947584L), wp4.c(13), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null,
                         composer, 24966, 0, 261098);
                 be6.h(composer, mf4.g(companion, 16.0F));
             } else {
@@ -603,14 +610,14 @@ public abstract class MainNavigation {
                 onClick = trialClick;
             }
             // Reading loading here ties the button's loading display to that state.
-            StringResourceProvider.PrimaryButton("EXPERIMENTAR AGORA", (gl1) onClick, null, null, false, isLoading,
+            StringResourceProvider.PrimaryButton("EXPERIMENTAR AGORA", (Function0) onClick, null, null, false, isLoading,
                     composer, 6, 28);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(onSubscribe, changed, 1);
         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchResultNextFunction extends im1 implements il1 {
+public final class MatchResultNextFunction extends FunctionReferenceImpl implements Function1 {
    public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, em2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
    public MatchResultNextFunction(int arity, Class owner, String name, String signature, int flags) {

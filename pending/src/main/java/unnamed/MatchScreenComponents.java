@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -10,6 +11,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public abstract class MatchScreenComponents {
     public static final int DEFAULT_INDEX;
@@ -23,15 +29,15 @@ public abstract class MatchScreenComponents {
         DEFAULT_INDEX = 0;
         ColorPalette3.INSTANCE.getClass();
         redColor = ColorPalette3.red();
-        backgroundColor = ColorUtils.fromArgb(4279440408L);
-        cardColor = ColorUtils.fromArgb(4280164388L);
+        backgroundColor = ColorValue.fromArgb(4279440408L);
+        cardColor = ColorValue.fromArgb(4280164388L);
     }
 
     /**
      * Draws one tab pill for index i. It is selected when the state value equals i and uses the
      * list entry at i as its label, so i must be a valid index into list.
      */
-    public static void renderTabItem(StateHolder state, List list, BoundsPair bounds, int i, UiComposer composer, int changed) {
+    public static void renderTabItem(StateHolder state, List list, BoundsPair bounds, int i, Composer composer, int changed) {
         bounds.getClass();
         // i's slot (mask 0x30) is only computed when the caller has not already supplied it. 32
         // marks i as changed and 16 marks it unchanged.
@@ -45,23 +51,23 @@ public abstract class MatchScreenComponents {
             // color with gray normal text.
             boolean z = ((Number) state.getValue()).intValue() == i;
             CornerShape shape = Shapes.rounded(20.0F);
-            UiModifier clipped = ComposeRenderer.clip(ModifierCompanion.companion, shape);
-            UiModifier background = BackgroundModifiers.background(clipped, z ? redColor : cardColor, LayoutAlignments.rectangle);
+            Modifier clipped = ComposeRenderer.clip(Modifier.companion, shape);
+            Modifier background = BackgroundModifiers.background(clipped, z ? redColor : cardColor, LayoutAlignments.rectangle);
             // (changed & 0x70) == 32 holds only when i's slot reads "changed". In that case the
             // remembered click action is rebuilt, so a tap selects the new index instead of the
             // old one.
             int ahh = (changed & 0x70) == 32 ? 1 : 0;
             Object obj = composer.rememberedValue();
-            if (ahh != 0 || obj == ComposerCompanion.empty) {
+            if (ahh != 0 || obj == Composer.empty) {
                 obj = new TabSelect(i, state, 0); // click action
                 composer.updateRememberedValue(obj);
             }
-            UiModifier modifier3 = EffectHelpers.padding(ClickModifiers.clickable(15, (Producer) obj, background, null, false), 18.0F, 9.0F);
+            Modifier modifier3 = EffectHelpers.padding(ClickModifiers.clickable(15, (Function0) obj, background, null, false), 18.0F, 9.0F);
             LayoutPolicy policy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.center, false);
             // Folds the composer's 64-bit compound key into an int for the node's key-hash setter.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap context = composer.localMap();
-            UiModifier modifier1 = ModifierMaterializer.materialize(composer, modifier3);
+            CompositionLocalMap context = composer.localMap();
+            Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier3);
             NodeFactory.companion.getClass();
             ComposeApplier applier = ComposeNodeConstants.constructor;
             // The node is created on the first composition (inserting) and reused afterwards. The
@@ -84,7 +90,7 @@ public abstract class MatchScreenComponents {
             AnimationUtilsKt.init(composer, g);
             ComposeNodeKey c = ComposeNodeConstants.setModifier;
             AnimationUtilsKt.update(composer, c, modifier1);
-            TextLabels.label((String) list.get(i), null, z ? ColorConstants.white : ColorConstants.gray, TextSizes.sp(13), null, z ? TextStyles.bold : TextStyles.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+            TextLabels.label((String) list.get(i), null, z ? ColorValue.white : ColorValue.gray, TextSizes.sp(13), null, z ? TextStyles.bold : TextStyles.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             // end(true) closes the node opened at 52. Every startNode needs exactly one matching
             // end.
             composer.end(true);
@@ -93,7 +99,7 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void renderMatchStatus(GameModel match, UiComposer composer, int i) {
+    public static final void renderMatchStatus(GameModel match, Composer composer, int i) {
         VerticalArrangement top = LayoutAlignments.top;
         HorizontalAlign centerH = AlignmentConstants.centerHorizontally;
         composer.startRestartGroup(-967182428);
@@ -105,7 +111,7 @@ public abstract class MatchScreenComponents {
             // value when match changes, so a new match briefly shows the old remaining time until
             // CountdownTask overwrites it.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.empty;
             if (obj == empty) {
                 obj = new LongRef(0L);
                 composer.updateRememberedValue(obj);
@@ -123,10 +129,10 @@ public abstract class MatchScreenComponents {
             }
             // This is keyed on startTime. A different start time cancels the running countdown and
             // launches the current task object.
-            EffectHelpers.launchedEffect(composer, (TwoArgFunction) obj2, startTime);
+            EffectHelpers.launchedEffect(composer, (Function2) obj2, startTime);
             LongRef ref = (LongRef) remaining;
             long j = ref.getLong();
-            ModifierCompanion modifier3 = ModifierCompanion.companion;
+            Modifier modifier3 = Modifier.companion;
             // Any value at or below 0, including the initial 0, shows the static time label with
             // "VS" instead of the clock.
             if (j > 0L) {
@@ -139,8 +145,8 @@ public abstract class MatchScreenComponents {
                 long seconds = ref.getLong() % 60000L / 1000L;
                 StyleMemoResult result = StyleMemo.rememberStyle(top, centerH, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap context2 = composer.localMap();
-                UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier3);
+                CompositionLocalMap context2 = composer.localMap();
+                Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier3);
                 NodeFactory.companion.getClass();
                 ComposeApplier applier3 = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -156,9 +162,9 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.update(composer, ComposeNodeConstants.setModifier, modifier2);
                 TextLabels.label(String.format("%02d:%02d:%02d",
                         Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3)), null,
-                        ColorConstants.white, TextSizes.sp(30), null, TextStyles.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        ColorValue.white, TextSizes.sp(30), null, TextStyles.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 Spacers.spacer(composer, MeasureHelper.height(modifier3, 4.0F));
-                TextLabels.label("Come\u00e7a em", null, ColorConstants.gray, TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextLabels.label("Come\u00e7a em", null, ColorValue.gray, TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24966, 0, 262122);
                 composer.end(true);
                 // end(true) closes the column node and end(false) closes the replace group opened
@@ -168,8 +174,8 @@ public abstract class MatchScreenComponents {
                 composer.startReplaceGroup(1605047188);
                 StyleMemoResult result2 = StyleMemo.rememberStyle(top, centerH, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap context3 = composer.localMap();
-                UiModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+                CompositionLocalMap context3 = composer.localMap();
+                Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                 NodeFactory.companion.getClass();
                 ComposeApplier applier4 = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -183,10 +189,10 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.updateKeyHash(composer, hashCode3, ComposeNodeConstants.setKeyHash);
                 AnimationUtilsKt.init(composer, ComposeNodeConstants.onAttach);
                 AnimationUtilsKt.update(composer, ComposeNodeConstants.setModifier, modifier4);
-                TextLabels.label(match.getTimeLabel(), null, ColorConstants.white, TextSizes.sp(30), null, TextStyles.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                TextLabels.label(match.getTimeLabel(), null, ColorValue.white, TextSizes.sp(30), null, TextStyles.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                         0, 262058);
                 Spacers.spacer(composer, MeasureHelper.height(modifier3, 4.0F));
-                TextLabels.label("VS", null, ColorConstants.gray, TextSizes.sp(13), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                TextLabels.label("VS", null, ColorValue.gray, TextSizes.sp(13), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
                 composer.end(true);
                 composer.end(false);
@@ -202,7 +208,7 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void MatchScreen(String channelId, Producer onNavigateBack, UiComposer composer, int i) {
+    public static final void MatchScreen(String channelId, Function0 onNavigateBack, Composer composer, int i) {
         HorizontalArrangement centerArrangement = LayoutAlignments.center;
         BoxAlignment topStart = AlignmentConstants.topStart;
         HorizontalAlign centerH = AlignmentConstants.centerHorizontally;
@@ -228,17 +234,17 @@ public abstract class MatchScreenComponents {
             // the owner's store.
             GameViewModel gamevm = (GameViewModel) ModelResolver.resolve(ClassRefs.of(GameViewModel.class), owner, null, factory, extras, composer);
             GameModel gameModel = gamevm.getGame();
-            StateReader details = StateFactory.collectAsState(gamevm.getDetails(), composer, 0);
-            StateReader standings = StateFactory.collectAsState(gamevm.getStandings(), composer, 0);
+            State details = StateFactory.collectAsState(gamevm.getDetails(), composer, 0);
+            State standings = StateFactory.collectAsState(gamevm.getStandings(), composer, 0);
             StateHolder channels = StateFactory.collectAsState(gamevm.getChannels(), composer, 0);
-            StateReader lineupLoading = StateFactory.collectAsState(gamevm.getLineupLoading(), composer, 0);
-            StateReader standingsLoading = StateFactory.collectAsState(gamevm.getStandingsLoading(), composer, 0);
+            State lineupLoading = StateFactory.collectAsState(gamevm.getLineupLoading(), composer, 0);
+            State standingsLoading = StateFactory.collectAsState(gamevm.getStandingsLoading(), composer, 0);
             StateHolder channel = StateFactory.collectAsState(gamevm.getSelectedChannel(), composer, 0);
-            StateReader livePlaybackUrl = StateFactory.collectAsState(gamevm.getStreamUrl(), composer, 0);
-            StateReader streamError = StateFactory.collectAsState(gamevm.getStreamError(), composer, 0);
-            StateReader queueItems = StateFactory.collectAsState(gamevm.getQueueItems(), composer, 0);
-            StateReader queueIndex = StateFactory.collectAsState(gamevm.getQueueIndex(), composer, 0);
-            StateReader promptVisible = StateFactory.collectAsState(gamevm.getPromptVisible(), composer, 0);
+            State livePlaybackUrl = StateFactory.collectAsState(gamevm.getStreamUrl(), composer, 0);
+            State streamError = StateFactory.collectAsState(gamevm.getStreamError(), composer, 0);
+            State queueItems = StateFactory.collectAsState(gamevm.getQueueItems(), composer, 0);
+            State queueIndex = StateFactory.collectAsState(gamevm.getQueueIndex(), composer, 0);
+            State promptVisible = StateFactory.collectAsState(gamevm.getPromptVisible(), composer, 0);
             Object obj = composer.consume(AndroidCompositionLocals_androidKt.d());
             Activity activity;
             if (obj instanceof Activity) {
@@ -258,7 +264,7 @@ public abstract class MatchScreenComponents {
             // stored; later passes get the same holder back. These four states have no key, so
             // they are not reset when channelId changes.
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.empty;
             if (o1 == empty) {
                 o1 = StateFactory.mutableStateOf(zero);
                 composer.updateRememberedValue(o1);
@@ -291,8 +297,8 @@ public abstract class MatchScreenComponents {
                 o5 = new ViewModelEffect(gamevm, 1);
                 composer.updateRememberedValue(o5);
             }
-            UnaryLambda il2 = (UnaryLambda) o5;
-            UnitValue unit = UnitValue.instance;
+            Function1 il2 = (Function1) o5;
+            Unit unit = UnitValue.instance;
             // Keyed on a constant, this effect runs when the screen enters composition and is
             // disposed when it leaves. It does not re-run on recomposition.
             EffectHelpers.disposableEffect(unit, il2, composer);
@@ -302,7 +308,7 @@ public abstract class MatchScreenComponents {
                 o6 = new ActivityEffect(activity, 0);
                 composer.updateRememberedValue(o6);
             }
-            EffectHelpers.disposableEffect(unit, (UnaryLambda) o6, composer);
+            EffectHelpers.disposableEffect(unit, (Function1) o6, composer);
             Window window;
             if (activity != null) {
                 window = activity.getWindow();
@@ -318,26 +324,26 @@ public abstract class MatchScreenComponents {
                 o7 = new OrientationTask(window, isLandscape, null);
                 composer.updateRememberedValue(o7);
             }
-            EffectHelpers.launchedEffect(composer, (TwoArgFunction) o7, landscapeKey);
+            EffectHelpers.launchedEffect(composer, (Function2) o7, landscapeKey);
             boolean windowChanged = composer.changedInstance(window);
             Object o8 = composer.rememberedValue();
             if (windowChanged || o8 == empty) {
                 o8 = new WindowEffect(window, 0);
                 composer.updateRememberedValue(o8);
             }
-            EffectHelpers.disposableEffect(unit, (UnaryLambda) o8, composer);
-            ModifierCompanion base = ModifierCompanion.companion;
+            EffectHelpers.disposableEffect(unit, (Function1) o8, composer);
+            Modifier base = Modifier.companion;
             // When no game is found, a not-found card with a back button is shown and the method
             // returns early. The restart scope is closed in this branch because the normal tail at
             // 882 is skipped.
             if (gameModel == null) {
                 composer.startReplaceGroup(1969327754);
-                UiModifier fullSize = MeasureHelper.fillMaxSize(base);
-                UiModifier columnSettingsModifier = BackgroundModifiers.backgroundColor(backgroundColor, fullSize);
+                Modifier fullSize = MeasureHelper.fillMaxSize(base);
+                Modifier columnSettingsModifier = BackgroundModifiers.backgroundColor(backgroundColor, fullSize);
                 LayoutPolicy columnResult = BoxMeasurePolicies.boxPolicy(center, false);
-                int hashCode = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap localMap = composer.currentLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, columnSettingsModifier);
+                int hashCode = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, columnSettingsModifier);
                 ComposeApplier applier = HashHelper.startNode(NodeFactory.companion, composer);
                 if (composer.isInserting()) {
                     composer.createNode(applier);
@@ -348,9 +354,9 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.init(composer, ComposeNodeConstants.getOnAttach());
                 AnimationUtilsKt.update(composer, ComposeNodeConstants.getSetModifier(), boxModifier);
                 StyleMemoResult style = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerH, composer, 54);
-                int hashCode1 = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap localMap1 = composer.currentLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                int hashCode1 = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap localMap1 = composer.currentLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
                 ComposeApplier rg1 = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -359,7 +365,7 @@ public abstract class MatchScreenComponents {
                     composer.useNode();
                 }
                 HashHelper.finishNode(composer, HashHelper.applyColumnPolicy(composer, style, composer, localMap1, hashCode1), composer, composer, columnModifier);
-                int stable = ColorConstants.stable;
+                int stable = ColorValue.stable;
                 long titleColor = ThemeColors.white();
                 long titleSize = TextSizes.sp(16);
                 TextStyles textDef = TextStyles.semiBold;
@@ -368,12 +374,12 @@ public abstract class MatchScreenComponents {
                 TextLabels.label("Volte \u00e0 lista e tente novamente", null, ThemeColors.gray(), TextSizes.sp(13), null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24966, 0, 262122);
                 Spacers.spacer(composer, MeasureHelper.height(base, 8.0F));
-                UiModifier result1 = ComposeRenderer.clip(base, Shapes.rounded(20.0F));
-                UiModifier finalModifier3 = EffectHelpers.padding(ClickModifiers.clickable(15, onNavigateBack, BackgroundModifiers.backgroundColor(cardColor, result1), null, false), 20.0F, 10.0F);
+                Modifier result1 = ComposeRenderer.clip(base, Shapes.rounded(20.0F));
+                Modifier finalModifier3 = EffectHelpers.padding(ClickModifiers.clickable(15, onNavigateBack, BackgroundModifiers.backgroundColor(cardColor, result1), null, false), 20.0F, 10.0F);
                 LayoutPolicy result2 = BoxMeasurePolicies.boxPolicy(topStart, false);
-                int hashCode2 = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap localMap2 = composer.currentLocalMap();
-                UiModifier finalModifier4 = ModifierMaterializer.materialize(composer, finalModifier3);
+                int hashCode2 = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
+                Modifier finalModifier4 = ModifierMaterializer.materialize(composer, finalModifier3);
                 ComposeApplier rg2 = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -414,7 +420,7 @@ public abstract class MatchScreenComponents {
                 composer.updateRememberedValue(o9);
             }
             StateHolder subscriptionState = (StateHolder) o9;
-            SubscriptionState result = StateResolver.resolve(gameModel, (Boolean) subscriptionState.getValue());
+            MatchState result = StateResolver.resolve(gameModel, (Boolean) subscriptionState.getValue());
             Boolean live = gameModel.isLive();
             List channelList = (List) channels.getValue();
             StreamChannel stream = (StreamChannel) channel.getValue();
@@ -433,13 +439,13 @@ public abstract class MatchScreenComponents {
             }
             // The channel sync restarts whenever the live flag, the channel list or the selected
             // channel changes.
-            EffectHelpers.launchedEffectKeys(live, channelList, stream, (TwoArgFunction) o10, composer);
+            EffectHelpers.launchedEffectKeys(live, channelList, stream, (Function2) o10, composer);
             Insets insets = ThemeColors.statusBarInsets(composer);
-            UiModifier screenModifier = MeasureHelper.fillMaxSize(base);
+            Modifier screenModifier = MeasureHelper.fillMaxSize(base);
             LayoutPolicy screenPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-            int screenHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-            LocalsMap screenLocals = composer.currentLocalMap();
-            UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            int screenHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+            CompositionLocalMap screenLocals = composer.currentLocalMap();
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeApplier screenApplier = HashHelper.startNode(NodeFactory.companion, composer);
             if (composer.isInserting()) {
                 composer.createNode(screenApplier);
@@ -448,15 +454,15 @@ public abstract class MatchScreenComponents {
             }
             HashHelper.finishNode(composer, HashHelper.applyBoxPolicy(composer, screenPolicy, composer, screenLocals, screenHash), composer, composer, screenMaterialized);
             BoxAligner aligner = BoxAligner.instance;
-            UiModifier contentFill = MeasureHelper.fillMaxSize(base);
+            Modifier contentFill = MeasureHelper.fillMaxSize(base);
             // Insets padding is skipped only for the full-screen player, which draws under the
             // status bar.
-            UiModifier contentModifier = BackgroundModifiers.backgroundColor(backgroundColor, contentFill).then(isLandscape && hasChannel ? base : ThemeColors.windowInsetsPadding(base, insets));
+            Modifier contentModifier = BackgroundModifiers.backgroundColor(backgroundColor, contentFill).then(isLandscape && hasChannel ? base : ThemeColors.windowInsetsPadding(base, insets));
             VerticalArrangement top = LayoutAlignments.top;
             StyleMemoResult contentStyle = StyleMemo.rememberStyle(top, AlignmentConstants.startHorizontal, composer, 0);
-            int contentHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-            LocalsMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            int contentHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             ComposeApplier contentApplier = ComposeNodeConstants.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -467,13 +473,13 @@ public abstract class MatchScreenComponents {
             HashHelper.finishNode(composer, HashHelper.applyColumnPolicy(composer, contentStyle, composer, contentLocals, contentHash), composer, composer, contentMaterialized);
             // Full height only in landscape with a channel; otherwise the player area is a fixed
             // 250 dp tall.
-            UiModifier playerModifier = MeasureHelper.fillMaxWidth(base).then(isLandscape && hasChannel ? MeasureHelper.fillMaxHeight(base) : MeasureHelper.height(base, 250.0F));
-            int stable = ColorConstants.stable;
-            UiModifier playerBackground = BackgroundModifiers.backgroundColor(ThemeColors.black(), playerModifier);
+            Modifier playerModifier = MeasureHelper.fillMaxWidth(base).then(isLandscape && hasChannel ? MeasureHelper.fillMaxHeight(base) : MeasureHelper.height(base, 250.0F));
+            int stable = ColorValue.stable;
+            Modifier playerBackground = BackgroundModifiers.backgroundColor(ThemeColors.black(), playerModifier);
             LayoutPolicy playerPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-            int playerHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-            LocalsMap playerLocals = composer.currentLocalMap();
-            UiModifier playerMaterialized = ModifierMaterializer.materialize(composer, playerBackground);
+            int playerHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+            CompositionLocalMap playerLocals = composer.currentLocalMap();
+            Modifier playerMaterialized = ModifierMaterializer.materialize(composer, playerBackground);
             ComposeApplier playerApplier = ComposeNodeConstants.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -491,11 +497,11 @@ public abstract class MatchScreenComponents {
                 composer.startReplaceGroup(1973282161);
                 StreamError error = (StreamError) streamError.getValue();
                 error.getClass();
-                UiModifier errorModifier = aligner.align(base, center);
+                Modifier errorModifier = aligner.align(base, center);
                 StyleMemoResult errorStyle = StyleMemo.rememberStyle(top, centerH, composer, 48);
-                int errorHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap errorLocals = composer.currentLocalMap();
-                UiModifier errorMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
+                int errorHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap errorLocals = composer.currentLocalMap();
+                Modifier errorMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
                 ComposeApplier errorApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -514,9 +520,9 @@ public abstract class MatchScreenComponents {
                         0L, TextAlignValue.of(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                 Spacers.spacer(composer, MeasureHelper.height(base, 10.0F));
                 RowPolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentConstants.topVertical, composer, 6);
-                int buttonsHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap buttonsLocals = composer.currentLocalMap();
-                UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+                int buttonsHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap buttonsLocals = composer.currentLocalMap();
+                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
                 ComposeApplier buttonsApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -525,20 +531,20 @@ public abstract class MatchScreenComponents {
                     composer.useNode();
                 }
                 HashHelper.finishNode(composer, HashHelper.applyRowPolicy(composer, buttonsPolicy, composer, buttonsLocals, buttonsHash), composer, composer, buttonsMaterialized);
-                UiModifier retryClip = ComposeRenderer.clip(base, Shapes.rounded(20.0F));
+                Modifier retryClip = ComposeRenderer.clip(base, Shapes.rounded(20.0F));
                 long l = redColor;
-                UiModifier retryBackground = BackgroundModifiers.backgroundColor(l, retryClip);
+                Modifier retryBackground = BackgroundModifiers.backgroundColor(l, retryClip);
                 boolean retryChanged = composer.changedInstance(gamevm);
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == empty) {
                     retryAction = new ViewModelAction(gamevm, 3);
                     composer.updateRememberedValue(retryAction);
                 }
-                UiModifier retryModifier = EffectHelpers.padding(ClickModifiers.clickable(15, (Producer) retryAction, retryBackground, null, false), 18.0F, 8.0F);
+                Modifier retryModifier = EffectHelpers.padding(ClickModifiers.clickable(15, (Function0) retryAction, retryBackground, null, false), 18.0F, 8.0F);
                 LayoutPolicy retryPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                int retryHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap retryLocals = composer.currentLocalMap();
-                UiModifier retryMaterialized = ModifierMaterializer.materialize(composer, retryModifier);
+                int retryHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap retryLocals = composer.currentLocalMap();
+                Modifier retryMaterialized = ModifierMaterializer.materialize(composer, retryModifier);
                 ComposeApplier retryApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -552,19 +558,19 @@ public abstract class MatchScreenComponents {
                 TextLabels.label("Tentar novamente", null, ThemeColors.white(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24966, 0, 262122);
                 composer.endNode();
-                UiModifier backClip = ComposeRenderer.clip(base, Shapes.rounded(20.0F));
-                UiModifier backBackground = BackgroundModifiers.backgroundColor(cardColor, backClip);
+                Modifier backClip = ComposeRenderer.clip(base, Shapes.rounded(20.0F));
+                Modifier backBackground = BackgroundModifiers.backgroundColor(cardColor, backClip);
                 boolean backChanged = composer.changedInstance(gamevm);
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == empty) {
                     backAction = new ViewModelAction(gamevm, 4);
                     composer.updateRememberedValue(backAction);
                 }
-                UiModifier backModifier = EffectHelpers.padding(ClickModifiers.clickable(15, (Producer) backAction, backBackground, null, false), 18.0F, 8.0F);
+                Modifier backModifier = EffectHelpers.padding(ClickModifiers.clickable(15, (Function0) backAction, backBackground, null, false), 18.0F, 8.0F);
                 LayoutPolicy backPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                int backHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap backLocals = composer.currentLocalMap();
-                UiModifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
+                int backHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap backLocals = composer.currentLocalMap();
+                Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
                 ComposeApplier backApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -583,8 +589,8 @@ public abstract class MatchScreenComponents {
             } else if (hasChannel && ((String) livePlaybackUrl.getValue()).length() > 0) {
                 composer.startReplaceGroup(1974926525);
                 String url = (String) livePlaybackUrl.getValue();
-                UiModifier videoModifier = MeasureHelper.fillMaxSize(base);
-                Producer onFullscreenToggle;
+                Modifier videoModifier = MeasureHelper.fillMaxSize(base);
+                Function0 onFullscreenToggle;
                 // The fullscreen toggle differs by orientation. In landscape it is an
                 // activity-level action; in portrait it is a view model action.
                 if (isLandscape) {
@@ -595,7 +601,7 @@ public abstract class MatchScreenComponents {
                         action = new ActivityAction(activity, 0);
                         composer.updateRememberedValue(action);
                     }
-                    onFullscreenToggle = (Producer) action;
+                    onFullscreenToggle = (Function0) action;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1975380985);
@@ -605,10 +611,10 @@ public abstract class MatchScreenComponents {
                         action = new ViewModelAction(gamevm, 5);
                         composer.updateRememberedValue(action);
                     }
-                    onFullscreenToggle = (Producer) action;
+                    onFullscreenToggle = (Function0) action;
                     composer.endReplaceGroup();
                 }
-                Producer onEnterFullscreen;
+                Function0 onEnterFullscreen;
                 // onEnterFullscreen exists only in portrait. In landscape the player receives
                 // null.
                 if (!isLandscape) {
@@ -619,7 +625,7 @@ public abstract class MatchScreenComponents {
                         action = new ActivityAction(activity, 1);
                         composer.updateRememberedValue(action);
                     }
-                    onEnterFullscreen = (Producer) action;
+                    onEnterFullscreen = (Function0) action;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1975644825);
@@ -632,7 +638,7 @@ public abstract class MatchScreenComponents {
                     errorEffect = new ViewModelEffect(gamevm, 2);
                     composer.updateRememberedValue(errorEffect);
                 }
-                UnaryLambda onError = (UnaryLambda) errorEffect;
+                Function1 onError = (Function1) errorEffect;
                 Object controlsSetter = composer.rememberedValue();
                 StateHolder controlsState;
                 // The controls setter is remembered once with no key. It writes the player's
@@ -644,8 +650,8 @@ public abstract class MatchScreenComponents {
                 } else {
                     controlsState = controlsVisible;
                 }
-                UnaryLambda onControlsVisible = (UnaryLambda) controlsSetter;
-                StateReader controlsReader = controlsState;
+                Function1 onControlsVisible = (Function1) controlsSetter;
+                State controlsReader = controlsState;
                 VideoPlayer.player(url, videoModifier, false, isLandscape, onFullscreenToggle, onEnterFullscreen, onError, 0L, 0, onControlsVisible, composer, 805306416, 388);
                 StateHolder listOpenState;
                 // The channel button appears only with more than one channel and unlocked
@@ -655,7 +661,7 @@ public abstract class MatchScreenComponents {
                     boolean booleanValue = (Boolean) controlsReader.getValue();
                     EnterAnimation enter = Animations.fadeIn(null, 3);
                     ExitAnimation exit = Animations.fadeOut(null, 3);
-                    LayoutWidgets.animatedVisibility(booleanValue, aligner.align(base, AlignmentConstants.topEnd), enter, exit, null, Composables.lambda(294969645, new ChannelButtonContent(3, listOpenState = channelListOpen), composer), composer,
+                    LayoutWidgets.animatedVisibility(booleanValue, aligner.align(base, AlignmentConstants.topEnd), enter, exit, null, ComposableLambdas.lambda(294969645, new ChannelButtonContent(3, listOpenState = channelListOpen), composer), composer,
                             200064, 16);
                     composer.endReplaceGroup();
                 } else {
@@ -667,18 +673,18 @@ public abstract class MatchScreenComponents {
                 boolean showList = (Boolean) listOpenState.getValue() && !gamevm.isPlaybackLocked();
                 EnterAnimation enter = Animations.fadeIn(null, 3);
                 ExitAnimation exit = Animations.fadeOut(null, 3);
-                LayoutWidgets.animatedVisibility(showList, aligner.align(base, AlignmentConstants.bottomCenter), enter, exit, null, Composables.lambda(1824348200, new ChannelListContent(channelsState, channelState, vn2 = gamevm, listOpenState), composer), composer,
+                LayoutWidgets.animatedVisibility(showList, aligner.align(base, AlignmentConstants.bottomCenter), enter, exit, null, ComposableLambdas.lambda(1824348200, new ChannelListContent(channelsState, channelState, vn2 = gamevm, listOpenState), composer), composer,
                         200064, 16);
                 composer.endReplaceGroup();
             } else {
                 vn2 = gamevm;
                 if (hasChannel) {
                     composer.startReplaceGroup(1979356394);
-                    UiModifier loadingModifier = MeasureHelper.fillMaxSize(base);
+                    Modifier loadingModifier = MeasureHelper.fillMaxSize(base);
                     LayoutPolicy loadingPolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                    int loadingHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                    LocalsMap loadingLocals = composer.currentLocalMap();
-                    UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    int loadingHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                    CompositionLocalMap loadingLocals = composer.currentLocalMap();
+                    Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     ComposeApplier loadingApplier = ComposeNodeConstants.getConstructor();
                     composer.startNode();
                     if (composer.isInserting()) {
@@ -710,13 +716,13 @@ public abstract class MatchScreenComponents {
             }
             // Closes the player box opened at 404.
             composer.endNode();
-            UiModifier infoModifier = EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 12.0F);
+            Modifier infoModifier = EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 12.0F);
             HorizontalArrangement spaceBetween = LayoutAlignments.spaceBetween;
             VerticalAlign centerV = AlignmentConstants.centerVertically;
             RowPolicy infoPolicy = RowPolicies.rowPolicy(spaceBetween, centerV, composer, 54);
-            int infoHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-            LocalsMap infoLocals = composer.currentLocalMap();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            int infoHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+            CompositionLocalMap infoLocals = composer.currentLocalMap();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             ComposeApplier infoApplier = ComposeNodeConstants.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -735,11 +741,11 @@ public abstract class MatchScreenComponents {
             // and anything else shows the plain time label.
             if (gameModel.isLive()) {
                 composer.startReplaceGroup(-473887626);
-                UiModifier badgeModifier = EffectHelpers.padding(BackgroundModifiers.background(base, redColor, Shapes.rounded(4.0F)), 8.0F, 4.0F);
+                Modifier badgeModifier = EffectHelpers.padding(BackgroundModifiers.background(base, redColor, Shapes.rounded(4.0F)), 8.0F, 4.0F);
                 LayoutPolicy badgePolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                int badgeHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap badgeLocals = composer.currentLocalMap();
-                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                int badgeHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap badgeLocals = composer.currentLocalMap();
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 ComposeApplier badgeApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -772,9 +778,9 @@ public abstract class MatchScreenComponents {
             composer.endNode();
             // StateResolver decides which subscription row appears: Available, Subscribed or
             // Starting. Any other state renders nothing, through an empty group.
-            if (result instanceof SubscriptionState.Available) {
+            if (result instanceof MatchState.Available) {
                 composer.startReplaceGroup(-1316122846);
-                UiModifier bordered = EffectHelpers.border(ComposeRenderer.clip(EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 4.0F), Shapes.rounded(10.0F)), 1.0F, ColorUtils.fromArgb(4282006090L),
+                Modifier bordered = EffectHelpers.border(ComposeRenderer.clip(EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 4.0F), Shapes.rounded(10.0F)), 1.0F, ColorValue.fromArgb(4282006090L),
                         Shapes.rounded(10.0F));
                 boolean toggleChanged = composer.changedInstance(gameModel) | composer.changed(subscriptionState);
                 Object toggle = composer.rememberedValue();
@@ -782,11 +788,11 @@ public abstract class MatchScreenComponents {
                     toggle = new SubscriptionToggle(gameModel, subscriptionState, 0);
                     composer.updateRememberedValue(toggle);
                 }
-                UiModifier rowModifier = EffectHelpers.paddingWithDefaults(ClickModifiers.clickable(15, (Producer) toggle, bordered, null, false), 0.0F, 12.0F, 1);
+                Modifier rowModifier = EffectHelpers.paddingWithDefaults(ClickModifiers.clickable(15, (Function0) toggle, bordered, null, false), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(centerArrangement, centerV, composer, 54);
-                int rowHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                int rowHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeApplier rowApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -809,9 +815,9 @@ public abstract class MatchScreenComponents {
                 composer.endNode();
                 Spacers.spacer(composer, MeasureHelper.height(base, 14.0F));
                 composer.endReplaceGroup();
-            } else if (result instanceof SubscriptionState.Subscribed) {
+            } else if (result instanceof MatchState.Subscribed) {
                 composer.startReplaceGroup(-1315010938);
-                UiModifier bordered = EffectHelpers.border(ComposeRenderer.clip(EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 4.0F), Shapes.rounded(10.0F)), 1.0F, ColorUtils.fromArgb(4280468830L),
+                Modifier bordered = EffectHelpers.border(ComposeRenderer.clip(EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 4.0F), Shapes.rounded(10.0F)), 1.0F, ColorValue.fromArgb(4280468830L),
                         Shapes.rounded(10.0F));
                 boolean toggleChanged = composer.changedInstance(gameModel) | composer.changed(subscriptionState);
                 Object toggle = composer.rememberedValue();
@@ -819,11 +825,11 @@ public abstract class MatchScreenComponents {
                     toggle = new SubscriptionToggle(gameModel, subscriptionState, 1);
                     composer.updateRememberedValue(toggle);
                 }
-                UiModifier rowModifier = EffectHelpers.paddingWithDefaults(ClickModifiers.clickable(15, (Producer) toggle, bordered, null, false), 0.0F, 12.0F, 1);
+                Modifier rowModifier = EffectHelpers.paddingWithDefaults(ClickModifiers.clickable(15, (Function0) toggle, bordered, null, false), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(centerArrangement, centerV, composer, 54);
-                int rowHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                int rowHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeApplier rowApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -835,10 +841,10 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.init(composer, ComposeNodeConstants.getOnAttach());
                 AnimationUtilsKt.update(composer, ComposeNodeConstants.getSetModifier(), rowMaterialized);
                 IconVector check = ColorUtils.checkIcon();
-                long checkColor = ColorUtils.fromArgb(4280468830L);
+                long checkColor = ColorValue.fromArgb(4280468830L);
                 IconView.icon(check, null, MeasureHelper.size(base, 18.0F), checkColor, composer, 3504, 0);
                 Spacers.spacer(composer, MeasureHelper.width(base, 8.0F));
-                long textColor = ColorUtils.fromArgb(4280468830L);
+                long textColor = ColorValue.fromArgb(4280468830L);
                 long textSize = TextSizes.sp(13);
                 TextStyles textStyle = TextStyles.semiBold;
                 TextLabels.label("Inscrito \u2014 voc\u00ea ser\u00e1 avisado \u2713", null, textColor, textSize, null, ComposerHelpers.semiBold(), null, 0L,
@@ -846,15 +852,15 @@ public abstract class MatchScreenComponents {
                 composer.endNode();
                 Spacers.spacer(composer, MeasureHelper.height(base, 14.0F));
                 composer.endReplaceGroup();
-            } else if (result instanceof SubscriptionState.Starting) {
+            } else if (result instanceof MatchState.Starting) {
                 composer.startReplaceGroup(-1313910283);
-                UiModifier clipped = ComposeRenderer.clip(EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 4.0F), Shapes.rounded(10.0F));
+                Modifier clipped = ComposeRenderer.clip(EffectHelpers.padding(MeasureHelper.fillMaxWidth(base), 16.0F, 4.0F), Shapes.rounded(10.0F));
                 long noticeColor = redColor;
-                UiModifier noticeModifier = EffectHelpers.paddingWithDefaults(BackgroundModifiers.backgroundColor(ColorConstants.withAlpha(0.18F, noticeColor), clipped), 0.0F, 12.0F, 1);
+                Modifier noticeModifier = EffectHelpers.paddingWithDefaults(BackgroundModifiers.backgroundColor(ColorValue.withAlpha(0.18F, noticeColor), clipped), 0.0F, 12.0F, 1);
                 LayoutPolicy noticePolicy = BoxMeasurePolicies.boxPolicy(center, false);
-                int noticeHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composer));
-                LocalsMap noticeLocals = composer.currentLocalMap();
-                UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                int noticeHash = Long.hashCode(CompositeKeyHash.compoundKeyHash(composer));
+                CompositionLocalMap noticeLocals = composer.currentLocalMap();
+                Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                 ComposeApplier noticeApplier = ComposeNodeConstants.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -898,7 +904,7 @@ public abstract class MatchScreenComponents {
                 tabsContent = new TabsContent(tabList, 0, tabState = tabIndexState);
                 composer.updateRememberedValue(tabsContent);
             }
-            LayoutWidgets.lazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (UnaryLambda) tabsContent, composer, 24960, 491);
+            LayoutWidgets.lazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (Function1) tabsContent, composer, 24960, 491);
             // The selected index maps 0 to lineup, 1 to standings and 2 to statistics; other
             // values render nothing. The index is not reset when the statistics tab disappears, so
             // 2 still renders StatisticsTab, which then shows its empty message.
@@ -929,7 +935,7 @@ public abstract class MatchScreenComponents {
                     teamSetter = new StateUpdate(17, lineupTeam);
                     composer.updateRememberedValue(teamSetter);
                 }
-                LineupTab(lineupDetails, loading, gameModel, team, (UnaryLambda) teamSetter, composer, 24576);
+                LineupTab(lineupDetails, loading, gameModel, team, (Function1) teamSetter, composer, 24576);
                 composer.endReplaceGroup();
             }
             Spacers.spacer(composer, MeasureHelper.height(base, 40.0F));
@@ -950,21 +956,21 @@ public abstract class MatchScreenComponents {
                     selectEffect = new ViewModelEffect(vn2, 0);
                     composer.updateRememberedValue(selectEffect);
                 }
-                UnaryLambda onSelect = (UnaryLambda) selectEffect;
+                Function1 onSelect = (Function1) selectEffect;
                 boolean firstChanged = composer.changedInstance(vn2);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
                     firstAction = new ViewModelAction(vn2, 0);
                     composer.updateRememberedValue(firstAction);
                 }
-                Producer onFirst = (Producer) firstAction;
+                Function0 onFirst = (Function0) firstAction;
                 boolean secondChanged = composer.changedInstance(vn2);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new ViewModelAction(vn2, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                Overlays.queueOverlay(queue, index, onSelect, onFirst, (Producer) secondAction, composer, 0);
+                Overlays.queueOverlay(queue, index, onSelect, onFirst, (Function0) secondAction, composer, 0);
                 composer.endReplaceGroup();
             }
             // Both branches open a replace group with different keys. The shared endReplaceGroup
@@ -977,7 +983,7 @@ public abstract class MatchScreenComponents {
                     promptAction = new ViewModelAction(vn2, 2);
                     composer.updateRememberedValue(promptAction);
                 }
-                Overlays.promptOverlay((Producer) promptAction, composer, 0);
+                Overlays.promptOverlay((Function0) promptAction, composer, 0);
             } else {
                 composer.startReplaceGroup(-908959614);
             }
@@ -995,7 +1001,7 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void MatchHeader(GameModel game, UiComposer composer, int i) {
+    public static final void MatchHeader(GameModel game, Composer composer, int i) {
         composer.startRestartGroup(1619039364);
         int i1 = i | (composer.changedInstance(game) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -1003,16 +1009,16 @@ public abstract class MatchScreenComponents {
             ColorConstants[] colors = new ColorConstants[2];
             // The gradient ends in backgroundColor, so the header fades into the screen background
             // below it.
-            long topColor = ColorUtils.fromArgb(4280033072L);
+            long topColor = ColorValue.fromArgb(4280033072L);
             colors[0] = new ColorConstants(topColor);
             long bottomColor = backgroundColor;
             colors[1] = new ColorConstants(bottomColor);
-            UiModifier ex = BackgroundModifiers.gradientBackground(fill, EmptyMarker.verticalGradient(Lists.listOf(colors)), null, 6);
+            Modifier ex = BackgroundModifiers.gradientBackground(fill, EmptyMarker.verticalGradient(Lists.listOf(colors)), null, 6);
             BoxAlignment topStart = AlignmentConstants.topStart;
             LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg = composer.localMap();
-            UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+            CompositionLocalMap kg = composer.localMap();
+            Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
             NodeFactory.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -1033,12 +1039,12 @@ public abstract class MatchScreenComponents {
             ComposeNodeKey setModifier = ComposeNodeConstants.setModifier;
             AnimationUtilsKt.update(composer, setModifier, ex1);
             BoxAligner aligner = BoxAligner.instance;
-            ModifierCompanion base = ModifierCompanion.companion;
-            UiModifier ex3 = EffectHelpers.paddingWithDefaults(aligner.align(MeasureHelper.fillMaxWidthFraction(base, 1.0F), AlignmentConstants.center), 20.0F, 0.0F, 2);
+            Modifier base = Modifier.companion;
+            Modifier ex3 = EffectHelpers.paddingWithDefaults(aligner.align(MeasureHelper.fillMaxWidthFraction(base, 1.0F), AlignmentConstants.center), 20.0F, 0.0F, 2);
             RowPolicy h = RowPolicies.rowPolicy(LayoutAlignments.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg1 = composer.localMap();
-            UiModifier ex4 = ModifierMaterializer.materialize(composer, ex3);
+            CompositionLocalMap kg1 = composer.localMap();
+            Modifier ex4 = ModifierMaterializer.materialize(composer, ex3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1058,11 +1064,11 @@ public abstract class MatchScreenComponents {
             }
             TeamColumn(homeName, homeLogo, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer, 0, 8);
             HorizontalAlign centerH = AlignmentConstants.centerHorizontally;
-            UiModifier ex5 = EffectHelpers.paddingWithDefaults(base, 10.0F, 0.0F, 2);
+            Modifier ex5 = EffectHelpers.paddingWithDefaults(base, 10.0F, 0.0F, 2);
             StyleMemoResult eb = StyleMemo.rememberStyle(LayoutAlignments.top, centerH, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg2 = composer.localMap();
-            UiModifier ex6 = ModifierMaterializer.materialize(composer, ex5);
+            CompositionLocalMap kg2 = composer.localMap();
+            Modifier ex6 = ModifierMaterializer.materialize(composer, ex5);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1085,7 +1091,7 @@ public abstract class MatchScreenComponents {
                 composer.startReplaceGroup(1075568005);
                 // Produces e.g. "2  –  1", with two spaces on each side of the en dash.
                 String score = game.getHomeTeam().getScore() + "  \u2013  " + game.getAwayTeam().getScore();
-                long white = ColorConstants.white;
+                long white = ColorValue.white;
                 TextLabels.label(score, null, white, TextSizes.sp(34), null, TextStyles.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                         262058);
                 Spacers.spacer(composer, MeasureHelper.height(base, 6.0F));
@@ -1093,11 +1099,11 @@ public abstract class MatchScreenComponents {
                 // case here falls to the "Encerrado" label.
                 if (game.isLive() && game.getLiveLabel().length() > 0) {
                     composer.startReplaceGroup(1075833148);
-                    UiModifier ex7 = EffectHelpers.padding(BackgroundModifiers.background(base, redColor, Shapes.rounded(4.0F)), 8.0F, 3.0F);
+                    Modifier ex7 = EffectHelpers.padding(BackgroundModifiers.background(base, redColor, Shapes.rounded(4.0F)), 8.0F, 3.0F);
                     LayoutPolicy qm1 = BoxMeasurePolicies.boxPolicy(topStart, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap kg4 = composer.localMap();
-                    UiModifier ex8 = ModifierMaterializer.materialize(composer, ex7);
+                    CompositionLocalMap kg4 = composer.localMap();
+                    Modifier ex8 = ModifierMaterializer.materialize(composer, ex7);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1114,7 +1120,7 @@ public abstract class MatchScreenComponents {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1076120983);
-                    TextLabels.label("Encerrado", null, ColorConstants.gray, TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextLabels.label("Encerrado", null, ColorValue.gray, TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     composer.end(false);
                 }
@@ -1140,7 +1146,7 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void LineupTab(MatchDetails details, boolean loading, GameModel game, int team, UnaryLambda onTeamSelected, UiComposer composer, int changed) {
+    public static final void LineupTab(MatchDetails details, boolean loading, GameModel game, int team, Function1 onTeamSelected, Composer composer, int changed) {
         BoxAlignment center = AlignmentConstants.center;
         composer.startRestartGroup(2132865186);
         // Each parameter owns a 3-bit slot starting at bit 1. The lower bit of the slot (2, 16,
@@ -1152,12 +1158,12 @@ public abstract class MatchScreenComponents {
         // for onTeamSelected here, so bit 13 can only come from the caller. MatchScreen passes
         // 24576 (0x6000), which includes it.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ModifierCompanion base = ModifierCompanion.companion;
-            UiModifier ex = EffectHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 2);
+            Modifier base = Modifier.companion;
+            Modifier ex = EffectHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 2);
             StyleMemoResult eb = StyleMemo.rememberStyle(LayoutAlignments.top, AlignmentConstants.startHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg = composer.localMap();
-            UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+            CompositionLocalMap kg = composer.localMap();
+            Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
             NodeFactory.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -1182,11 +1188,11 @@ public abstract class MatchScreenComponents {
             // holds.
             if (loading) {
                 composer.startReplaceGroup(-836634305);
-                UiModifier ex3 = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 220.0F);
+                Modifier ex3 = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 220.0F);
                 LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg1 = composer.localMap();
-                UiModifier ex4 = ModifierMaterializer.materialize(composer, ex3);
+                CompositionLocalMap kg1 = composer.localMap();
+                Modifier ex4 = ModifierMaterializer.materialize(composer, ex3);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1219,11 +1225,11 @@ public abstract class MatchScreenComponents {
                 // the lists.
                 if (lineup == null && awayLineup == null) {
                     composer.startReplaceGroup(-836254028);
-                    UiModifier ex3 = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 120.0F);
+                    Modifier ex3 = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 120.0F);
                     LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(center, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap kg1 = composer.localMap();
-                    UiModifier ex4 = ModifierMaterializer.materialize(composer, ex3);
+                    CompositionLocalMap kg1 = composer.localMap();
+                    Modifier ex4 = ModifierMaterializer.materialize(composer, ex3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1234,17 +1240,17 @@ public abstract class MatchScreenComponents {
                     AnimationUtilsKt.update(composer, setLocals, kg1);
                     StringHelper.updateHashAndInit(hashCode1, composer, setKeyHash, composer, onAttach);
                     AnimationUtilsKt.update(composer, setModifier, ex4);
-                    TextLabels.label("Escala\u00e7\u00e3o n\u00e3o dispon\u00edvel para este jogo", null, ColorConstants.gray, TextSizes.sp(14), null,
+                    TextLabels.label("Escala\u00e7\u00e3o n\u00e3o dispon\u00edvel para este jogo", null, ColorValue.gray, TextSizes.sp(14), null,
                             null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                     HashHelper.endGroups(composer, true, false, false);
                 } else {
                     composer.startReplaceGroup(-863067478);
                     composer.end(false);
-                    UiModifier ex3 = EffectHelpers.paddingEach(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier ex3 = EffectHelpers.paddingEach(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     RowPolicy h = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), AlignmentConstants.topVertical, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap kg1 = composer.localMap();
-                    UiModifier ex4 = ModifierMaterializer.materialize(composer, ex3);
+                    CompositionLocalMap kg1 = composer.localMap();
+                    Modifier ex4 = ModifierMaterializer.materialize(composer, ex3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1269,20 +1275,20 @@ public abstract class MatchScreenComponents {
                         }
                         String teamName = (String) item;
                         boolean selected = team == index;
-                        UiModifier ex5 = BackgroundModifiers.background(ComposeRenderer.clip(new WeightModifier(1.0F, true), Shapes.rounded(10.0F)), selected ? redColor : cardColor, LayoutAlignments.rectangle);
+                        Modifier ex5 = BackgroundModifiers.background(ComposeRenderer.clip(new WeightModifier(1.0F, true), Shapes.rounded(10.0F)), selected ? redColor : cardColor, LayoutAlignments.rectangle);
                         boolean indexChanged = composer.changedInt(index);
                         Object click = composer.rememberedValue();
                         // The click action is rebuilt only when the index changes. It hands that
                         // index to onTeamSelected.
-                        if (indexChanged || click == ComposerCompanion.empty) {
+                        if (indexChanged || click == Composer.empty) {
                             click = new TeamTabSelect(index, 0, onTeamSelected);
                             composer.updateRememberedValue(click);
                         }
-                        UiModifier ex6 = EffectHelpers.paddingWithDefaults(ClickModifiers.clickable(15, (Producer) click, ex5, null, false), 0.0F, 11.0F, 1);
+                        Modifier ex6 = EffectHelpers.paddingWithDefaults(ClickModifiers.clickable(15, (Function0) click, ex5, null, false), 0.0F, 11.0F, 1);
                         LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(center, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap kg2 = composer.localMap();
-                        UiModifier ex7 = ModifierMaterializer.materialize(composer, ex6);
+                        CompositionLocalMap kg2 = composer.localMap();
+                        Modifier ex7 = ModifierMaterializer.materialize(composer, ex6);
                         NodeFactory.companion.getClass();
                         ComposeApplier tabConstructor = ComposeNodeConstants.constructor;
                         composer.startNode();
@@ -1296,7 +1302,7 @@ public abstract class MatchScreenComponents {
                         AnimationUtilsKt.updateKeyHash(composer, hashCode2, ComposeNodeConstants.setKeyHash);
                         AnimationUtilsKt.init(composer, ComposeNodeConstants.onAttach);
                         AnimationUtilsKt.update(composer, ComposeNodeConstants.setModifier, ex7);
-                        TextLabels.label(teamName, null, selected ? ColorConstants.white : ColorConstants.gray, TextSizes.sp(13), null, selected ? TextStyles.bold : TextStyles.normal, null, 0L,
+                        TextLabels.label(teamName, null, selected ? ColorValue.white : ColorValue.gray, TextSizes.sp(13), null, selected ? TextStyles.bold : TextStyles.normal, null, 0L,
                                 null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241578);
                         composer.end(true);
                         index = next;
@@ -1311,11 +1317,11 @@ public abstract class MatchScreenComponents {
                     // be null while the other exists, which shows the smaller message.
                     if (lineup == null) {
                         composer.startReplaceGroup(-834971806);
-                        UiModifier ex5 = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 80.0F);
+                        Modifier ex5 = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 80.0F);
                         LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(center, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap kg2 = composer.localMap();
-                        UiModifier ex6 = ModifierMaterializer.materialize(composer, ex5);
+                        CompositionLocalMap kg2 = composer.localMap();
+                        Modifier ex6 = ModifierMaterializer.materialize(composer, ex5);
                         NodeFactory.companion.getClass();
                         ComposeApplier emptyConstructor = ComposeNodeConstants.constructor;
                         composer.startNode();
@@ -1329,7 +1335,7 @@ public abstract class MatchScreenComponents {
                         AnimationUtilsKt.updateKeyHash(composer, hashCode2, ComposeNodeConstants.setKeyHash);
                         AnimationUtilsKt.init(composer, ComposeNodeConstants.onAttach);
                         AnimationUtilsKt.update(composer, ComposeNodeConstants.setModifier, ex6);
-                        TextLabels.label("Escala\u00e7\u00e3o n\u00e3o dispon\u00edvel", null, ColorConstants.gray, TextSizes.sp(13), null, null, null,
+                        TextLabels.label("Escala\u00e7\u00e3o n\u00e3o dispon\u00edvel", null, ColorValue.gray, TextSizes.sp(13), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         HashHelper.endGroups(composer, true, false, false);
                     } else {
@@ -1340,7 +1346,7 @@ public abstract class MatchScreenComponents {
                         if (!((Collection) lineup.getStarters()).isEmpty()) {
                             composer.startReplaceGroup(-834696867);
                             String title = HashHelper.wrapCount(lineup.getStarters().size(), "Titulares  (", ")");
-                            long gray = ColorConstants.gray;
+                            long gray = ColorValue.gray;
                             long size = TextSizes.sp(12);
                             TextStyles medium = TextStyles.medium;
                             TextLabels.label(title, EffectHelpers.paddingEach(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), gray, size, null, medium, null, 0L, null, 0L, 0,
@@ -1355,7 +1361,7 @@ public abstract class MatchScreenComponents {
                         if (!((Collection) lineup.getBench()).isEmpty()) {
                             StringHelper.startGroupWithSpacer(composer, -834388324, base, 16.0F, composer);
                             String title = HashHelper.wrapCount(lineup.getBench().size(), "Banco  (", ")");
-                            long gray = ColorConstants.gray;
+                            long gray = ColorValue.gray;
                             long size = TextSizes.sp(12);
                             TextStyles medium = TextStyles.medium;
                             TextLabels.label(title, EffectHelpers.paddingEach(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), gray, size, null, medium, null, 0L, null, 0L, 0,
@@ -1383,17 +1389,17 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void PlayerRow(Player player, UiComposer composer, int i) {
+    public static final void PlayerRow(Player player, Composer composer, int i) {
         composer.startRestartGroup(-327094265);
         int i1 = i | (composer.changed(player) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.companion;
-            UiModifier ex = EffectHelpers.paddingWithDefaults(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 0.0F, 8.0F, 1);
+            Modifier base = Modifier.companion;
+            Modifier ex = EffectHelpers.paddingWithDefaults(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 0.0F, 8.0F, 1);
             VerticalAlign centerV = AlignmentConstants.centerVertically;
             RowPolicy h = RowPolicies.rowPolicy(LayoutAlignments.start, centerV, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg = composer.localMap();
-            UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+            CompositionLocalMap kg = composer.localMap();
+            Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
             NodeFactory.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -1413,13 +1419,13 @@ public abstract class MatchScreenComponents {
             AnimationUtilsKt.init(composer, onAttach);
             ComposeNodeKey setModifier = ComposeNodeConstants.setModifier;
             AnimationUtilsKt.update(composer, setModifier, ex1);
-            UiModifier ex3 = ComposeRenderer.clip(MeasureHelper.size(base, 34.0F), Shapes.circle);
+            Modifier ex3 = ComposeRenderer.clip(MeasureHelper.size(base, 34.0F), Shapes.circle);
             long card = cardColor;
-            UiModifier ex4 = BackgroundModifiers.background(ex3, card, LayoutAlignments.rectangle);
+            Modifier ex4 = BackgroundModifiers.background(ex3, card, LayoutAlignments.rectangle);
             LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(AlignmentConstants.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg1 = composer.localMap();
-            UiModifier ex5 = ModifierMaterializer.materialize(composer, ex4);
+            CompositionLocalMap kg1 = composer.localMap();
+            Modifier ex5 = ModifierMaterializer.materialize(composer, ex4);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1433,7 +1439,7 @@ public abstract class MatchScreenComponents {
             String number = player.getNumber();
             // An empty shirt number shows an em dash, so the 34 dp circle is never blank.
             String numberText = number.length() == 0 ? "\u2014" : number;
-            long white = ColorConstants.white;
+            long white = ColorValue.white;
             TextLabels.label(numberText, null, white, TextSizes.sp(12), null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             composer.end(true);
@@ -1446,11 +1452,11 @@ public abstract class MatchScreenComponents {
             // keeps the structure stable.
             if (player.getPosition().length() > 0) {
                 composer.startReplaceGroup(-1665846200);
-                UiModifier ex6 = EffectHelpers.padding(BackgroundModifiers.background(base, card, Shapes.rounded(4.0F)), 6.0F, 3.0F);
+                Modifier ex6 = EffectHelpers.padding(BackgroundModifiers.background(base, card, Shapes.rounded(4.0F)), 6.0F, 3.0F);
                 LayoutPolicy qm1 = BoxMeasurePolicies.boxPolicy(AlignmentConstants.topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg2 = composer.localMap();
-                UiModifier ex7 = ModifierMaterializer.materialize(composer, ex6);
+                CompositionLocalMap kg2 = composer.localMap();
+                Modifier ex7 = ModifierMaterializer.materialize(composer, ex6);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1461,7 +1467,7 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.update(composer, setLocals, kg2);
                 StringHelper.updateHashAndInit(hashCode2, composer, setKeyHash, composer, onAttach);
                 AnimationUtilsKt.update(composer, setModifier, ex7);
-                TextLabels.label(player.getPosition(), null, ColorConstants.gray, TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                TextLabels.label(player.getPosition(), null, ColorValue.gray, TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.end(true);
             } else {
@@ -1470,7 +1476,7 @@ public abstract class MatchScreenComponents {
             composer.end(false);
             composer.end(true);
             // The divider uses the card color at 60% alpha and spans the row width.
-            IconsAndDividers.divider(null, 0.5F, ColorConstants.withAlpha(0.6F, card), composer, 432, 1);
+            IconsAndDividers.divider(null, 0.5F, ColorValue.withAlpha(0.6F, card), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1480,7 +1486,7 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void StandingsTab(List list, boolean loading, GameModel game, UiComposer composer, int i) {
+    public static final void StandingsTab(List list, boolean loading, GameModel game, Composer composer, int i) {
         StartArrangement start = LayoutAlignments.start;
         VerticalAlign centerV = AlignmentConstants.centerVertically;
         BoxAlignment center = AlignmentConstants.center;
@@ -1491,17 +1497,17 @@ public abstract class MatchScreenComponents {
         // 146 is the "unchanged" bits of list, loading and game with bit 0 clear. Any other
         // combination runs the body.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.companion;
+            Modifier base = Modifier.companion;
             // Loading takes precedence over data: the spinner shows even when list already holds
             // rows. This path closes its groups, registers the restart block and returns, because
             // the shared tail at 1581 is not reached.
             if (loading) {
                 composer.startReplaceGroup(-1003216785);
-                UiModifier ex = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 220.0F);
+                Modifier ex = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 220.0F);
                 LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg = composer.localMap();
-                UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+                CompositionLocalMap kg = composer.localMap();
+                Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
                 NodeFactory.companion.getClass();
                 ComposeApplier constructor = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -1536,11 +1542,11 @@ public abstract class MatchScreenComponents {
             // the restart group itself.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1002980627);
-                UiModifier ex = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 120.0F);
+                Modifier ex = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 120.0F);
                 LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg = composer.localMap();
-                UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+                CompositionLocalMap kg = composer.localMap();
+                Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
                 NodeFactory.companion.getClass();
                 ComposeApplier constructor = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -1554,7 +1560,7 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.updateKeyHash(composer, hashCode, ComposeNodeConstants.setKeyHash);
                 AnimationUtilsKt.init(composer, ComposeNodeConstants.onAttach);
                 AnimationUtilsKt.update(composer, ComposeNodeConstants.setModifier, ex1);
-                TextLabels.label("Classifica\u00e7\u00e3o n\u00e3o dispon\u00edvel", null, ColorConstants.gray, TextSizes.sp(14), null, null, null, 0L,
+                TextLabels.label("Classifica\u00e7\u00e3o n\u00e3o dispon\u00edvel", null, ColorValue.gray, TextSizes.sp(14), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(true);
                 composer.end(false);
@@ -1568,11 +1574,11 @@ public abstract class MatchScreenComponents {
             }
             composer.startReplaceGroup(-1033445505);
             composer.end(false);
-            UiModifier ex = EffectHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 2);
+            Modifier ex = EffectHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 2);
             StyleMemoResult eb = StyleMemo.rememberStyle(LayoutAlignments.top, AlignmentConstants.startHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg = composer.localMap();
-            UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+            CompositionLocalMap kg = composer.localMap();
+            Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
             NodeFactory.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -1592,11 +1598,11 @@ public abstract class MatchScreenComponents {
             AnimationUtilsKt.init(composer, onAttach);
             ComposeNodeKey setModifier = ComposeNodeConstants.setModifier;
             AnimationUtilsKt.update(composer, setModifier, ex1);
-            UiModifier ex3 = EffectHelpers.padding(BackgroundModifiers.background(MeasureHelper.fillMaxWidthFraction(base, 1.0F), cardColor, Shapes.rounded(8.0F)), 10.0F, 8.0F);
+            Modifier ex3 = EffectHelpers.padding(BackgroundModifiers.background(MeasureHelper.fillMaxWidthFraction(base, 1.0F), cardColor, Shapes.rounded(8.0F)), 10.0F, 8.0F);
             RowPolicy h = RowPolicies.rowPolicy(start, centerV, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg1 = composer.localMap();
-            UiModifier ex4 = ModifierMaterializer.materialize(composer, ex3);
+            CompositionLocalMap kg1 = composer.localMap();
+            Modifier ex4 = ModifierMaterializer.materialize(composer, ex3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1607,7 +1613,7 @@ public abstract class MatchScreenComponents {
             AnimationUtilsKt.update(composer, setLocals, kg1);
             StringHelper.updateHashAndInit(hashCode1, composer, setKeyHash, composer, onAttach);
             AnimationUtilsKt.update(composer, setModifier, ex4);
-            long gray = ColorConstants.gray;
+            long gray = ColorValue.gray;
             long headerSize = TextSizes.sp(11);
             TextLabels.label("#", MeasureHelper.width(base, 22.0F), gray, headerSize, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 25014,
                     0, 261096);
@@ -1618,7 +1624,7 @@ public abstract class MatchScreenComponents {
             // The header widths (22 dp for "#", 26 dp per stat column, weight 1 for the team) must
             // match the data rows below, or the columns drift out of line.
             for (String column : (List<String>) Lists.listOf(new String[]{"J", "V", "E", "D", "SG", "Pts"})) {
-                long columnColor = ColorConstants.gray;
+                long columnColor = ColorValue.gray;
                 long columnSize = TextSizes.sp(11);
                 TextLabels.label(column, MeasureHelper.width(base, 26.0F), columnColor, columnSize, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 25008,
                         0, 261096);
@@ -1664,12 +1670,12 @@ public abstract class MatchScreenComponents {
                 // Background priority: highlighted rows get red at 18% alpha. Other rows
                 // alternate: even indexes (0, 2, …) get the card color at 35% and odd ones stay
                 // transparent. The first row is therefore always tinted or highlighted.
-                UiModifier ex5 = EffectHelpers.padding(BackgroundModifiers.background(ComposeRenderer.clip(MeasureHelper.fillMaxWidthFraction(base, 1.0F), Shapes.rounded(6.0F)),
-                        highlighted ? ColorConstants.withAlpha(0.18F, redColor) : rowIndex % 2 == 0 ? ColorConstants.withAlpha(0.35F, cardColor) : ColorConstants.transparent, LayoutAlignments.rectangle), 10.0F, 9.0F);
+                Modifier ex5 = EffectHelpers.padding(BackgroundModifiers.background(ComposeRenderer.clip(MeasureHelper.fillMaxWidthFraction(base, 1.0F), Shapes.rounded(6.0F)),
+                        highlighted ? ColorValue.withAlpha(0.18F, redColor) : rowIndex % 2 == 0 ? ColorValue.withAlpha(0.35F, cardColor) : ColorValue.transparent, LayoutAlignments.rectangle), 10.0F, 9.0F);
                 RowPolicy h1 = RowPolicies.rowPolicy(start, centerV, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg2 = composer.localMap();
-                UiModifier ex6 = ModifierMaterializer.materialize(composer, ex5);
+                CompositionLocalMap kg2 = composer.localMap();
+                Modifier ex6 = ModifierMaterializer.materialize(composer, ex5);
                 NodeFactory.companion.getClass();
                 ComposeApplier rowConstructor = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -1690,16 +1696,16 @@ public abstract class MatchScreenComponents {
                 ComposeNodeKey rowModifierKey = ComposeNodeConstants.setModifier;
                 AnimationUtilsKt.update(composer, rowModifierKey, ex6);
                 String position = String.valueOf(standing.getPosition());
-                long positionColor = highlighted ? redColor : ColorConstants.gray;
+                long positionColor = highlighted ? redColor : ColorValue.gray;
                 long positionSize = TextSizes.sp(11);
                 TextStyles style = TextStyles.bold;
                 TextLabels.label(position, MeasureHelper.width(base, 22.0F), positionColor, positionSize, null, style, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
                         1597488, 0, 261032);
-                UiModifier ex7 = EffectHelpers.paddingEach(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier ex7 = EffectHelpers.paddingEach(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy h2 = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), centerV, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg4 = composer.localMap();
-                UiModifier ex8 = ModifierMaterializer.materialize(composer, ex7);
+                CompositionLocalMap kg4 = composer.localMap();
+                Modifier ex8 = ModifierMaterializer.materialize(composer, ex7);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -1718,7 +1724,7 @@ public abstract class MatchScreenComponents {
                 }
                 composer.end(false);
                 String teamName = standing.getTeamName();
-                long nameColor = highlighted ? ColorConstants.white : ColorConstants.lightGray;
+                long nameColor = highlighted ? ColorValue.white : ColorValue.lightGray;
                 long nameSize = TextSizes.sp(12);
                 // style starts out bold for the position label. It stays bold for the team name
                 // only on highlighted rows.
@@ -1743,7 +1749,7 @@ public abstract class MatchScreenComponents {
                     String text = (String) value;
                     // Index 5 is the points column. It is red on highlighted rows and white
                     // otherwise, and it is the only bold value. All other columns are light gray.
-                    long valueColor = valueIndex == 5 && highlighted ? redColor : valueIndex == 5 ? ColorConstants.white : ColorConstants.lightGray;
+                    long valueColor = valueIndex == 5 && highlighted ? redColor : valueIndex == 5 ? ColorValue.white : ColorValue.lightGray;
                     long valueSize = TextSizes.sp(12);
                     TextStyles valueStyle = valueIndex == 5 ? TextStyles.bold : TextStyles.normal;
                     TextLabels.label(text, MeasureHelper.width(base, 26.0F), valueColor, valueSize, null, valueStyle, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
@@ -1767,7 +1773,7 @@ public abstract class MatchScreenComponents {
         scope.block = restart;
     }
 
-    public static final void StatisticsTab(MatchDetails details, UiComposer composer, int i) {
+    public static final void StatisticsTab(MatchDetails details, Composer composer, int i) {
         HorizontalAlign start = AlignmentConstants.startHorizontal;
         VerticalArrangement top = LayoutAlignments.top;
         composer.startRestartGroup(394004255);
@@ -1780,14 +1786,14 @@ public abstract class MatchScreenComponents {
                 list = EmptyLists.list;
             }
             boolean empty = list.isEmpty();
-            ModifierCompanion base = ModifierCompanion.companion;
+            Modifier base = Modifier.companion;
             if (empty) {
                 composer.startReplaceGroup(-364711887);
-                UiModifier ex = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 120.0F);
+                Modifier ex = MeasureHelper.height(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 120.0F);
                 LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(AlignmentConstants.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg = composer.localMap();
-                UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+                CompositionLocalMap kg = composer.localMap();
+                Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
                 NodeFactory.companion.getClass();
                 ComposeApplier constructor = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -1801,7 +1807,7 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.updateKeyHash(composer, hashCode, ComposeNodeConstants.setKeyHash);
                 AnimationUtilsKt.init(composer, ComposeNodeConstants.onAttach);
                 AnimationUtilsKt.update(composer, ComposeNodeConstants.setModifier, ex1);
-                TextLabels.label("Estat\u00edsticas n\u00e3o dispon\u00edveis", null, ColorConstants.gray, TextSizes.sp(14), null, null, null, 0L, null,
+                TextLabels.label("Estat\u00edsticas n\u00e3o dispon\u00edveis", null, ColorValue.gray, TextSizes.sp(14), null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(true);
                 composer.end(false);
@@ -1814,11 +1820,11 @@ public abstract class MatchScreenComponents {
             }
             composer.startReplaceGroup(-399234045);
             composer.end(false);
-            UiModifier ex = EffectHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 2);
+            Modifier ex = EffectHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 2);
             StyleMemoResult eb = StyleMemo.rememberStyle(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg = composer.localMap();
-            UiModifier ex1 = ModifierMaterializer.materialize(composer, ex);
+            CompositionLocalMap kg = composer.localMap();
+            Modifier ex1 = ModifierMaterializer.materialize(composer, ex);
             NodeFactory.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -1836,11 +1842,11 @@ public abstract class MatchScreenComponents {
             // Each statistic becomes one row: home value, label, away value, spread apart with
             // spaceBetween, followed by a divider.
             for (StatLine stat : (List<StatLine>) list) {
-                UiModifier ex3 = EffectHelpers.paddingWithDefaults(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 0.0F, 10.0F, 1);
+                Modifier ex3 = EffectHelpers.paddingWithDefaults(MeasureHelper.fillMaxWidthFraction(base, 1.0F), 0.0F, 10.0F, 1);
                 StyleMemoResult eb1 = StyleMemo.rememberStyle(top, start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg1 = composer.localMap();
-                UiModifier ex4 = ModifierMaterializer.materialize(composer, ex3);
+                CompositionLocalMap kg1 = composer.localMap();
+                Modifier ex4 = ModifierMaterializer.materialize(composer, ex3);
                 NodeFactory.companion.getClass();
                 ComposeApplier statConstructor = ComposeNodeConstants.constructor;
                 composer.startNode();
@@ -1860,11 +1866,11 @@ public abstract class MatchScreenComponents {
                 AnimationUtilsKt.init(composer, onAttach);
                 ComposeNodeKey setModifier = ComposeNodeConstants.setModifier;
                 AnimationUtilsKt.update(composer, setModifier, ex4);
-                UiModifier ex5 = MeasureHelper.fillMaxWidthFraction(base, 1.0F);
+                Modifier ex5 = MeasureHelper.fillMaxWidthFraction(base, 1.0F);
                 RowPolicy h = RowPolicies.rowPolicy(LayoutAlignments.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap kg2 = composer.localMap();
-                UiModifier ex6 = ModifierMaterializer.materialize(composer, ex5);
+                CompositionLocalMap kg2 = composer.localMap();
+                Modifier ex6 = ModifierMaterializer.materialize(composer, ex5);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(statConstructor);
@@ -1876,17 +1882,17 @@ public abstract class MatchScreenComponents {
                 StringHelper.updateHashAndInit(hashCode2, composer, setKeyHash, composer, onAttach);
                 AnimationUtilsKt.update(composer, setModifier, ex6);
                 String homeValue = stat.getHomeValue();
-                long white = ColorConstants.white;
+                long white = ColorValue.white;
                 long valueSize = TextSizes.sp(14);
                 TextStyles bold = TextStyles.bold;
                 TextLabels.label(homeValue, null, white, valueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                TextLabels.label(stat.getLabel(), null, ColorConstants.gray, TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                TextLabels.label(stat.getLabel(), null, ColorValue.gray, TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 TextLabels.label(stat.getAwayValue(), null, white, TextSizes.sp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                         262058);
                 composer.end(true);
                 composer.end(true);
-                IconsAndDividers.divider(null, 0.5F, ColorConstants.withAlpha(0.6F, cardColor), composer, 432, 1);
+                IconsAndDividers.divider(null, 0.5F, ColorValue.withAlpha(0.6F, cardColor), composer, 432, 1);
             }
             composer.end(false);
             composer.end(true);
@@ -1899,7 +1905,7 @@ public abstract class MatchScreenComponents {
         }
     }
 
-    public static final void TeamColumn(String name, String logoUrl, UiModifier modifier, boolean alignEnd, UiComposer composer, int changed, int defaults) {
+    public static final void TeamColumn(String name, String logoUrl, Modifier modifier, boolean alignEnd, Composer composer, int changed, int defaults) {
         HorizontalAlign start = AlignmentConstants.startHorizontal;
         HorizontalAlign end = AlignmentConstants.endHorizontal;
         composer.startRestartGroup(901894913);
@@ -1924,8 +1930,8 @@ public abstract class MatchScreenComponents {
             HorizontalAlign columnAlign = alignEnd ? end : start;
             StyleMemoResult eb = StyleMemo.rememberStyle(LayoutAlignments.top, columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg = composer.localMap();
-            UiModifier ex1 = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap kg = composer.localMap();
+            Modifier ex1 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -1945,16 +1951,16 @@ public abstract class MatchScreenComponents {
             AnimationUtilsKt.init(composer, onAttach);
             ComposeNodeKey setModifier = ComposeNodeConstants.setModifier;
             AnimationUtilsKt.update(composer, setModifier, ex1);
-            ModifierCompanion base = ModifierCompanion.companion;
-            UiModifier ex3 = ComposeRenderer.clip(MeasureHelper.size(base, 76.0F), Shapes.rounded(14.0F));
-            long white = ColorConstants.white;
-            UiModifier ex4 = BackgroundModifiers.background(ex3, ColorConstants.withAlpha(0.07F, white), LayoutAlignments.rectangle);
+            Modifier base = Modifier.companion;
+            Modifier ex3 = ComposeRenderer.clip(MeasureHelper.size(base, 76.0F), Shapes.rounded(14.0F));
+            long white = ColorValue.white;
+            Modifier ex4 = BackgroundModifiers.background(ex3, ColorValue.withAlpha(0.07F, white), LayoutAlignments.rectangle);
             HorizontalAlign logoAlign = alignEnd ? end : start;
-            UiModifier ex5 = ex4.then(new HorizontalAlignModifier(logoAlign));
+            Modifier ex5 = ex4.then(new HorizontalAlignModifier(logoAlign));
             LayoutPolicy qm = BoxMeasurePolicies.boxPolicy(AlignmentConstants.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kg1 = composer.localMap();
-            UiModifier ex6 = ModifierMaterializer.materialize(composer, ex5);
+            CompositionLocalMap kg1 = composer.localMap();
+            Modifier ex6 = ModifierMaterializer.materialize(composer, ex5);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -8,6 +10,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-style match card and games browser, plus the shared colors and weekday labels they use.
@@ -16,8 +23,8 @@ public abstract class MatchUi {
 
     public static final int DEFAULT_TAB = 0;
 
-    private static final long GLBg = ColorKt.colorOf(0xFF131418L);
-    private static final long GLCard = ColorKt.colorOf(0xFF1E2024L);
+    private static final long GLBg = ColorValue.colorOf(0xFF131418L);
+    private static final long GLCard = ColorValue.colorOf(0xFF1E2024L);
 
     private static final long GLRed = ColorPalette.getRed();
     /**
@@ -36,7 +43,7 @@ public abstract class MatchUi {
      * One match row: title, teams with logos and score, status line, and an action area chosen
      * from the match state and the subscription flag.
      */
-    public static final void MatchCard(final GameModel match, final Producer onClick, Composer $composer, final int $changed) {
+    public static final void MatchCard(final GameModel match, final Function0 onClick, Composer $composer, final int $changed) {
         Alignment bc = Alignments.boxAlignment;
         $composer.startRestartGroup(-748253770);
 
@@ -52,7 +59,7 @@ public abstract class MatchUi {
             // recompositions, so later changes to the store are not picked up here.
             boolean idChanged = $composer.changedValue(match.getId());
             Object local = $composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (idChanged || local == empty) {
                 local = StateFactory.mutableStateOf(SubscriptionStore.getSubscriptions().contains(match.getId()));
                 $composer.updateRememberedValue(local);
@@ -131,7 +138,7 @@ public abstract class MatchUi {
             ComposeHelpers.updateHashAndCallback(compositeKeyHash2, $composer, setHash, $composer, setModifier);
             AnimationUtilsKt.updateValueIfChanged($composer, setModifierKey, modifier2);
 
-            long defaultTextColor = ColorConstants.textMuted;
+            long defaultTextColor = ColorValue.textMuted;
             TextKt.text(match.getTitle(), null, defaultTextColor, FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24960, 24960, 241642);
 
             SpacerKt.spacer($composer, SizeModifiers.height(modifierBase, 4.0F));
@@ -176,9 +183,9 @@ public abstract class MatchUi {
             $composer.endReplaceableGroup(false);
 
             String homeName = match.getHomeTeam().getName();
-            long endIndex = ColorConstants.textPrimary;
+            long endIndex = ColorValue.textPrimary;
             long channelName = FontSizeKt.sp(13);
-            TextAlignKt textStyle = TextAlignKt.medium;
+            FontWeight textStyle = FontWeights.medium;
             // The home and away names each take weight 1, so they split the leftover width equally
             // and the score stays centered between them.
             TextKt.text(homeName, rowScope.weight(modifierBase, 1.0F, true), endIndex, channelName, null, textStyle, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597824, 24960, 241576);
@@ -188,9 +195,9 @@ public abstract class MatchUi {
                     ? "x"
                     : match.getHomeTeam().getScore() + " - " + match.getAwayTeam().getScore();
 
-            long textWeight = ColorConstants.textSecondary;
+            long textWeight = ColorValue.textSecondary;
             long scoreSize = FontSizeKt.sp(12);
-            TextAlignKt boldWeight = TextAlignKt.bold;
+            FontWeight boldWeight = FontWeights.bold;
             TextKt.text(score, null, textWeight, scoreSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
 
             String secondaryTextColor = match.getAwayTeam().getName();
@@ -225,7 +232,7 @@ public abstract class MatchUi {
                     match.isLive() ? GLRed : defaultTextColor,
                     FontSizeKt.sp(11),
                     null,
-                    !match.isLive() ? TextAlignKt.normal : boldWeight,
+                    !match.isLive() ? FontWeights.normal : boldWeight,
                     null,
                     0L,
                     null,
@@ -291,7 +298,7 @@ public abstract class MatchUi {
                 Modifier subscribeModifier = TextFieldKt.border(
                         PaddingHelpers.clip(modifierBase, defaultShape7),
                         1.0F,
-                        ColorKt.colorOf(4282006090L),
+                        ColorValue.colorOf(4282006090L),
                         defaultShape7
                 );
 
@@ -306,7 +313,7 @@ public abstract class MatchUi {
                 }
 
                 Modifier subscribeModifier2 = TextFieldKt.padding(
-                        ClickableKt.clickable(15, (Producer) subscribeOnClick, subscribeModifier, null, false),
+                        ClickableKt.clickable(15, (Function0) subscribeOnClick, subscribeModifier, null, false),
                         8.0F
                 );
 
@@ -342,7 +349,7 @@ public abstract class MatchUi {
                 Modifier subscribedModifier = TextFieldKt.border(
                         PaddingHelpers.clip(modifierBase, subscribedShape),
                         1.0F,
-                        ColorKt.colorOf(4280468830L),
+                        ColorValue.colorOf(4280468830L),
                         subscribedShape
                 );
 
@@ -356,7 +363,7 @@ public abstract class MatchUi {
                 }
 
                 Modifier subscribedModifier2 = TextFieldKt.padding(
-                        ClickableKt.clickable(15, (Producer) localLong, subscribedModifier, null, false),
+                        ClickableKt.clickable(15, (Function0) localLong, subscribedModifier, null, false),
                         8.0F
                 );
 
@@ -377,7 +384,7 @@ public abstract class MatchUi {
                 AnimationUtilsKt.updateValueIfChanged($composer, setModifierKey, modifier6);
 
                 IconImage arrowShape = ColorKt.subscribedIcon();
-                long subscribedColor = ColorKt.colorOf(4280468830L);
+                long subscribedColor = ColorValue.colorOf(4280468830L);
                 IconKt.icon(arrowShape, "Inscrito", SizeModifiers.size(modifierBase, 16.0F), subscribedColor, $composer, 3504, 0);
 
                 $composer.endReplaceableGroup(true);
@@ -430,7 +437,7 @@ public abstract class MatchUi {
 
         // The scope is null when nothing was read that can trigger a restart. Otherwise it is
         // given a block that reruns this card with the same arguments.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MatchCardBlock(match, onClick, $changed, 9);
         }
@@ -439,9 +446,9 @@ public abstract class MatchUi {
     /**
      * Full-screen games browser: either all games of a chosen weekday or the games of a chosen league.
      */
-    public static final void LeagueScreen(final Producer onBack,
-                                          final UnaryLambda onSelect,
-                                          final Producer onSelectDay,
+    public static final void LeagueScreen(final Function0 onBack,
+                                          final Function1 onSelect,
+                                          final Function0 onSelectDay,
                                           Composer $composer,
                                           final int $changed) {
         Alignment c = Alignments.center;
@@ -479,14 +486,14 @@ public abstract class MatchUi {
             // Day view and league view each get a list flow and a loading flow. The four are
             // collected separately so each view reacts only to its own data.
             MutableState matchesState = StateFactory.collectAsState(leagueViewModel.matchesFlow(), $composer, 0);
-            StateReader matchesLoadingState = StateFactory.collectAsState(leagueViewModel.dayLoadingFlow(), $composer, 0);
+            State matchesLoadingState = StateFactory.collectAsState(leagueViewModel.dayLoadingFlow(), $composer, 0);
 
             MutableState leagueMatchesState = StateFactory.collectAsState(leagueViewModel.leagueMatchesFlow(), $composer, 0);
-            StateReader leagueLoadingState = StateFactory.collectAsState(leagueViewModel.loadingFlow(), $composer, 0);
+            State leagueLoadingState = StateFactory.collectAsState(leagueViewModel.loadingFlow(), $composer, 0);
 
             boolean local = $composer.changed(leagueViewModel);
             Object it = $composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (local || it == empty) {
                 it = new ViewModelLaunchJob(leagueViewModel, null);
                 $composer.updateRememberedValue(it);
@@ -495,7 +502,7 @@ public abstract class MatchUi {
             // With the Unit key the job starts once at this point in the composition and is not
             // restarted by recomposition. The remembered job is replaced only when the view model
             // instance changes.
-            TextFieldKt.launchedEffect($composer, (TwoArgFunction) it, UnitValue.INSTANCE);
+            TextFieldKt.launchedEffect($composer, (Function2) it, UnitValue.INSTANCE);
 
             it = $composer.rememberedValue();
             if (it == empty) {
@@ -521,7 +528,7 @@ public abstract class MatchUi {
                 it = StateFactory.mutableStateOf(todayEntry);
                 $composer.updateRememberedValue(it);
             }
-            StateReader today = (MutableState) it;
+            State today = (MutableState) it;
 
             it = $composer.rememberedValue();
             if (it == empty) {
@@ -555,7 +562,7 @@ public abstract class MatchUi {
 
             // This one action is the item click for both the day list and the league list. It is
             // also the only action given showPaywall apart from the paywall's own callbacks.
-            UnaryLambda onDaySelected = (UnaryLambda) it;
+            Function1 onDaySelected = (Function1) it;
 
             League dayParam = (League) selectedTeamId.getValue();
             boolean vmChanged = $composer.changed(leagueViewModel);
@@ -567,7 +574,7 @@ public abstract class MatchUi {
 
             // Keyed on the selected league, so the effect restarts every time the selection
             // changes, including back to null.
-            TextFieldKt.launchedEffect($composer, (TwoArgFunction) teamSelectPayload, dayParam);
+            TextFieldKt.launchedEffect($composer, (Function2) teamSelectPayload, dayParam);
 
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = BackgroundKt.background(fillMaxSize, GLBg, LayoutAlignments.rectangleShape);
@@ -641,7 +648,7 @@ public abstract class MatchUi {
             AnimationUtilsKt.updateValueIfChanged($composer, setModifierKey, isProviderStatusEligible);
 
             IconImage backIcon = NavigationIcons.backIcon();
-            long endIndex = ColorConstants.textPrimary;
+            long endIndex = ColorValue.textPrimary;
             IconKt.icon(backIcon, "Voltar",
                     ClickableKt.clickable(15, onBack, SizeModifiers.size(TextFieldKt.padding(modifierBase, 4.0F), 22.0F), null, false),
                     endIndex, $composer, 3120, 0);
@@ -649,7 +656,7 @@ public abstract class MatchUi {
             SpacerKt.spacer($composer, SizeModifiers.width(modifierBase, 8.0F));
 
             long titleSize = FontSizeKt.sp(18);
-            TextAlignKt subtitleStyle = TextAlignKt.bold;
+            FontWeight subtitleStyle = FontWeights.bold;
             Integer[] tabs = new Integer[2];
             tabs[0] = firstTab;
             TextKt.text("Todos os jogos", null, endIndex, titleSize, null, subtitleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
@@ -667,7 +674,7 @@ public abstract class MatchUi {
                 selectedDayIsLive = new DispatchTask(0);
                 $composer.updateRememberedValue(selectedDayIsLive);
             }
-            UnaryLambda pillOnClick = (UnaryLambda) selectedDayIsLive;
+            Function1 pillOnClick = (Function1) selectedDayIsLive;
 
             Object daysBack = $composer.rememberedValue();
             if (daysBack == empty) {
@@ -679,7 +686,7 @@ public abstract class MatchUi {
                     pillLabels,
                     selectedDay,
                     pillOnClick,
-                    (UnaryLambda) daysBack,
+                    (Function1) daysBack,
                     null,
                     $composer,
                     3462
@@ -700,7 +707,7 @@ public abstract class MatchUi {
                     $composer.updateRememberedValue(it);
                 }
 
-                AlignmentBase.lazyRow(null, null, dayCellPad, dayCellCb, null, null, false, null, (UnaryLambda) it, $composer, 805331328, 491);
+                AlignmentBase.lazyRow(null, null, dayCellPad, dayCellCb, null, null, false, null, (Function1) it, $composer, 805331328, 491);
 
                 List allMatches = (List) ComposeHelpers.spacerThenValue(modifierBase, 10.0F, $composer, matchesState);
                 int dayValue = ((Number) today.getValue()).intValue();
@@ -800,7 +807,7 @@ public abstract class MatchUi {
                     AnimationUtilsKt.registerRestartCallback($composer, ComposeKeys.setModifier);
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setModifierKey, emptyModifier);
 
-                    TextKt.text("Sem jogos nesse dia", null, ColorConstants.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                    TextKt.text("Sem jogos nesse dia", null, ColorValue.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
 
                     $composer.endReplaceableGroup(true);
                     $composer.endReplaceableGroup(false);
@@ -826,7 +833,7 @@ public abstract class MatchUi {
                             null,
                             false,
                             null,
-                            (UnaryLambda) left,
+                            (Function1) left,
                             $composer,
                             24960,
                             491);
@@ -847,7 +854,7 @@ public abstract class MatchUi {
                     it = new PinFlagLambda(19, selectedTeamId);
                     $composer.updateRememberedValue(it);
                 }
-                AlignmentBase.lazyRow(null, null, leaguePad, leagueArrangement, null, null, false, null, (UnaryLambda) it, $composer, 805331328, 491);
+                AlignmentBase.lazyRow(null, null, leaguePad, leagueArrangement, null, null, false, null, (Function1) it, $composer, 805331328, 491);
 
                 // No league selected yet: show a hint instead of a list or spinner.
                 if ((League) ComposeHelpers.spacerThenValue(modifierBase, 10.0F, $composer, selectedTeamId) == null) {
@@ -869,7 +876,7 @@ public abstract class MatchUi {
                     ComposeHelpers.updateHashAndCallback(compositeKeyHash6, $composer, setHash, $composer, setModifier);
                     AnimationUtilsKt.updateValueIfChanged($composer, setModifierKey, hintModifier);
 
-                    TextKt.text("Escolha uma liga", null, ColorConstants.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                    TextKt.text("Escolha uma liga", null, ColorValue.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
 
                     $composer.endReplaceableGroup(true);
                     $composer.endReplaceableGroup(false);
@@ -917,7 +924,7 @@ public abstract class MatchUi {
                     ComposeHelpers.updateHashAndCallback(compositeKeyHash8, $composer, setHash, $composer, setModifier);
                     AnimationUtilsKt.updateValueIfChanged($composer, setModifierKey, emptyModifier);
 
-                    TextKt.text("Sem jogos dessa liga no momento", null, ColorConstants.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                    TextKt.text("Sem jogos dessa liga no momento", null, ColorValue.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
 
                     $composer.endReplaceableGroup(true);
                     $composer.endReplaceableGroup(false);
@@ -936,7 +943,7 @@ public abstract class MatchUi {
                         $composer.updateRememberedValue(previousMatch);
                     }
 
-                    AlignmentBase.lazyColumn(null, null, listPadding, columnSchedule, null, null, false, null, (UnaryLambda) previousMatch, $composer, 24960, 491);
+                    AlignmentBase.lazyColumn(null, null, listPadding, columnSchedule, null, null, false, null, (Function1) previousMatch, $composer, 24960, 491);
 
                     $composer.endReplaceableGroup(false);
                 }
@@ -947,7 +954,7 @@ public abstract class MatchUi {
             $composer.endReplaceableGroup(true);
 
             long fabColor = GLRed;
-            long fabContentColor = ColorConstants.textPrimary;
+            long fabContentColor = ColorValue.textPrimary;
             // Aligned to the bottom end of the root box, so the button floats above the lists.
             Modifier fabModifier = TextFieldKt.padding(boxScope.align(modifierBase, Alignments.bottomEnd), 20.0F);
             // Shifting $dirty right by 6 moves onSelectDay's bits into the first-parameter
@@ -972,7 +979,7 @@ public abstract class MatchUi {
                     $composer.updateRememberedValue(openSubscription);
                 }
 
-                VipPaywall.show((Producer) closePaywall, (Producer) openSubscription, $composer, 54);
+                VipPaywall.show((Function0) closePaywall, (Function0) openSubscription, $composer, 54);
             } else {
                 // The empty branches of the paywall and subscription blocks share this key. Each
                 // still opens a group so the endReplaceableGroup after it always has a matching
@@ -990,7 +997,7 @@ public abstract class MatchUi {
                     $composer.updateRememberedValue(closeSubscription);
                 }
 
-                SubscriptionScreens.show(null, (Producer) closeSubscription, null, false, $composer, 54, 28);
+                SubscriptionScreens.show(null, (Function0) closeSubscription, null, false, $composer, 54, 28);
             } else {
                 $composer.startReplaceableGroup(1681306262);
             }
@@ -1003,7 +1010,7 @@ public abstract class MatchUi {
         }
 
         // Registers a block so this screen can rerun with the same three callbacks and $changed.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LeagueScreenBlock(onBack, onSelect, onSelectDay, $changed, 5);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Density, unit conversions and layout are forwarded to the state's scope. subcompose works
@@ -23,7 +25,7 @@ MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int n, int n2, Map map, UnaryLambda unaryLambda) {
+    public final MeasureResult layout(int n, int n2, Map map, Function1 unaryLambda) {
         // This overload passes null for the extra placement argument.
         return this.scope.layout(n, n2, map, null, unaryLambda);
     }
@@ -73,7 +75,7 @@ MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int n, int n2, Map map, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+    public final MeasureResult layout(int n, int n2, Map map, Function1 unaryLambda, Function1 unaryLambda2) {
         return this.scope.layout(n, n2, map, unaryLambda, unaryLambda2);
     }
 
@@ -108,7 +110,7 @@ MeasureScope {
     }
 
     @Override
-    public final List subcompose(TwoArgFunction twoArgFunction, Object object) {
+    public final List subcompose(Function2 twoArgFunction, Object object) {
         LookaheadState state = this.state;
         LayoutNode root = state.root;
         SlotMap reusableSlots = state.reusableSlots;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeasuredLine implements MeasureResult {
 
@@ -15,8 +17,8 @@ public final class MeasuredLine implements MeasureResult {
     public final CoroutineScope scope;
     public final Density density;
     public final int slotsPerLine;
-    public final UnaryLambda spanProvider;
-    public final UnaryLambda prefetchProvider;
+    public final Function1 spanProvider;
+    public final Function1 prefetchProvider;
     public final List items;
     public final int viewportStart;
     public final int viewportEnd;
@@ -27,7 +29,7 @@ public final class MeasuredLine implements MeasureResult {
 
     public MeasuredLine(LineLayout layout, int lineIndex, boolean overflowed, float consumedScroll, MeasureResult result,
             float scrollBackAmount, boolean reverseLayout, CoroutineScope scope, Density density, int slotsPerLine,
-            UnaryLambda spanProvider, UnaryLambda prefetchProvider, List items, int viewportStart, int viewportEnd,
+            Function1 spanProvider, Function1 prefetchProvider, List items, int viewportStart, int viewportEnd,
             int totalItemsCount, Orientation orientation, int afterContentPadding, int itemSpacing) {
         this.layout = layout;
         this.lineIndex = lineIndex;
@@ -71,7 +73,7 @@ public final class MeasuredLine implements MeasureResult {
     }
 
     @Override
-    public UnaryLambda rulers() {
+    public Function1 rulers() {
         return this.result.rulers();
     }
 

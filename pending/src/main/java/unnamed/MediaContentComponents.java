@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class MediaContentComponents {
     public static final int DEFAULT_INDEX = 0;
@@ -29,8 +34,8 @@ public abstract class MediaContentComponents {
             FocusTarget focusRequester2,
             FocusTarget focusRequester3,
             FocusTarget focusRequester4,
-            UnaryLambda onItemClick,
-            UiComposer composer,
+            Function1 onItemClick,
+            Composer composer,
             int i
     ) {
         int i2;
@@ -75,7 +80,7 @@ public abstract class MediaContentComponents {
             // ComposerCompanion.Empty on first composition. Every remember step below must keep
             // its position and run on every pass, or later steps read the wrong cached value.
             Object scopeRef = composer.rememberedValue();
-            ComposeHelper defaultBaseList = ComposerCompanion.Empty;
+            Object defaultBaseList = Composer.Empty;
             if (scopeRef == defaultBaseList) {
                 scopeRef = LayoutModifiers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeRef);
@@ -93,7 +98,7 @@ public abstract class MediaContentComponents {
             }
             List fullList = (List) baseList;
 
-            UiModifier verticalOffset = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10.0f, 1);
+            Modifier verticalOffset = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 10.0f, 1);
             ContentPadding contentPadding = LayoutModifiers.paddingValuesDefault(20.0f, 0.0f, 2);
             ColumnSettings rowSettings = new ColumnSettings(8.0f, true, new UiScreenLambda(2));
             // Each masked test is true when that parameter's slot reports changed. The remembered
@@ -115,7 +120,7 @@ public abstract class MediaContentComponents {
                 composer.updateRememberedValue(content);
                 nextValue = content;
             }
-            AlignmentBase.lazyRow(verticalOffset, listState, contentPadding, rowSettings, null, null, false, null, (UnaryLambda) nextValue, composer, 24966, 488);
+            AlignmentBase.lazyRow(verticalOffset, listState, contentPadding, rowSettings, null, null, false, null, (Function1) nextValue, composer, 24966, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -133,8 +138,8 @@ public abstract class MediaContentComponents {
             FocusTarget focusRequester,
             FocusTarget focusRequester2,
             FocusTarget focusRequester3,
-            UnaryLambda onNextClick,
-            UiComposer composer,
+            Function1 onNextClick,
+            Composer composer,
             int i
     ) {
         int i2;
@@ -173,14 +178,14 @@ public abstract class MediaContentComponents {
 
             boolean changedHero = composer.changedInstance(heroItems);
             Object heroState = composer.rememberedValue();
-            ComposeHelper defaultHero = ComposerCompanion.Empty;
+            Object defaultHero = Composer.Empty;
 
             if (changedHero || heroState == defaultHero) {
                 heroState = new CapturedListLambda(5, heroItems);
                 composer.updateRememberedValue(heroState);
             }
 
-            PagerController pagerState = PagerControllers.remember((Producer) heroState, composer, 0);
+            PagerController pagerState = PagerControllers.remember((Function0) heroState, composer, 0);
             ScrollPositionHolder pagerInfo = pagerState.scrollPosition;
 
             Object coroutineRef = composer.rememberedValue();
@@ -208,10 +213,10 @@ public abstract class MediaContentComponents {
                 composer.updateRememberedValue(autoScroll);
             }
 
-            LayoutModifiers.launchedEffect(pagerState, interacting, (TwoArgFunction) autoScroll, composer);
+            LayoutModifiers.launchedEffect(pagerState, interacting, (Function2) autoScroll, composer);
 
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier pagerSettings = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 260.0f)
+            Modifier pagerSettings = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 260.0f)
                     .then(focusRequester != null
                             ? SizeModifierKt.attachFocus(modifierRoot, focusRequester)
                             : modifierRoot);
@@ -228,7 +233,7 @@ public abstract class MediaContentComponents {
                 composer.updateRememberedValue(clickableState);
             }
 
-            UiModifier styledModifier = LayoutAlignments.focusProperties(pagerSettings, (UnaryLambda) clickableState);
+            Modifier styledModifier = LayoutAlignments.focusProperties(pagerSettings, (Function1) clickableState);
 
             // Remembered once without keys, because the state it captures is itself remembered
             // once.
@@ -238,7 +243,7 @@ public abstract class MediaContentComponents {
                 composer.updateRememberedValue(focusSyncRef);
             }
 
-            UiModifier mergedModifier = SurfaceModifiers.focusable(MediaTypeParser.onFocusChanged(styledModifier, (UnaryLambda) focusSyncRef), true, null);
+            Modifier mergedModifier = SurfaceModifiers.focusable(MediaTypeParser.onFocusChanged(styledModifier, (Function1) focusSyncRef), true, null);
 
             boolean indicatorKeyChanged = composer.changedInstance(coroutineScope)
                     | composer.changed(pagerState)
@@ -255,7 +260,7 @@ public abstract class MediaContentComponents {
                 indicatorState = indicatorScroller;
             }
 
-            UiModifier keyModifier = InputModifiers.onKeyEvent(mergedModifier, (UnaryLambda) indicatorState);
+            Modifier keyModifier = InputModifiers.onKeyEvent(mergedModifier, (Function1) indicatorState);
 
             LayoutPolicy indicatorContent = BoxLayouts.rememberBoxMeasurePolicy(Locale2.BOX_CONTENT, false);
             // The key hash and local map are read before startNode, and the modifier is
@@ -263,8 +268,8 @@ public abstract class MediaContentComponents {
             // otherwise. The setters then run in a fixed order: measure policy, local map, key
             // hash, update, modifier.
             int elementHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap memoryCtx = composer.currentLocalMap();
-            UiModifier localCtx = ModifierMaterializer.materialize(composer, keyModifier);
+            CompositionLocalMap memoryCtx = composer.currentLocalMap();
+            Modifier localCtx = ModifierMaterializer.materialize(composer, keyModifier);
 
             ComposeApplier blockApplier = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -292,17 +297,17 @@ public abstract class MediaContentComponents {
 
             ModifierWeights baseBox = ModifierWeights.INSTANCE;
             SurfaceModifiers.horizontalPager(pagerState, SizeModifiers.FILL_MAX_SIZE, null, null, null, null, false, null, null, null,
-                    ObjectsUtil.composableLambda(1147320788, new PagerPageContent(1, onNextClick, heroItems), composer), composer, 48);
+                    ComposableLambdas.composableLambda(1147320788, new PagerPageContent(1, onNextClick, heroItems), composer), composer, 48);
 
-            UiModifier dotModifier = LayoutModifiers.paddingEachDefault(baseBox.align(modifierRoot, Locale2.OVERLAY_ALIGN),
+            Modifier dotModifier = LayoutModifiers.paddingEachDefault(baseBox.align(modifierRoot, Locale2.OVERLAY_ALIGN),
                     0.0f, 0.0f, 0.0f, 8.0f, 7);
 
             ColumnSettings dotLayout = new ColumnSettings(6.0f, true, new UiScreenLambda(2));
             RowPolicy dotMeasure = ColumnMeasureKt.rowMeasurePolicy(dotLayout, Locale2.ROW_VERTICAL, composer, 6);
 
             int dotHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap dotMemory = composer.currentLocalMap();
-            UiModifier dotContext = ModifierMaterializer.materialize(composer, dotModifier);
+            CompositionLocalMap dotMemory = composer.currentLocalMap();
+            Modifier dotContext = ModifierMaterializer.materialize(composer, dotModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -325,9 +330,9 @@ public abstract class MediaContentComponents {
                 // Example: 3 items with page 1 current give dot widths 6, 20 and 6. The current
                 // dot uses the red accent and the others use white at 40% alpha.
                 boolean isCurrent = index == ((IntValueHolder) pagerInfo.value).getIntValue();
-                UiModifier corner = SizeModifiers.size(modifierRoot, isCurrent ? 20.0f : 6.0f, 6.0f);
-                long colorParam = index == ((IntValueHolder) pagerInfo.value).getIntValue() ? URed : ColorConstants.withAlpha(0.4f, ColorConstants.WHITE);
-                UiModifier shapeDot = SurfaceModifiers.background(ComposeRenderer.clip(corner, CornerShapes.rounded(3.0f)), colorParam, LayoutAlignments.RECTANGLE);
+                Modifier corner = SizeModifiers.size(modifierRoot, isCurrent ? 20.0f : 6.0f, 6.0f);
+                long colorParam = index == ((IntValueHolder) pagerInfo.value).getIntValue() ? URed : ColorValue.withAlpha(0.4f, ColorValue.WHITE);
+                Modifier shapeDot = SurfaceModifiers.background(ComposeRenderer.clip(corner, CornerShapes.rounded(3.0f)), colorParam, LayoutAlignments.RECTANGLE);
                 BoxLayouts.box(shapeDot, composer, 0);
             }
 
@@ -344,7 +349,7 @@ public abstract class MediaContentComponents {
         }
     }
 
-    public static final void renderMediaCard(ItemModel itemModel, long background, FocusTarget previousFocusRequester, FocusTarget nextFocusRequester, Producer onCardClick, UiComposer composer, int changedFlagsRaw) {
+    public static final void renderMediaCard(ItemModel itemModel, long background, FocusTarget previousFocusRequester, FocusTarget nextFocusRequester, Function0 onCardClick, Composer composer, int changedFlagsRaw) {
         int flags;
 
         composer.startRestartGroup(1332554077);
@@ -362,7 +367,7 @@ public abstract class MediaContentComponents {
         // Six slots are tested here: bit 0 and bits 1, 4, 7, 10, 13 and 16.
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             Object fadeRef = composer.rememberedValue();
-            ComposeHelper fadeState = ComposerCompanion.Empty;
+            Object fadeState = Composer.Empty;
             if (fadeRef == fadeState) {
                 fadeRef = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fadeRef);
@@ -375,27 +380,27 @@ public abstract class MediaContentComponents {
             float scaleTarget = focused ? 1.14f : 1.0f;
 
             int extraFlags = 3120;
-            StateReader animateScale = FloatAnimations.animateAsState(scaleTarget, UiPrimitives.tween(150, 6, null), "card", composer, extraFlags, 20);
+            State animateScale = FloatAnimations.animateAsState(scaleTarget, UiPrimitives.tween(150, 6, null), "card", composer, extraFlags, 20);
 
             float scaleValue = ((Number) animateScale.getValue()).floatValue();
             EmptyModifier layoutScope = EmptyModifier.INSTANCE;
 
-            UiModifier baseModifier = SizeModifiers.width(layoutScope, 120.0f);
-            UiModifier scaledModifier = UiHelpers.scaleModifier(baseModifier, scaleValue);
+            Modifier baseModifier = SizeModifiers.width(layoutScope, 120.0f);
+            Modifier scaledModifier = UiHelpers.scaleModifier(baseModifier, scaleValue);
 
             boolean focusedAgain = ((Boolean) isFocusedState.getValue()).booleanValue();
             // A focused card gets layer order 1 and all others get 0.
             float elevation = focusedAgain ? 1.0f : 0.0f;
 
-            UiModifier elevatedModifier = scaledModifier.then(new LayerOrderModifier(elevation));
+            Modifier elevatedModifier = scaledModifier.then(new LayerOrderModifier(elevation));
             VerticalArrangement alignStart = LayoutAlignments.TOP;
             HorizontalAlignment topArrangement = Locale2.CARD_HORIZONTAL;
             ColumnPolicy boxMeasurePolicy = StyleMemo.rememberStyle(alignStart, topArrangement, composer, 48);
 
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap memoryRef = composer.currentLocalMap();
+            CompositionLocalMap memoryRef = composer.currentLocalMap();
 
-            UiModifier boxContext = ModifierMaterializer.materialize(composer, elevatedModifier);
+            Modifier boxContext = ModifierMaterializer.materialize(composer, elevatedModifier);
             ComposeApplier blockApplier = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
 
@@ -420,8 +425,8 @@ public abstract class MediaContentComponents {
             ComposeNodeKey boxScope = ComposeKeys.SET_MODIFIER;
             NodeUpdates.set(composer, boxScope, boxContext);
 
-            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.width(layoutScope, 120.0f), 170.0f);
-            UiModifier focusModifier;
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(layoutScope, 120.0f), 170.0f);
+            Modifier focusModifier;
 
             if (previousFocusRequester != null) {
                 focusModifier = SizeModifierKt.attachFocus(layoutScope, previousFocusRequester);
@@ -429,8 +434,8 @@ public abstract class MediaContentComponents {
                 focusModifier = layoutScope;
             }
 
-            UiModifier combinedModifier = sizedModifier.then(focusModifier);
-            UiModifier logicModifier;
+            Modifier combinedModifier = sizedModifier.then(focusModifier);
+            Modifier logicModifier;
 
             // Each branch opens its own replace group with a distinct key. This keeps the
             // remembered focus lambda's slot from being mixed up when nextFocusRequester switches
@@ -444,7 +449,7 @@ public abstract class MediaContentComponents {
                     leftRef = new FocusTargetLambda(nextFocusRequester, 9);
                     composer.updateRememberedValue(leftRef);
                 }
-                logicModifier = LayoutAlignments.focusProperties(layoutScope, (UnaryLambda) leftRef);
+                logicModifier = LayoutAlignments.focusProperties(layoutScope, (Function1) leftRef);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1893939451);
@@ -452,7 +457,7 @@ public abstract class MediaContentComponents {
                 logicModifier = layoutScope;
             }
 
-            UiModifier clickableModifier = combinedModifier.then(logicModifier);
+            Modifier clickableModifier = combinedModifier.then(logicModifier);
             // Rebuilt only when nextFocusRequester's slot (bits 10–12) reports changed.
             boolean clickStateChanged = (flags & 7168) == 2048;
             Object clickRef = composer.rememberedValue();
@@ -461,7 +466,7 @@ public abstract class MediaContentComponents {
                 clickRef = new CardKeyHandler(nextFocusRequester, null);
                 composer.updateRememberedValue(clickRef);
             }
-            clickableModifier = InputModifiers.onKeyEvent(clickableModifier, (UnaryLambda) clickRef);
+            clickableModifier = InputModifiers.onKeyEvent(clickableModifier, (Function1) clickRef);
 
             // Remembered once. The lambda writes into the focus state that drives scale, border,
             // overlay and badges.
@@ -473,14 +478,14 @@ public abstract class MediaContentComponents {
 
             // The border is 2.5 wide in the given background color while focused, and zero and
             // transparent otherwise. The clip and the border both use a 10 radius.
-            UiModifier outerModifier = InputModifiers.clickable(15, onCardClick,
+            Modifier outerModifier = InputModifiers.clickable(15, onCardClick,
                     SurfaceModifiers.background(
                             LayoutModifiers.border(
                                     ComposeRenderer.clip(
-                                            MediaTypeParser.onFocusChanged(clickableModifier, (UnaryLambda) buttonStateRef),
+                                            MediaTypeParser.onFocusChanged(clickableModifier, (Function1) buttonStateRef),
                                             CornerShapes.rounded(10.0f)),
                                     ((Boolean) isFocusedState.getValue()).booleanValue() ? 2.5f : 0.0f,
-                                    ((Boolean) isFocusedState.getValue()).booleanValue() ? background : ColorConstants.TRANSPARENT,
+                                    ((Boolean) isFocusedState.getValue()).booleanValue() ? background : ColorValue.TRANSPARENT,
                                     CornerShapes.rounded(10.0f)),
                             UCard, LayoutAlignments.RECTANGLE),
                     null, false);
@@ -488,8 +493,8 @@ public abstract class MediaContentComponents {
             BoxAlignment boxAlign = Locale2.BOX_CONTENT;
             LayoutPolicy cardMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlign, false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap cardMemory = composer.currentLocalMap();
-            UiModifier cardContext = ModifierMaterializer.materialize(composer, outerModifier);
+            CompositionLocalMap cardMemory = composer.currentLocalMap();
+            Modifier cardContext = ModifierMaterializer.materialize(composer, outerModifier);
 
             composer.startNode();
 
@@ -510,14 +515,14 @@ public abstract class MediaContentComponents {
             boolean isCardFocused = (Boolean) isFocusedState.getValue();
             EnterEffect fullSize = FadeTransitions.fadeIn(UiPrimitives.tween(150, 6, null), 2);
             ExitEffect wrapSize = FadeTransitions.fadeOut(UiPrimitives.tween(100, 6, null), 2);
-            UiModifier loadingOverlay = itemImage.align(layoutScope, Locale2.OVERLAY_ALIGN);
+            Modifier loadingOverlay = itemImage.align(layoutScope, Locale2.OVERLAY_ALIGN);
 
             int overlayAlign = -86677071;
 
             // The overlay fades in over 150 ms and out over 100 ms, and is shown only while the
             // card is focused.
             AlignmentBase.animatedVisibility(isCardFocused, loadingOverlay, fullSize, wrapSize, null,
-                    ObjectsUtil.composableLambda(overlayAlign, new SwitchedLambda(13, itemModel), composer), composer, 200064, 16);
+                    ComposableLambdas.composableLambda(overlayAlign, new SwitchedLambda(13, itemModel), composer), composer, 200064, 16);
 
             // The badges show only while the card is not focused. Each branch opens exactly one
             // replace group, which is closed by the end(false) after the branch.
@@ -526,14 +531,14 @@ public abstract class MediaContentComponents {
                 // getRating() must not be null. An empty rating skips the rating badge.
                 if (itemModel.getRating().length() > 0) {
                     composer.startReplaceGroup(-875134702);
-                    long indicatorTextColor = ColorConstants.withAlpha(0.75f, ColorConstants.BLACK);
-                    UiModifier hoverOverlay = SurfaceModifiers.background(LayoutModifiers.paddingAll(itemImage.align(layoutScope, Locale2.RATING_ALIGN), 5.0f), indicatorTextColor, CornerShapes.rounded(4.0f));
-                    UiModifier paddedOverlay = LayoutModifiers.paddingSymmetric(hoverOverlay, 5.0f, 2.0f);
+                    long indicatorTextColor = ColorValue.withAlpha(0.75f, ColorValue.BLACK);
+                    Modifier hoverOverlay = SurfaceModifiers.background(LayoutModifiers.paddingAll(itemImage.align(layoutScope, Locale2.RATING_ALIGN), 5.0f), indicatorTextColor, CornerShapes.rounded(4.0f));
+                    Modifier paddedOverlay = LayoutModifiers.paddingSymmetric(hoverOverlay, 5.0f, 2.0f);
                     LayoutPolicy indicatorMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlign, false);
 
                     int indicatorHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap indicatorMemory = composer.currentLocalMap();
-                    UiModifier indicatorContext = ModifierMaterializer.materialize(composer, paddedOverlay);
+                    CompositionLocalMap indicatorMemory = composer.currentLocalMap();
+                    Modifier indicatorContext = ModifierMaterializer.materialize(composer, paddedOverlay);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -546,7 +551,7 @@ public abstract class MediaContentComponents {
                     ArrayFactory.setHashAndApply(indicatorHash, composer, boxInflate, composer, boxLayout);
                     NodeUpdates.set(composer, boxScope, indicatorContext);
 
-                    TextLabels.text(itemModel.getRating(), null, ColorTools.color(4294947584L), FontSizes.sp(9), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextLabels.text(itemModel.getRating(), null, ColorValue.color(4294947584L), FontSizes.sp(9), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
                     composer.end(true);
                 } else {
@@ -557,14 +562,14 @@ public abstract class MediaContentComponents {
                 // Only the type "movie" gets the FILME label and its color. Any other type value
                 // gets SÉRIE.
                 boolean isMovie = ObjectsUtil.areEqual(itemModel.getType(), "movie");
-                UiModifier badgeModifier = SurfaceModifiers.background(LayoutModifiers.paddingAll(itemImage.align(layoutScope, Locale2.TYPE_ALIGN), 5.0f), isMovie ? ColorConstants.withAlpha(0.9f, ColorTools.color(4279592384L)) : ColorConstants.withAlpha(0.9f, ColorTools.color(4285143962L)), CornerShapes.rounded(4.0f));
-                UiModifier visibleBadge = LayoutModifiers.paddingSymmetric(badgeModifier, 4.0f, 2.0f);
+                Modifier badgeModifier = SurfaceModifiers.background(LayoutModifiers.paddingAll(itemImage.align(layoutScope, Locale2.TYPE_ALIGN), 5.0f), isMovie ? ColorValue.withAlpha(0.9f, ColorValue.color(4279592384L)) : ColorValue.withAlpha(0.9f, ColorValue.color(4285143962L)), CornerShapes.rounded(4.0f));
+                Modifier visibleBadge = LayoutModifiers.paddingSymmetric(badgeModifier, 4.0f, 2.0f);
 
                 LayoutPolicy badgeMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlign, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap badgeMemory = composer.currentLocalMap();
+                CompositionLocalMap badgeMemory = composer.currentLocalMap();
 
-                UiModifier badgeContext = ModifierMaterializer.materialize(composer, visibleBadge);
+                Modifier badgeContext = ModifierMaterializer.materialize(composer, visibleBadge);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -578,7 +583,7 @@ public abstract class MediaContentComponents {
                 NodeUpdates.set(composer, boxScope, badgeContext);
 
                 String badgeText = isMovie ? "FILME" : "S\u00c9RIE";
-                TextLabels.text(badgeText, null, ColorConstants.WHITE, FontSizes.sp(8), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                TextLabels.text(badgeText, null, ColorValue.WHITE, FontSizes.sp(8), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
                 composer.end(true);
             } else {
@@ -604,18 +609,18 @@ public abstract class MediaContentComponents {
             List carouselItems,
             boolean isLoading,
             Category selectedCategory,
-            UnaryLambda onCategorySelect,
-            UnaryLambda onItemClick,
+            Function1 onCategorySelect,
+            Function1 onItemClick,
             FocusTarget previousFocusRequester,
             FocusTarget nextFocusRequester,
             boolean hasMoreCategories,
             boolean showCarousel,
             long highlightedIndicatorColor,
             List categories,
-            UnaryLambda onPageNext,
-            UnaryLambda onItemClickWrapper,
+            Function1 onPageNext,
+            Function1 onItemClickWrapper,
             List preProcessedRows,
-            UiComposer composer,
+            Composer composer,
             int changedFlags,
             int changedFlags1
     ) {
@@ -662,7 +667,7 @@ public abstract class MediaContentComponents {
         // 7–8 and 10–11) to 6 so they always pass the unchanged test.
         int flagsThree = (composer.changed(highlightedIndicatorColor) ? 4 : 2) | 3504;
 
-        UnaryLambda resolvedItemClickWrapper = onItemClickWrapper;
+        Function1 resolvedItemClickWrapper = onItemClickWrapper;
         // Bit 14 of changedFlags1 means onItemClickWrapper was left at its default. Its slot is
         // then marked unchanged here, and the default is filled in later.
         if ((changedFlags1 & 16384) == 0) {
@@ -684,7 +689,7 @@ public abstract class MediaContentComponents {
 
         RestartScope scope;
         List resolvedCategories;
-        UnaryLambda resolvedPageNext;
+        Function1 resolvedPageNext;
 
         // The skip test covers both flag words. 306783378 is the "unchanged" bit of all ten slots
         // in the first word, and 599186 does the same for the seven slots of the second. A single
@@ -692,7 +697,7 @@ public abstract class MediaContentComponents {
         if (composer.shouldExecute(flagsTwo & 1, (flagsTwo & 306783379) != 306783378 || (flagsThree & 599187) != 599186)) {
             composer.startDefaults();
 
-            ComposeHelper defaultNode = ComposerCompanion.Empty;
+            Object defaultNode = Composer.Empty;
 
             // Bit 0 set with defaults still valid means this is a restart. The values passed in
             // are kept as they are, and a defaulted wrapper's slot (57344, bits 13–15) is cleared
@@ -715,7 +720,7 @@ public abstract class MediaContentComponents {
                     composer.updateRememberedValue(eventHandler);
                 }
 
-                resolvedPageNext = (UnaryLambda) eventHandler;
+                resolvedPageNext = (Function1) eventHandler;
 
                 if ((changedFlags1 & 16384) != 0) {
                     // The default wrapper is rebuilt only when onCategorySelect's slot (bits
@@ -728,7 +733,7 @@ public abstract class MediaContentComponents {
                         composer.updateRememberedValue(fadeRef);
                     }
 
-                    resolvedItemClickWrapper = (UnaryLambda) fadeRef;
+                    resolvedItemClickWrapper = (Function1) fadeRef;
                     flagsThree &= ~57344;
                 }
 
@@ -809,7 +814,7 @@ public abstract class MediaContentComponents {
                 globalCallback = resetEffect;
             }
 
-            TwoArgFunction pageResetLambda = (TwoArgFunction) globalCallback;
+            Function2 pageResetLambda = (Function2) globalCallback;
 
             CoroutineContextRef continueContext = composer.effectCoroutineContext;
 
@@ -838,7 +843,7 @@ public abstract class MediaContentComponents {
             gradientColors[0] = new ColorConstants(primaryContainerColor);
             gradientColors[1] = new ColorConstants(backgroundColor);
 
-            UiModifier renderFrame = SurfaceModifiers.gradientBackground(baseFrame, ComposeHelper.verticalGradient(ListBuilders.listOfAll(gradientColors)), null, 6);
+            Modifier renderFrame = SurfaceModifiers.gradientBackground(baseFrame, ComposeHelper.verticalGradient(ListBuilders.listOfAll(gradientColors)), null, 6);
             EmptyModifier innerModifier = EmptyModifier.INSTANCE;
 
             // This branch needs at least 3 carousel items. It closes its own restart group and
@@ -913,9 +918,9 @@ public abstract class MediaContentComponents {
 
                 ColumnPolicy columnPolicy = StyleMemo.rememberStyle(topArrangement, screenAlign, composer, 0);
                 int containerHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap compositionCache = composer.currentLocalMap();
+                CompositionLocalMap compositionCache = composer.currentLocalMap();
 
-                UiModifier contextualModifier = ModifierMaterializer.materialize(composer, renderFrame);
+                Modifier contextualModifier = ModifierMaterializer.materialize(composer, renderFrame);
                 ComposeApplier fragmentApply = ComposeKeys.CONSTRUCTOR;
 
                 composer.startNode();
@@ -938,16 +943,16 @@ public abstract class MediaContentComponents {
                 ComposeNodeKey contentKey = ComposeKeys.SET_MODIFIER;
                 NodeUpdates.set(composer, contentKey, contextualModifier);
 
-                UiModifier alphaApplied = SizeModifiers.fillMaxWidth(innerModifier, 1.0f);
-                UiModifier selectedModifier = alphaApplied.then(new WeightModifier(1.0f, true));
+                Modifier alphaApplied = SizeModifiers.fillMaxWidth(innerModifier, 1.0f);
+                Modifier selectedModifier = alphaApplied.then(new WeightModifier(1.0f, true));
                 // The bottom padding is 8 when the bottom row follows and 20 otherwise.
                 float spacingPadding = !collapsed ? 8.0f : 20.0f;
-                UiModifier paddedModifier = LayoutModifiers.paddingEach(selectedModifier, 20.0f, 20.0f, 20.0f, spacingPadding);
+                Modifier paddedModifier = LayoutModifiers.paddingEach(selectedModifier, 20.0f, 20.0f, 20.0f, spacingPadding);
 
                 LayoutPolicy rowPolicy = BoxLayouts.rememberBoxMeasurePolicy(Locale2.BOX_CONTENT, false);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap rowCache = composer.currentLocalMap();
-                UiModifier rowContextual = ModifierMaterializer.materialize(composer, paddedModifier);
+                CompositionLocalMap rowCache = composer.currentLocalMap();
+                Modifier rowContextual = ModifierMaterializer.materialize(composer, paddedModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -982,7 +987,7 @@ public abstract class MediaContentComponents {
                     // the second argument of renderBottomRow.
                     HomeRowComponents.renderBottomRow(resolvedCategories, highlightedIndicatorColor, shellFocusRemembered, carouselFocusRemembered, resolvedPageNext, null, null, null, composer, flagsThree << 3 & 112 | 1600902, 160);
 
-                    UiModifier spacerModifier = SizeModifiers.height(innerModifier, 16.0f);
+                    Modifier spacerModifier = SizeModifiers.height(innerModifier, 16.0f);
                     UiPrimitives.spacer(composer, spacerModifier);
                 } else {
                     composer.startReplaceGroup(-572444400);
@@ -1006,13 +1011,13 @@ public abstract class MediaContentComponents {
             composer.startReplaceGroup(-1129264545);
             composer.end(false);
 
-            UiModifier focusChain = ScrollModifiers.verticalScroll(renderFrame, ScrollModifiers.rememberScrollState(composer), true);
+            Modifier focusChain = ScrollModifiers.verticalScroll(renderFrame, ScrollModifiers.rememberScrollState(composer), true);
 
             ColumnPolicy topPolicy = StyleMemo.rememberStyle(topArrangement, screenAlign, composer, 0);
             int shellHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap cacheTag = composer.currentLocalMap();
+            CompositionLocalMap cacheTag = composer.currentLocalMap();
 
-            UiModifier topContext = ModifierMaterializer.materialize(composer, focusChain);
+            Modifier topContext = ModifierMaterializer.materialize(composer, focusChain);
             ComposeApplier checkpointApplier = ComposeKeys.CONSTRUCTOR;
 
             composer.startNode();
@@ -1047,7 +1052,7 @@ public abstract class MediaContentComponents {
                     composer.updateRememberedValue(cachedCallback);
                 }
 
-                UnaryLambda categoryClickLambda = (UnaryLambda) cachedCallback;
+                Function1 categoryClickLambda = (Function1) cachedCallback;
                 int shiftedFlags = flagsTwo >> 12;
                 // Flags are remapped into renderTitleCarousel's slots. heroItems keeps slot 0, and
                 // selectedCategory moves from bits 10–12 to 4–6. The two focus requesters move
@@ -1082,13 +1087,13 @@ public abstract class MediaContentComponents {
             if (isLoading) {
                 composer.startReplaceGroup(-1778646716);
 
-                UiModifier boxModifier = SizeModifiers.fillMaxWidth(innerModifier, 1.0f);
-                UiModifier overlaySize = SizeModifiers.height(boxModifier, 220.0f);
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(innerModifier, 1.0f);
+                Modifier overlaySize = SizeModifiers.height(boxModifier, 220.0f);
                 LayoutPolicy centerPolicy = BoxLayouts.rememberBoxMeasurePolicy(Locale2.PLACEHOLDER_ALIGN, false);
                 int overlayHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap overlayCache = composer.currentLocalMap();
+                CompositionLocalMap overlayCache = composer.currentLocalMap();
 
-                UiModifier overlayContext = ModifierMaterializer.materialize(composer, overlaySize);
+                Modifier overlayContext = ModifierMaterializer.materialize(composer, overlaySize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(checkpointApplier);
@@ -1101,7 +1106,7 @@ public abstract class MediaContentComponents {
                 ArrayFactory.setHashAndApply(overlayHash, composer, idGroup, composer, alignmentSetter);
                 NodeUpdates.set(composer, contextStateKey, overlayContext);
 
-                UiModifier spinnerModifier = SizeModifiers.squareSize(innerModifier, 28.0f);
+                Modifier spinnerModifier = SizeModifiers.squareSize(innerModifier, 28.0f);
 
                 long spinnerColor = URed;
                 ProgressIndicators.circular(spinnerModifier, spinnerColor, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
@@ -1111,11 +1116,11 @@ public abstract class MediaContentComponents {
             } else if (carouselItems.isEmpty()) {
                 composer.startReplaceGroup(-1778412852);
 
-                UiModifier emptyModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(innerModifier, 1.0f), 220.0f);
+                Modifier emptyModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(innerModifier, 1.0f), 220.0f);
                 LayoutPolicy emptyPolicy = BoxLayouts.rememberBoxMeasurePolicy(Locale2.PLACEHOLDER_ALIGN, false);
                 int emptyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap emptyCache = composer.currentLocalMap();
-                UiModifier emptyContext = ModifierMaterializer.materialize(composer, emptyModifier);
+                CompositionLocalMap emptyCache = composer.currentLocalMap();
+                Modifier emptyContext = ModifierMaterializer.materialize(composer, emptyModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1145,11 +1150,11 @@ public abstract class MediaContentComponents {
                 long categoryColor = UText;
                 long categorySize = FontSizes.sp(15);
 
-                UiModifier labelModifier = LayoutModifiers.paddingSymmetric(innerModifier, 20.0f, 10.0f);
+                Modifier labelModifier = LayoutModifiers.paddingSymmetric(innerModifier, 20.0f, 10.0f);
 
                 TextLabels.text(selectedCategoryText, labelModifier, categoryColor, categorySize, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
 
-                UiModifier categoryRowModifier = SizeModifiers.fillMaxWidth(innerModifier, 1.0f);
+                Modifier categoryRowModifier = SizeModifiers.fillMaxWidth(innerModifier, 1.0f);
                 ContentPadding rowPadding = new ContentPadding(20.0f, 4.0f, 20.0f, 4.0f);
                 UiScreenLambda rowContent = new UiScreenLambda(2);
                 ColumnSettings rowSettings = new ColumnSettings(12.0f, true, rowContent);
@@ -1169,9 +1174,9 @@ public abstract class MediaContentComponents {
                     rowRef = rowsBuilder;
                 }
 
-                AlignmentBase.lazyRow(categoryRowModifier, null, rowPadding, rowSettings, null, null, false, null, (UnaryLambda) rowRef, composer, 24966, 490);
+                AlignmentBase.lazyRow(categoryRowModifier, null, rowPadding, rowSettings, null, null, false, null, (Function1) rowRef, composer, 24966, 490);
 
-                UiModifier bottomSpacer = SizeModifiers.height(innerModifier, 16.0f);
+                Modifier bottomSpacer = SizeModifiers.height(innerModifier, 16.0f);
                 UiPrimitives.spacer(composer, bottomSpacer);
 
                 composer.end(false);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes the mode. Mode 0 publishes selection-handle info; mode 1 creates a player
  * listener and returns its cleanup.
  */
-public final class MediaPlayerCallback implements UnaryLambda {
+public final class MediaPlayerCallback implements Function1 {
     public final int mode;
     public final Object target;
     public final boolean primaryFlag;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one entry of a horizontal list. The list index selects the item from items and decides
@@ -15,10 +20,10 @@ public final class MenuItemListContent implements CardItemRenderer {
     final FocusRequester upFocusRequester;
     final FocusRequester downFocusRequester;
     final List<ItemModel> inlinedItems;
-    final UnaryLambda onItemFocus;
-    final UnaryLambda onItemClick;
+    final Function1 onItemFocus;
+    final Function1 onItemClick;
 
-    public MenuItemListContent(List<ItemModel> items, float f, long l, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, List<ItemModel> list, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+    public MenuItemListContent(List<ItemModel> items, float f, long l, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, List<ItemModel> list, Function1 unaryLambda, Function1 unaryLambda2) {
         this.items = items;
         this.strokeWidthPx = f;
         this.accent = l;
@@ -58,16 +63,16 @@ public final class MenuItemListContent implements CardItemRenderer {
             composer.startReplaceableGroup(1092705350);
             boolean keyChanged = composer.changed(item.getKey());
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = Composer.empty;
             // A new focus requester is created when the item key changes or nothing has been
             // remembered yet.
             FocusRequester itemFocusRequester = (FocusRequester) (keyChanged || remembered == empty ? ArrayFactory.createFocusRequester(composer) : remembered);
             ColumnAlignment local2 = ColumnAlignment.INSTANCE;
-            ModifierChain cardModifier = Colors.size(local2, 130.0f);
+            Modifier cardModifier = Colors.size(local2, 130.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            ModifierChain materialized = BoxScopeKt.materializeModifier(composer, cardModifier);
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            Modifier materialized = BoxScopeKt.materializeModifier(composer, cardModifier);
             CompositionLocalsKt.companion.getClass();
             ComposeApplier factory = ComposeKeys.nodeFactory;
 
@@ -85,9 +90,9 @@ public final class MenuItemListContent implements CardItemRenderer {
 
             // The number shown is one-based: index 0 displays "1".
             String valueOf = String.valueOf(index + 1);
-            long effectiveColor = ColorKt.color(4293200148L);
+            long effectiveColor = ColorValue.color(4293200148L);
             long fontSize = FontSizeKt.sp(56);
-            TextAlignKt fontWeight = TextAlignKt.heavy;
+            FontWeight fontWeight = FontWeights.heavy;
             TextStyle style = new TextStyle(0L, 0L, null, null, 0L, null, new TextShadowSpec(strokeWidthPx, 0.0f, 0, 0, 30), 0, 0L,
                     16760831);
             // The number is shifted 28 left and 16 down from the card's origin.
@@ -109,7 +114,7 @@ public final class MenuItemListContent implements CardItemRenderer {
             boolean isLast = index == CollectionUtilsKt.lastIndex(inlinedItems);
             boolean isFirst = index == 0;
             WidthSpec cardWidth = new WidthSpec(195.0f);
-            UnaryLambda focusCallback = onItemFocus;
+            Function1 focusCallback = onItemFocus;
             // The click action is rebuilt only when the callback or the item changes, so the card
             // otherwise gets the same instance.
             boolean clickChanged = composer.changed(onItemClick) | composer.changed(item);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class MoContinuation extends pj0 {
+public final class MoContinuation extends ContinuationImpl {
     final InstanceHolder2 holder;
     int label;
     Object result;
 
-    public MoContinuation(InstanceHolder2 instanceHolder2, mj0<? super MoContinuation> continuation) {
+    public MoContinuation(InstanceHolder2 instanceHolder2, Continuation continuation) {
         super(continuation);
         this.holder = instanceHolder2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a node and measures it through a measure policy. When layout bounds display is on, it
@@ -11,7 +12,7 @@ public final class ModifiedLayoutNode extends NodeWrapper {
 
     static {
         Paint paintCreatePaint = MeasureHelper.createPaint();
-        int stability = ColorConstants.STABILITY;
+        int stability = ColorValue.STABILITY;
         paintCreatePaint.setColor(ColorConstants.BOUNDS_COLOR);
         paintCreatePaint.setStrokeWidth(1.0f);
         paintCreatePaint.setStyle(1);
@@ -69,7 +70,7 @@ public final class ModifiedLayoutNode extends NodeWrapper {
     }
 
     @Override
-    public final void placeAt(long j, float f, UnaryLambda function1) {
+    public final void placeAt(long j, float f, Function1 function1) {
         placeInternal(j, f, function1);
         // When placement is skipped nothing is drawn. Otherwise drawingEnabled is lent to the
         // wrapped node only for the layer draw, then cleared.

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Abstract holder with only static members: the movie details screen, its action button, the
@@ -14,15 +22,15 @@ public abstract class MovieDetailsScreen {
      * Holds the same value as la0.f, which is also the default button tint and the unfocused label
      * color below.
      */
-    private static final long accentColor = la0.f;
-    private static final long backgroundColor = m10.e(4279440408L);
-    private static final long cardColor = m10.e(4280164388L);
+    private static final long accentColor = ColorValue.f;
+    private static final long backgroundColor = ColorValue.e(4279440408L);
+    private static final long cardColor = ColorValue.e(4280164388L);
 
     public static final int NONE = 0;
 
     // Focusable action button with an icon and a label, highlighted while focused.
     public static final void DetailActionButton(String text, u02 icon, long tint, eh1 focusRequester, eh1 upRequester,
-            eh1 downRequester, gl1 onClick, rf0 composer, int changed, int defaults) {
+            eh1 downRequester, Function0 onClick, Composer composer, int changed, int defaults) {
         // Each parameter gets its own bit group in dirty. The group holds the "changed" value when
         // the check on it returns true, otherwise the "unchanged" one. For icon these are 32 and
         // 16.
@@ -70,7 +78,7 @@ public abstract class MovieDetailsScreen {
         // set.
         if (composer.S(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             if (tintDefault != 0) {
-                tint = la0.f;
+                tint = ColorValue.f;
             }
             if (focusDefault != 0) {
                 requester = null;
@@ -81,14 +89,14 @@ public abstract class MovieDetailsScreen {
             // The focused flag is created with FALSE only when the slot reads back as the empty
             // marker. After that the same state object is reused.
             Object focusedValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedValue == empty) {
                 focusedValue = k16.D(Boolean.FALSE);
                 composer.m0(focusedValue);
             }
-            e23 focusedState = (e23) focusedValue;
-            bx2 modifier = bx2.a;
-            ex2 focusModifier = requester != null ? y86.v(modifier, requester) : modifier;
+            MutableState focusedState = (MutableState) focusedValue;
+            Modifier modifier = Modifier.a;
+            Modifier focusModifier = requester != null ? y86.v(modifier, requester) : modifier;
             // 131072 is the value set when downRequester was reported changed. 16384 is the value
             // set when upRequester was. When up comes from defaults, its bits read 0x6000, not
             // 16384, so it never counts as changed.
@@ -100,34 +108,34 @@ public abstract class MovieDetailsScreen {
                 properties = new te2(up, downRequester, 14);
                 composer.m0(properties);
             }
-            ex2 withProperties = k66.m(focusModifier, (il1) properties);
+            Modifier withProperties = k66.m(focusModifier, (Function1) properties);
             Object focusTracker = composer.P();
             if (focusTracker == empty) {
                 focusTracker = new xb5(15, focusedState);
                 composer.m0(focusTracker);
             }
-            ex2 shaped = tm5.x(g66.K(withProperties, (il1) focusTracker), a24.a(8.0F));
+            Modifier shaped = tm5.x(g66.K(withProperties, (Function1) focusTracker), a24.a(8.0F));
             long background;
             // Background and border both follow the focused flag. The 1.5 border in accentColor
             // exists only while focused.
             if ((Boolean) focusedState.getValue()) {
                 background = accentColor;
             } else {
-                background = la0.c(0.85F, cardColor);
+                background = ColorValue.c(0.85F, cardColor);
             }
-            ex2 clickable = to0.j(15, onClick,
+            Modifier clickable = to0.j(15, onClick,
                     he6.i(shaped, background, k66.j)
                     .d(((Boolean) focusedState.getValue()).booleanValue()
                             ? bn0.s(modifier, 1.5F, accentColor, a24.a(8.0F)) : modifier), null,
                     false);
-            long focusedContent = m10.e(4279637787L);
+            long focusedContent = ColorValue.e(4279637787L);
             composer.b0(1274579907);
-            ex2 padded = bn0.X(clickable, 6.0F, 2.0F);
+            Modifier padded = bn0.X(clickable, 6.0F, 2.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(new zp(4.0F, true, new xk(2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            kg3 rowLocals = composer.l();
-            ex2 rowModifier = oe3.f0(composer, padded);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = oe3.f0(composer, padded);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -151,14 +159,14 @@ public abstract class MovieDetailsScreen {
             // Shifting right by 3 and masking with 0xe moves icon's bit group down to the first
             // parameter slot of iy1.a. For example, a changed icon gives 32 >> 3 = 4.
             iy1.a(icon, null, mf4.k(modifier, 13.0F), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
-            mw4.b(text, null, !((Boolean) focusedState.getValue()).booleanValue() ? la0.f : focusedContent,
-                    wp4.c(10), null, zi1.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            mw4.b(text, null, !((Boolean) focusedState.getValue()).booleanValue() ? ColorValue.f : focusedContent,
+                    wp4.c(10), null, FontWeights.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.p(true);
             composer.p(false);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Hands the scope the resolved requester and up, with the original changed and
             // defaults.
@@ -171,7 +179,7 @@ public abstract class MovieDetailsScreen {
      * the poster or player, the action buttons, the related row, the back button and the track
      * dialogs. Fullscreen drops everything except the player area.
      */
-    public static final void MovieDetailsContent(int changed, rf0 composer, gl1 onBackClick, il1 onRelatedClick,
+    public static final void MovieDetailsContent(int changed, Composer composer, Function0 onBackClick, Function1 onRelatedClick,
             String streamId) {
         b00 columnAlignment = rt1.F;
         xp verticalArrangement = k66.d;
@@ -184,20 +192,20 @@ public abstract class MovieDetailsScreen {
         // whether each was reported changed.
         int dirty = changed | (composer.f(streamId) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16)
                 | (composer.h(onRelatedClick) ? 256 : 128);
-        cw3 scope;
+        RestartScope scope;
         hy2 restart;
         // 0x93 keeps bit 0 and the middle bits of the three parameter groups. 146 is 0x92. So the
         // check is false only when bit 0 is clear and all three middle bits are set.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object retryValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (retryValue == empty) {
                 // Retry counter starting at 0. retryState is handed to the load effect, and its
                 // value is part of the lookup check below.
                 retryValue = k16.D(0);
                 composer.m0(retryValue);
             }
-            e23 retryState = (e23) retryValue;
+            MutableState retryState = (MutableState) retryValue;
             int retryCount = ((Number) retryState.getValue()).intValue();
             int streamIdBits = dirty & 0xe;
             // The lookup reruns when streamId is marked changed, when the check on retryCount
@@ -228,19 +236,19 @@ public abstract class MovieDetailsScreen {
                 playingValue = k16.D(Boolean.FALSE);
                 composer.m0(playingValue);
             }
-            e23 playingState = (e23) playingValue;
+            MutableState playingState = (MutableState) playingValue;
             Object fullscreenValue = composer.P();
             if (fullscreenValue == empty) {
                 fullscreenValue = k16.D(Boolean.FALSE);
                 composer.m0(fullscreenValue);
             }
-            e23 fullscreenState = (e23) fullscreenValue;
+            MutableState fullscreenState = (MutableState) fullscreenValue;
             Object expandedValue = composer.P();
             if (expandedValue == empty) {
                 expandedValue = k16.D(Boolean.FALSE);
                 composer.m0(expandedValue);
             }
-            e23 synopsisExpanded = (e23) expandedValue;
+            MutableState synopsisExpanded = (MutableState) expandedValue;
             Object favoriteValue = composer.P();
             if (favoriteValue == empty) {
                 // The favorite flag is read from FavoritesStore only when this slot is first
@@ -248,13 +256,13 @@ public abstract class MovieDetailsScreen {
                 favoriteValue = k16.D(FavoritesStore.isFavorite(streamId));
                 composer.m0(favoriteValue);
             }
-            e23 favoriteState = (e23) favoriteValue;
+            MutableState favoriteState = (MutableState) favoriteValue;
             Object loadingValue = composer.P();
             if (loadingValue == empty) {
                 loadingValue = k16.D(Boolean.FALSE);
                 composer.m0(loadingValue);
             }
-            e23 loadingState = (e23) loadingValue;
+            MutableState loadingState = (MutableState) loadingValue;
             Object trackValue = composer.P();
             if (trackValue == empty) {
                 trackValue = new TrackSelectionState();
@@ -269,14 +277,14 @@ public abstract class MovieDetailsScreen {
                 categoriesValue = k16.D(emptyList);
                 composer.m0(categoriesValue);
             }
-            e23 categories = (e23) categoriesValue;
+            MutableState categories = (MutableState) categoriesValue;
             Object categoriesEffect = composer.P();
             if (categoriesEffect == empty) {
                 categoriesEffect = new mf5(categories, null);
                 composer.m0(categoriesEffect);
             }
             wl1 loadCategories = (wl1) categoriesEffect;
-            do5 unit = do5.a;
+            Unit unit = UnitValue.a;
             // The categories effect object is created once and handed over with the constant
             // do5.a.
             bn0.c(composer, loadCategories, unit);
@@ -293,7 +301,7 @@ public abstract class MovieDetailsScreen {
                 posterFocusedValue = k16.D(Boolean.FALSE);
                 composer.m0(posterFocusedValue);
             }
-            e23 posterFocused = (e23) posterFocusedValue;
+            MutableState posterFocused = (MutableState) posterFocusedValue;
             Object moreFocusValue = composer.P();
             eh1 moreFocus = (eh1) (moreFocusValue == empty ? ok0.c(composer) : moreFocusValue);
             Object moreFocusedValue = composer.P();
@@ -301,7 +309,7 @@ public abstract class MovieDetailsScreen {
                 moreFocusedValue = k16.D(Boolean.FALSE);
                 composer.m0(moreFocusedValue);
             }
-            e23 moreFocused = (e23) moreFocusedValue;
+            MutableState moreFocused = (MutableState) moreFocusedValue;
             Object initialFocusEffect = composer.P();
             if (initialFocusEffect == empty) {
                 // Created once with playerFocus and handed over with do5.a, so it is not rebuilt
@@ -315,7 +323,7 @@ public abstract class MovieDetailsScreen {
                 positionValue = k16.D(null);
                 composer.m0(positionValue);
             }
-            e23 positionState = (e23) positionValue;
+            MutableState positionState = (MutableState) positionValue;
             Integer positionKey = stream != null ? Integer.valueOf(stream.getStreamId()) : null;
             boolean positionChanged = composer.f(stream);
             Object positionEffect = composer.P();
@@ -332,7 +340,7 @@ public abstract class MovieDetailsScreen {
                 infoValue = k16.D(null);
                 composer.m0(infoValue);
             }
-            e23 infoState = (e23) infoValue;
+            MutableState infoState = (MutableState) infoValue;
             Integer infoKey = stream != null ? Integer.valueOf(stream.getStreamId()) : null;
             boolean infoChanged = composer.f(stream) | composer.f(infoState);
             Object infoEffect = composer.P();
@@ -346,7 +354,7 @@ public abstract class MovieDetailsScreen {
                 relatedValue = k16.D(emptyList);
                 composer.m0(relatedValue);
             }
-            e23 relatedItems = (e23) relatedValue;
+            MutableState relatedItems = (MutableState) relatedValue;
             // The related effect is handed the category id. It is rebuilt when the stream object
             // changes.
             String categoryKey = stream != null ? stream.getCategoryId() : null;
@@ -388,13 +396,13 @@ public abstract class MovieDetailsScreen {
                 composer.m0(exitFullscreen);
             }
             // Back leaves fullscreen while it is active.
-            g66.b(48, 0, composer, (gl1) exitFullscreen, fullscreen);
+            g66.b(48, 0, composer, (Function0) exitFullscreen, fullscreen);
             Object fullscreenHandledValue = composer.P();
             if (fullscreenHandledValue == empty) {
                 fullscreenHandledValue = k16.D(Boolean.FALSE);
                 composer.m0(fullscreenHandledValue);
             }
-            e23 fullscreenHandled = (e23) fullscreenHandledValue;
+            MutableState fullscreenHandled = (MutableState) fullscreenHandledValue;
             Boolean fullscreenKey = isFullscreen(fullscreenState);
             Object fullscreenEffect = composer.P();
             if (fullscreenEffect == empty) {
@@ -412,17 +420,17 @@ public abstract class MovieDetailsScreen {
                 composer.m0(playingEffect);
             }
             bn0.d(playing, fullscreenKey2, (wl1) playingEffect, composer);
-            bx2 modifier = bx2.a;
+            Modifier modifier = Modifier.a;
             // Not-found branch. The effects above are already set up before this point. The branch
             // returns after the message, so none of the layout below is built.
             if (stream == null) {
                 composer.b0(-1356206061);
-                ex2 fillModifier = mf4.d(modifier);
-                ex2 backgroundModifier = he6.j(backgroundColor, fillModifier);
+                Modifier fillModifier = mf4.d(modifier);
+                Modifier backgroundModifier = he6.j(backgroundColor, fillModifier);
                 qm2 boxPolicy = t10.d(center, false);
-                int boxHash = Long.hashCode(gm2.s(composer));
-                kg3 boxLocals = composer.z();
-                ex2 boxModifier = oe3.f0(composer, backgroundModifier);
+                int boxHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap boxLocals = composer.z();
+                Modifier boxModifier = oe3.f0(composer, backgroundModifier);
                 rg0 boxFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(boxFactory);
@@ -476,12 +484,12 @@ public abstract class MovieDetailsScreen {
                 composer.m0(genresValue);
             }
             List genres = (List) genresValue;
-            ex2 rootFill = mf4.d(modifier);
-            ex2 rootBackground = he6.j(backgroundColor, rootFill);
+            Modifier rootFill = mf4.d(modifier);
+            Modifier rootBackground = he6.j(backgroundColor, rootFill);
             qm2 rootPolicy = t10.d(topStart, false);
-            int rootHash = Long.hashCode(gm2.s(composer));
-            kg3 rootLocals = composer.z();
-            ex2 rootModifier = oe3.f0(composer, rootBackground);
+            int rootHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap rootLocals = composer.z();
+            Modifier rootModifier = oe3.f0(composer, rootBackground);
             rg0 rootFactory = re1.e(if0.b, composer);
             if (composer.D()) {
                 composer.k(rootFactory);
@@ -494,17 +502,17 @@ public abstract class MovieDetailsScreen {
             // Falls back to the stream icon only when the backdrop is null. An empty backdrop is
             // still used.
             String backgroundImage = backdrop == null ? stream.getStreamIcon() : backdrop;
-            ex2 imageFill = mf4.d(modifier);
+            Modifier imageFill = mf4.d(modifier);
             xj6 crop = yi0.a;
             m10.b(backgroundImage, null, imageFill, crop, composer, 1573296, 4024);
-            ex2 gradientFill = mf4.d(modifier);
+            Modifier gradientFill = mf4.d(modifier);
             ee3[] gradientStops = new ee3[3];
-            gradientStops[0] = zl4.h(0.0F, la0.a(la0.c(0.95F, ba.w())));
-            gradientStops[1] = zl4.h(0.5F, la0.a(la0.c(0.85F, ba.w())));
-            gradientStops[2] = zl4.h(1.0F, la0.a(la0.c(0.7F, ba.w())));
+            gradientStops[0] = zl4.h(0.0F, ColorValue.a(ColorValue.c(0.95F, ba.w())));
+            gradientStops[1] = zl4.h(0.5F, ColorValue.a(ColorValue.c(0.85F, ba.w())));
+            gradientStops[2] = zl4.h(1.0F, ColorValue.a(ColorValue.c(0.7F, ba.w())));
             t10.a(he6.h(gradientFill, xj6.G(gradientStops), null, 6), composer, 0);
-            ex2 columnFill = mf4.d(modifier);
-            ex2 insetsModifier;
+            Modifier columnFill = mf4.d(modifier);
+            Modifier insetsModifier;
             // The extra ba.R modifier is applied only outside fullscreen. In fullscreen the column
             // uses the plain modifier.
             if (!isFullscreen(fullscreenState)) {
@@ -516,11 +524,11 @@ public abstract class MovieDetailsScreen {
                 composer.s();
                 insetsModifier = modifier;
             }
-            ex2 columnModifier = columnFill.d(insetsModifier);
+            Modifier columnModifier = columnFill.d(insetsModifier);
             eb0 columnPolicy = cb0.a(verticalArrangement, columnAlignment, composer, 0);
-            int columnHash = Long.hashCode(gm2.s(composer));
-            kg3 columnLocals = composer.z();
-            ex2 columnMaterialized = oe3.f0(composer, columnModifier);
+            int columnHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap columnLocals = composer.z();
+            Modifier columnMaterialized = oe3.f0(composer, columnModifier);
             rg0 columnFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -532,15 +540,15 @@ public abstract class MovieDetailsScreen {
                     columnMaterialized);
             // Fullscreen adds ka2(1.0F, true) to the row and sets its horizontal padding and
             // spacing to 0. Otherwise both are 32.
-            ex2 rowBase = mf4.f(modifier).d(isFullscreen(fullscreenState) ? new ka2(1.0F, true) : modifier);
+            Modifier rowBase = mf4.f(modifier).d(isFullscreen(fullscreenState) ? new ka2(1.0F, true) : modifier);
             float horizontalPadding = isFullscreen(fullscreenState) ? 0.0F : 32.0F;
             isFullscreen(fullscreenState);
-            ex2 rowModifier = bn0.X(rowBase, horizontalPadding, 0.0F);
+            Modifier rowModifier = bn0.X(rowBase, horizontalPadding, 0.0F);
             float rowSpacing = isFullscreen(fullscreenState) ? 0.0F : 32.0F;
             h24 rowPolicy = g24.a(new zp(rowSpacing, true, new xk(2)), rowAlignment, composer, 0);
-            int rowHash = Long.hashCode(gm2.s(composer));
-            kg3 rowLocals = composer.z();
-            ex2 rowMaterialized = oe3.f0(composer, rowModifier);
+            int rowHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap rowLocals = composer.z();
+            Modifier rowMaterialized = oe3.f0(composer, rowModifier);
             rg0 rowFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -554,11 +562,11 @@ public abstract class MovieDetailsScreen {
             i24 rowScope = i24.a;
             if (!fullscreenLayout) {
                 composer.b0(-610032242);
-                ex2 infoModifier = bn0.a0(i24.b(rowScope, modifier, 0.42F), 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                Modifier infoModifier = bn0.a0(i24.b(rowScope, modifier, 0.42F), 0.0F, 64.0F, 0.0F, 0.0F, 13);
                 eb0 infoPolicy = cb0.a(new zp(8.0F, true, new xk(2)), columnAlignment, composer, 6);
-                int infoHash = Long.hashCode(gm2.s(composer));
-                kg3 infoLocals = composer.z();
-                ex2 infoMaterialized = oe3.f0(composer, infoModifier);
+                int infoHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap infoLocals = composer.z();
+                Modifier infoMaterialized = oe3.f0(composer, infoModifier);
                 rg0 infoFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -570,9 +578,9 @@ public abstract class MovieDetailsScreen {
                         infoMaterialized);
                 c00 centerVertically = rt1.E;
                 h24 titlePolicy = g24.a(new zp(10.0F, true, new xk(2)), centerVertically, composer, 54);
-                int titleHash = Long.hashCode(gm2.s(composer));
-                kg3 titleLocals = composer.z();
-                ex2 titleMaterialized = oe3.f0(composer, modifier);
+                int titleHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap titleLocals = composer.z();
+                Modifier titleMaterialized = oe3.f0(composer, modifier);
                 rg0 titleFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -585,14 +593,14 @@ public abstract class MovieDetailsScreen {
                 String title = stream.getName();
                 long titleColor = ba.H();
                 long titleSize = wp4.c(22);
-                zi1 titleWeight = gm2.q();
+                FontWeight titleWeight = gm2.q();
                 // The title is limited to 2 lines.
                 mw4.b(title, rowScope.a(modifier, 1.0F, false), titleColor, titleSize, null, titleWeight, null, 0L,
                         null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241576);
                 // The rating text appears only when the formatted rating is non-empty.
                 if (stream.getFormattedRating().length() > 0) {
                     composer.b0(869584092);
-                    mw4.b(stream.getFormattedRating(), null, m10.e(4294947584L), wp4.c(15), null, gm2.q(), null, 0L,
+                    mw4.b(stream.getFormattedRating(), null, ColorValue.e(4294947584L), wp4.c(15), null, gm2.q(), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 } else {
                     composer.b0(857751640);
@@ -617,9 +625,9 @@ public abstract class MovieDetailsScreen {
                 if (!((Collection) genres).isEmpty()) {
                     composer.b0(-35439384);
                     h24 genrePolicy = g24.a(new zp(6.0F, true, new xk(2)), centerVertically, composer, 54);
-                    int genreHash = Long.hashCode(gm2.s(composer));
-                    kg3 genreLocals = composer.z();
-                    ex2 genreMaterialized = oe3.f0(composer, modifier);
+                    int genreHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap genreLocals = composer.z();
+                    Modifier genreMaterialized = oe3.f0(composer, modifier);
                     rg0 genreFactory = hf0.b();
                     composer.f0();
                     if (composer.D()) {
@@ -635,11 +643,11 @@ public abstract class MovieDetailsScreen {
                     composer.b0(-57666249);
                     // At most four genre chips.
                     for (String genreName : (List<String>) ea0.F0((Iterable) genres, 4)) {
-                        ex2 chipModifier = bn0.X(he6.i(modifier, la0.c(0.12F, ba.H()), a24.a(20.0F)), 10.0F, 1.0F);
+                        Modifier chipModifier = bn0.X(he6.i(modifier, ColorValue.c(0.12F, ba.H()), a24.a(20.0F)), 10.0F, 1.0F);
                         qm2 chipPolicy = t10.d(topStart, false);
-                        int chipHash = Long.hashCode(gm2.s(composer));
-                        kg3 chipLocals = composer.z();
-                        ex2 chipMaterialized = oe3.f0(composer, chipModifier);
+                        int chipHash = Long.hashCode(CompositeKeyHash.s(composer));
+                        CompositionLocalMap chipLocals = composer.z();
+                        Modifier chipMaterialized = oe3.f0(composer, chipModifier);
                         rg0 chipFactory = re1.e(if0.b, composer);
                         if (composer.D()) {
                             composer.k(chipFactory);
@@ -688,9 +696,9 @@ public abstract class MovieDetailsScreen {
                 } else {
                     composer.b0(-34532417);
                     h24 directorPolicy = g24.a(new zp(6.0F, true, new xk(2)), rowAlignment, composer, 6);
-                    int directorHash = Long.hashCode(gm2.s(composer));
-                    kg3 directorLocals = composer.z();
-                    ex2 directorMaterialized = oe3.f0(composer, modifier);
+                    int directorHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap directorLocals = composer.z();
+                    Modifier directorMaterialized = oe3.f0(composer, modifier);
                     rg0 directorFactory = re1.e(if0.b, composer);
                     if (composer.D()) {
                         composer.k(directorFactory);
@@ -736,9 +744,9 @@ public abstract class MovieDetailsScreen {
                 } else {
                     composer.b0(-34054738);
                     h24 castPolicy = g24.a(new zp(6.0F, true, new xk(2)), rowAlignment, composer, 6);
-                    int castHash = Long.hashCode(gm2.s(composer));
-                    kg3 castLocals = composer.z();
-                    ex2 castMaterialized = oe3.f0(composer, modifier);
+                    int castHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap castLocals = composer.z();
+                    Modifier castMaterialized = oe3.f0(composer, modifier);
                     rg0 castFactory = re1.e(if0.b, composer);
                     if (composer.D()) {
                         composer.k(castFactory);
@@ -783,9 +791,9 @@ public abstract class MovieDetailsScreen {
                 } else {
                     composer.b0(-33491747);
                     h24 plotRowPolicy = g24.a(new zp(6.0F, true, new xk(2)), rowAlignment, composer, 6);
-                    int plotRowHash = Long.hashCode(gm2.s(composer));
-                    kg3 plotRowLocals = composer.z();
-                    ex2 plotRowMaterialized = oe3.f0(composer, modifier);
+                    int plotRowHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap plotRowLocals = composer.z();
+                    Modifier plotRowMaterialized = oe3.f0(composer, modifier);
                     rg0 plotRowFactory = re1.e(if0.b, composer);
                     if (composer.D()) {
                         composer.k(plotRowFactory);
@@ -799,9 +807,9 @@ public abstract class MovieDetailsScreen {
                     mw4.b("Sinopse :", null, labelColor, labelSize, null, gm2.B(), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597830, 0, 262058);
                     eb0 plotColumnPolicy = cb0.a(verticalArrangement, columnAlignment, composer, 0);
-                    int plotColumnHash = Long.hashCode(gm2.s(composer));
-                    kg3 plotColumnLocals = composer.z();
-                    ex2 plotColumnMaterialized = oe3.f0(composer, modifier);
+                    int plotColumnHash = Long.hashCode(CompositeKeyHash.s(composer));
+                    CompositionLocalMap plotColumnLocals = composer.z();
+                    Modifier plotColumnMaterialized = oe3.f0(composer, modifier);
                     rg0 plotColumnFactory = hf0.b();
                     composer.f0();
                     if (composer.D()) {
@@ -827,21 +835,21 @@ public abstract class MovieDetailsScreen {
                     String toggleLabel = ((Boolean) synopsisExpanded.getValue()).booleanValue() ? "Menos" : "Mais";
                     long toggleColor = ((Boolean) moreFocused.getValue()).booleanValue() ? ba.H() : accentColor;
                     long toggleSize = wp4.c(12);
-                    zi1 toggleWeight = gm2.B();
-                    ex2 toggleFocus = y86.v(modifier, moreFocus);
+                    FontWeight toggleWeight = gm2.B();
+                    Modifier toggleFocus = y86.v(modifier, moreFocus);
                     Object toggleProperties = composer.P();
                     if (toggleProperties == empty) {
                         // The toggle's focus properties are built from posterFocus, once.
                         toggleProperties = new ip(posterFocus, 25);
                         composer.m0(toggleProperties);
                     }
-                    ex2 toggleWithProperties = k66.m(toggleFocus, (il1) toggleProperties);
+                    Modifier toggleWithProperties = k66.m(toggleFocus, (Function1) toggleProperties);
                     Object toggleTracker = composer.P();
                     if (toggleTracker == empty) {
                         toggleTracker = new xb5(13, moreFocused);
                         composer.m0(toggleTracker);
                     }
-                    ex2 toggleBordered = g66.K(toggleWithProperties, (il1) toggleTracker)
+                    Modifier toggleBordered = g66.K(toggleWithProperties, (Function1) toggleTracker)
                             .d(((Boolean) moreFocused.getValue()).booleanValue()
                                     ? bn0.s(modifier, 1.0F, accentColor, a24.a(4.0F)) : modifier);
                     Object onToggle = composer.P();
@@ -851,7 +859,7 @@ public abstract class MovieDetailsScreen {
                         onToggle = new z75(22, synopsisExpanded);
                         composer.m0(onToggle);
                     }
-                    ex2 toggleModifier = bn0.X(to0.j(15, (gl1) onToggle, toggleBordered, null, false), 4.0F, 1.0F);
+                    Modifier toggleModifier = bn0.X(to0.j(15, (Function0) onToggle, toggleBordered, null, false), 4.0F, 1.0F);
                     mw4.b(toggleLabel, toggleModifier, toggleColor, toggleSize, null, toggleWeight, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     composer.r();
@@ -864,12 +872,12 @@ public abstract class MovieDetailsScreen {
             }
             composer.s();
             // In fullscreen the player area gets weight 1.0 and the extra mf4.c modifier.
-            ex2 playerArea = i24.b(rowScope, modifier, isFullscreen(fullscreenState) ? 1.0F : 0.58F)
+            Modifier playerArea = i24.b(rowScope, modifier, isFullscreen(fullscreenState) ? 1.0F : 0.58F)
                     .d(isFullscreen(fullscreenState) ? mf4.c(modifier) : modifier);
             qm2 areaPolicy = t10.d(topStart, false);
-            int areaHash = Long.hashCode(gm2.s(composer));
-            kg3 areaLocals = composer.z();
-            ex2 areaMaterialized = oe3.f0(composer, playerArea);
+            int areaHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap areaLocals = composer.z();
+            Modifier areaMaterialized = oe3.f0(composer, playerArea);
             rg0 areaFactory = re1.e(if0.b, composer);
             if (composer.D()) {
                 composer.k(areaFactory);
@@ -878,22 +886,22 @@ public abstract class MovieDetailsScreen {
             }
             re1.s(composer, re1.g(composer, areaPolicy, composer, areaLocals, areaHash), composer, composer,
                     areaMaterialized);
-            ex2 playerFrame;
+            Modifier playerFrame;
             if (isFullscreen(fullscreenState)) {
-                ex2 frameFill = mf4.d(modifier);
+                Modifier frameFill = mf4.d(modifier);
                 playerFrame = he6.j(ba.w(), frameFill);
             } else {
                 // 1.7777778 is 16 / 9. Outside fullscreen the frame is also offset by 96 and 4 and
                 // clipped with a 14 radius.
-                ex2 frameShape = tm5.x(
+                Modifier frameShape = tm5.x(
                         y86.g(mf4.f(bn0.a0(boxScope.a(modifier, rt1.w), 0.0F, 96.0F, 4.0F, 0.0F, 9)), 1.7777778F),
                         a24.a(14.0F));
                 playerFrame = he6.j(ba.w(), frameShape);
             }
             qm2 framePolicy = t10.d(topStart, false);
-            int frameHash = Long.hashCode(gm2.s(composer));
-            kg3 frameLocals = composer.z();
-            ex2 frameMaterialized = oe3.f0(composer, playerFrame);
+            int frameHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap frameLocals = composer.z();
+            Modifier frameMaterialized = oe3.f0(composer, playerFrame);
             rg0 frameFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -911,7 +919,7 @@ public abstract class MovieDetailsScreen {
             } else if ((Boolean) playingState.getValue() && streamUrl.length() > 0) {
                 composer.b0(2018550808);
                 String position = readString(positionState);
-                ex2 playerFill = mf4.d(modifier);
+                Modifier playerFill = mf4.d(modifier);
                 if (isFullscreen(fullscreenState)) {
                     playerTitle = stream.getName();
                 }
@@ -922,33 +930,33 @@ public abstract class MovieDetailsScreen {
                     onPlayerBack = new ff5(playerFocus, fullscreenState, 0);
                     composer.m0(onPlayerBack);
                 }
-                gl1 playerBack = (gl1) onPlayerBack;
+                Function0 playerBack = (Function0) onPlayerBack;
                 VideoPlayerKt.VideoPlayer(streamUrl, playerFill, contentKey, null, true, playerTitle, position, null,
                         null, null, null, playerBack, trackState, fullscreenNow, true, composer, 199728, 12607488,
                         278096);
                 composer.s();
             } else {
                 composer.b0(2019798279);
-                ex2 posterFocusModifier = y86.v(mf4.d(modifier), posterFocus);
+                Modifier posterFocusModifier = y86.v(mf4.d(modifier), posterFocus);
                 Object posterProperties = composer.P();
                 if (posterProperties == empty) {
                     posterProperties = new x15(playerFocus, backFocus, moreFocus, 4);
                     composer.m0(posterProperties);
                 }
-                ex2 posterWithProperties = k66.m(posterFocusModifier, (il1) posterProperties);
+                Modifier posterWithProperties = k66.m(posterFocusModifier, (Function1) posterProperties);
                 Object posterTracker = composer.P();
                 if (posterTracker == empty) {
                     posterTracker = new xb5(14, posterFocused);
                     composer.m0(posterTracker);
                 }
-                ex2 posterTracked = g66.K(posterWithProperties, (il1) posterTracker);
-                ex2 posterBorder;
+                Modifier posterTracked = g66.K(posterWithProperties, (Function1) posterTracker);
+                Modifier posterBorder;
                 if (isFocused(posterFocused)) {
                     posterBorder = bn0.s(modifier, 2.5F, accentColor, a24.a(14.0F));
                 } else {
                     posterBorder = modifier;
                 }
-                ex2 posterModifier = posterTracked.d(posterBorder);
+                Modifier posterModifier = posterTracked.d(posterBorder);
                 // The play handler is rebuilt when the URL, stream or content key changes, so it
                 // always captures the current ones.
                 boolean playChanged = composer.f(streamUrl) | composer.f(stream) | composer.f(contentKey);
@@ -957,11 +965,11 @@ public abstract class MovieDetailsScreen {
                     onPlay = new ky2(stream, contentKey, streamUrl, categories, loadingState, playingState);
                     composer.m0(onPlay);
                 }
-                ex2 posterClickable = to0.j(15, (gl1) onPlay, posterModifier, null, false);
+                Modifier posterClickable = to0.j(15, (Function0) onPlay, posterModifier, null, false);
                 qm2 posterPolicy = t10.d(topStart, false);
-                int posterHash = Long.hashCode(gm2.s(composer));
-                kg3 posterLocals = composer.z();
-                ex2 posterMaterialized = oe3.f0(composer, posterClickable);
+                int posterHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap posterLocals = composer.z();
+                Modifier posterMaterialized = oe3.f0(composer, posterClickable);
                 rg0 posterFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -974,14 +982,14 @@ public abstract class MovieDetailsScreen {
                 String posterBackdrop = stream.getBackdropPath();
                 m10.b(posterBackdrop == null ? stream.getStreamIcon() : posterBackdrop, null, mf4.d(modifier), crop,
                         composer, 1573296, 4024);
-                ex2 shadeFill = mf4.d(modifier);
-                t10.a(he6.j(la0.c(0.3F, ba.w()), shadeFill), composer, 6);
-                ex2 playCircle = tm5.x(mf4.k(modifier, 60.0F), a24.a(30.0F));
-                ex2 playCircleModifier = boxScope.a(he6.j(la0.c(0.9F, accentColor), playCircle), center);
+                Modifier shadeFill = mf4.d(modifier);
+                t10.a(he6.j(ColorValue.c(0.3F, ba.w()), shadeFill), composer, 6);
+                Modifier playCircle = tm5.x(mf4.k(modifier, 60.0F), a24.a(30.0F));
+                Modifier playCircleModifier = boxScope.a(he6.j(ColorValue.c(0.9F, accentColor), playCircle), center);
                 qm2 playPolicy = t10.d(center, false);
-                int playHash = Long.hashCode(gm2.s(composer));
-                kg3 playLocals = composer.z();
-                ex2 playMaterialized = oe3.f0(composer, playCircleModifier);
+                int playHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap playLocals = composer.z();
+                Modifier playMaterialized = oe3.f0(composer, playCircleModifier);
                 rg0 playFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1006,11 +1014,11 @@ public abstract class MovieDetailsScreen {
             // fullscreen.
             if (!isFullscreen(fullscreenState)) {
                 composer.b0(1636806614);
-                ex2 actionsModifier = bn0.X(modifier, 32.0F, 2.0F);
+                Modifier actionsModifier = bn0.X(modifier, 32.0F, 2.0F);
                 h24 actionsPolicy = g24.a(new zp(8.0F, true, new xk(2)), rowAlignment, composer, 6);
-                int actionsHash = Long.hashCode(gm2.s(composer));
-                kg3 actionsLocals = composer.z();
-                ex2 actionsMaterialized = oe3.f0(composer, actionsModifier);
+                int actionsHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap actionsLocals = composer.z();
+                Modifier actionsMaterialized = oe3.f0(composer, actionsModifier);
                 rg0 actionsFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1037,7 +1045,7 @@ public abstract class MovieDetailsScreen {
                 // Defaults 68 use the default tint only. This is the only button with a focus
                 // requester (playerFocus) and an up target (posterFocus).
                 DetailActionButton("Tela cheia", fullscreenIcon, 0L, playerFocus, posterFocus, buttonsDown,
-                        (gl1) onFullscreen, composer, 27654, 68);
+                        (Function0) onFullscreen, composer, 27654, 68);
                 u02 audioIcon = bn0.G();
                 boolean audioChanged = composer.h(trackState);
                 Object onAudio = composer.P();
@@ -1047,7 +1055,7 @@ public abstract class MovieDetailsScreen {
                 }
                 // Defaults 92 use default tint, no focus requester and no up target. Only the down
                 // target is set.
-                DetailActionButton("Idioma", audioIcon, 0L, null, null, buttonsDown, (gl1) onAudio, composer, 6, 92);
+                DetailActionButton("Idioma", audioIcon, 0L, null, null, buttonsDown, (Function0) onAudio, composer, 6, 92);
                 u02 subtitleIcon = y86.w();
                 boolean subtitleChanged = composer.h(trackState);
                 Object onSubtitle = composer.P();
@@ -1055,7 +1063,7 @@ public abstract class MovieDetailsScreen {
                     onSubtitle = new df5(trackState, 4);
                     composer.m0(onSubtitle);
                 }
-                DetailActionButton("Legenda", subtitleIcon, 0L, null, null, buttonsDown, (gl1) onSubtitle, composer,
+                DetailActionButton("Legenda", subtitleIcon, 0L, null, null, buttonsDown, (Function0) onSubtitle, composer,
                         6, 92);
                 u02 resolutionIcon = f42.F();
                 boolean resolutionChanged = composer.h(trackState);
@@ -1065,11 +1073,11 @@ public abstract class MovieDetailsScreen {
                     composer.m0(onResolution);
                 }
                 DetailActionButton("Resolu\u00e7\u00e3o", resolutionIcon, 0L, null, null, buttonsDown,
-                        (gl1) onResolution, composer, 6, 92);
+                        (Function0) onResolution, composer, 6, 92);
                 // Icon and tint both follow the favorite state. The tint replaces the default
                 // because defaults 88 leave bit 4 clear.
                 u02 favoriteIcon = ((Boolean) favoriteState.getValue()).booleanValue() ? qk4.a() : pk4.f();
-                long favoriteTint = ((Boolean) favoriteState.getValue()).booleanValue() ? m10.e(4294947584L) : ba.H();
+                long favoriteTint = ((Boolean) favoriteState.getValue()).booleanValue() ? ColorValue.e(4294947584L) : ba.H();
                 boolean streamIdChanged = streamIdBits == 4;
                 // Rebuilt when the stream object or streamId changes.
                 boolean favoriteChanged = composer.f(stream) | streamIdChanged;
@@ -1078,7 +1086,7 @@ public abstract class MovieDetailsScreen {
                     onFavorite = new ly2(streamId, stream, favoriteState, 1);
                     composer.m0(onFavorite);
                 }
-                DetailActionButton("Favorito", favoriteIcon, favoriteTint, null, null, buttonsDown, (gl1) onFavorite,
+                DetailActionButton("Favorito", favoriteIcon, favoriteTint, null, null, buttonsDown, (Function0) onFavorite,
                         composer, 6, 88);
                 composer.r();
                 composer.s();
@@ -1092,7 +1100,7 @@ public abstract class MovieDetailsScreen {
                 be6.h(composer, mf4.g(modifier, 12.0F));
                 long headerColor = ba.H();
                 long headerSize = wp4.c(14);
-                zi1 headerWeight = gm2.q();
+                FontWeight headerWeight = gm2.q();
                 mw4.b("Voc\u00ea tamb\u00e9m pode gostar", bn0.X(modifier, 32.0F, 4.0F), headerColor, headerSize,
                         null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 ad3 contentPadding = bn0.f(32.0F, 8.0F);
@@ -1105,7 +1113,7 @@ public abstract class MovieDetailsScreen {
                     relatedContent = new e65(relatedItems, relatedFocus, playerFocus, onRelatedClick, 1);
                     composer.m0(relatedContent);
                 }
-                ea3.e(null, null, contentPadding, itemSpacing, null, null, false, null, (il1) relatedContent,
+                ea3.e(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) relatedContent,
                         composer, 24960, 491);
                 composer.s();
             } else {
@@ -1129,30 +1137,30 @@ public abstract class MovieDetailsScreen {
                     backFocusedValue = k16.D(Boolean.FALSE);
                     composer.m0(backFocusedValue);
                 }
-                e23 backFocused = (e23) backFocusedValue;
-                ex2 backFocusModifier = y86.v(mf4.k(bn0.W(boxScope.a(modifier, topStart), 20.0F), 40.0F), backFocus);
+                MutableState backFocused = (MutableState) backFocusedValue;
+                Modifier backFocusModifier = y86.v(mf4.k(bn0.W(boxScope.a(modifier, topStart), 20.0F), 40.0F), backFocus);
                 Object backProperties = composer.P();
                 if (backProperties == empty) {
                     backProperties = new ip(posterFocus, 27);
                     composer.m0(backProperties);
                 }
-                ex2 backWithProperties = k66.m(backFocusModifier, (il1) backProperties);
+                Modifier backWithProperties = k66.m(backFocusModifier, (Function1) backProperties);
                 Object backTracker = composer.P();
                 if (backTracker == empty) {
                     backTracker = new xb5(17, backFocused);
                     composer.m0(backTracker);
                 }
-                ex2 backShape = tm5.x(g66.K(backWithProperties, (il1) backTracker), a24.c());
+                Modifier backShape = tm5.x(g66.K(backWithProperties, (Function1) backTracker), a24.c());
                 long black = ba.w();
-                ex2 backButton = to0.j(15, onBackClick,
-                        he6.j(la0.c(((Boolean) backFocused.getValue()).booleanValue() ? 0.7F : 0.4F, black), backShape)
+                Modifier backButton = to0.j(15, onBackClick,
+                        he6.j(ColorValue.c(((Boolean) backFocused.getValue()).booleanValue() ? 0.7F : 0.4F, black), backShape)
                         .d(((Boolean) backFocused.getValue()).booleanValue()
                                 ? bn0.s(modifier, 1.5F, accentColor, a24.c()) : modifier), null,
                         false);
                 qm2 backPolicy = t10.d(center, false);
-                int backHash = Long.hashCode(gm2.s(composer));
-                kg3 backLocals = composer.z();
-                ex2 backMaterialized = oe3.f0(composer, backButton);
+                int backHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap backLocals = composer.z();
+                Modifier backMaterialized = oe3.f0(composer, backButton);
                 rg0 backFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1181,14 +1189,14 @@ public abstract class MovieDetailsScreen {
                     onSelect = new ef5(trackState, 2);
                     composer.m0(onSelect);
                 }
-                il1 onAudioSelected = (il1) onSelect;
+                Function1 onAudioSelected = (Function1) onSelect;
                 boolean dismissChanged = composer.h(trackState);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new df5(trackState, 0);
                     composer.m0(onDismiss);
                 }
-                VideoPlayerKt.AudioTrackDialog(audioTracks, selectedAudio, onAudioSelected, (gl1) onDismiss, composer,
+                VideoPlayerKt.AudioTrackDialog(audioTracks, selectedAudio, onAudioSelected, (Function0) onDismiss, composer,
                         0);
             } else {
                 composer.b0(-1592724727);
@@ -1204,14 +1212,14 @@ public abstract class MovieDetailsScreen {
                     onSelect = new ef5(trackState, 0);
                     composer.m0(onSelect);
                 }
-                il1 onSubtitleSelected = (il1) onSelect;
+                Function1 onSubtitleSelected = (Function1) onSelect;
                 boolean dismissChanged = composer.h(trackState);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new df5(trackState, 1);
                     composer.m0(onDismiss);
                 }
-                VideoPlayerKt.SubtitleDialog(subtitleTracks, selectedSubtitle, onSubtitleSelected, (gl1) onDismiss,
+                VideoPlayerKt.SubtitleDialog(subtitleTracks, selectedSubtitle, onSubtitleSelected, (Function0) onDismiss,
                         composer, 0);
             } else {
                 composer.b0(-1592724727);
@@ -1226,14 +1234,14 @@ public abstract class MovieDetailsScreen {
                     onSelect = new ef5(trackState, 1);
                     composer.m0(onSelect);
                 }
-                il1 onResolutionSelected = (il1) onSelect;
+                Function1 onResolutionSelected = (Function1) onSelect;
                 boolean dismissChanged = composer.h(trackState);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new df5(trackState, 2);
                     composer.m0(onDismiss);
                 }
-                VideoPlayerKt.ResolutionDialog(0, composer, (gl1) onDismiss, onResolutionSelected,
+                VideoPlayerKt.ResolutionDialog(0, composer, (Function0) onDismiss, onResolutionSelected,
                         selectedResolution);
             } else {
                 composer.b0(-1592724727);
@@ -1256,24 +1264,24 @@ public abstract class MovieDetailsScreen {
      * All flags passed here in the shown code start as Boolean.FALSE, so the unboxing never meets
      * null.
      */
-    public static final boolean isFullscreen(e23 state) {
+    public static final boolean isFullscreen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isLoading(e23 state) {
+    public static final boolean isLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isFocused(e23 state) {
+    public static final boolean isFocused(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String readString(e23 state) {
+    public static final String readString(MutableState state) {
         return (String) state.getValue();
     }
 
     // Returns whether playback may start; a blocked stream raises the blocked flag instead.
-    public static final boolean canPlay(String url, VodStream stream, e23 categories, e23 blockedState) {
+    public static final boolean canPlay(String url, VodStream stream, MutableState categories, MutableState blockedState) {
         // An empty URL returns false without touching blockedState.
         if (url.length() == 0) {
             return false;
@@ -1314,7 +1322,7 @@ public abstract class MovieDetailsScreen {
 
     // Poster card of the related row; grows and shows details while focused.
     public static final void RelatedCard(String title, String imageUrl, String rating, String year, String plot,
-            eh1 focusRequester, eh1 upRequester, gl1 onClick, rf0 composer, int changed) {
+            eh1 focusRequester, eh1 upRequester, Function0 onClick, Composer composer, int changed) {
         composer.d0(-1581107671);
         // upRequester has no bit group here, so only the remaining seven arguments take part in
         // the change check.
@@ -1326,22 +1334,22 @@ public abstract class MovieDetailsScreen {
         // bits are set.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object focusedValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedValue == empty) {
                 focusedValue = k16.D(Boolean.FALSE);
                 composer.m0(focusedValue);
             }
-            e23 focusedState = (e23) focusedValue;
+            MutableState focusedState = (MutableState) focusedValue;
             // The target is 1.14 while focused and 1.0 otherwise. It is passed with be6.G(150, 6,
             // null) and the label "rel_s".
-            yk4 scale = ff.a(((Boolean) focusedState.getValue()).booleanValue() ? 1.14F : 1.0F, be6.G(150, 6, null),
+            State scale = ff.a(((Boolean) focusedState.getValue()).booleanValue() ? 1.14F : 1.0F, be6.G(150, 6, null),
                     "rel_s", composer, 3120, 20);
-            bx2 modifier = bx2.a;
-            ex2 scaled = ef6.V(mf4.m(modifier, 110.0F), ((Number) scale.getValue()).floatValue());
+            Modifier modifier = Modifier.a;
+            Modifier scaled = ef6.V(mf4.m(modifier, 110.0F), ((Number) scale.getValue()).floatValue());
             // 1 while focused and 0 otherwise, passed to e16 for the enlarged card.
             float zIndex = ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.0F;
-            ex2 layered = scaled.d(new e16(zIndex)).d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
-            ex2 upModifier;
+            Modifier layered = scaled.d(new e16(zIndex)).d(focusRequester != null ? y86.v(modifier, focusRequester) : modifier);
+            Modifier upModifier;
             // Extra focus properties are added only when an up target is given.
             if (upRequester != null) {
                 composer.b0(973972966);
@@ -1350,26 +1358,26 @@ public abstract class MovieDetailsScreen {
                     upProperties = new ip(upRequester, 26);
                     composer.m0(upProperties);
                 }
-                upModifier = k66.m(modifier, (il1) upProperties);
+                upModifier = k66.m(modifier, (Function1) upProperties);
                 composer.p(false);
             } else {
                 composer.b0(973974065);
                 composer.p(false);
                 upModifier = modifier;
             }
-            ex2 cardModifier = layered.d(upModifier);
+            Modifier cardModifier = layered.d(upModifier);
             Object focusTracker = composer.P();
             if (focusTracker == empty) {
                 focusTracker = new xb5(16, focusedState);
                 composer.m0(focusTracker);
             }
-            ex2 clickable = to0.j(15, onClick, g66.K(cardModifier, (il1) focusTracker), null, false);
+            Modifier clickable = to0.j(15, onClick, g66.K(cardModifier, (Function1) focusTracker), null, false);
             b00 centerHorizontally = rt1.G;
             xp top = k66.d;
             eb0 columnPolicy = cb0.a(top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, clickable);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, clickable);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1390,19 +1398,19 @@ public abstract class MovieDetailsScreen {
             mq4.l(composer, setModifier, columnModifier);
             // The poster is 110 by 155, matching the 110 card width, with an 8 corner radius and
             // the same radius for the focus border.
-            ex2 posterSize = tm5.x(mf4.g(mf4.m(modifier, 110.0F), 155.0F), a24.a(8.0F));
-            ex2 posterBorder;
+            Modifier posterSize = tm5.x(mf4.g(mf4.m(modifier, 110.0F), 155.0F), a24.a(8.0F));
+            Modifier posterBorder;
             if ((Boolean) focusedState.getValue()) {
                 posterBorder = bn0.s(modifier, 2.0F, accentColor, a24.a(8.0F));
             } else {
                 posterBorder = modifier;
             }
-            ex2 posterModifier = he6.i(posterSize.d(posterBorder), cardColor, k66.j);
+            Modifier posterModifier = he6.i(posterSize.d(posterBorder), cardColor, k66.j);
             d00 topStart = rt1.u;
             qm2 posterPolicy = t10.d(topStart, false);
             int posterHash = Long.hashCode(composer.T);
-            kg3 posterLocals = composer.l();
-            ex2 posterMaterialized = oe3.f0(composer, posterModifier);
+            CompositionLocalMap posterLocals = composer.l();
+            Modifier posterMaterialized = oe3.f0(composer, posterModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1423,17 +1431,17 @@ public abstract class MovieDetailsScreen {
             // The gradient overlay with title, meta line and plot exists only while focused.
             if ((Boolean) focusedState.getValue()) {
                 composer.b0(-180709041);
-                ex2 overlayModifier = mf4.e(boxScope.a(modifier, rt1.B), 1.0F);
-                la0[] gradientColors = new la0[2];
-                long transparent = la0.i;
-                gradientColors[0] = new la0(transparent);
-                long dark = la0.c(0.94F, la0.b);
-                gradientColors[1] = new la0(dark);
-                ex2 gradientModifier = bn0.W(he6.h(overlayModifier, xj6.L(rh6.F(gradientColors)), null, 6), 6.0F);
+                Modifier overlayModifier = mf4.e(boxScope.a(modifier, rt1.B), 1.0F);
+                ColorValue[] gradientColors = new ColorValue[2];
+                long transparent = ColorValue.i;
+                gradientColors[0] = new ColorValue(transparent);
+                long dark = ColorValue.c(0.94F, ColorValue.b);
+                gradientColors[1] = new ColorValue(dark);
+                Modifier gradientModifier = bn0.W(he6.h(overlayModifier, xj6.L(rh6.F(gradientColors)), null, 6), 6.0F);
                 qm2 overlayPolicy = t10.d(topStart, false);
                 int overlayHash = Long.hashCode(composer.T);
-                kg3 overlayLocals = composer.l();
-                ex2 overlayMaterialized = oe3.f0(composer, gradientModifier);
+                CompositionLocalMap overlayLocals = composer.l();
+                Modifier overlayMaterialized = oe3.f0(composer, gradientModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1446,8 +1454,8 @@ public abstract class MovieDetailsScreen {
                 mq4.l(composer, setModifier, overlayMaterialized);
                 eb0 detailsPolicy = cb0.a(top, rt1.F, composer, 0);
                 int detailsHash = Long.hashCode(composer.T);
-                kg3 detailsLocals = composer.l();
-                ex2 detailsMaterialized = oe3.f0(composer, modifier);
+                CompositionLocalMap detailsLocals = composer.l();
+                Modifier detailsMaterialized = oe3.f0(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1458,8 +1466,8 @@ public abstract class MovieDetailsScreen {
                 mq4.l(composer, setLocals, detailsLocals);
                 ok0.t(detailsHash, composer, setHash, composer, applyHash);
                 mq4.l(composer, setModifier, detailsMaterialized);
-                long white = la0.f;
-                mw4.b(title, null, white, wp4.c(10), null, zi1.B, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+                long white = ColorValue.f;
+                mw4.b(title, null, white, wp4.c(10), null, FontWeights.B, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                         dirty & 0xe | 0x186180, 24960, 241578);
                 // The meta line appears when at least one of year or rating is non-empty.
                 if (year.length() > 0 || rating.length() > 0) {
@@ -1474,7 +1482,7 @@ public abstract class MovieDetailsScreen {
                     // text is empty, and the parts are joined with "  ·  ".
                     mw4.b(ea0.w0(kq.b0(new String[]{ratingText != null ? "\u2b50 ".concat(ratingText) : null,
                             year.length() > 0 ? year : null}), "  \u00b7  ", null, null, null, 62), null,
-                            m10.e(4294947584L), wp4.c(8), null, zi1.A, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            ColorValue.e(4294947584L), wp4.c(8), null, FontWeights.A, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 1597824, 24960, 241578);
                 } else {
                     composer.b0(-227600954);
@@ -1483,7 +1491,7 @@ public abstract class MovieDetailsScreen {
                 // The plot is shown only when non-empty, in at most 3 lines.
                 if (plot.length() > 0) {
                     ok0.v(composer, -194407146, modifier, 2.0F, composer);
-                    mw4.b(plot, null, la0.c(0.85F, white), wp4.c(8), null, null, null, 0L, null, wp4.c(10), 2, false,
+                    mw4.b(plot, null, ColorValue.c(0.85F, white), wp4.c(8), null, null, null, 0L, null, wp4.c(10), 2, false,
                             3, 0, null, composer, dirty >> 12 & 0xe | 0x6180, 25008, 239594);
                 } else {
                     composer.b0(-227600954);
@@ -1498,13 +1506,13 @@ public abstract class MovieDetailsScreen {
             // in the meta line instead.
             if (!(Boolean) focusedState.getValue() && rating.length() > 0) {
                 composer.b0(-179064088);
-                ex2 badgeModifier = bn0.X(
-                        he6.i(bn0.W(boxScope.a(modifier, rt1.A), 4.0F), la0.c(0.75F, la0.b), a24.a(4.0F)), 5.0F,
+                Modifier badgeModifier = bn0.X(
+                        he6.i(bn0.W(boxScope.a(modifier, rt1.A), 4.0F), ColorValue.c(0.75F, ColorValue.b), a24.a(4.0F)), 5.0F,
                         2.0F);
                 qm2 badgePolicy = t10.d(topStart, false);
                 int badgeHash = Long.hashCode(composer.T);
-                kg3 badgeLocals = composer.l();
-                ex2 badgeMaterialized = oe3.f0(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.l();
+                Modifier badgeMaterialized = oe3.f0(composer, badgeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1515,7 +1523,7 @@ public abstract class MovieDetailsScreen {
                 mq4.l(composer, setLocals, badgeLocals);
                 ok0.t(badgeHash, composer, setHash, composer, applyHash);
                 mq4.l(composer, setModifier, badgeMaterialized);
-                mw4.b(rating, null, m10.e(4294947584L), wp4.c(9), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0,
+                mw4.b(rating, null, ColorValue.e(4294947584L), wp4.c(9), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, dirty >> 6 & 0xe | 0x186180, 0, 262058);
                 composer.p(true);
             } else {
@@ -1524,13 +1532,13 @@ public abstract class MovieDetailsScreen {
             composer.p(false);
             re1.t(composer, true, modifier, 5.0F, composer);
             // The title below the poster is always drawn, in at most 2 lines.
-            mw4.b(title, null, la0.e, wp4.c(10), null, null, null, 0L, null, wp4.c(13), 2, false, 2, 0, null, composer,
+            mw4.b(title, null, ColorValue.e, wp4.c(10), null, null, null, 0L, null, wp4.c(13), 2, false, 2, 0, null, composer,
                     dirty & 0xe | 0x6180, 25008, 239594);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Hands the scope all arguments, including upRequester, with the original changed.
             scope.d = new hf5(title, imageUrl, rating, year, plot, focusRequester, upRequester, onClick, changed);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MovieFilterUiKt {
 
@@ -14,26 +21,26 @@ public abstract class MovieFilterUiKt {
     	      "Ação", "Comédia", "Drama", "Terror",
     	      "Ficção", "Animação"});
    public static final int INITIAL_INDEX = 0;
-   private static final long BgColor = m10.e(0xFF131418L);
-   private static final long CardColor = m10.e(0xFF1E2024L);
+   private static final long BgColor = ColorValue.e(0xFF131418L);
+   private static final long CardColor = ColorValue.e(0xFF1E2024L);
    /**
     * This is read once, when the class is initialised, so a later value from AppColors.getAccent()
     * is not picked up here.
     */
    private static final long AccColor = AppColors.getAccent();
    
-   public static void MovieChipRow(vd3 state, il1 onChipClick, e23 chips, ob2 BoundsPair, rf0 composer, int changed) {
+   public static void MovieChipRow(vd3 state, Function1 onChipClick, MutableState chips, ob2 BoundsPair, Composer composer, int changed) {
        // getClass() is called only so that a null argument throws NullPointerException; the
        // returned value is unused.
        BoundsPair.getClass();
        // Only bits 0 and 4 of changed are inspected. The second argument is false only when bit 4
        // is set and bit 0 is clear.
        if (composer.S(changed & 1, (changed & 17) != 16)) {
-           bx2 base = bx2.a;
-           ex2 modifier = mf4.g(mf4.e(base, 1.0F), 300.0F);
+           Modifier base = Modifier.a;
+           Modifier modifier = mf4.g(mf4.e(base, 1.0F), 300.0F);
            qm2 cM = t10.d(rt1.u, false);
            int h = Long.hashCode(composer.T);
-           kg3 credentials0 = composer.l();
+           CompositionLocalMap credentials0 = composer.l();
            modifier = oe3.f0(composer, modifier);
            rg0 credentials1 = hf0.b;
            composer.f0();
@@ -56,10 +63,10 @@ public abstract class MovieFilterUiKt {
            mq4.l(composer, credentials6, modifier);
            sr6 boxScope = sr6.w;
            he6.c(state, mf4.c, null, null, null, null, false, null, null, null, p52.I(1722411318, new dz2(0, onChipClick, chips), composer), composer, 48);
-           ex2 modifier3 = bn0.a0(boxScope.a(base, rt1.B), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+           Modifier modifier3 = bn0.a0(boxScope.a(base, rt1.B), 0.0F, 0.0F, 0.0F, 10.0F, 7);
            h24 ball = g24.a(new zp(5.0F, true, new xk(2)), rt1.D, composer, 6);
            int h1 = Long.hashCode(composer.T);
-           kg3 credentials8 = composer.l();
+           CompositionLocalMap credentials8 = composer.l();
            modifier3 = oe3.f0(composer, modifier3);
            composer.f0();
            if (composer.S) {
@@ -77,8 +84,8 @@ public abstract class MovieFilterUiKt {
            int existing = ((List) chips.getValue()).size();
            // one indicator dot per page, the current one wider and in the accent colour
            for(int j = 0; j < existing; ++j) {
-              ex2 bg = tm5.x(mf4.l(base, ((qe3) state.d.v).j() == j ? 16.0F : 6.0F, 6.0F), a24.a);
-              long chip = ((qe3) state.d.v).j() == j ? AccColor : la0.c(0.4F, la0.f);
+              Modifier bg = tm5.x(mf4.l(base, ((qe3) state.d.v).j() == j ? 16.0F : 6.0F, 6.0F), a24.a);
+              long chip = ((qe3) state.d.v).j() == j ? AccColor : ColorValue.c(0.4F, ColorValue.f);
               t10.a(he6.i(bg, chip, k66.j), composer, 0);
            }
            re1.u(composer, false, true, true);
@@ -88,7 +95,7 @@ public abstract class MovieFilterUiKt {
        }
    }
 
-   public static final void MovieSection(String title, List movies, il1 onMovieClick, il1 onSeeAllClick, il1 animationType, il1 actions1, il1 actions2, il1 animationType1, rf0 composer, int changed, int defaults) {
+   public static final void MovieSection(String title, List movies, Function1 onMovieClick, Function1 onSeeAllClick, Function1 animationType, Function1 actions1, Function1 actions2, Function1 animationType1, Composer composer, int changed, int defaults) {
        // These calls reject null for the listed parameters. actions1 and actions2 are not checked
        // here.
        title.getClass();
@@ -121,7 +128,7 @@ public abstract class MovieFilterUiKt {
        if ((changed & 0x6000) == 0) {
            h2 |= (composer.h(animationType) ? 16384 : 8192);
        }
-       il1 actions3;
+       Function1 actions3;
        if ((changed & 0x30000) == 0) {
            h2 |= (composer.h(actions1) ? 131072 : 65536);
        }
@@ -144,20 +151,20 @@ public abstract class MovieFilterUiKt {
        // second argument is false only when bit 0 is clear and every group has its low bit set,
        // for example when every check took the lower value.
        if (composer.S(h2 & 1, (h2 & 0x492493) != 4793490)) {
-           xj6 empty = lf0.a;
+           Object empty = Composer.a;
            if ((defaults & 0x40) != 0) {
               Object fallback = composer.P();
               if (fallback == empty) {
                  fallback = new wo1(17);
                  composer.m0(fallback);
               }
-              actions3 = (il1) fallback;
+              actions3 = (Function1) fallback;
            }
-           bx2 base = bx2.a;
-           ex2 modifier = bn0.a0(base, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+           Modifier base = Modifier.a;
+           Modifier modifier = bn0.a0(base, 0.0F, 0.0F, 0.0F, 20.0F, 7);
            eb0 ball1 = cb0.a(k66.d, rt1.F, composer, 0);
            int h = Long.hashCode(composer.T);
-           kg3 credentials0 = composer.l();
+           CompositionLocalMap credentials0 = composer.l();
            modifier = oe3.f0(composer, modifier);
            rg0 credentials1 = hf0.b;
            composer.f0();
@@ -178,12 +185,12 @@ public abstract class MovieFilterUiKt {
            mq4.k(composer, credentials5);
            ve credentials6 = hf0.c;
            mq4.l(composer, credentials6, modifier);
-           ex2 modifier1 = bn0.X(mf4.e(base, 1.0F), 16.0F, 8.0F);
+           Modifier modifier1 = bn0.X(mf4.e(base, 1.0F), 16.0F, 8.0F);
            yj6 genIndex2 = k66.f;
            c00 textStyle1 = rt1.E;
            h24 ball2 = g24.a(genIndex2, textStyle1, composer, 54);
            int h1 = Long.hashCode(composer.T);
-           kg3 credentials8 = composer.l();
+           CompositionLocalMap credentials8 = composer.l();
            modifier1 = oe3.f0(composer, modifier1);
            composer.f0();
            if (composer.S) {
@@ -196,9 +203,9 @@ public abstract class MovieFilterUiKt {
            mq4.l(composer, credentials3, credentials8);
            ok0.t(h1, composer, credentials4, composer, credentials5);
            mq4.l(composer, credentials6, modifier1);
-           long titleColor = la0.f;
+           long titleColor = ColorValue.f;
            long titleSize = wp4.c(15);
-           zi1 titleWeight = zi1.B;
+           FontWeight titleWeight = FontWeights.B;
            // h2 & 14 forwards the title's group unchanged as the first group of this call.
            mw4.b(title, new ka2(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, h2 & 14 | 0x186180, 24960, 241576);
            Object seeAllClick = composer.P();
@@ -206,10 +213,10 @@ public abstract class MovieFilterUiKt {
               seeAllClick = new si2(6);
               composer.m0(seeAllClick);
            }
-           ex2 modifier3 = to0.j(15, (gl1) seeAllClick, base, null, false);
+           Modifier modifier3 = to0.j(15, (Function0) seeAllClick, base, null, false);
            h24 ball3 = g24.a(k66.c, textStyle1, composer, 48);
            int hash2 = Long.hashCode(composer.T);
-           kg3 credentials11 = composer.l();
+           CompositionLocalMap credentials11 = composer.l();
            modifier3 = oe3.f0(composer, modifier3);
            composer.f0();
            if (composer.S) {
@@ -223,7 +230,7 @@ public abstract class MovieFilterUiKt {
            ok0.t(hash2, composer, credentials4, composer, credentials5);
            mq4.l(composer, credentials6, modifier3);
            long accent = AccColor;
-           mw4.b("Ver todos", null, accent, wp4.c(12), null, zi1.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+           mw4.b("Ver todos", null, accent, wp4.c(12), null, FontWeights.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
            iy1.a(ba.C(), null, mf4.k(base, 16.0F), accent, composer, 3504, 0);
            composer.p(true);
            composer.p(true);
@@ -241,13 +248,13 @@ public abstract class MovieFilterUiKt {
               composer.m0(measurer62);
               y0 = measurer62;
            }
-           ea3.e(null, null, interval0, modifierFactory0, null, null, false, null, (il1) y0, composer, 24960, 491);
+           ea3.e(null, null, interval0, modifierFactory0, null, null, false, null, (Function1) y0, composer, 24960, 491);
            composer.p(true);
        }
        else {
            composer.V();
        }
-       cw3 scope = composer.t();
+       RestartScope scope = composer.t();
        if (scope != null) {
            // The restart captures actions3, which is the remembered fallback when actions2 was
            // defaulted, together with the original changed and defaults words.
@@ -256,7 +263,7 @@ public abstract class MovieFilterUiKt {
        }
    }
 
-   public static final void MovieSearchScreen(il1 progress, boolean state2, String selectedChips, String text, il1 onSearch, rf0 composer, int changed) {
+   public static final void MovieSearchScreen(Function1 progress, boolean state2, String selectedChips, String text, Function1 onSearch, Composer composer, int changed) {
        int h;
        composer.d0(1732845783);
        if ((changed & 6) == 0) {
@@ -287,14 +294,14 @@ public abstract class MovieFilterUiKt {
            }
            tl0 creationExtras0 = viewModelStoreOwner0 instanceof nt1 ? ((nt1) viewModelStoreOwner0).d() : sl0.b;
            MoviesViewModel jC0 = (MoviesViewModel) yl4.e(viewModelStoreOwner0, sx3.a(MoviesViewModel.class), null, null, creationExtras0);
-           yk4 state10 = k16.l(jC0.getCategories(), composer, 0);
-           yk4 state11 = k16.l(jC0.getLoading(), composer, 0);
+           State state10 = k16.l(jC0.getCategories(), composer, 0);
+           State state11 = k16.l(jC0.getLoading(), composer, 0);
            // The filtered category list is rebuilt only when the categories list check is true.
            // Names for which AdultContentKt2.isAdult returns true never reach the chips or the
            // results.
            boolean flag = composer.f((List) state10.getValue());
            Object credentials0 = composer.P();
-           xj6 empty = lf0.a;
+           Object empty = Composer.a;
            if (flag || credentials0 == empty) {
               Iterable iterable0 = (Iterable) (List) state10.getValue();
               ArrayList ko0 = new ArrayList();
@@ -312,13 +319,13 @@ public abstract class MovieFilterUiKt {
               credentials1 = k16.D("Todos");
               composer.m0(credentials1);
            }
-           e23 innerObject0 = (e23) credentials1;
+           MutableState innerObject0 = (MutableState) credentials1;
            Object credentials2 = composer.P();
            if (credentials2 == empty) {
               credentials2 = k16.D("");
               composer.m0(credentials2);
            }
-           e23 innerObject1 = (e23) credentials2;
+           MutableState innerObject1 = (MutableState) credentials2;
            boolean flag1 = composer.f(methodAdapter0);
            Object credentials3 = composer.P();
            if (flag1 || credentials3 == empty) {
@@ -366,13 +373,13 @@ public abstract class MovieFilterUiKt {
               credentials6 = new mj2(3, innerObject1);
               composer.m0(credentials6);
            }
-           il1 actions0 = (il1) credentials6;
+           Function1 actions0 = (Function1) credentials6;
            Object credentials7 = composer.P();
            if (credentials7 == empty) {
               credentials7 = new mj2(4, innerObject0);
               composer.m0(credentials7);
            }
-           il1 actions1 = (il1) credentials7;
+           Function1 actions1 = (Function1) credentials7;
            boolean flag4 = (Boolean) state11.getValue();
            // With state2 the typed search text is shown; otherwise the selectedChips argument is
            // shown.
@@ -387,14 +394,14 @@ public abstract class MovieFilterUiKt {
        else {
            composer.V();
        }
-       cw3 scope = composer.t();
+       RestartScope scope = composer.t();
        if (scope != null) {
            a7 a70 = new a7(progress, state2, selectedChips, text, onSearch, changed, 3);
            scope.d = a70;
        }
    }
 
-   public static final void MovieCard(String title, String rating, String year, String duration, gl1 requires, rf0 composer, int changed, int defaults) {
+   public static final void MovieCard(String title, String rating, String year, String duration, Function0 requires, Composer composer, int changed, int defaults) {
        title.getClass();
        requires.getClass();
        composer.d0(8298538);
@@ -420,25 +427,25 @@ public abstract class MovieFilterUiKt {
               durationText = "";
            }
            Object credentials0 = composer.P();
-           xj6 empty = lf0.a;
+           Object empty = Composer.a;
            if (credentials0 == empty) {
               credentials0 = k16.D(Boolean.FALSE);
               composer.m0(credentials0);
            }
-           e23 innerObject0 = (e23) credentials0;
+           MutableState innerObject0 = (MutableState) credentials0;
            // grows the card slightly while it has focus
-           yk4 sUnit0 = ff.a(((Boolean) innerObject0.getValue()).booleanValue() ? 1.08F : 1.0F, be6.G(120, 6, null), "ps", composer, 3120, 20);
-           bx2 base = bx2.a;
-           ex2 modifier1 = ef6.V(mf4.m(base, 128.0F), ((Number) sUnit0.getValue()).floatValue());
+           State sUnit0 = ff.a(((Boolean) innerObject0.getValue()).booleanValue() ? 1.08F : 1.0F, be6.G(120, 6, null), "ps", composer, 3120, 20);
+           Modifier base = Modifier.a;
+           Modifier modifier1 = ef6.V(mf4.m(base, 128.0F), ((Number) sUnit0.getValue()).floatValue());
            Object credentials2 = composer.P();
            if (credentials2 == empty) {
               credentials2 = new mj2(2, innerObject0);
               composer.m0(credentials2);
            }
-           ex2 modifier = to0.j(15, requires, g66.K(modifier1, (il1) credentials2), null, false);
+           Modifier modifier = to0.j(15, requires, g66.K(modifier1, (Function1) credentials2), null, false);
            eb0 ball0 = cb0.a(k66.d, rt1.F, composer, 0);
            int h1 = Long.hashCode(composer.T);
-           kg3 credentials3 = composer.l();
+           CompositionLocalMap credentials3 = composer.l();
            modifier = oe3.f0(composer, modifier);
            rg0 credentials4 = hf0.b;
            composer.f0();
@@ -461,15 +468,15 @@ public abstract class MovieFilterUiKt {
            mq4.l(composer, credentials9, modifier);
            // The poster with radius 12 gets a border 2 wide in the accent colour while
            // innerObject0 is true, and a zero-width la0.i border otherwise.
-           ex2 poster = bn0.s(tm5.x(mf4.g(mf4.e(base, 1.0F), 190.0F), a24.a(12.0F)),
+           Modifier poster = bn0.s(tm5.x(mf4.g(mf4.e(base, 1.0F), 190.0F), a24.a(12.0F)),
                    ((Boolean) innerObject0.getValue()).booleanValue() ? 2.0F : 0.0F,
-                   ((Boolean) innerObject0.getValue()).booleanValue() ? AccColor : la0.i, a24.a(12.0F));
+                   ((Boolean) innerObject0.getValue()).booleanValue() ? AccColor : ColorValue.i, a24.a(12.0F));
            long card = CardColor;
            xv1 shape = k66.j;
-           ex2 posterBackground = he6.i(poster, card, shape);
+           Modifier posterBackground = he6.i(poster, card, shape);
            qm2 boxPolicy = t10.d(rt1.u, false);
            int h2 = Long.hashCode(composer.T);
-           kg3 posterLocals = composer.l();
+           CompositionLocalMap posterLocals = composer.l();
            posterBackground = oe3.f0(composer, posterBackground);
            composer.f0();
            if (composer.S) {
@@ -489,10 +496,10 @@ public abstract class MovieFilterUiKt {
               composer.b0(475332212);
               c00 center = rt1.E;
               zp spacing = new zp(2.0F, true, new xk(2));
-              ex2 badge = bn0.X(he6.i(tm5.x(bn0.W(boxScope.a(base, rt1.w), 6.0F), a24.a(20.0F)), la0.c(0.6F, la0.b), shape), 6.0F, 3.0F);
+              Modifier badge = bn0.X(he6.i(tm5.x(bn0.W(boxScope.a(base, rt1.w), 6.0F), a24.a(20.0F)), ColorValue.c(0.6F, ColorValue.b), shape), 6.0F, 3.0F);
               h24 badgeRow = g24.a(spacing, center, composer, 54);
               int h3 = Long.hashCode(composer.T);
-              kg3 badgeLocals = composer.l();
+              CompositionLocalMap badgeLocals = composer.l();
               badge = oe3.f0(composer, badge);
               composer.f0();
               if (composer.S) {
@@ -506,7 +513,7 @@ public abstract class MovieFilterUiKt {
               ok0.t(h3, composer, credentials7, composer, credentials8);
               mq4.l(composer, credentials9, badge);
               mw4.b("\u2605", null, AccColor, wp4.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-              mw4.b(year, null, la0.f, wp4.c(10), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, h >> 6 & 14 | 0x186180, 0, 262058);
+              mw4.b(year, null, ColorValue.f, wp4.c(10), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, h >> 6 & 14 | 0x186180, 0, 262058);
               composer.p(true);
            }
            else {
@@ -514,11 +521,11 @@ public abstract class MovieFilterUiKt {
            }
            composer.p(false);
            re1.t(composer, true, base, 6.0F, composer);
-           mw4.b(title, null, la0.f, wp4.c(12), null, zi1.A, null, 0L, null, 0L, 2, false, 1, 0, null, composer, h & 14 | 0x186180, 24960, 241578);
+           mw4.b(title, null, ColorValue.f, wp4.c(12), null, FontWeights.A, null, 0L, null, 0L, 2, false, 1, 0, null, composer, h & 14 | 0x186180, 24960, 241578);
            // An empty durationText renders no duration line; this includes the defaulted case.
            if (durationText.length() > 0) {
               composer.b0(-369833166);
-              mw4.b(durationText, null, la0.d, wp4.c(10), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, h >> 9 & 14 | 0x6180, 24960, 241642);
+              mw4.b(durationText, null, ColorValue.d, wp4.c(10), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, h >> 9 & 14 | 0x6180, 24960, 241642);
            }
            else {
               composer.b0(-388487602);
@@ -529,7 +536,7 @@ public abstract class MovieFilterUiKt {
        else {
            composer.V();
        }
-       cw3 scope = composer.t();
+       RestartScope scope = composer.t();
        if (scope != null) {
            // The restart passes durationText, which is already "" when duration was defaulted.
            iz2 iz20 = new iz2(title, rating, year, durationText, requires, changed, defaults);
@@ -537,7 +544,7 @@ public abstract class MovieFilterUiKt {
        }
    }
 
-   public static final void InfoCard(String year, String rating, il1 duration, ex2 min, rf0 salida, int r) {
+   public static final void InfoCard(String year, String rating, Function1 duration, Modifier min, Composer salida, int r) {
        int b1;
        year.getClass();
        duration.getClass();
@@ -560,11 +567,11 @@ public abstract class MovieFilterUiKt {
        // There are four groups, and 1170 is 0x492. The second argument is false only when bit 0 is
        // clear and year, rating, duration and min all have their low bit set.
        if (salida.S(b1 & 1, (b1 & 0x493) != 1170)) {
-           ex2 ball0 = bn0.Y(he6.i(tm5.x(mf4.g(min, 38.0F), a24.a(20.0F)), CardColor, k66.j), 12.0F, 0.0F, 2);
+           Modifier ball0 = bn0.Y(he6.i(tm5.x(mf4.g(min, 38.0F), a24.a(20.0F)), CardColor, k66.j), 12.0F, 0.0F, 2);
            c00 center = rt1.E;
            h24 ball1 = g24.a(k66.c, center, salida, 48);
            int h = Long.hashCode(salida.T);
-           kg3 credentials0 = salida.l();
+           CompositionLocalMap credentials0 = salida.l();
            ball0 = oe3.f0(salida, ball0);
            rg0 credentials1 = hf0.b;
            salida.f0();
@@ -580,25 +587,25 @@ public abstract class MovieFilterUiKt {
            mq4.k(salida, hf0.g);
            mq4.l(salida, hf0.c, ball0);
            u02 vi0 = bn0.K();
-           long iconColor = la0.d;
-           bx2 base = bx2.a;
+           long iconColor = ColorValue.d;
+           Modifier base = Modifier.a;
            iy1.a(vi0, null, mf4.k(base, 16.0F), iconColor, salida, 3504, 0);
            be6.h(salida, mf4.m(base, 6.0F));
-           ex4 spanStyle0 = new ex4(la0.f, wp4.c(13), null, null, 0L, null, null, 0, 0L, 16777212);
+           ex4 spanStyle0 = new ex4(ColorValue.f, wp4.c(13), null, null, 0L, null, null, 0, 0L, 16777212);
            rz.a(year, duration, new ka2(1.0F, true), false, spanStyle0, null, null, true, 0, 0, null, null, null, null, p52.I(1176614211, new to(year, rating, 1), salida), salida, b1 & 14 | 0x6030000 | b1 >> 3 & 0x70, 0x30000, 0x7ED8);
            salida.p(true);
        }
        else {
            salida.V();
        }
-       cw3 scope = salida.t();
+       RestartScope scope = salida.t();
        if (scope != null) {
            fd0 fd00 = new fd0(year, rating, duration, min, r, 3);
            scope.d = fd00;
        }
    }
 
-   public static final void FilterableMovieList(String title, String subtitle, String searchQuery, il1 onRetry, rf0 composer, int changed) {
+   public static final void FilterableMovieList(String title, String subtitle, String searchQuery, Function1 onRetry, Composer composer, int changed) {
        title.getClass();
        subtitle.getClass();
        searchQuery.getClass();
@@ -615,14 +622,14 @@ public abstract class MovieFilterUiKt {
            // lf0.a marker is stored, is the state reloaded from ChannelCache.getCached(title).
            int h2 = h1 == 4 ? 1 : 0;
            Object credentials0 = composer.P();
-           xj6 empty = lf0.a;
+           Object empty = Composer.a;
            if (h2 != 0 || credentials0 == empty) {
               ChannelCache companion0 = ChannelCache.INSTANCE;
               companion0.getClass();
               credentials0 = k16.D(ChannelCache.getCached(title));
               composer.m0(credentials0);
            }
-           e23 innerObject0 = (e23) credentials0;
+           MutableState innerObject0 = (MutableState) credentials0;
            boolean flag0 = h1 == 4 | composer.f(innerObject0);
            Object credentials1 = composer.P();
            List list0 = null;
@@ -662,7 +669,7 @@ public abstract class MovieFilterUiKt {
            // was empty or nothing matched. The restart registered on this path uses variant 0, and
            // the normal exit uses variant 1.
            if(filtered != null && filtered.isEmpty()) {
-               cw3 translator0 = composer.t();
+               RestartScope translator0 = composer.t();
                if (translator0 != null) {
                    gz2 gz21 = new gz2(title, subtitle, searchQuery, onRetry, changed, 0);
                    translator0.d = gz21;
@@ -672,12 +679,12 @@ public abstract class MovieFilterUiKt {
            }
            if (filtered == null) {
                composer.b0(-1047478241);
-               bx2 base = bx2.a;
-               ex2 modifier0 = bn0.Z(mf4.e(base, 1.0F), 16.0F, 20.0F, 16.0F, 4.0F);
+               Modifier base = Modifier.a;
+               Modifier modifier0 = bn0.Z(mf4.e(base, 1.0F), 16.0F, 20.0F, 16.0F, 4.0F);
                c00 center = rt1.E;
                h24 ball1 = g24.a(k66.c, center, composer, 48);
                int h3 = Long.hashCode(composer.T);
-               kg3 credentials4 = composer.l();
+               CompositionLocalMap credentials4 = composer.l();
                modifier0 = oe3.f0(composer, modifier0);
                rg0 credentials5 = hf0.b;
                composer.f0();
@@ -705,25 +712,25 @@ public abstract class MovieFilterUiKt {
                        credentials6 = new wo1(18);
                        composer.m0(credentials6);
                    }
-                   il1 movieClick = (il1) credentials6;
+                   Function1 movieClick = (Function1) credentials6;
                    Object credentials7 = composer.P();
                    if (credentials7 == empty) {
                        credentials7 = new wo1(19);
                        composer.m0(credentials7);
                    }
-                   il1 seeAllClick = (il1) credentials7;
+                   Function1 seeAllClick = (Function1) credentials7;
                    Object credentials8 = composer.P();
                    if (credentials8 == empty) {
                        credentials8 = new wo1(20);
                        composer.m0(credentials8);
                    }
-                   il1 thirdAction = (il1) credentials8;
+                   Function1 thirdAction = (Function1) credentials8;
                    Object credentials9 = composer.P();
                    if (credentials9 == empty) {
                        credentials9 = new wo1(21);
                        composer.m0(credentials9);
                    }
-                   il1 fourthAction = (il1) credentials9;
+                   Function1 fourthAction = (Function1) credentials9;
                    Object credentials10 = composer.P();
                    if (credentials10 == empty) {
                        credentials10 = new wo1(22);
@@ -734,7 +741,7 @@ public abstract class MovieFilterUiKt {
                    // instances. h << 12 & 0x1C00000 moves onRetry from 0xC00 to 0xC00000, the
                    // animationType1 group. The movies group stays zero, so MovieSection checks the
                    // list itself.
-                   MovieSection(subtitle, filtered, movieClick, seeAllClick, thirdAction, fourthAction, (il1) credentials10, onRetry, composer, h >> 3 & 14 | 0x1B6D80 | h << 12 & 0x1C00000, 0);
+                   MovieSection(subtitle, filtered, movieClick, seeAllClick, thirdAction, fourthAction, (Function1) credentials10, onRetry, composer, h >> 3 & 14 | 0x1B6D80 | h << 12 & 0x1C00000, 0);
                }
                else {
                    composer.b0(-1059502676);
@@ -745,14 +752,14 @@ public abstract class MovieFilterUiKt {
        else {
            composer.V();
        }
-       cw3 scope = composer.t();
+       RestartScope scope = composer.t();
        if (scope != null) {
            gz2 gz20 = new gz2(title, subtitle, searchQuery, onRetry, changed, 1);
            scope.d = gz20;
        }
    }
 
-   public static final void MovieResultsContent(boolean actions, String subtitle, String searchQuery, il1 onSearchQueryChange, String chips, List onQueryChange, String categories, il1 onSelectCategory, boolean onChipSelect, List isLoading, String movies, String emptyMessage, il1 onRetry, boolean emptyContent, rf0 composer, int changed, int defaults) {
+   public static final void MovieResultsContent(boolean actions, String subtitle, String searchQuery, Function1 onSearchQueryChange, String chips, List onQueryChange, String categories, Function1 onSelectCategory, boolean onChipSelect, List isLoading, String movies, String emptyMessage, Function1 onRetry, boolean emptyContent, Composer composer, int changed, int defaults) {
        int h0;
        int b3;
        searchQuery.getClass();
@@ -816,12 +823,12 @@ public abstract class MovieFilterUiKt {
        // must have its low bit set and bit 0 must be clear.
        if (composer.S(h0 & 1, (h0 & 0x12492483) != 306783362 || (b3 & 0x493) != 1170)) {
            Object credentials0 = composer.P();
-           xj6 empty = lf0.a;
+           Object empty = Composer.a;
            if (credentials0 == empty) {
               credentials0 = k16.D(i41.t);
               composer.m0(credentials0);
            }
-           e23 innerObject0 = (e23) credentials0;
+           MutableState innerObject0 = (MutableState) credentials0;
            boolean flag1 = composer.h(isLoading);
            Object credentials1 = composer.P();
            if (flag1 || credentials1 == empty) {
@@ -834,7 +841,7 @@ public abstract class MovieFilterUiKt {
               credentials2 = new l6(16, innerObject0);
               composer.m0(credentials2);
            }
-           os0 os00 = yd3.b((gl1) credentials2, composer, 384);
+           os0 os00 = yd3.b((Function0) credentials2, composer, 384);
            Integer integer0 = ((List) innerObject0.getValue()).size();
            boolean flag2 = composer.f(os00);
            Object credentials3 = composer.P();
@@ -843,10 +850,10 @@ public abstract class MovieFilterUiKt {
               composer.m0(credentials3);
            }
            bn0.c(composer, (wl1) credentials3, integer0);
-           ex2 bg = he6.i(mf4.c, BgColor, k66.j);
+           Modifier bg = he6.i(mf4.c, BgColor, k66.j);
            eb0 ball0 = cb0.a(k66.d, rt1.F, composer, 0);
            int h2 = Long.hashCode(composer.T);
-           kg3 credentials5 = composer.l();
+           CompositionLocalMap credentials5 = composer.l();
            bg = oe3.f0(composer, bg);
            rg0 credentials6 = hf0.b;
            composer.f0();
@@ -870,12 +877,12 @@ public abstract class MovieFilterUiKt {
            // The header row with InfoCard is drawn only when actions is true.
            if (actions) {
                composer.b0(1293352333);
-               bx2 base = bx2.a;
-               ex2 modifier1 = bn0.W(mf4.e(base, 1.0F), 16.0F);
+               Modifier base = Modifier.a;
+               Modifier modifier1 = bn0.W(mf4.e(base, 1.0F), 16.0F);
                c00 center = rt1.E;
                h24 ball2 = g24.a(k66.c, center, composer, 48);
                int h3 = Long.hashCode(composer.T);
-               kg3 credentials8 = composer.l();
+               CompositionLocalMap credentials8 = composer.l();
                modifier1 = oe3.f0(composer, modifier1);
                composer.f0();
                if (composer.S) {
@@ -912,13 +919,13 @@ public abstract class MovieFilterUiKt {
               composer.m0(hz20);
               list2 = hz20;
            }
-           ea3.d(weight, null, null, null, null, null, false, null, (il1) list2, composer, 0, 510);
+           ea3.d(weight, null, null, null, null, null, false, null, (Function1) list2, composer, 0, 510);
            composer.p(true);
        }
        else {
            composer.V();
        }
-       cw3 scope = composer.t();
+       RestartScope scope = composer.t();
        if (scope != null) {
            jz2 jz20 = new jz2(actions, subtitle, searchQuery, onSearchQueryChange, chips, onQueryChange, categories, onSelectCategory, onChipSelect, isLoading, movies, emptyMessage, onRetry, emptyContent, changed, defaults);
            scope.d = jz20;

@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Movies screen: category browsing with an "all movies" entry and platform shortcuts, plus the
@@ -17,7 +22,7 @@ public abstract class MoviePlatformFilters {
     public static final int DEFAULT_INDEX = 0;
     private static final List<String> MOVIE_PLATFORM_IDS = ListUtils.F(new String[]{"netflix", "hbomax", "prime"});
 
-    public static final void MovieFilterContent(UnaryLambda onMovieClick, UnaryLambda onPlatformClick, eh1 firstMovieFocusRequester, eh1 firstPlatformFocusRequester, boolean isDefaultRecentCall, rf0 $composer, int $changed) {
+    public static final void MovieFilterContent(Function1 onMovieClick, Function1 onPlatformClick, eh1 firstMovieFocusRequester, eh1 firstPlatformFocusRequester, boolean isDefaultRecentCall, Composer $composer, int $changed) {
         $composer.d0(825746745);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed: masks 6, 48, 384, 3072 and 24576 for
@@ -52,13 +57,13 @@ public abstract class MoviePlatformFilters {
             }
             DefaultsGroup defaultsGroup = owner instanceof nt1 ? ((nt1) owner).d() : sl0.b;
             MoviesViewModel viewModel = (MoviesViewModel) yl4.e(owner, sx3.a(MoviesViewModel.class), null, null, defaultsGroup);
-            ReadWriteState categoriesState = StateFactory.l(viewModel.getCategories(), $composer, 0);
-            ReadWriteState loadingState = StateFactory.l(viewModel.getLoading(), $composer, 0);
+            State categoriesState = StateFactory.l(viewModel.getCategories(), $composer, 0);
+            State loadingState = StateFactory.l(viewModel.getLoading(), $composer, 0);
             boolean categoriesChanged = $composer.f((List) categoriesState.getValue());
             // Each P()/m0 pair reads and fills the next remembered slot by position. The blocks
             // must run in the same order on every pass, or a block receives another block's value.
             Object cachedCategories = $composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // Adult titles are filtered out only when the categories list differs from the
             // remembered one or the slot is new. Otherwise the cached filtered list is reused.
             if (categoriesChanged || cachedCategories == empty) {
@@ -77,13 +82,13 @@ public abstract class MoviePlatformFilters {
                 showPaywallValue = StateFactory.D(Boolean.FALSE);
                 $composer.m0(showPaywallValue);
             }
-            e23 showPaywall$delegate = (e23) showPaywallValue;
+            MutableState showPaywall$delegate = (MutableState) showPaywallValue;
             Object showSubscriptionValue = $composer.P();
             if (showSubscriptionValue == empty) {
                 showSubscriptionValue = StateFactory.D(Boolean.FALSE);
                 $composer.m0(showSubscriptionValue);
             }
-            e23 showSubscriptionDialog$delegate = (e23) showSubscriptionValue;
+            MutableState showSubscriptionDialog$delegate = (MutableState) showSubscriptionValue;
             // Remembered once and never cleared. It is shared by the loader effect and the
             // selection lambdas, which look entries up by platform id.
             Object movieCacheValue = $composer.P();
@@ -98,19 +103,19 @@ public abstract class MoviePlatformFilters {
                 selectedInitializer = new StateInitializer(7);
                 $composer.m0(selectedInitializer);
             }
-            e23 selectedCategory$delegate = (e23) l30.M(keys, (Producer) selectedInitializer, $composer, 48);
+            MutableState selectedCategory$delegate = (MutableState) l30.M(keys, (Function0) selectedInitializer, $composer, 48);
             Object movieListItemsValue = $composer.P();
             if (movieListItemsValue == empty) {
                 movieListItemsValue = StateFactory.D(EmptyListHolder.EMPTY);
                 $composer.m0(movieListItemsValue);
             }
-            e23 movieListItems$delegate = (e23) movieListItemsValue;
+            MutableState movieListItems$delegate = (MutableState) movieListItemsValue;
             Object movieListLoadingValue = $composer.P();
             if (movieListLoadingValue == empty) {
                 movieListLoadingValue = StateFactory.D(Boolean.FALSE);
                 $composer.m0(movieListLoadingValue);
             }
-            e23 isMovieListLoading$delegate = (e23) movieListLoadingValue;
+            MutableState isMovieListLoading$delegate = (MutableState) movieListLoadingValue;
             Category effectKey = (Category) selectedCategory$delegate.getValue();
             // The loader is rebuilt when the categories, the selection state or the cache change.
             // runEffect restarts on the selected category and categories.
@@ -127,7 +132,7 @@ public abstract class MoviePlatformFilters {
                 showMovieListInitializer = new StateInitializer(8);
                 $composer.m0(showMovieListInitializer);
             }
-            e23 showMovieList$delegate = (e23) l30.M(keys2, (Producer) showMovieListInitializer, $composer, 48);
+            MutableState showMovieList$delegate = (MutableState) l30.M(keys2, (Function0) showMovieListInitializer, $composer, 48);
             Object allMoviesValue = $composer.P();
             if (allMoviesValue == empty) {
                 allMoviesValue = new Category("__all_movies__", "Todos os Filmes");
@@ -155,14 +160,14 @@ public abstract class MoviePlatformFilters {
                 platformsValue = platforms;
             }
             List moviePlatforms = (List) platformsValue;
-            ColorPalette2 colorPalette2 = (ColorPalette2) ColorPalette.getSectionColors().get(PreferenceKey.FILMES);
+            ColorValue colorPalette2 = (ColorValue) ColorPalette.getSectionColors().get(PreferenceKey.FILMES);
             // Falls back to the default color when no FILMES entry exists.
             long defaultColorPrimary = colorPalette2 != null ? colorPalette2.value : ColorPalette.getDefaultValue();
             tc1 boxModifier = SizeModifiers.c;
             qm2 measurePolicy = BoxMeasurePolicies.d(AlignmentConstants.topStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            kg3 compositionLocalMap = $composer.l();
-            ex2 materializedModifier = LayoutModifierApplier.applyTo($composer, boxModifier);
+            CompositionLocalMap compositionLocalMap = $composer.l();
+            Modifier materializedModifier = LayoutModifierApplier.applyTo($composer, boxModifier);
             ComposerApplier constructor = ComposeNodeConstants.b;
             $composer.f0();
             if ($composer.S) {
@@ -188,7 +193,7 @@ public abstract class MoviePlatformFilters {
                     headerClickValue = new CategoryLambda(19, selectedCategory$delegate);
                     $composer.m0(headerClickValue);
                 }
-                UnaryLambda headerClick = (UnaryLambda) headerClickValue;
+                Function1 headerClick = (Function1) headerClickValue;
                 // ($dirty & 14) == 4 means the onMovieClick slot was marked changed, so a new
                 // caller lambda rebuilds this callback.
                 boolean sectionClickChanged = $composer.h(movieCache) | $composer.h(displayCategories) | ($dirty & 14) == 4;
@@ -197,7 +202,7 @@ public abstract class MoviePlatformFilters {
                     sectionClickValue = new PlatformSelectLambda(movieCache, displayCategories, onMovieClick, showPaywall$delegate, 1);
                     $composer.m0(sectionClickValue);
                 }
-                UnaryLambda movieListSectionClick = (UnaryLambda) sectionClickValue;
+                Function1 movieListSectionClick = (Function1) sectionClickValue;
                 boolean closeChanged = $composer.f(showMovieList$delegate) | $composer.f(selectedCategory$delegate);
                 Object closeValue = $composer.P();
                 if (closeChanged || closeValue == empty) {
@@ -207,7 +212,7 @@ public abstract class MoviePlatformFilters {
                 // $dirty << 9 & 3670016 moves the firstPlatformFocusRequester bits (mask 7168)
                 // into slot 6, its position here. $dirty >> 6 & 14 moves firstMovieFocusRequester
                 // (mask 896) into slot 0 of the second flags int, which covers parameter 10.
-                ComposeUtilsKt.renderListSection("Filmes", displayCategories, selectedCategory, items, isLoading, defaultColorPrimary, firstPlatformFocusRequester, headerClick, movieListSectionClick, (Producer) closeValue, firstMovieFocusRequester, $composer, $dirty << 9 & 3670016 | 6, $dirty >> 6 & 14);
+                ComposeUtilsKt.renderListSection("Filmes", displayCategories, selectedCategory, items, isLoading, defaultColorPrimary, firstPlatformFocusRequester, headerClick, movieListSectionClick, (Function0) closeValue, firstMovieFocusRequester, $composer, $dirty << 9 & 3670016 | 6, $dirty >> 6 & 14);
                 $composer.p(false);
             } else {
                 $composer.b0(-1596100633);
@@ -222,21 +227,21 @@ public abstract class MoviePlatformFilters {
                     headerClickValue = new CategoryLambda(18, selectedCategory$delegate);
                     $composer.m0(headerClickValue);
                 }
-                UnaryLambda headerClick = (UnaryLambda) headerClickValue;
+                Function1 headerClick = (Function1) headerClickValue;
                 boolean sectionClickChanged = $composer.h(movieCache) | $composer.h(displayCategories) | ($dirty & 14) == 4;
                 Object sectionClickValue = $composer.P();
                 if (sectionClickChanged || sectionClickValue == empty) {
                     sectionClickValue = new PlatformSelectLambda(movieCache, displayCategories, onMovieClick, showPaywall$delegate, 0);
                     $composer.m0(sectionClickValue);
                 }
-                UnaryLambda movieListSectionClick = (UnaryLambda) sectionClickValue;
+                Function1 movieListSectionClick = (Function1) sectionClickValue;
                 boolean allMoviesChanged = $composer.f(selectedCategory$delegate) | $composer.f(showMovieList$delegate);
                 Object allMoviesClickValue = $composer.P();
                 if (allMoviesChanged || allMoviesClickValue == empty) {
                     allMoviesClickValue = new CategoryOpenLambda(allMoviesCategory, selectedCategory$delegate, showMovieList$delegate, 0);
                     $composer.m0(allMoviesClickValue);
                 }
-                Producer allMoviesClick = (Producer) allMoviesClickValue;
+                Function0 allMoviesClick = (Function0) allMoviesClickValue;
                 // The all-movies item always comes first, with its label matching the all-movies
                 // category name. Platform items follow.
                 Collection allMoviesItems = (Collection) ListUtils.E(new NavigationItem("Todos os Filmes", defaultColorPrimary, null, null, allMoviesClick, 12, null));
@@ -253,7 +258,7 @@ public abstract class MoviePlatformFilters {
                         platformClickValue = new PlatformClickLambda(onPlatformClick, platform, 0);
                         $composer.m0(platformClickValue);
                     }
-                    platformItems.add(new NavigationItem(name, defaultColorPrimary, null, logoRes, (Producer) platformClickValue, 4, null));
+                    platformItems.add(new NavigationItem(name, defaultColorPrimary, null, logoRes, (Function0) platformClickValue, 4, null));
                 }
                 $composer.p(false);
                 ArrayList navigationItems = ea0.A0(allMoviesItems, platformItems);
@@ -273,13 +278,13 @@ public abstract class MoviePlatformFilters {
                     onCloseValue = new ToggleLambda(23, showPaywall$delegate);
                     $composer.m0(onCloseValue);
                 }
-                Producer onClose = (Producer) onCloseValue;
+                Function0 onClose = (Function0) onCloseValue;
                 Object onBuyVIPValue = $composer.P();
                 if (onBuyVIPValue == empty) {
                     onBuyVIPValue = new CloseLambda(17, showPaywall$delegate, showSubscriptionDialog$delegate);
                     $composer.m0(onBuyVIPValue);
                 }
-                VipPaywall.PaywallContent(onClose, (Producer) onBuyVIPValue, $composer, 54);
+                VipPaywall.PaywallContent(onClose, (Function0) onBuyVIPValue, $composer, 54);
             } else {
                 $composer.b0(-1603027645);
             }
@@ -291,7 +296,7 @@ public abstract class MoviePlatformFilters {
                     onDismissValue = new ToggleLambda(24, showSubscriptionDialog$delegate);
                     $composer.m0(onDismissValue);
                 }
-                SubscriptionScreens.SubscriptionStatusPanel(null, (Producer) onDismissValue, null, false, $composer, 54, 28);
+                SubscriptionScreens.SubscriptionStatusPanel(null, (Function0) onDismissValue, null, false, $composer, 54, 28);
             } else {
                 $composer.b0(-1603027645);
             }
@@ -302,7 +307,7 @@ public abstract class MoviePlatformFilters {
         }
         // On recomposition the scope re-invokes this function with the same arguments and
         // $changed.
-        cw3 updateScope = $composer.t();
+        RestartScope updateScope = $composer.t();
         if (updateScope != null) {
             updateScope.d = new ScopeUpdateLambda(onMovieClick, onPlatformClick, firstMovieFocusRequester, firstPlatformFocusRequester, isDefaultRecentCall, $changed, 0);
         }
@@ -313,7 +318,7 @@ public abstract class MoviePlatformFilters {
      * int, with -1 for non-numeric ids. With no movie found, nothing happens. A movie whose
      * category is not among the displayed ones is checked with an empty source name.
      */
-    public static final void handlePlatformSelection(Map $movieCache, List $displayCategories, UnaryLambda $onMovieClick, e23 $showPaywall$delegate, String platformId) {
+    public static final void handlePlatformSelection(Map $movieCache, List $displayCategories, Function1 $onMovieClick, MutableState $showPaywall$delegate, String platformId) {
         VodStream movie = (VodStream) $movieCache.get(platformId);
         if (movie == null) {
             Integer num = StringParser.toIntOrNull(platformId);

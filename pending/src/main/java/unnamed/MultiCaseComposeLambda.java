@@ -8,6 +8,10 @@ import com.prazplay.app.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; caseId selects the body that runs.
 public final class MultiCaseComposeLambda implements xl1 {
@@ -17,7 +21,7 @@ public final class MultiCaseComposeLambda implements xl1 {
     public final Object second;
     public final Object third;
 
-    public MultiCaseComposeLambda(wl1 labelProvider, ProviderHolder providerHolder, xl1 content, gl1 producer) {
+    public MultiCaseComposeLambda(wl1 labelProvider, ProviderHolder providerHolder, xl1 content, Function0 producer) {
         this.caseId = 1;
         this.first = labelProvider;
         this.second = providerHolder;
@@ -25,7 +29,7 @@ public final class MultiCaseComposeLambda implements xl1 {
         this.fourth = producer;
     }
 
-    public MultiCaseComposeLambda(e23 fourthState, e23 firstState, GameViewModel gameViewModel, e23 thirdState) {
+    public MultiCaseComposeLambda(MutableState fourthState, MutableState firstState, GameViewModel gameViewModel, MutableState thirdState) {
         this.caseId = 2;
         this.fourth = fourthState;
         this.first = firstState;
@@ -36,9 +40,9 @@ public final class MultiCaseComposeLambda implements xl1 {
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseId;
-        ex2 emptyModifier = bx2.a;
-        xj6 empty = lf0.a;
-        do5 unit = do5.a;
+        Modifier emptyModifier = Modifier.a;
+        Object empty = Composer.a;
+        Unit unit = UnitValue.a;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;
@@ -46,11 +50,11 @@ public final class MultiCaseComposeLambda implements xl1 {
         switch (caseIndex) {
             case 0: {
                 rc2 prefetchHandle = (rc2) firstValue;
-                ex2 modifier = (ex2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 fc2 layoutTracker = (fc2) thirdValue;
-                e23 itemState = (e23) fourthValue;
+                MutableState itemState = (MutableState) fourthValue;
                 k34 layoutScope = (k34) receiver;
-                rf0 composer = (rf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Object cachedFactory = composer.P();
                 if (cachedFactory == empty) {
@@ -104,7 +108,7 @@ public final class MultiCaseComposeLambda implements xl1 {
                         cachedEffect = new TaggedLambda(prefetchHandle, resultCache, cachePool, prefetchScheduler, 8);
                         composer.m0(cachedEffect);
                     }
-                    il1 effect = (il1) cachedEffect;
+                    Function1 effect = (Function1) cachedEffect;
                     Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
                     boolean keysChanged = false;
                     for (Object key : keysCopy) {
@@ -120,7 +124,7 @@ public final class MultiCaseComposeLambda implements xl1 {
                 composer.p(false);
                 int layoutConstant = sc2.a;
                 if (prefetchHandle != null) {
-                    ex2 prefetchModifier = modifier.d(new p15(prefetchHandle));
+                    Modifier prefetchModifier = modifier.d(new p15(prefetchHandle));
                     if (prefetchModifier != null) {
                         modifier = prefetchModifier;
                     }
@@ -138,9 +142,9 @@ public final class MultiCaseComposeLambda implements xl1 {
                 wl1 labelProvider = (wl1) firstValue;
                 ProviderHolder providerHolder = (ProviderHolder) secondValue;
                 xl1 content = (xl1) thirdValue;
-                gl1 producer = (gl1) fourthValue;
+                Function0 producer = (Function0) fourthValue;
                 LabelScope labelScope = (LabelScope) receiver;
-                rf0 composer = (rf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int rawChanged = ((Integer) changedArg).intValue();
                 int scopeBits = rawChanged & 6;
                 int changed = rawChanged;
@@ -160,17 +164,17 @@ public final class MultiCaseComposeLambda implements xl1 {
                 return unit;
             }
             case 2: {
-                e23 fourthState = (e23) fourthValue;
-                e23 firstState = (e23) firstValue;
+                MutableState fourthState = (MutableState) fourthValue;
+                MutableState firstState = (MutableState) firstValue;
                 GameViewModel gameViewModel = (GameViewModel) secondValue;
-                e23 thirdState = (e23) thirdValue;
+                MutableState thirdState = (MutableState) thirdValue;
                 zf contentScope = (zf) receiver;
-                rf0 composer = (rf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 contentScope.getClass();
                 ad3 padding = new ad3(12.0f, 10.0f, 12.0f, 10.0f);
                 zp arrangement = new zp(8.0f, true, new UiScreenLambda(2));
-                ex2 background = he6.i(mf4.e(emptyModifier, 1.0f), la0.c(0.6f, la0.b), k66.j);
+                Modifier background = he6.i(mf4.e(emptyModifier, 1.0f), ColorValue.c(0.6f, ColorValue.b), k66.j);
                 boolean stateChanged = composer.f(fourthState) | composer.f(firstState) | composer.h(gameViewModel);
                 Object cachedContent = composer.P();
                 if (stateChanged || cachedContent == empty) {
@@ -178,11 +182,11 @@ public final class MultiCaseComposeLambda implements xl1 {
                     composer.m0(taggedLambda);
                     cachedContent = taggedLambda;
                 }
-                ea3.e(background, null, padding, arrangement, null, null, false, null, (il1) cachedContent, composer, 24966, 490);
+                ea3.e(background, null, padding, arrangement, null, null, false, null, (Function1) cachedContent, composer, 24966, 490);
                 return unit;
             }
             case 3:
-                ListContentKt.ListContent((List) firstValue, (ListParams) secondValue, (il1) thirdValue, (SharedParams) fourthValue, (ob2) receiver, (rf0) composerArg, (Integer) changedArg);
+                ListContentKt.ListContent((List) firstValue, (ListParams) secondValue, (Function1) thirdValue, (SharedParams) fourthValue, (ob2) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
             case 4: {
                 u20 source = (u20) firstValue;
@@ -190,11 +194,11 @@ public final class MultiCaseComposeLambda implements xl1 {
                 zv4 textValue = (zv4) thirdValue;
                 long selection = textValue.b;
                 f83 layoutState = (f83) fourthValue;
-                ex2 modifier = (ex2) receiver;
-                rf0 composer = (rf0) composerArg;
+                Modifier modifier = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Stays the empty modifier unless the conditions below hold.
-                ex2 result = emptyModifier;
+                Modifier result = emptyModifier;
                 composer.b0(-84507373);
                 boolean enabled = (Boolean) composer.j(sg0.w);
                 boolean enabledChanged = composer.g(enabled);
@@ -222,7 +226,7 @@ public final class MultiCaseComposeLambda implements xl1 {
                         cachedModifier = new ModifierLambda(holder, layoutState, textValue, selectionState, source, 5);
                         composer.m0(cachedModifier);
                     }
-                    result = ba.v(modifier, (il1) cachedModifier);
+                    result = ba.v(modifier, (Function1) cachedModifier);
                     composer.p(false);
                 } else {
                     composer.b0(-705473241);
@@ -232,18 +236,18 @@ public final class MultiCaseComposeLambda implements xl1 {
                 return result;
             }
             case 5:
-                ScopedContentKt.ScopedContent((ContentParams) firstValue, (e23) fourthValue, (e23) secondValue, (SharedParams) thirdValue, (zf) receiver, (rf0) composerArg);
+                ScopedContentKt.ScopedContent((ContentParams) firstValue, (MutableState) fourthValue, (MutableState) secondValue, (SharedParams) thirdValue, (zf) receiver, (Composer) composerArg);
                 return unit;
             case 6:
-                ItemContentKt.ItemContent((eh1) firstValue, (e23) fourthValue, (e23) secondValue, (e23) thirdValue, (ob2) receiver, (rf0) composerArg, (Integer) changedArg);
+                ItemContentKt.ItemContent((eh1) firstValue, (MutableState) fourthValue, (MutableState) secondValue, (MutableState) thirdValue, (ob2) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
             default:
-                DualListContentKt.DualListContent((List) firstValue, (List) secondValue, (e23) fourthValue, (e23) thirdValue, (fb0) receiver, (rf0) composerArg, (Integer) changedArg);
+                DualListContentKt.DualListContent((List) firstValue, (List) secondValue, (MutableState) fourthValue, (MutableState) thirdValue, (fb0) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
         }
     }
 
-    public MultiCaseComposeLambda(Object firstValue, e23 fourthState, e23 secondState, e23 thirdState, int caseId) {
+    public MultiCaseComposeLambda(Object firstValue, MutableState fourthState, MutableState secondState, MutableState thirdState, int caseId) {
         this.caseId = caseId;
         this.first = firstValue;
         this.fourth = fourthState;
@@ -259,7 +263,7 @@ public final class MultiCaseComposeLambda implements xl1 {
         this.fourth = fourthValue;
     }
 
-    public MultiCaseComposeLambda(List firstList, List secondList, e23 fourthState, e23 thirdState) {
+    public MultiCaseComposeLambda(List firstList, List secondList, MutableState fourthState, MutableState thirdState) {
         this.caseId = 7;
         this.first = firstList;
         this.second = secondList;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class NavigationAction implements Producer {
+public final class NavigationAction implements Function0 {
    public final int opcode;
    public final NavController navigator;
 

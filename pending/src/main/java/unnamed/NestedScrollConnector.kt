@@ -6,7 +6,7 @@ class NestedScrollConnector {
     var node: ScrollDelegateNode? = null
     var fallbackParent: ScrollDelegateNode? = null
     var coroutineScope: CoroutineScope? = null
-    var scopeProvider: Producer<*> = ScopeProviderLambda(13, this)
+    var scopeProvider: Function0<*> = ScopeProviderLambda(13, this)
 
     /**
      * Goes to the nearest matching ancestor, else fallbackParent, else reports zero consumed.

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class NetworkClient {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the eight settings for an ElementNode. create copies them into a new node, and update
@@ -11,10 +12,10 @@ final class NodeElement extends NodeFactory {
     public final Dimension center;
     public final PaddingValues padding;
     public final Alignment alignment;
-    public final Producer clip;
+    public final Function0 clip;
     public final Border border;
 
-    public NodeElement(Shape shape, Dimension start, Dimension end, Dimension center, PaddingValues padding, Alignment alignment, Producer clip, Border border) {
+    public NodeElement(Shape shape, Dimension start, Dimension end, Dimension center, PaddingValues padding, Alignment alignment, Function0 clip, Border border) {
         this.shape = shape;
         this.start = start;
         this.end = end;

@@ -1,16 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Arity-one callable. It forwards a TvContentItem, together with both click callbacks and both
  * captured states, to TvBoxDestaquesScreen.openItem.
  */
-public final class OpenItemFunctionReference extends FunctionReference implements UnaryLambda {
-    final UnaryLambda $onMovieClick;
-    final UnaryLambda $onSeriesClick;
+public final class OpenItemFunctionReference extends FunctionReferenceImpl implements Function1 {
+    final Function1 $onMovieClick;
+    final Function1 $onSeriesClick;
     final MutableState $recMovies$delegate;
-    final StateReader $allSeriesRaw$delegate;
+    final State $allSeriesRaw$delegate;
 
-    public OpenItemFunctionReference(UnaryLambda onMovieClick, UnaryLambda onSeriesClick, MutableState recMovies, StateReader allSeriesRaw) {
+    public OpenItemFunctionReference(Function1 onMovieClick, Function1 onSeriesClick, MutableState recMovies, State allSeriesRaw) {
         this.$onMovieClick = onMovieClick;
         this.$onSeriesClick = onSeriesClick;
         this.$recMovies$delegate = recMovies;

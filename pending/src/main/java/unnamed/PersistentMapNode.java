@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable chain: each node adds one entry in front of a parent context. The chain ends in a
@@ -107,7 +108,7 @@ public final class PersistentMapNode implements MapContext, Serializable {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // The parent is folded first, so the oldest element is visited first and this entry last.
         return operation.invoke(this.parent.fold(operation, initial), this.entry);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 // Confere o PIN digitado; em caso de erro, sinaliza brevemente e limpa a entrada.
 internal class PinEntryCheck(
     private val pin: String,
-    private val onAccess: Producer,
+    private val onAccess: Function0<Any?>,
     private val entered: MutableState<String>,
     private val error: MutableState<Boolean>,
 ) {

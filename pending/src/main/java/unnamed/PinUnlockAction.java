@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs a category selection, deferring it behind PIN entry when the category name counts as adult
  * and a PIN is required.
  */
-public final class PinUnlockAction implements Producer {
+public final class PinUnlockAction implements Function0 {
     final Category $cat;
     final int $index;
     final PlaybackViewModel $vm;

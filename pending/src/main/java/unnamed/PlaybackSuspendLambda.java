@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body shared by several actions, where kind picks which ym3 method runs.
  */
-public final class PlaybackSuspendLambda extends nq4 implements wl1 {
+public final class PlaybackSuspendLambda extends SuspendBlockBase implements wl1 {
    public final int kind;
    public final ym3 target;
 
-   public PlaybackSuspendLambda(ym3 target, mj0 continuation, int kind) {
+   public PlaybackSuspendLambda(ym3 target, Continuation continuation, int kind) {
       // Arity 2 matches g(scope, continuation).
       super(2, continuation);
       this.kind = kind;
@@ -15,7 +17,7 @@ public final class PlaybackSuspendLambda extends nq4 implements wl1 {
    }
 
    @Override
-   public final mj0 create(Object value, mj0 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int kind = this.kind;
       ym3 target = this.target;
       // Any kind outside 0..6, negatives included, is rebuilt as 7. invokeSuspend treats 7 and
@@ -43,9 +45,9 @@ public final class PlaybackSuspendLambda extends nq4 implements wl1 {
    @Override
    public final Object g(Object first, Object second) {
       int kind = this.kind;
-      do5 unit = do5.a;
+      Unit unit = UnitValue.a;
       al0 scope = (al0)first;
-      mj0 continuation = (mj0)second;
+      Continuation continuation = (Continuation)second;
       // Every branch is identical. A fresh instance runs inline with unit, its return value is
       // dropped, and unit is returned.
       switch(kind) {
@@ -79,7 +81,7 @@ public final class PlaybackSuspendLambda extends nq4 implements wl1 {
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      do5 unit = do5.a;
+      Unit unit = UnitValue.a;
       ym3 target = this.target;
       // Kinds 0, 3 and 6 call target.b(), and all others call target.c(). In every branch
       // f42.X(result) runs before the target is touched.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class PlaybackSyncCoroutine(private val scope: CoroutineScope, private val context: TriFunction, private val onFrame: UnaryLambda, private val flow: ThrottledDensity) {
+class PlaybackSyncCoroutine(private val scope: CoroutineScope, private val context: Function3<Any?, Any?, Any?, Any?>, private val onFrame: Function1<Any?, Any?>, private val flow: ThrottledDensity) {
     suspend fun run(sq: DelegatingDensityScope) {
         // Starting undispatched runs the job at once, before the first press is awaited.
         val gestureJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,6 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every value the player overlay needs. All fields are set once in the constructor and never
@@ -18,38 +25,38 @@ public final class PlayerControls implements xl1 {
     public final k60 castContext;
     public final rq2 castDevice;
     public final Context context;
-    public final e23 expandedState;
+    public final MutableState expandedState;
     public final eh1 focusRequester;
     public final TrackSelectionState trackSelectionState;
-    public final e23 castEnabled;
-    public final e23 menuOpen;
+    public final MutableState castEnabled;
+    public final MutableState menuOpen;
     public final e13 progressState;
     public final k13 sleepTimerRemaining;
-    public final e23 timerEnabled;
+    public final MutableState timerEnabled;
     public final k13 sleepTimer;
-    public final e23 legendFocused;
+    public final MutableState legendFocused;
     public final eh1 keyFocusRequester;
     public final e13 currentIndex;
-    public final e23 subtitleTracks;
-    public final gl1 onSkipPrevious;
+    public final MutableState subtitleTracks;
+    public final Function0 onSkipPrevious;
     public final ExoPlayer player;
-    public final gl1 onSkipNext;
-    public final e23 isPlaying;
+    public final Function0 onSkipNext;
+    public final MutableState isPlaying;
     public final k13 durationMs;
-    public final e23 subtitle;
-    public final e23 seeking;
+    public final MutableState subtitle;
+    public final MutableState seeking;
     public final k13 seekPositionMs;
     public final k13 positionMs;
     public final boolean highlightEnabled;
-    public final e23 highlighted;
+    public final MutableState highlighted;
     public final k13 bufferedMs;
 
     public PlayerControls(String title, boolean casting, k60 castContext, rq2 castDevice, Context context,
-            e23 expandedState, eh1 focusRequester, TrackSelectionState trackSelectionState, e23 castEnabled,
-            e23 menuOpen, e13 progressState, k13 sleepTimerRemaining, e23 timerEnabled, k13 sleepTimer,
-            e23 legendFocused, eh1 keyFocusRequester, e13 currentIndex, e23 subtitleTracks, gl1 onSkipPrevious,
-            ExoPlayer player, gl1 onSkipNext, e23 isPlaying, k13 durationMs, e23 subtitle, e23 seeking,
-            k13 seekPositionMs, k13 positionMs, boolean highlightEnabled, e23 highlighted, k13 bufferedMs) {
+            MutableState expandedState, eh1 focusRequester, TrackSelectionState trackSelectionState, MutableState castEnabled,
+            MutableState menuOpen, e13 progressState, k13 sleepTimerRemaining, MutableState timerEnabled, k13 sleepTimer,
+            MutableState legendFocused, eh1 keyFocusRequester, e13 currentIndex, MutableState subtitleTracks, Function0 onSkipPrevious,
+            ExoPlayer player, Function0 onSkipNext, MutableState isPlaying, k13 durationMs, MutableState subtitle, MutableState seeking,
+            k13 seekPositionMs, k13 positionMs, boolean highlightEnabled, MutableState highlighted, k13 bufferedMs) {
         this.title = title;
         this.casting = casting;
         this.castContext = castContext;
@@ -91,32 +98,32 @@ public final class PlayerControls implements xl1 {
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         // These casts throw ClassCastException if the caller passes other types.
         zf scope = (zf) scopeArg;
-        rf0 composer = (rf0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         d00 iconAlignment = rt1.y;
         scope.getClass();
         tc1 fillModifier = mf4.c;
 
         // Gradient overlay behind the controls
-        la0[] gradientColors = new la0[4];
+        ColorValue[] gradientColors = new ColorValue[4];
         // There are four stops: a 60% shade at the top, two clear middle stops and an 85% shade at
         // the bottom. This leaves the middle of the picture uncovered.
-        long baseColor = la0.b;
-        long topShade = la0.c(0.6F, baseColor);
-        gradientColors[0] = new la0(topShade);
-        long clearColor = la0.i;
-        gradientColors[1] = new la0(clearColor);
-        gradientColors[2] = new la0(clearColor);
-        long bottomShade = la0.c(0.85F, baseColor);
-        gradientColors[3] = new la0(bottomShade);
-        ex2 rootModifier = he6.h(fillModifier, xj6.L(rh6.F(gradientColors)), null, 6);
+        long baseColor = ColorValue.b;
+        long topShade = ColorValue.c(0.6F, baseColor);
+        gradientColors[0] = new ColorValue(topShade);
+        long clearColor = ColorValue.i;
+        gradientColors[1] = new ColorValue(clearColor);
+        gradientColors[2] = new ColorValue(clearColor);
+        long bottomShade = ColorValue.c(0.85F, baseColor);
+        gradientColors[3] = new ColorValue(bottomShade);
+        Modifier rootModifier = he6.h(fillModifier, xj6.L(rh6.F(gradientColors)), null, 6);
         d00 rootAlignment = rt1.u;
         qm2 rootMeasurePolicy = t10.d(rootAlignment, false);
         // Taken from composer.T before the node is opened. It is set as the root node's key hash
         // below.
         int rootKeyHash = Long.hashCode(composer.T);
-        kg3 rootLocals = composer.l();
-        ex2 rootMaterialized = oe3.f0(composer, rootModifier);
+        CompositionLocalMap rootLocals = composer.l();
+        Modifier rootMaterialized = oe3.f0(composer, rootModifier);
         if0.b.getClass();
         rg0 nodeFactory = hf0.b;
         composer.f0();
@@ -143,14 +150,14 @@ public final class PlayerControls implements xl1 {
         String title = this.title;
         // A null title throws here. An empty title skips the title text.
         int length = title.length();
-        bx2 modifier = bx2.a;
+        Modifier modifier = Modifier.a;
         if (length > 0) {
             // Each branch opens a group with its own key so the two paths never share slots. The
             // empty else branch still opens a group so the p(false) below always has one to close.
             composer.b0(-1300045946);
-            long titleColor = la0.f;
+            long titleColor = ColorValue.f;
             long titleSize = wp4.c(17);
-            zi1 titleWeight = zi1.B;
+            FontWeight titleWeight = FontWeights.B;
             mw4.b(title, bn0.X(boxScope.a(modifier, rootAlignment), 24.0F, 18.0F), titleColor, titleSize, null,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
         } else {
@@ -159,14 +166,14 @@ public final class PlayerControls implements xl1 {
         composer.p(false);
 
         // Top row: cast, sleep timer and subtitle buttons
-        ex2 topRowModifier = bn0.X(boxScope.a(modifier, rt1.w), 12.0F, 14.0F);
+        Modifier topRowModifier = bn0.X(boxScope.a(modifier, rt1.w), 12.0F, 14.0F);
         // The buttons are spaced 8 apart. The timer row uses 4 and the center row uses 20.
         zp topRowArrangement = new zp(8.0F, true, new xk(2));
         c00 verticalAlignment = rt1.E;
         h24 topRowMeasurePolicy = g24.a(topRowArrangement, verticalAlignment, composer, 54);
         int topRowKeyHash = Long.hashCode(composer.T);
-        kg3 topRowLocals = composer.l();
-        ex2 topRowMaterialized = oe3.f0(composer, topRowModifier);
+        CompositionLocalMap topRowLocals = composer.l();
+        Modifier topRowMaterialized = oe3.f0(composer, topRowModifier);
         composer.f0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -178,25 +185,25 @@ public final class PlayerControls implements xl1 {
         ok0.t(topRowKeyHash, composer, setKeyHash, composer, restartUpdate);
         mq4.l(composer, setModifier, topRowMaterialized);
         boolean casting = this.casting;
-        e23 expandedState = this.expandedState;
-        e23 menuOpen = this.menuOpen;
+        MutableState expandedState = this.expandedState;
+        MutableState menuOpen = this.menuOpen;
         e13 progressState = this.progressState;
-        xj6 emptyMarker = lf0.a;
+        Object emptyMarker = Composer.a;
         rq2 device;
         // The cast button appears only when not already casting and both castContext and
         // castDevice are non-null. If either is null, the empty group is opened instead.
         if (!casting && this.castContext != null && (device = this.castDevice) != null) {
             composer.b0(1546155432);
-            ex2 castShape = tm5.x(mf4.k(modifier, 40.0F), a24.a);
-            yk4 castEnabledState = castEnabled;
+            Modifier castShape = tm5.x(mf4.k(modifier, 40.0F), a24.a);
+            State castEnabledState = castEnabled;
             long castBackground;
             // The cast background is lighter while cast is enabled and darker otherwise.
             if ((Boolean) castEnabledState.getValue()) {
-                castBackground = la0.c(0.3F, la0.f);
+                castBackground = ColorValue.c(0.3F, ColorValue.f);
             } else {
-                castBackground = la0.c(0.5F, baseColor);
+                castBackground = ColorValue.c(0.5F, baseColor);
             }
-            ex2 castBackgroundModifier = he6.j(castBackground, castShape);
+            Modifier castBackgroundModifier = he6.j(castBackground, castShape);
             Context context = this.context;
             boolean castInputsChanged = composer.h(context) | composer.h(device) | composer.f(expandedState);
             Object castClick = composer.P();
@@ -207,11 +214,11 @@ public final class PlayerControls implements xl1 {
                 castClick = new CastCallback(context, device, expandedState, menuOpen, progressState);
                 composer.m0(castClick);
             }
-            ex2 castModifier = to0.j(15, (gl1) castClick, castBackgroundModifier, null, false);
+            Modifier castModifier = to0.j(15, (Function0) castClick, castBackgroundModifier, null, false);
             qm2 castMeasurePolicy = t10.d(iconAlignment, false);
-            int castKeyHash = Long.hashCode(gm2.s(composer));
-            kg3 castLocals = composer.z();
-            ex2 castMaterialized = oe3.f0(composer, castModifier);
+            int castKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap castLocals = composer.z();
+            Modifier castMaterialized = oe3.f0(composer, castModifier);
             rg0 castFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -226,7 +233,7 @@ public final class PlayerControls implements xl1 {
             boolean castOn = (Boolean) castEnabledState.getValue();
             long castIconColor = ba.H();
             // When cast is disabled, the icon is drawn at 75% alpha of ba.H().
-            long castTint = !castOn ? la0.c(0.75F, castIconColor) : castIconColor;
+            long castTint = !castOn ? ColorValue.c(0.75F, castIconColor) : castIconColor;
             iy1.a(castIcon, "Chromecast", mf4.k(modifier, 22.0F), castTint, composer, 432, 0);
             composer.r();
         } else {
@@ -238,22 +245,22 @@ public final class PlayerControls implements xl1 {
         // and closed inside the else branch itself.
         if (!casting) {
             composer.b0(1547519432);
-            ex2 timerShape = tm5.x(mf4.g(modifier, 40.0F), a24.a(20.0F));
+            Modifier timerShape = tm5.x(mf4.g(modifier, 40.0F), a24.a(20.0F));
             // The timer background is brighter while sleepTimerRemaining is above zero. The text
             // below reads sleepTimer instead.
-            ex2 timerBackground = he6.j(((re3) sleepTimerRemaining).j() > 0L ? la0.c(0.3F, ba.H())
-                    : la0.c(0.5F, ba.w()), timerShape);
+            Modifier timerBackground = he6.j(((re3) sleepTimerRemaining).j() > 0L ? ColorValue.c(0.3F, ba.H())
+                    : ColorValue.c(0.5F, ba.w()), timerShape);
             boolean timerInputsChanged = composer.f(expandedState);
             Object timerClick = composer.P();
             if (timerInputsChanged || timerClick == emptyMarker) {
                 timerClick = new TimerCallback(timerEnabled, expandedState, menuOpen, progressState, 1);
                 composer.m0(timerClick);
             }
-            ex2 timerModifier = bn0.Y(to0.j(15, (gl1) timerClick, timerBackground, null, false), 10.0F, 0.0F, 2);
+            Modifier timerModifier = bn0.Y(to0.j(15, (Function0) timerClick, timerBackground, null, false), 10.0F, 0.0F, 2);
             h24 timerMeasurePolicy = g24.a(new zp(4.0F, true, new xk(2)), verticalAlignment, composer, 54);
-            int timerKeyHash = Long.hashCode(gm2.s(composer));
-            kg3 timerLocals = composer.z();
-            ex2 timerMaterialized = oe3.f0(composer, timerModifier);
+            int timerKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap timerLocals = composer.z();
+            Modifier timerMaterialized = oe3.f0(composer, timerModifier);
             rg0 timerFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -276,7 +283,7 @@ public final class PlayerControls implements xl1 {
                 String remaining = PlayerDialogs.formatDuration(sleepTimerValue.j() * 1000L);
                 long remainingColor = ba.H();
                 long remainingSize = wp4.c(11);
-                zi1 mediumWeight = zi1.u;
+                FontWeight mediumWeight = FontWeights.u;
                 mw4.b(remaining, null, remainingColor, remainingSize, null, gm2.y(), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
             } else {
@@ -290,16 +297,16 @@ public final class PlayerControls implements xl1 {
             composer.b0(1485170341);
             composer.s();
         }
-        ex2 legendSized = y86.v(mf4.k(modifier, 40.0F), this.focusRequester);
+        Modifier legendSized = y86.v(mf4.k(modifier, 40.0F), this.focusRequester);
         Object focusChange = composer.P();
-        e23 legendFocused = this.legendFocused;
+        MutableState legendFocused = this.legendFocused;
         // Created only once, when the slot is empty, and never rebuilt. It keeps the legendFocused
         // it first captured, even if a different state object is passed later.
         if (focusChange == emptyMarker) {
             focusChange = new LegendCallback(3, legendFocused);
             composer.m0(focusChange);
         }
-        ex2 legendFocusModifier = g66.K(legendSized, (il1) focusChange);
+        Modifier legendFocusModifier = g66.K(legendSized, (Function1) focusChange);
         Object keyHandler = composer.P();
         // Like the focus callback, this is stored once and never replaced, so it always uses the
         // first keyFocusRequester.
@@ -307,12 +314,12 @@ public final class PlayerControls implements xl1 {
             keyHandler = new SkipCallback(keyFocusRequester, 15);
             composer.m0(keyHandler);
         }
-        ex2 legendShape = tm5.x(k66.m(legendFocusModifier, (il1) keyHandler), a24.c());
+        Modifier legendShape = tm5.x(k66.m(legendFocusModifier, (Function1) keyHandler), a24.c());
         // Colour priority: focused gives 90% alpha with a 2-wide border. Otherwise, currentIndex
         // other than -1 gives 30% alpha. Otherwise it is the dimmer 50% background. The border
         // width is 0 unless focused.
-        ex2 legendBordered = bn0.s(he6.j(((Boolean) legendFocused.getValue()).booleanValue() ? la0.c(0.9F, ba.H())
-                : ((qe3) currentIndex).j() != -1 ? la0.c(0.3F, ba.H()) : la0.c(0.5F, ba.w()), legendShape),
+        Modifier legendBordered = bn0.s(he6.j(((Boolean) legendFocused.getValue()).booleanValue() ? ColorValue.c(0.9F, ba.H())
+                : ((qe3) currentIndex).j() != -1 ? ColorValue.c(0.3F, ba.H()) : ColorValue.c(0.5F, ba.w()), legendShape),
                 ((Boolean) legendFocused.getValue()).booleanValue() ? 2.0F : 0.0F, ba.H(), a24.c());
         TrackSelectionState trackSelectionState = this.trackSelectionState;
         boolean legendInputsChanged = composer.h(trackSelectionState) | composer.f(expandedState);
@@ -321,11 +328,11 @@ public final class PlayerControls implements xl1 {
             legendClick = new TrackMenuCallback(trackSelectionState, expandedState, menuOpen, progressState, 3);
             composer.m0(legendClick);
         }
-        ex2 legendModifier = to0.j(15, (gl1) legendClick, legendBordered, null, false);
+        Modifier legendModifier = to0.j(15, (Function0) legendClick, legendBordered, null, false);
         qm2 legendMeasurePolicy = t10.d(iconAlignment, false);
-        int legendKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 legendLocals = composer.z();
-        ex2 legendMaterialized = oe3.f0(composer, legendModifier);
+        int legendKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap legendLocals = composer.z();
+        Modifier legendMaterialized = oe3.f0(composer, legendModifier);
         rg0 legendFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -340,18 +347,18 @@ public final class PlayerControls implements xl1 {
         // Tint priority: focused uses ba.w(). An empty subtitleTracks list drops the tint to 45%
         // alpha so the button reads as having nothing to pick.
         long legendTint = ((Boolean) legendFocused.getValue()).booleanValue() ? ba.w()
-                : !((Collection) (List) subtitleTracks.getValue()).isEmpty() ? ba.H() : la0.c(0.45F, ba.H());
+                : !((Collection) (List) subtitleTracks.getValue()).isEmpty() ? ba.H() : ColorValue.c(0.45F, ba.H());
         iy1.a(legendIcon, "Legenda", mf4.k(modifier, 22.0F), legendTint, composer, 432, 0);
         // This closes the legend box first and then the whole top row.
         composer.r();
         composer.r();
 
         // Center row: skip previous, replay, play/pause, forward, skip next
-        ex2 centerRowModifier = boxScope.a(modifier, iconAlignment);
+        Modifier centerRowModifier = boxScope.a(modifier, iconAlignment);
         h24 centerRowMeasurePolicy = g24.a(new zp(20.0F, true, new xk(2)), verticalAlignment, composer, 54);
-        int centerRowKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 centerRowLocals = composer.z();
-        ex2 centerRowMaterialized = oe3.f0(composer, centerRowModifier);
+        int centerRowKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap centerRowLocals = composer.z();
+        Modifier centerRowMaterialized = oe3.f0(composer, centerRowModifier);
         rg0 centerRowFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -361,24 +368,24 @@ public final class PlayerControls implements xl1 {
         }
         re1.s(composer, re1.h(composer, centerRowMeasurePolicy, composer, centerRowLocals, centerRowKeyHash), composer,
                 composer, centerRowMaterialized);
-        gl1 skipPrevious = onSkipPrevious;
+        Function0 skipPrevious = onSkipPrevious;
         // The skip-previous button appears only when a callback is given. Otherwise, an empty
         // group keeps the group count the same.
         if (skipPrevious != null) {
             composer.b0(1261222611);
-            ex2 previousShape = tm5.x(mf4.k(modifier, 48.0F), a24.c());
-            ex2 previousBackground = he6.j(la0.c(0.5F, ba.w()), previousShape);
+            Modifier previousShape = tm5.x(mf4.k(modifier, 48.0F), a24.c());
+            Modifier previousBackground = he6.j(ColorValue.c(0.5F, ba.w()), previousShape);
             boolean previousInputsChanged = composer.f(skipPrevious) | composer.f(expandedState);
             Object previousClick = composer.P();
             if (previousInputsChanged || previousClick == emptyMarker) {
                 previousClick = new SkipButtonCallback(skipPrevious, expandedState, menuOpen, progressState, 0);
                 composer.m0(previousClick);
             }
-            ex2 previousModifier = to0.j(15, (gl1) previousClick, previousBackground, null, false);
+            Modifier previousModifier = to0.j(15, (Function0) previousClick, previousBackground, null, false);
             qm2 previousMeasurePolicy = t10.d(iconAlignment, false);
-            int previousKeyHash = Long.hashCode(gm2.s(composer));
-            kg3 previousLocals = composer.z();
-            ex2 previousMaterialized = oe3.f0(composer, previousModifier);
+            int previousKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap previousLocals = composer.z();
+            Modifier previousMaterialized = oe3.f0(composer, previousModifier);
             rg0 previousFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -395,7 +402,7 @@ public final class PlayerControls implements xl1 {
             if (previousIcon == null) {
                 t02 builder = new t02("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = eq5.a;
-                gi4 fill = new gi4(la0.b);
+                gi4 fill = new gi4(ColorValue.b);
                 qq2 path = new qq2();
                 path.i(6.0F, 6.0F);
                 path.f(2.0F);
@@ -417,8 +424,8 @@ public final class PlayerControls implements xl1 {
             composer.b0(1195184892);
         }
         composer.s();
-        ex2 replayShape = tm5.x(mf4.k(modifier, 52.0F), a24.c());
-        ex2 replayBackground = he6.j(la0.c(0.5F, ba.w()), replayShape);
+        Modifier replayShape = tm5.x(mf4.k(modifier, 52.0F), a24.c());
+        Modifier replayBackground = he6.j(ColorValue.c(0.5F, ba.w()), replayShape);
         ExoPlayer player = this.player;
         boolean replayInputsChanged = composer.h(player) | composer.f(expandedState);
         Object replayClick = composer.P();
@@ -426,11 +433,11 @@ public final class PlayerControls implements xl1 {
             replayClick = new PlaybackButtonCallback(player, expandedState, menuOpen, progressState, 0);
             composer.m0(replayClick);
         }
-        ex2 replayModifier = to0.j(15, (gl1) replayClick, replayBackground, null, false);
+        Modifier replayModifier = to0.j(15, (Function0) replayClick, replayBackground, null, false);
         qm2 replayMeasurePolicy = t10.d(iconAlignment, false);
-        int replayKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 replayLocals = composer.z();
-        ex2 replayMaterialized = oe3.f0(composer, replayModifier);
+        int replayKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap replayLocals = composer.z();
+        Modifier replayMaterialized = oe3.f0(composer, replayModifier);
         rg0 replayFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -447,7 +454,7 @@ public final class PlayerControls implements xl1 {
         if (replayIcon == null) {
             t02 builder = new t02("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = eq5.a;
-            long iconFill = la0.b;
+            long iconFill = ColorValue.b;
             gi4 arrowFill = new gi4(iconFill);
             qq2 arrowPath = new qq2();
             arrowPath.i(11.99F, 5.0F);
@@ -524,19 +531,19 @@ public final class PlayerControls implements xl1 {
         long replayTint = ba.H();
         iy1.a(replayIcon, null, mf4.k(modifier, 28.0F), replayTint, composer, 3504, 0);
         composer.r();
-        ex2 playShape = tm5.x(mf4.k(modifier, 68.0F), a24.c());
-        ex2 playBackground = he6.j(la0.c(0.55F, ba.w()), playShape);
+        Modifier playShape = tm5.x(mf4.k(modifier, 68.0F), a24.c());
+        Modifier playBackground = he6.j(ColorValue.c(0.55F, ba.w()), playShape);
         boolean playInputsChanged = composer.h(player) | composer.f(expandedState);
         Object playClick = composer.P();
         if (playInputsChanged || playClick == emptyMarker) {
             playClick = new PlaybackButtonCallback(player, expandedState, menuOpen, progressState, 1);
             composer.m0(playClick);
         }
-        ex2 playModifier = to0.j(15, (gl1) playClick, playBackground, null, false);
+        Modifier playModifier = to0.j(15, (Function0) playClick, playBackground, null, false);
         qm2 playMeasurePolicy = t10.d(iconAlignment, false);
-        int playKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 playLocals = composer.z();
-        ex2 playMaterialized = oe3.f0(composer, playModifier);
+        int playKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap playLocals = composer.z();
+        Modifier playMaterialized = oe3.f0(composer, playModifier);
         rg0 playFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -551,8 +558,8 @@ public final class PlayerControls implements xl1 {
         long playTint = ba.H();
         iy1.a(playIcon, null, mf4.k(modifier, 36.0F), playTint, composer, 3504, 0);
         composer.r();
-        ex2 forwardShape = tm5.x(mf4.k(modifier, 52.0F), a24.c());
-        ex2 forwardBackground = he6.j(la0.c(0.5F, ba.w()), forwardShape);
+        Modifier forwardShape = tm5.x(mf4.k(modifier, 52.0F), a24.c());
+        Modifier forwardBackground = he6.j(ColorValue.c(0.5F, ba.w()), forwardShape);
         boolean forwardInputsChanged = composer.h(player) | composer.f(expandedState);
         Object forwardClick = composer.P();
         k13 durationMs = this.durationMs;
@@ -562,11 +569,11 @@ public final class PlayerControls implements xl1 {
             forwardClick = new CastCallback(player, durationMs, expandedState, menuOpen, progressState);
             composer.m0(forwardClick);
         }
-        ex2 forwardModifier = to0.j(15, (gl1) forwardClick, forwardBackground, null, false);
+        Modifier forwardModifier = to0.j(15, (Function0) forwardClick, forwardBackground, null, false);
         qm2 forwardMeasurePolicy = t10.d(iconAlignment, false);
-        int forwardKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 forwardLocals = composer.z();
-        ex2 forwardMaterialized = oe3.f0(composer, forwardModifier);
+        int forwardKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap forwardLocals = composer.z();
+        Modifier forwardMaterialized = oe3.f0(composer, forwardModifier);
         rg0 forwardFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -581,24 +588,24 @@ public final class PlayerControls implements xl1 {
         long forwardTint = ba.H();
         iy1.a(forwardIcon, null, mf4.k(modifier, 28.0F), forwardTint, composer, 3504, 0);
         composer.r();
-        gl1 skipNext = onSkipNext;
+        Function0 skipNext = onSkipNext;
         // The skip-next button appears only when a callback is given, with the same empty-group
         // rule as skip-previous.
         if (skipNext != null) {
             composer.b0(1264283675);
-            ex2 nextShape = tm5.x(mf4.k(modifier, 48.0F), a24.c());
-            ex2 nextBackground = he6.j(la0.c(0.5F, ba.w()), nextShape);
+            Modifier nextShape = tm5.x(mf4.k(modifier, 48.0F), a24.c());
+            Modifier nextBackground = he6.j(ColorValue.c(0.5F, ba.w()), nextShape);
             boolean nextInputsChanged = composer.f(skipNext) | composer.f(expandedState);
             Object nextClick = composer.P();
             if (nextInputsChanged || nextClick == emptyMarker) {
                 nextClick = new SkipButtonCallback(skipNext, expandedState, menuOpen, progressState, 1);
                 composer.m0(nextClick);
             }
-            ex2 nextModifier = to0.j(15, (gl1) nextClick, nextBackground, null, false);
+            Modifier nextModifier = to0.j(15, (Function0) nextClick, nextBackground, null, false);
             qm2 nextMeasurePolicy = t10.d(iconAlignment, false);
-            int nextKeyHash = Long.hashCode(gm2.s(composer));
-            kg3 nextLocals = composer.z();
-            ex2 nextMaterialized = oe3.f0(composer, nextModifier);
+            int nextKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap nextLocals = composer.z();
+            Modifier nextMaterialized = oe3.f0(composer, nextModifier);
             rg0 nextFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -614,7 +621,7 @@ public final class PlayerControls implements xl1 {
             if (nextIcon == null) {
                 t02 builder = new t02("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = eq5.a;
-                gi4 fill = new gi4(la0.b);
+                gi4 fill = new gi4(ColorValue.b);
                 qq2 path = new qq2();
                 path.i(6.0F, 18.0F);
                 path.h(8.5F, -6.0F);
@@ -640,15 +647,15 @@ public final class PlayerControls implements xl1 {
         composer.s();
         // This closes the center row.
         composer.r();
-        yk4 subtitleState = subtitle;
+        State subtitleState = subtitle;
         // The subtitle text is drawn only when the current value is non-empty.
         if (((String) subtitleState.getValue()).length() > 0) {
             composer.b0(-1290086142);
             String subtitleText = (String) subtitleState.getValue();
             long subtitleColor = ba.H();
             long subtitleSize = wp4.c(22);
-            zi1 mediumWeight = zi1.u;
-            zi1 subtitleWeight = gm2.p();
+            FontWeight mediumWeight = FontWeights.u;
+            FontWeight subtitleWeight = gm2.p();
             mw4.b(subtitleText, bn0.a0(boxScope.a(modifier, iconAlignment), 0.0F, 100.0F, 0.0F, 0.0F, 13),
                     subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262056);
@@ -659,7 +666,7 @@ public final class PlayerControls implements xl1 {
         composer.s();
 
         // Bottom: time labels and seek bar
-        e23 seeking = this.seeking;
+        MutableState seeking = this.seeking;
         boolean seekingNow = (Boolean) seeking.getValue();
         k13 seekPositionMs = this.seekPositionMs;
         long shownPosition;
@@ -670,11 +677,11 @@ public final class PlayerControls implements xl1 {
         } else {
             shownPosition = ((re3) positionMs).j();
         }
-        ex2 bottomModifier = bn0.X(mf4.f(boxScope.a(modifier, rt1.B)), 24.0F, 20.0F);
+        Modifier bottomModifier = bn0.X(mf4.f(boxScope.a(modifier, rt1.B)), 24.0F, 20.0F);
         eb0 bottomMeasurePolicy = cb0.a(k66.d, rt1.F, composer, 0);
-        int bottomKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 bottomLocals = composer.z();
-        ex2 bottomMaterialized = oe3.f0(composer, bottomModifier);
+        int bottomKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap bottomLocals = composer.z();
+        Modifier bottomMaterialized = oe3.f0(composer, bottomModifier);
         rg0 bottomFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -684,11 +691,11 @@ public final class PlayerControls implements xl1 {
         }
         re1.s(composer, re1.f(composer, bottomMeasurePolicy, composer, bottomLocals, bottomKeyHash), composer, composer,
                 bottomMaterialized);
-        ex2 timesModifier = mf4.f(modifier);
+        Modifier timesModifier = mf4.f(modifier);
         h24 timesMeasurePolicy = g24.a(k66.f, rt1.D, composer, 6);
-        int timesKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 timesLocals = composer.z();
-        ex2 timesMaterialized = oe3.f0(composer, timesModifier);
+        int timesKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap timesLocals = composer.z();
+        Modifier timesMaterialized = oe3.f0(composer, timesModifier);
         rg0 timesFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -701,14 +708,14 @@ public final class PlayerControls implements xl1 {
         String positionText = PlayerDialogs.formatDuration(shownPosition);
         long positionColor = ba.H();
         long timeSize = wp4.c(13);
-        zi1 mediumWeight = zi1.u;
-        zi1 positionWeight = gm2.B();
+        FontWeight mediumWeight = FontWeights.u;
+        FontWeight positionWeight = gm2.B();
         mq1 timeFontFamily = yh1.v;
         mw4.b(positionText, null, positionColor, timeSize, null, positionWeight, timeFontFamily, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597824, 0, 261930);
         // The total duration label uses 70% alpha and the same size and font family as the
         // position label.
-        mw4.b(PlayerDialogs.formatDuration(PlayerDialogs.durationOf(durationMs)), null, la0.c(0.7F, ba.H()),
+        mw4.b(PlayerDialogs.formatDuration(PlayerDialogs.durationOf(durationMs)), null, ColorValue.c(0.7F, ba.H()),
                 wp4.c(13), null, null, timeFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
         composer.r();
         // This is the track height when not highlighted. It is also the height of the spacer above
@@ -716,11 +723,11 @@ public final class PlayerControls implements xl1 {
         float trackHeight = 4.0F;
         be6.h(composer, mf4.g(modifier, 4.0F));
         // While seeking the bar snaps to the finger, otherwise it animates
-        yk4 progress = ff.a(PlayerDialogs.durationOf(durationMs) > 0L
+        State progress = ff.a(PlayerDialogs.durationOf(durationMs) > 0L
                 ? (float) shownPosition / PlayerDialogs.durationOf(durationMs) : 0.0F,
                 ((Boolean) seeking.getValue()).booleanValue() ? new fh4() : be6.G(500, 6, null), "progress", composer,
                 3072, 20);
-        ex2 seekAreaModifier = mf4.g(mf4.f(modifier), 24.0F);
+        Modifier seekAreaModifier = mf4.g(mf4.f(modifier), 24.0F);
         Long durationKey = PlayerDialogs.durationOf(durationMs);
         // durationMs, seeking and seekPositionMs are not in the check. The handler keeps the state
         // objects it was built with.
@@ -733,11 +740,11 @@ public final class PlayerControls implements xl1 {
         }
         // The seek area is 24 high, wider than the 4 or 6 track, so the drag target is easier to
         // hit.
-        ex2 seekAreaInput = pq4.a(seekAreaModifier, durationKey, (PointerInputEventHandler) seekHandler);
+        Modifier seekAreaInput = pq4.a(seekAreaModifier, durationKey, (PointerInputEventHandler) seekHandler);
         qm2 seekAreaMeasurePolicy = t10.d(rt1.x, false);
-        int seekAreaKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 seekAreaLocals = composer.z();
-        ex2 seekAreaMaterialized = oe3.f0(composer, seekAreaInput);
+        int seekAreaKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap seekAreaLocals = composer.z();
+        Modifier seekAreaMaterialized = oe3.f0(composer, seekAreaInput);
         rg0 seekAreaFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -755,13 +762,13 @@ public final class PlayerControls implements xl1 {
         } else {
             highlightActive = 0;
         }
-        ex2 trackShape = tm5.x(mf4.g(mf4.f(modifier), highlightActive != 0 ? 6.0F : trackHeight), a24.a(3.0F));
-        ex2 trackModifier = he6.j(la0.c(0.3F, ba.H()), trackShape).d(highlightActive != 0
-                ? bn0.s(modifier, 1.0F, la0.c(0.6F, ba.H()), a24.a(3.0F)) : modifier);
+        Modifier trackShape = tm5.x(mf4.g(mf4.f(modifier), highlightActive != 0 ? 6.0F : trackHeight), a24.a(3.0F));
+        Modifier trackModifier = he6.j(ColorValue.c(0.3F, ba.H()), trackShape).d(highlightActive != 0
+                ? bn0.s(modifier, 1.0F, ColorValue.c(0.6F, ba.H()), a24.a(3.0F)) : modifier);
         qm2 trackMeasurePolicy = t10.d(rootAlignment, false);
-        int trackKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 trackLocals = composer.z();
-        ex2 trackMaterialized = oe3.f0(composer, trackModifier);
+        int trackKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap trackLocals = composer.z();
+        Modifier trackMaterialized = oe3.f0(composer, trackModifier);
         rg0 trackFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -774,22 +781,22 @@ public final class PlayerControls implements xl1 {
         // The buffered fraction is clamped to 0..1. For example, 150000 ms buffered of 120000 ms
         // gives 1.0, and 30000 of 120000 gives 0.25. A zero duration gives width 0 instead of
         // dividing by zero.
-        ex2 bufferedShape = tm5.x(mf4.c(mf4.e(modifier, PlayerDialogs.durationOf(durationMs) > 0L
+        Modifier bufferedShape = tm5.x(mf4.c(mf4.e(modifier, PlayerDialogs.durationOf(durationMs) > 0L
                 ? k66.i((float) ((re3) bufferedMs).j() / PlayerDialogs.durationOf(durationMs), 0.0F, 1.0F) : 0.0F)),
                 a24.a(3.0F));
-        t10.a(he6.j(la0.c(0.5F, ba.H()), bufferedShape), composer, 0);
+        t10.a(he6.j(ColorValue.c(0.5F, ba.H()), bufferedShape), composer, 0);
         // The played bar width is the animated progress value, so it eases while playing and snaps
         // while seeking.
-        ex2 playedShape = tm5.x(mf4.c(mf4.e(modifier, ((Number) progress.getValue()).floatValue())), a24.a(3.0F));
+        Modifier playedShape = tm5.x(mf4.c(mf4.e(modifier, ((Number) progress.getValue()).floatValue())), a24.a(3.0F));
         t10.a(he6.j(ba.H(), playedShape), composer, 0);
         composer.r();
         // This box is as wide as the played fraction. The thumb is aligned inside it with rt1.z,
         // so the thumb moves with progress.
-        ex2 thumbTrackModifier = mf4.e(modifier, ((Number) progress.getValue()).floatValue());
+        Modifier thumbTrackModifier = mf4.e(modifier, ((Number) progress.getValue()).floatValue());
         qm2 thumbTrackMeasurePolicy = t10.d(rootAlignment, false);
-        int thumbTrackKeyHash = Long.hashCode(gm2.s(composer));
-        kg3 thumbTrackLocals = composer.z();
-        ex2 thumbTrackMaterialized = oe3.f0(composer, thumbTrackModifier);
+        int thumbTrackKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+        CompositionLocalMap thumbTrackLocals = composer.z();
+        Modifier thumbTrackMaterialized = oe3.f0(composer, thumbTrackModifier);
         rg0 thumbTrackFactory = hf0.b();
         composer.f0();
         if (composer.D()) {
@@ -799,7 +806,7 @@ public final class PlayerControls implements xl1 {
         }
         re1.s(composer, re1.g(composer, thumbTrackMeasurePolicy, composer, thumbTrackLocals, thumbTrackKeyHash),
                 composer, composer, thumbTrackMaterialized);
-        ex2 thumbShape = tm5.x(mf4.k(boxScope.a(modifier, rt1.z), highlightActive != 0 ? 16.0F : 12.0F), a24.c());
+        Modifier thumbShape = tm5.x(mf4.k(boxScope.a(modifier, rt1.z), highlightActive != 0 ? 16.0F : 12.0F), a24.c());
         t10.a(he6.j(ba.H(), thumbShape), composer, 0);
         // These four closes end the thumb box, the seek area, the bottom column and the root box,
         // in that order. Each must match an earlier f0 for the node tree to stay balanced.
@@ -807,6 +814,6 @@ public final class PlayerControls implements xl1 {
         composer.r();
         composer.r();
         composer.r();
-        return do5.a;
+        return UnitValue.a;
     }
 }

@@ -22,6 +22,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerDialogs {
     /**
@@ -162,7 +167,7 @@ public abstract class PlayerDialogs {
         return TextConcat.j(index + 1, "Faixa ");
     }
 
-    public static final void showAudioTracks(List tracks, int selectedIndex, UnaryLambda onSelect, Producer onDismiss,
+    public static final void showAudioTracks(List tracks, int selectedIndex, Function1 onSelect, Function0 onDismiss,
             Composer composer, int param) {
         FontFamilyRef rectangle = CloseHelper.j;
         BoxAlignment center = AlignmentConstants.y;
@@ -181,7 +186,7 @@ public abstract class PlayerDialogs {
         if (composer.S(composerInt & 1, (composerInt & 0x493) != 1170)) {
             InputHandlers.b(composerInt >> 6 & 0x70, 1, composer, onDismiss, false);
             Object value = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             FocusRequester cancelFocus = (FocusRequester) (value == emptyMarker ? StringHelper.c(composer) : value);
             Object value2 = composer.P();
             FocusRequester firstRowFocus = (FocusRequester) (value2 == emptyMarker ? StringHelper.c(composer) : value2);
@@ -199,11 +204,11 @@ public abstract class PlayerDialogs {
                 focusEffectValue = new DelayedTrackSelector(tracks, firstRowFocus, cancelFocus, null);
                 composer.m0(focusEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) focusEffectValue, Unit.a);
+            EffectHelpers.c(composer, (wl1) focusEffectValue, UnitValue.a);
             // The backdrop calls onDismiss. The panel below gets a click handler of its own, so a
             // tap on the panel is handled there rather than by the backdrop.
             Modifier backdrop = ClickHelpers.j(15, onDismiss,
-                    BackgroundModifiers.i(SizeModifiers.c, ColorPalette2.c(0.65F, ColorPalette2.b), rectangle), null, false);
+                    BackgroundModifiers.i(SizeModifiers.c, ColorValue.c(0.65F, ColorValue.b), rectangle), null, false);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(center, false);
             int hash = Long.hashCode(composer.T);
             ComposeNodeRef rootRef = composer.l();
@@ -229,13 +234,13 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setModifier, rootNode);
             ColumnAlignment base = ColumnAlignment.a;
             Modifier panel = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.m(base, 300.0F), ShapeDefaults.a(16.0F)),
-                    ColorKt.e(4279901218L), rectangle);
+                    ColorValue.e(4279901218L), rectangle);
             Object panelClickValue = composer.P();
             if (panelClickValue == emptyMarker) {
                 panelClickValue = new LambdaFactory(15);
                 composer.m0(panelClickValue);
             }
-            Modifier panelWithPadding = EffectHelpers.W(ClickHelpers.j(15, (Producer) panelClickValue, panel, null, false), 20.0F);
+            Modifier panelWithPadding = EffectHelpers.W(ClickHelpers.j(15, (Function0) panelClickValue, panel, null, false), 20.0F);
             ColumnMeasurePolicy columnPolicy = StyleMemo.a(new SpacedArrangement(6.0F, true, new UnaryLambdaHolder(2)),
                     AlignmentConstants.F, composer, 6);
             int panelHash = Long.hashCode(composer.T);
@@ -251,13 +256,13 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setLocals, panelRef);
             StringHelper.t(panelHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, panelNode);
-            TextDisplay.b("Idioma / \u00c1udio", null, ColorPalette2.f, TextSizes.c(16), null, TextStyles.B, null, 0L, null, 0L,
+            TextDisplay.b("Idioma / \u00c1udio", null, ColorValue.f, TextSizes.c(16), null, TextStyles.B, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 4.0F));
             // An empty track list shows a prompt to start playback instead of any rows.
             if (tracks.isEmpty()) {
                 composer.b0(1427197508);
-                long textColor = ColorPalette2.d;
+                long textColor = ColorValue.d;
                 long bodySize = TextSizes.c(13);
                 long lineHeight = TextSizes.c(18);
                 TextDisplay.b("Inicie a reprodu\u00e7\u00e3o para ver as faixas de \u00e1udio dispon\u00edveis.",
@@ -292,33 +297,33 @@ public abstract class PlayerDialogs {
                         optionClickValue = new bn1(trackIndex, 4, onSelect);
                         composer.m0(optionClickValue);
                     }
-                    showSelectableOption(trackLabel, isSelected, trackFocus, (Producer) optionClickValue, composer, 0, 0);
+                    showSelectableOption(trackLabel, isSelected, trackFocus, (Function0) optionClickValue, composer, 0, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
             }
             LayoutHelpers.h(composer, SizeModifiers.g(base, 4.0F));
             Modifier cancelBackground = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F), ShapeDefaults.a(8.0F)),
-                    ColorKt.e(((Boolean) isCancelFocused.getValue()).booleanValue() ? 4282007112L : 4280625200L), rectangle);
+                    ColorValue.e(((Boolean) isCancelFocused.getValue()).booleanValue() ? 4282007112L : 4280625200L), rectangle);
             // The border is invisible until Cancel is focused, and the background and text colours
             // follow the same flag.
             float cancelBorderAlpha = !((Boolean) isCancelFocused.getValue()).booleanValue() ? 0.0F : 1.0F;
-            long white = ColorPalette2.f;
+            long white = ColorValue.f;
             Modifier cancelFocusProps = ConstraintsHelper.v(EffectHelpers.s(cancelBackground, cancelBorderAlpha,
-                    ColorPalette2.c(0.35F, white), ShapeDefaults.a(8.0F)), cancelFocus);
+                    ColorValue.c(0.35F, white), ShapeDefaults.a(8.0F)), cancelFocus);
             Object cancelFocusValue = composer.P();
             if (cancelFocusValue == emptyMarker) {
                 cancelFocusValue = new xg5(cancelFocus, 14);
                 composer.m0(cancelFocusValue);
             }
-            Modifier cancelFocusable = CloseHelper.m(cancelFocusProps, (UnaryLambda) cancelFocusValue);
+            Modifier cancelFocusable = CloseHelper.m(cancelFocusProps, (Function1) cancelFocusValue);
             Object cancelFocusStateValue = composer.P();
             if (cancelFocusStateValue == emptyMarker) {
                 cancelFocusStateValue = new wr5(2, isCancelFocused);
                 composer.m0(cancelFocusStateValue);
             }
             Modifier cancelInsets = EffectHelpers.Y(ClickHelpers.j(15, onDismiss,
-                    InputHandlers.K(cancelFocusable, (UnaryLambda) cancelFocusStateValue), null, false), 0.0F, 12.0F, 1);
+                    InputHandlers.K(cancelFocusable, (Function1) cancelFocusStateValue), null, false), 0.0F, 12.0F, 1);
             BoxMeasurePolicy cancelBoxPolicy = BoxMeasurePolicies.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             ComposeNodeRef cancelRef = composer.l();
@@ -336,19 +341,19 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.j(composer, cancelHash, ComposeKeys.f);
             ComposeNodeUpdaters.k(composer, ComposeKeys.g);
             ComposeNodeUpdaters.l(composer, ComposeKeys.c, cancelNode);
-            TextDisplay.b("Cancelar", null, !((Boolean) isCancelFocused.getValue()).booleanValue() ? ColorPalette2.d : white,
+            TextDisplay.b("Cancelar", null, !((Boolean) isCancelFocused.getValue()).booleanValue() ? ColorValue.d : white,
                     TextSizes.c(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             NodeHelpers.u(composer, true, true, true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new nc2(tracks, selectedIndex, onSelect, onDismiss, param, 2);
         }
     }
 
-    public static final void showSessionEnded(Producer onDismiss, Composer composer, int param) {
+    public static final void showSessionEnded(Function0 onDismiss, Composer composer, int param) {
         onDismiss.getClass();
         composer.d0(-983853287);
         int composerInt = param | (composer.h(onDismiss) ? 4 : 2);
@@ -357,7 +362,7 @@ public abstract class PlayerDialogs {
         if (composer.S(composerInt & 1, (composerInt & 3) != 2)) {
             InputHandlers.b(composerInt << 3 & 0x70, 1, composer, onDismiss, false);
             Object value = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             FocusRequester focusRequester = (FocusRequester) (value == emptyMarker ? StringHelper.c(composer) : value);
             Object focusValue = composer.P();
             if (focusValue == emptyMarker) {
@@ -365,9 +370,9 @@ public abstract class PlayerDialogs {
                 focusValue = new ButtonPulseJob(focusRequester, null);
                 composer.m0(focusValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) focusValue, Unit.a);
+            EffectHelpers.c(composer, (wl1) focusValue, UnitValue.a);
             FillModifier fillMax = SizeModifiers.c;
-            long bgColor = ColorPalette2.c(0.85F, ColorPalette2.b);
+            long bgColor = ColorValue.c(0.85F, ColorValue.b);
             FontFamilyRef rectangle = CloseHelper.j;
             Modifier root = BackgroundModifiers.i(fillMax, bgColor, rectangle);
             BoxAlignment center = AlignmentConstants.y;
@@ -396,7 +401,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setModifier, rootNode);
             ColumnAlignment base = ColumnAlignment.a;
             Modifier cardInsets = EffectHelpers.X(BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 0.55F),
-                    ShapeDefaults.a(20.0F)), ColorKt.e(4279901218L), rectangle), 32.0F, 28.0F);
+                    ShapeDefaults.a(20.0F)), ColorValue.e(4279901218L), rectangle), 32.0F, 28.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.G;
             ColumnMeasurePolicy cardPolicy = StyleMemo.a(CloseHelper.d, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.T);
@@ -413,7 +418,7 @@ public abstract class PlayerDialogs {
             StringHelper.t(cardHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, cardNode);
             Modifier iconCircle = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.k(base, 52.0F), ShapeDefaults.a),
-                    ColorKt.e(4281545540L), rectangle);
+                    ColorValue.e(4281545540L), rectangle);
             BoxMeasurePolicy circlePolicy = BoxMeasurePolicies.d(center, false);
             int circleHash = Long.hashCode(composer.T);
             ComposeNodeRef circleRef = composer.l();
@@ -431,14 +436,14 @@ public abstract class PlayerDialogs {
             TextDisplay.b("\ud83d\udcf5", null, 0L, TextSizes.c(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262126);
             NodeHelpers.t(composer, true, base, 16.0F, composer);
-            long white = ColorPalette2.f;
+            long white = ColorValue.f;
             long titleSize = TextSizes.c(18);
             TextStyles bold = TextStyles.B;
             TextDisplay.b("Sess\u00e3o encerrada", null, white, titleSize, null, bold, null, 0L, new TextStyleSpan(3), 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 261034);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 10.0F));
             TextDisplay.b("Outro dispositivo iniciou uma sess\u00e3o com a mesma conta e voc\u00ea foi desconectado.", null,
-                    ColorKt.e(4289769656L), TextSizes.c(13), null, null, null, 0L, new TextStyleSpan(3), TextSizes.c(19), 0,
+                    ColorValue.e(4289769656L), TextSizes.c(13), null, null, null, 0L, new TextStyleSpan(3), TextSizes.c(19), 0,
                     false, 0, 0, null, composer, 24966, 48, 259050);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 24.0F));
             Object focusStateValue = composer.P();
@@ -454,15 +459,15 @@ public abstract class PlayerDialogs {
                 focusListenerValue = new xg5(focusRequester, 10);
                 composer.m0(focusListenerValue);
             }
-            Modifier defaultFocusable = CloseHelper.m(defaultButton, (UnaryLambda) focusListenerValue);
+            Modifier defaultFocusable = CloseHelper.m(defaultButton, (Function1) focusListenerValue);
             Object focusStateValue2 = composer.P();
             if (focusStateValue2 == emptyMarker) {
                 focusStateValue2 = new yh5(28, isDefaultFocused);
                 composer.m0(focusStateValue2);
             }
             Modifier defaultInsets = EffectHelpers.Y(ClickHelpers.j(15, onDismiss,
-                    EffectHelpers.s(InputHandlers.K(defaultFocusable, (UnaryLambda) focusStateValue2),
-                            ((Boolean) isDefaultFocused.getValue()).booleanValue() ? 2.0F : 0.0F, ColorKt.e(4285427318L),
+                    EffectHelpers.s(InputHandlers.K(defaultFocusable, (Function1) focusStateValue2),
+                            ((Boolean) isDefaultFocused.getValue()).booleanValue() ? 2.0F : 0.0F, ColorValue.e(4285427318L),
                             ShapeDefaults.a(10.0F)), null, false), 0.0F, 14.0F, 1);
             BoxMeasurePolicy defaultBoxPolicy = BoxMeasurePolicies.d(center, false);
             int defaultHash = Long.hashCode(composer.T);
@@ -478,26 +483,26 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setLocals, defaultRef);
             StringHelper.t(defaultHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, defaultNode);
-            TextDisplay.b("Voltar ao in\u00edcio", null, ColorKt.e(4279637787L), TextSizes.c(14), null, bold, null, 0L, null,
+            TextDisplay.b("Voltar ao in\u00edcio", null, ColorValue.e(4279637787L), TextSizes.c(14), null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             NodeHelpers.u(composer, true, true, true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new o6(onDismiss, param, 8);
         }
     }
 
-    public static final void showLevelIndicator(float level, BinaryLambda meter, Composer composer, int param) {
+    public static final void showLevelIndicator(float level, wl1 meter, Composer composer, int param) {
         composer.d0(-338944721);
         int composerInt = param | (composer.c(level) ? 4 : 2);
         // Only level is compared here; meter's bits come solely from the caller's param.
         if (composer.S(composerInt & 1, (composerInt & 0x13) != 18)) {
             ColumnAlignment base = ColumnAlignment.a;
             Modifier root = ShapeModifiers.x(SizeModifiers.g(SizeModifiers.m(base, 50.0F), 210.0F), ShapeDefaults.a(25.0F));
-            long bgColor = ColorPalette2.c(0.6F, ColorPalette2.b);
+            long bgColor = ColorValue.c(0.6F, ColorValue.b);
             FontFamilyRef rectangle = CloseHelper.j;
             Modifier rootInsets = EffectHelpers.X(BackgroundModifiers.i(root, bgColor, rectangle), 12.0F, 14.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.G;
@@ -528,8 +533,8 @@ public abstract class PlayerDialogs {
             meter.g(composer, 6);
             Modifier verticalSlider = ShapeModifiers.x(EffectHelpers.Y(SizeModifiers.m(new WeightModifier(1.0F, true), 5.0F),
                     0.0F, 6.0F, 1), ShapeDefaults.a(3.0F));
-            long white = ColorPalette2.f;
-            Modifier track = BackgroundModifiers.i(verticalSlider, ColorPalette2.c(0.22F, white), rectangle);
+            long white = ColorValue.f;
+            Modifier track = BackgroundModifiers.i(verticalSlider, ColorValue.c(0.22F, white), rectangle);
             BoxMeasurePolicy fillBoxPolicy = BoxMeasurePolicies.d(AlignmentConstants.u, false);
             int fillHash = Long.hashCode(composer.T);
             ComposeNodeRef fillRef = composer.l();
@@ -558,14 +563,14 @@ public abstract class PlayerDialogs {
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new az1(level, meter, param, 1);
         }
     }
 
     public static final void showQualityOption(String value, String detail, boolean selected, FocusRequester focusRequester,
-            Producer onClick, Composer composer, int param) {
+            Function0 onClick, Composer composer, int param) {
         composer.d0(-1090026910);
         int composerInt = param | (composer.f(value) ? 4 : 2) | (composer.f(detail) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.f(focusRequester) ? 2048 : 1024)
@@ -574,7 +579,7 @@ public abstract class PlayerDialogs {
         // (0x2493 against 9362).
         if (composer.S(composerInt & 1, (composerInt & 0x2493) != 9362)) {
             Object focusStateValue = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             if (focusStateValue == emptyMarker) {
                 focusStateValue = StateFactory.D(Boolean.FALSE);
                 composer.m0(focusStateValue);
@@ -582,13 +587,13 @@ public abstract class PlayerDialogs {
             MutableState isFocused = (MutableState) focusStateValue;
             ColumnAlignment base = ColumnAlignment.a;
             Modifier root = EffectHelpers.s(BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F), ShapeDefaults.a(8.0F)),
-                    selected ? ColorPalette2.c(0.15F, ColorPalette2.f)
-                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette2.c(0.07F, ColorPalette2.f)
-                                    : ColorPalette2.i,
+                    selected ? ColorValue.c(0.15F, ColorValue.f)
+                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorValue.c(0.07F, ColorValue.f)
+                                    : ColorValue.i,
                     CloseHelper.j), !selected && !((Boolean) isFocused.getValue()).booleanValue() ? 0.0F : 1.0F,
-                    selected ? ColorPalette2.f
-                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette2.c(0.35F, ColorPalette2.f)
-                                    : ColorPalette2.i,
+                    selected ? ColorValue.f
+                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorValue.c(0.35F, ColorValue.f)
+                                    : ColorValue.i,
                     ShapeDefaults.a(8.0F)).d(focusRequester != null ? ConstraintsHelper.v(base, focusRequester) : base);
             Modifier maybeFocusable;
             if (focusRequester != null) {
@@ -601,7 +606,7 @@ public abstract class PlayerDialogs {
                     focusValue = new xg5(focusRequester, 16);
                     composer.m0(focusValue);
                 }
-                maybeFocusable = CloseHelper.m(base, (UnaryLambda) focusValue);
+                maybeFocusable = CloseHelper.m(base, (Function1) focusValue);
                 composer.p(false);
             } else {
                 composer.b0(456193578);
@@ -614,7 +619,7 @@ public abstract class PlayerDialogs {
                 focusStateValue2 = new wr5(5, isFocused);
                 composer.m0(focusStateValue2);
             }
-            Modifier insets = EffectHelpers.X(ClickHelpers.j(15, onClick, InputHandlers.K(combined, (UnaryLambda) focusStateValue2),
+            Modifier insets = EffectHelpers.X(ClickHelpers.j(15, onClick, InputHandlers.K(combined, (Function1) focusStateValue2),
                     null, false), 14.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentConstants.E;
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new UnaryLambdaHolder(2)),
@@ -646,7 +651,7 @@ public abstract class PlayerDialogs {
                 composer.b0(-2116675023);
                 IconVector checkIcon = PlatformHelpers.u();
                 focusedState = isFocused;
-                long white = ColorPalette2.f;
+                long white = ColorValue.f;
                 IconView.a(checkIcon, null, SizeModifiers.k(base, 16.0F), white, composer, 3504, 0);
                 composer.p(false);
             } else {
@@ -670,17 +675,17 @@ public abstract class PlayerDialogs {
             StringHelper.t(textHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, textNode);
             TextDisplay.b(value, null,
-                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette2.e : ColorPalette2.f,
+                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? ColorValue.e : ColorValue.f,
                     TextSizes.c(14), null, TextStyles.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     composerInt & 0xe | 0x186000, 0, 262058);
-            TextDisplay.b(detail, null, ColorPalette2.d, TextSizes.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextDisplay.b(detail, null, ColorValue.d, TextSizes.c(10), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0xe & composerInt >> 3 | 0x6180, 0, 262122);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new r6(value, detail, selected, focusRequester, onClick, param);
         }
@@ -690,7 +695,7 @@ public abstract class PlayerDialogs {
      * The change word comes first in this signature, unlike the other dialogs, and it covers
      * selectedQuality, onSelect and onDismiss in that order.
      */
-    public static final void showQualityOptions(int changed, Composer composer, Producer onDismiss, UnaryLambda onSelect,
+    public static final void showQualityOptions(int changed, Composer composer, Function0 onDismiss, Function1 onSelect,
             String selectedQuality) {
         FontFamilyRef rectangle = CloseHelper.j;
         BoxAlignment center = AlignmentConstants.y;
@@ -703,7 +708,7 @@ public abstract class PlayerDialogs {
         if (composer.S(composerInt & 1, (composerInt & 0x93) != 146)) {
             InputHandlers.b(composerInt >> 3 & 0x70, 1, composer, onDismiss, false);
             Object value = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             FocusRequester cancelFocus = (FocusRequester) (value == emptyMarker ? StringHelper.c(composer) : value);
             Object firstValue = composer.P();
             FocusRequester firstRowFocus = (FocusRequester) (firstValue == emptyMarker ? StringHelper.c(composer) : firstValue);
@@ -718,9 +723,9 @@ public abstract class PlayerDialogs {
                 focusLoopValue = new FocusRetryLoop(firstRowFocus, null);
                 composer.m0(focusLoopValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) focusLoopValue, Unit.a);
+            EffectHelpers.c(composer, (wl1) focusLoopValue, UnitValue.a);
             Modifier backdrop = ClickHelpers.j(15, onDismiss,
-                    BackgroundModifiers.i(SizeModifiers.c, ColorPalette2.c(0.65F, ColorPalette2.b), rectangle), null, false);
+                    BackgroundModifiers.i(SizeModifiers.c, ColorValue.c(0.65F, ColorValue.b), rectangle), null, false);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(center, false);
             int hash = Long.hashCode(composer.T);
             ComposeNodeRef rootRef = composer.l();
@@ -746,13 +751,13 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setModifier, rootNode);
             ColumnAlignment base = ColumnAlignment.a;
             Modifier card = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.m(base, 340.0F), ShapeDefaults.a(16.0F)),
-                    ColorKt.e(4279901218L), rectangle);
+                    ColorValue.e(4279901218L), rectangle);
             Object cardClickable = composer.P();
             if (cardClickable == emptyMarker) {
                 cardClickable = new LambdaFactory(15);
                 composer.m0(cardClickable);
             }
-            Modifier insets = EffectHelpers.W(ClickHelpers.j(15, (Producer) cardClickable, card, null, false), 20.0F);
+            Modifier insets = EffectHelpers.W(ClickHelpers.j(15, (Function0) cardClickable, card, null, false), 20.0F);
             ColumnMeasurePolicy columnPolicy = StyleMemo.a(new SpacedArrangement(6.0F, true, new UnaryLambdaHolder(2)),
                     AlignmentConstants.F, composer, 6);
             int cardHash = Long.hashCode(composer.T);
@@ -768,10 +773,10 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setLocals, cardRef);
             StringHelper.t(cardHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, cardNodeFinal);
-            TextDisplay.b("Qualidade de V\u00eddeo", null, ColorPalette2.f, TextSizes.c(16), null, TextStyles.B, null, 0L,
+            TextDisplay.b("Qualidade de V\u00eddeo", null, ColorValue.f, TextSizes.c(16), null, TextStyles.B, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             TextDisplay.b("No modo Auto o player ajusta a resolu\u00e7\u00e3o automaticamente conforme a velocidade da internet.",
-                    null, ColorPalette2.d, TextSizes.c(11), null, null, null, 0L, null, TextSizes.c(15), 0, false, 0, 0,
+                    null, ColorValue.d, TextSizes.c(11), null, null, null, 0L, null, TextSizes.c(15), 0, false, 0, 0,
                     null, composer, 24966, 48, 260074);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 4.0F));
             composer.b0(-74013467);
@@ -787,7 +792,7 @@ public abstract class PlayerDialogs {
                 String detail = (String) option.u;
                 // The highlight needs an exact string match with a QUALITY_OPTIONS label; a value
                 // such as "1080" matches no row.
-                boolean isSelected = LambdaSupport.k(quality, selectedQuality);
+                boolean isSelected = p52.k(quality, selectedQuality);
                 FocusRequester optionFocus = index == 0 ? firstRowFocus : null;
                 // The click wrapper is rebuilt when onSelect is marked different (0x70 == 32) or
                 // the option label changes.
@@ -797,29 +802,29 @@ public abstract class PlayerDialogs {
                     optionClickValue = new z25(onSelect, quality, 1);
                     composer.m0(optionClickValue);
                 }
-                showQualityOption(quality, detail, isSelected, optionFocus, (Producer) optionClickValue, composer, 0);
+                showQualityOption(quality, detail, isSelected, optionFocus, (Function0) optionClickValue, composer, 0);
                 index = nextIndex;
             }
             NodeHelpers.t(composer, false, base, 4.0F, composer);
             Modifier cancelBackground = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F), ShapeDefaults.a(8.0F)),
-                    ColorKt.e(((Boolean) isCancelFocused.getValue()).booleanValue() ? 4282007112L : 4280625200L), rectangle);
+                    ColorValue.e(((Boolean) isCancelFocused.getValue()).booleanValue() ? 4282007112L : 4280625200L), rectangle);
             float cancelBorderAlpha = !((Boolean) isCancelFocused.getValue()).booleanValue() ? 0.0F : 1.0F;
-            long white = ColorPalette2.f;
+            long white = ColorValue.f;
             Modifier cancelFocusProps = ConstraintsHelper.v(EffectHelpers.s(cancelBackground, cancelBorderAlpha,
-                    ColorPalette2.c(0.35F, white), ShapeDefaults.a(8.0F)), cancelFocus);
+                    ColorValue.c(0.35F, white), ShapeDefaults.a(8.0F)), cancelFocus);
             Object cancelFocusValue = composer.P();
             if (cancelFocusValue == emptyMarker) {
                 cancelFocusValue = new xg5(cancelFocus, 12);
                 composer.m0(cancelFocusValue);
             }
-            Modifier cancelFocusable = CloseHelper.m(cancelFocusProps, (UnaryLambda) cancelFocusValue);
+            Modifier cancelFocusable = CloseHelper.m(cancelFocusProps, (Function1) cancelFocusValue);
             Object cancelFocusStateValue = composer.P();
             if (cancelFocusStateValue == emptyMarker) {
                 cancelFocusStateValue = new yh5(27, isCancelFocused);
                 composer.m0(cancelFocusStateValue);
             }
             Modifier cancelInsets = EffectHelpers.Y(ClickHelpers.j(15, onDismiss,
-                    InputHandlers.K(cancelFocusable, (UnaryLambda) cancelFocusStateValue), null, false), 0.0F, 12.0F, 1);
+                    InputHandlers.K(cancelFocusable, (Function1) cancelFocusStateValue), null, false), 0.0F, 12.0F, 1);
             BoxMeasurePolicy cancelBoxPolicy = BoxMeasurePolicies.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             ComposeNodeRef cancelRef = composer.l();
@@ -837,20 +842,20 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.j(composer, cancelHash, ComposeKeys.f);
             ComposeNodeUpdaters.k(composer, ComposeKeys.g);
             ComposeNodeUpdaters.l(composer, ComposeKeys.c, cancelNode);
-            TextDisplay.b("Cancelar", null, !((Boolean) isCancelFocused.getValue()).booleanValue() ? ColorPalette2.d : white,
+            TextDisplay.b("Cancelar", null, !((Boolean) isCancelFocused.getValue()).booleanValue() ? ColorValue.d : white,
                     TextSizes.c(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             NodeHelpers.u(composer, true, true, true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new hy2(selectedQuality, onSelect, onDismiss, changed, 8);
         }
     }
 
-    public static final void showDeviceLimit(List sessions, int maxDevices, UnaryLambda onRemove, Producer onContinue,
-            Producer onCancel, Composer composer, int param) {
+    public static final void showDeviceLimit(List sessions, int maxDevices, Function1 onRemove, Function0 onContinue,
+            Function0 onCancel, Composer composer, int param) {
         FontFamilyRef rectangle = CloseHelper.j;
         VerticalArrangement top = CloseHelper.d;
         BoxAlignment center = AlignmentConstants.y;
@@ -867,7 +872,7 @@ public abstract class PlayerDialogs {
             InputHandlers.b(composerInt >> 9 & 0x70, 1, composer, onCancel, false);
             boolean otherSessionsInvalidated = composer.f(sessions);
             Object otherSessionsValue = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             if (otherSessionsInvalidated || otherSessionsValue == emptyMarker) {
                 Iterable sourceList = (Iterable) sessions;
                 // Only sessions that are not the current device are kept, in input order. The list
@@ -916,8 +921,8 @@ public abstract class PlayerDialogs {
                 focusLoopValue = new gs5(continueFocus, null);
                 composer.m0(focusLoopValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) focusLoopValue, Unit.a);
-            Modifier backdrop = BackgroundModifiers.i(SizeModifiers.c, ColorPalette2.c(0.85F, ColorPalette2.b), rectangle);
+            EffectHelpers.c(composer, (wl1) focusLoopValue, UnitValue.a);
+            Modifier backdrop = BackgroundModifiers.i(SizeModifiers.c, ColorValue.c(0.85F, ColorValue.b), rectangle);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(center, false);
             int boxHash = Long.hashCode(composer.T);
             ComposeNodeRef boxRef = composer.l();
@@ -943,7 +948,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setModifier, boxNode);
             ColumnAlignment base = ColumnAlignment.a;
             Modifier card = EffectHelpers.X(BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 0.6F),
-                    ShapeDefaults.a(20.0F)), ColorKt.e(4279901218L), rectangle), 28.0F, 24.0F);
+                    ShapeDefaults.a(20.0F)), ColorValue.e(4279901218L), rectangle), 28.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = StyleMemo.a(top, AlignmentConstants.G, composer, 48);
             int cardHash = Long.hashCode(composer.T);
             ComposeNodeRef cardRef = composer.l();
@@ -959,8 +964,8 @@ public abstract class PlayerDialogs {
             StringHelper.t(cardHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, cardNode);
             Modifier iconClip = ShapeModifiers.x(SizeModifiers.k(base, 52.0F), ShapeDefaults.a);
-            long white = ColorPalette2.f;
-            Modifier iconCircle = BackgroundModifiers.i(iconClip, ColorPalette2.c(0.15F, white), rectangle);
+            long white = ColorValue.f;
+            Modifier iconCircle = BackgroundModifiers.i(iconClip, ColorValue.c(0.15F, white), rectangle);
             BoxMeasurePolicy circlePolicy = BoxMeasurePolicies.d(center, false);
             int circleHash = Long.hashCode(composer.T);
             ComposeNodeRef circleRef = composer.l();
@@ -993,7 +998,7 @@ public abstract class PlayerDialogs {
             // The plural "s" is added only above 1: 2 gives "2 telas", while 1 and 0 stay
             // singular.
             TextDisplay.b("Seu plano permite " + maxDevices + " tela" + (maxDevices > 1 ? "s" : "")
-                    + ". Escolha qual dispositivo deve continuar assistindo.", null, ColorKt.e(4289769656L), TextSizes.c(12),
+                    + ". Escolha qual dispositivo deve continuar assistindo.", null, ColorValue.e(4289769656L), TextSizes.c(12),
                     null, null, null, 0L, new TextStyleSpan(3), TextSizes.c(17), 0, false, 0, 0, null, composer, 24960, 48,
                     259050);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 16.0F));
@@ -1003,7 +1008,7 @@ public abstract class PlayerDialogs {
                 boolean isCurrentDevice = session.isCurrentDevice();
                 Modifier row = EffectHelpers.X(BackgroundModifiers.i(ShapeModifiers.x(EffectHelpers.Y(SizeModifiers.e(base, 1.0F),
                         0.0F, 4.0F, 1), ShapeDefaults.a(10.0F)),
-                        isCurrentDevice ? ColorKt.e(4280625200L) : ColorKt.e(4280164392L), rectangle), 14.0F, 10.0F);
+                        isCurrentDevice ? ColorValue.e(4280625200L) : ColorValue.e(4280164392L), rectangle), 14.0F, 10.0F);
                 VerticalAlignment centerVertically = AlignmentConstants.E;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(CloseHelper.c, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
@@ -1043,12 +1048,12 @@ public abstract class PlayerDialogs {
                 ComposeNodeUpdaters.l(composer, rowSetLocals, textRef);
                 StringHelper.t(textHash, composer, rowSetHash, composer, rowSetKey);
                 ComposeNodeUpdaters.l(composer, rowSetModifier, textNode);
-                TextDisplay.b(session.getDeviceName(), null, isCurrentDevice ? ColorPalette2.f : ColorKt.e(4292730333L),
+                TextDisplay.b(session.getDeviceName(), null, isCurrentDevice ? ColorValue.f : ColorValue.e(4292730333L),
                         TextSizes.c(13), null, TextStyles.z, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
                 if (isCurrentDevice) {
                     composer.b0(-23395906);
-                    TextDisplay.b("Este dispositivo", null, ColorPalette2.f, TextSizes.c(11), null, null, null, 0L, null, 0L,
+                    TextDisplay.b("Este dispositivo", null, ColorValue.f, TextSizes.c(11), null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.p(false);
                 } else {
@@ -1075,7 +1080,7 @@ public abstract class PlayerDialogs {
                     } catch (Exception seenError) {
                         lastSeenText = "ativo";
                     }
-                    TextDisplay.b(lastSeenText, null, ColorKt.e(4287137944L), TextSizes.c(11), null, null, null, 0L, null, 0L,
+                    TextDisplay.b(lastSeenText, null, ColorValue.e(4287137944L), TextSizes.c(11), null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(false);
                 }
@@ -1104,15 +1109,15 @@ public abstract class PlayerDialogs {
                         composer.m0(focusListenerValue);
                     }
                     Modifier removeButton = BackgroundModifiers.i(ShapeModifiers.x(CloseHelper.m(focusProps,
-                            (UnaryLambda) focusListenerValue), ShapeDefaults.a(8.0F)),
-                            ((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette2.f : ColorKt.e(4281545540L),
+                            (Function1) focusListenerValue), ShapeDefaults.a(8.0F)),
+                            ((Boolean) isFocused.getValue()).booleanValue() ? ColorValue.f : ColorValue.e(4281545540L),
                             rectangle);
                     Object focusStateValue = composer.P();
                     if (focusStateValue == emptyMarker) {
                         focusStateValue = new wr5(1, isFocused);
                         composer.m0(focusStateValue);
                     }
-                    Modifier removeButtonFocus = InputHandlers.K(removeButton, (UnaryLambda) focusStateValue);
+                    Modifier removeButtonFocus = InputHandlers.K(removeButton, (Function1) focusStateValue);
                     // The remove lambda is rebuilt when onRemove is marked different (256) or this
                     // row's session changes.
                     boolean clickKeyInvalidated = (composerInt & 0x380) == 256 | composer.f(session);
@@ -1121,7 +1126,7 @@ public abstract class PlayerDialogs {
                         clickValue = new m95(onRemove, 6, session);
                         composer.m0(clickValue);
                     }
-                    Modifier insets = EffectHelpers.X(ClickHelpers.j(15, (Producer) clickValue, removeButtonFocus, null, false),
+                    Modifier insets = EffectHelpers.X(ClickHelpers.j(15, (Function0) clickValue, removeButtonFocus, null, false),
                             12.0F, 6.0F);
                     BoxMeasurePolicy removeBoxPolicy = BoxMeasurePolicies.d(AlignmentConstants.u, false);
                     int removeHash = Long.hashCode(composer.T);
@@ -1140,7 +1145,7 @@ public abstract class PlayerDialogs {
                     ComposeNodeUpdaters.k(composer, ComposeKeys.g);
                     ComposeNodeUpdaters.l(composer, ComposeKeys.c, removeNode);
                     TextDisplay.b("Desconectar", null,
-                            ((Boolean) isFocused.getValue()).booleanValue() ? ColorKt.e(4279637787L) : ColorPalette2.f,
+                            ((Boolean) isFocused.getValue()).booleanValue() ? ColorValue.e(4279637787L) : ColorValue.f,
                             TextSizes.c(11), null, TextStyles.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                             262058);
                     composer.p(true);
@@ -1161,22 +1166,22 @@ public abstract class PlayerDialogs {
             }
             MutableState isContinueFocused = (MutableState) continueFocusedValue;
             Modifier continueButton = ConstraintsHelper.v(BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F),
-                    ShapeDefaults.a(10.0F)), ColorPalette2.f, rectangle), continueFocus);
+                    ShapeDefaults.a(10.0F)), ColorValue.f, rectangle), continueFocus);
             boolean continueFocusInvalidated = composer.h(focusRequesters);
             Object continueFocusListenerValue = composer.P();
             if (continueFocusInvalidated || continueFocusListenerValue == emptyMarker) {
                 continueFocusListenerValue = new t6(focusRequesters, continueFocus, backFocus, 24);
                 composer.m0(continueFocusListenerValue);
             }
-            Modifier continueFocusable = CloseHelper.m(continueButton, (UnaryLambda) continueFocusListenerValue);
+            Modifier continueFocusable = CloseHelper.m(continueButton, (Function1) continueFocusListenerValue);
             Object continueFocusStateValue = composer.P();
             if (continueFocusStateValue == emptyMarker) {
                 continueFocusStateValue = new wr5(4, isContinueFocused);
                 composer.m0(continueFocusStateValue);
             }
             Modifier continueInsets = EffectHelpers.Y(ClickHelpers.j(15, onContinue,
-                    EffectHelpers.s(InputHandlers.K(continueFocusable, (UnaryLambda) continueFocusStateValue),
-                            ((Boolean) isContinueFocused.getValue()).booleanValue() ? 2.0F : 0.0F, ColorKt.e(4285427318L),
+                    EffectHelpers.s(InputHandlers.K(continueFocusable, (Function1) continueFocusStateValue),
+                            ((Boolean) isContinueFocused.getValue()).booleanValue() ? 2.0F : 0.0F, ColorValue.e(4285427318L),
                             ShapeDefaults.a(10.0F)), null, false), 0.0F, 13.0F, 1);
             BoxMeasurePolicy continueBoxPolicy = BoxMeasurePolicies.d(center, false);
             int continueHash = Long.hashCode(composer.T);
@@ -1201,7 +1206,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.k(composer, buttonSetKey);
             NodeSetter buttonSetModifier = ComposeKeys.c;
             ComposeNodeUpdaters.l(composer, buttonSetModifier, continueNode);
-            TextDisplay.b("Continuar neste dispositivo", null, ColorKt.e(4279637787L), TextSizes.c(14), null, TextStyles.B,
+            TextDisplay.b("Continuar neste dispositivo", null, ColorValue.e(4279637787L), TextSizes.c(14), null, TextStyles.B,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 8.0F));
@@ -1213,21 +1218,21 @@ public abstract class PlayerDialogs {
             MutableState isBackFocused = (MutableState) backFocusedValue;
             Modifier backFocusProps = ConstraintsHelper.v(BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F),
                     ShapeDefaults.a(10.0F)),
-                    ((Boolean) isBackFocused.getValue()).booleanValue() ? ColorKt.e(4281545540L) : ColorKt.e(4280625200L),
+                    ((Boolean) isBackFocused.getValue()).booleanValue() ? ColorValue.e(4281545540L) : ColorValue.e(4280625200L),
                     rectangle), backFocus);
             Object backFocusListenerValue = composer.P();
             if (backFocusListenerValue == emptyMarker) {
                 backFocusListenerValue = new te2(continueFocus, backFocus, 23);
                 composer.m0(backFocusListenerValue);
             }
-            Modifier backFocusable = CloseHelper.m(backFocusProps, (UnaryLambda) backFocusListenerValue);
+            Modifier backFocusable = CloseHelper.m(backFocusProps, (Function1) backFocusListenerValue);
             Object backFocusStateValue = composer.P();
             if (backFocusStateValue == emptyMarker) {
                 backFocusStateValue = new wr5(7, isBackFocused);
                 composer.m0(backFocusStateValue);
             }
             Modifier backInsets = EffectHelpers.Y(ClickHelpers.j(15, onCancel,
-                    InputHandlers.K(backFocusable, (UnaryLambda) backFocusStateValue), null, false), 0.0F, 13.0F, 1);
+                    InputHandlers.K(backFocusable, (Function1) backFocusStateValue), null, false), 0.0F, 13.0F, 1);
             BoxMeasurePolicy backBoxPolicy = BoxMeasurePolicies.d(center, false);
             int backHash = Long.hashCode(composer.T);
             ComposeNodeRef backRef = composer.l();
@@ -1242,19 +1247,19 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, buttonSetLocals, backRef);
             StringHelper.t(backHash, composer, buttonSetHash, composer, buttonSetKey);
             ComposeNodeUpdaters.l(composer, buttonSetModifier, backNode);
-            TextDisplay.b("Voltar", null, ColorKt.e(4289374890L), TextSizes.c(13), null, null, null, 0L, null, 0L, 0, false,
+            TextDisplay.b("Voltar", null, ColorValue.e(4289374890L), TextSizes.c(13), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             NodeHelpers.u(composer, true, true, true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new fd0(sessions, maxDevices, onRemove, onContinue, onCancel, param);
         }
     }
 
-    public static final void showSleepTimer(long timerEndTime, UnaryLambda onSelect, Producer onCancel, Composer composer,
+    public static final void showSleepTimer(long timerEndTime, Function1 onSelect, Function0 onCancel, Composer composer,
             int param) {
         onSelect.getClass();
         onCancel.getClass();
@@ -1266,16 +1271,16 @@ public abstract class PlayerDialogs {
         if (composer.S(composerInt & 1, (composerInt & 0x93) != 146)) {
             InputHandlers.b(48, 1, composer, onCancel, false);
             FillModifier fillMax = SizeModifiers.c;
-            long bgColor = ColorPalette2.c(0.7F, ColorPalette2.b);
+            long bgColor = ColorValue.c(0.7F, ColorValue.b);
             FontFamilyRef rectangle = CloseHelper.j;
             Modifier root = BackgroundModifiers.i(fillMax, bgColor, rectangle);
             Object cancelClickValue = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             if (cancelClickValue == emptyMarker) {
                 cancelClickValue = new wd3(onCancel, 29);
                 composer.m0(cancelClickValue);
             }
-            Modifier backdrop = ClickHelpers.j(15, (Producer) cancelClickValue, root, null, false);
+            Modifier backdrop = ClickHelpers.j(15, (Function0) cancelClickValue, root, null, false);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.y, false);
             int hash = Long.hashCode(composer.T);
             ComposeNodeRef rootRef = composer.l();
@@ -1301,7 +1306,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setModifier, rootNode);
             ColumnAlignment base = ColumnAlignment.a;
             Modifier card = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.m(base, 260.0F), ShapeDefaults.a(16.0F)),
-                    ColorKt.e(4280163870L), rectangle);
+                    ColorValue.e(4280163870L), rectangle);
             Object componentRegistryValue = composer.P();
             if (componentRegistryValue == emptyMarker) {
                 componentRegistryValue = new ComponentRegistry();
@@ -1313,7 +1318,7 @@ public abstract class PlayerDialogs {
                 clickValue = new LambdaFactory(15);
                 composer.m0(clickValue);
             }
-            Modifier insets = EffectHelpers.W(ClickHelpers.i(card, componentRegistry, null, false, null, (Producer) clickValue, 28),
+            Modifier insets = EffectHelpers.W(ClickHelpers.i(card, componentRegistry, null, false, null, (Function0) clickValue, 28),
                     20.0F);
             ColumnMeasurePolicy columnPolicy = StyleMemo.a(new SpacedArrangement(2.0F, true, new UnaryLambdaHolder(2)),
                     AlignmentConstants.F, composer, 6);
@@ -1330,7 +1335,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setLocals, cardRef);
             StringHelper.t(cardHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, cardNode);
-            TextDisplay.b("Timer de sono", null, ColorPalette2.f, TextSizes.c(16), null, TextStyles.B, null, 0L, null, 0L, 0,
+            TextDisplay.b("Timer de sono", null, ColorValue.f, TextSizes.c(16), null, TextStyles.B, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 8.0F));
             composer.b0(-217087449);
@@ -1351,7 +1356,7 @@ public abstract class PlayerDialogs {
                     optionClickValue = new bn1(optionMinute, 5, onSelect);
                     composer.m0(optionClickValue);
                 }
-                showTimerOption(label, optionSelected, (Producer) optionClickValue, composer, 0);
+                showTimerOption(label, optionSelected, (Function0) optionClickValue, composer, 0);
             }
             composer.p(false);
             // Only an end time of 0 highlights "Desativar". A non-zero end in the past highlights
@@ -1363,19 +1368,19 @@ public abstract class PlayerDialogs {
                 composer.m0(disabledClickValue);
             }
             // Passing 6 marks the literal label as static, so showTimerOption skips comparing it.
-            showTimerOption("Desativar", disabledSelected, (Producer) disabledClickValue, composer, 6);
+            showTimerOption("Desativar", disabledSelected, (Function0) disabledClickValue, composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new qa(timerEndTime, onSelect, onCancel, param, 2);
         }
     }
 
-    public static final void showTimerOption(String value, boolean selected, Producer onClick, Composer composer, int param) {
+    public static final void showTimerOption(String value, boolean selected, Function0 onClick, Composer composer, int param) {
         composer.d0(280673247);
         // When the caller already set value's bits (param & 6 non-zero), the string comparison is
         // skipped.
@@ -1384,15 +1389,15 @@ public abstract class PlayerDialogs {
         if (composer.S(composerInt & 1, (composerInt & 0x93) != 146)) {
             ColumnAlignment base = ColumnAlignment.a;
             Modifier root = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F), ShapeDefaults.a(8.0F)),
-                    selected ? ColorPalette2.c(0.15F, ColorPalette2.f) : ColorPalette2.i, CloseHelper.j);
+                    selected ? ColorValue.c(0.15F, ColorValue.f) : ColorValue.i, CloseHelper.j);
             // The click wrapper is rebuilt when onClick is marked different (0x380 == 256).
             int optionClickKeyInvalidated = (composerInt & 0x380) == 256 ? 1 : 0;
             Object optionClickValue = composer.P();
-            if (optionClickKeyInvalidated != 0 || optionClickValue == ComposerConstants.a) {
+            if (optionClickKeyInvalidated != 0 || optionClickValue == Composer.a) {
                 optionClickValue = new as5(onClick, 1);
                 composer.m0(optionClickValue);
             }
-            Modifier insets = EffectHelpers.X(ClickHelpers.j(15, (Producer) optionClickValue, root, null, false), 12.0F, 12.0F);
+            Modifier insets = EffectHelpers.X(ClickHelpers.j(15, (Function0) optionClickValue, root, null, false), 12.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentConstants.E;
             RowMeasurePolicy rowPolicy = RowPolicies.a(CloseHelper.f, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -1411,7 +1416,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.j(composer, hash, ComposeKeys.f);
             ComposeNodeUpdaters.k(composer, ComposeKeys.g);
             ComposeNodeUpdaters.l(composer, ComposeKeys.c, rootNode);
-            long white = ColorPalette2.f;
+            long white = ColorValue.f;
             TextDisplay.b(value, null, white, TextSizes.c(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0xe & composerInt | 0x6180, 0, 262122);
             if (selected) {
@@ -1425,13 +1430,13 @@ public abstract class PlayerDialogs {
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new ld(value, selected, onClick, param);
         }
     }
 
-    public static final void showSubtitleOptions(List tracks, int selectedIndex, UnaryLambda onSelect, Producer onDismiss,
+    public static final void showSubtitleOptions(List tracks, int selectedIndex, Function1 onSelect, Function0 onDismiss,
             Composer composer, int param) {
         FontFamilyRef rectangle = CloseHelper.j;
         BoxAlignment center = AlignmentConstants.y;
@@ -1444,7 +1449,7 @@ public abstract class PlayerDialogs {
         if (composer.S(composerInt & 1, (composerInt & 0x493) != 1170)) {
             InputHandlers.b(composerInt >> 6 & 0x70, 1, composer, onDismiss, false);
             Object value = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             FocusRequester cancelFocus = (FocusRequester) (value == emptyMarker ? StringHelper.c(composer) : value);
             Object firstValue = composer.P();
             FocusRequester firstRowFocus = (FocusRequester) (firstValue == emptyMarker ? StringHelper.c(composer) : firstValue);
@@ -1459,9 +1464,9 @@ public abstract class PlayerDialogs {
                 focusLoopValue = new hs5(firstRowFocus, null);
                 composer.m0(focusLoopValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) focusLoopValue, Unit.a);
+            EffectHelpers.c(composer, (wl1) focusLoopValue, UnitValue.a);
             Modifier backdrop = ClickHelpers.j(15, onDismiss,
-                    BackgroundModifiers.i(SizeModifiers.c, ColorPalette2.c(0.65F, ColorPalette2.b), rectangle), null, false);
+                    BackgroundModifiers.i(SizeModifiers.c, ColorValue.c(0.65F, ColorValue.b), rectangle), null, false);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(center, false);
             int hash = Long.hashCode(composer.T);
             ComposeNodeRef rootRef = composer.l();
@@ -1487,13 +1492,13 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setModifier, rootNode);
             ColumnAlignment base = ColumnAlignment.a;
             Modifier card = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.m(base, 300.0F), ShapeDefaults.a(16.0F)),
-                    ColorKt.e(4279901218L), rectangle);
+                    ColorValue.e(4279901218L), rectangle);
             Object cardClickValue = composer.P();
             if (cardClickValue == emptyMarker) {
                 cardClickValue = new LambdaFactory(15);
                 composer.m0(cardClickValue);
             }
-            Modifier cardInsets = EffectHelpers.W(ClickHelpers.j(15, (Producer) cardClickValue, card, null, false), 20.0F);
+            Modifier cardInsets = EffectHelpers.W(ClickHelpers.j(15, (Function0) cardClickValue, card, null, false), 20.0F);
             ColumnMeasurePolicy columnPolicy = StyleMemo.a(new SpacedArrangement(6.0F, true, new UnaryLambdaHolder(2)),
                     AlignmentConstants.F, composer, 6);
             int cardHash = Long.hashCode(composer.T);
@@ -1509,7 +1514,7 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.l(composer, setLocals, cardRef);
             StringHelper.t(cardHash, composer, setHash, composer, setKey);
             ComposeNodeUpdaters.l(composer, setModifier, cardNode);
-            TextDisplay.b("Legenda", null, ColorPalette2.f, TextSizes.c(16), null, TextStyles.B, null, 0L, null, 0L, 0, false,
+            TextDisplay.b("Legenda", null, ColorValue.f, TextSizes.c(16), null, TextStyles.B, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             LayoutHelpers.h(composer, SizeModifiers.g(base, 4.0F));
             // "Desativado" is highlighted only for -1. It always takes firstRowFocus, even when
@@ -1524,10 +1529,10 @@ public abstract class PlayerDialogs {
                 optionClickValue = new m6(2, onSelect);
                 composer.m0(optionClickValue);
             }
-            showSelectableOption("Desativado", disabledSelected, firstRowFocus, (Producer) optionClickValue, composer, 390, 0);
+            showSelectableOption("Desativado", disabledSelected, firstRowFocus, (Function0) optionClickValue, composer, 390, 0);
             if (tracks.isEmpty()) {
                 composer.b0(-991223284);
-                long textColor = ColorPalette2.d;
+                long textColor = ColorValue.d;
                 long bodySize = TextSizes.c(13);
                 long lineHeight = TextSizes.c(18);
                 TextDisplay.b("Nenhuma legenda dispon\u00edvel para este conte\u00fado.", EffectHelpers.Y(base, 0.0F, 8.0F, 1),
@@ -1548,30 +1553,30 @@ public abstract class PlayerDialogs {
                     }
                     // param2 4 leaves focusRequester out, so only the "Desativado" row can receive
                     // the first-row focus.
-                    showSelectableOption(trackLabel, isSelected, null, (Producer) trackClickValue, composer, 0, 4);
+                    showSelectableOption(trackLabel, isSelected, null, (Function0) trackClickValue, composer, 0, 4);
                 }
                 composer.p(false);
             }
             LayoutHelpers.h(composer, SizeModifiers.g(base, 4.0F));
             Modifier cancelBackground = BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F), ShapeDefaults.a(8.0F)),
-                    ColorKt.e(((Boolean) isCancelFocused.getValue()).booleanValue() ? 4282007112L : 4280625200L), rectangle);
+                    ColorValue.e(((Boolean) isCancelFocused.getValue()).booleanValue() ? 4282007112L : 4280625200L), rectangle);
             float cancelBorderAlpha = !((Boolean) isCancelFocused.getValue()).booleanValue() ? 0.0F : 1.0F;
-            long white = ColorPalette2.f;
+            long white = ColorValue.f;
             Modifier cancelFocusProps = ConstraintsHelper.v(EffectHelpers.s(cancelBackground, cancelBorderAlpha,
-                    ColorPalette2.c(0.35F, white), ShapeDefaults.a(8.0F)), cancelFocus);
+                    ColorValue.c(0.35F, white), ShapeDefaults.a(8.0F)), cancelFocus);
             Object cancelFocusValue = composer.P();
             if (cancelFocusValue == emptyMarker) {
                 cancelFocusValue = new xg5(cancelFocus, 11);
                 composer.m0(cancelFocusValue);
             }
-            Modifier cancelFocusable = CloseHelper.m(cancelFocusProps, (UnaryLambda) cancelFocusValue);
+            Modifier cancelFocusable = CloseHelper.m(cancelFocusProps, (Function1) cancelFocusValue);
             Object cancelFocusStateValue = composer.P();
             if (cancelFocusStateValue == emptyMarker) {
                 cancelFocusStateValue = new yh5(26, isCancelFocused);
                 composer.m0(cancelFocusStateValue);
             }
             Modifier cancelInsets = EffectHelpers.Y(ClickHelpers.j(15, onDismiss,
-                    InputHandlers.K(cancelFocusable, (UnaryLambda) cancelFocusStateValue), null, false), 0.0F, 12.0F, 1);
+                    InputHandlers.K(cancelFocusable, (Function1) cancelFocusStateValue), null, false), 0.0F, 12.0F, 1);
             BoxMeasurePolicy cancelBoxPolicy = BoxMeasurePolicies.d(center, false);
             int cancelHash = Long.hashCode(composer.T);
             ComposeNodeRef cancelRef = composer.l();
@@ -1589,20 +1594,20 @@ public abstract class PlayerDialogs {
             ComposeNodeUpdaters.j(composer, cancelHash, ComposeKeys.f);
             ComposeNodeUpdaters.k(composer, ComposeKeys.g);
             ComposeNodeUpdaters.l(composer, ComposeKeys.c, cancelNode);
-            TextDisplay.b("Cancelar", null, !((Boolean) isCancelFocused.getValue()).booleanValue() ? ColorPalette2.d : white,
+            TextDisplay.b("Cancelar", null, !((Boolean) isCancelFocused.getValue()).booleanValue() ? ColorValue.d : white,
                     TextSizes.c(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             NodeHelpers.u(composer, true, true, true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new oc5(tracks, selectedIndex, onSelect, onDismiss, param);
         }
     }
 
     public static final void showSelectableOption(String value, boolean selected, FocusRequester focusRequester,
-            Producer onClick, Composer composer, int param, int param2) {
+            Function0 onClick, Composer composer, int param, int param2) {
         composer.d0(1400273075);
         // A non-zero (param & 6) means the caller already classified value. Subtitle "Desativado"
         // passes 390 = 6 + 384, marking both the label and the focus requester as static.
@@ -1626,7 +1631,7 @@ public abstract class PlayerDialogs {
                 optionFocus = null;
             }
             Object isFocusedValue = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             if (isFocusedValue == emptyMarker) {
                 isFocusedValue = StateFactory.D(Boolean.FALSE);
                 composer.m0(isFocusedValue);
@@ -1637,13 +1642,13 @@ public abstract class PlayerDialogs {
             // otherwise. The border is width 1 with full white or 35% white for those same states,
             // and 0 otherwise.
             Modifier root = EffectHelpers.s(BackgroundModifiers.i(ShapeModifiers.x(SizeModifiers.e(base, 1.0F), ShapeDefaults.a(8.0F)),
-                    selected ? ColorPalette2.c(0.15F, ColorPalette2.f)
-                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette2.c(0.07F, ColorPalette2.f)
-                                    : ColorPalette2.i,
+                    selected ? ColorValue.c(0.15F, ColorValue.f)
+                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorValue.c(0.07F, ColorValue.f)
+                                    : ColorValue.i,
                     CloseHelper.j), !selected && !((Boolean) isFocused.getValue()).booleanValue() ? 0.0F : 1.0F,
-                    selected ? ColorPalette2.f
-                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette2.c(0.35F, ColorPalette2.f)
-                                    : ColorPalette2.i,
+                    selected ? ColorValue.f
+                            : ((Boolean) isFocused.getValue()).booleanValue() ? ColorValue.c(0.35F, ColorValue.f)
+                                    : ColorValue.i,
                     ShapeDefaults.a(8.0F)).d(optionFocus != null ? ConstraintsHelper.v(base, optionFocus) : base);
             Modifier maybeFocusable;
             if (optionFocus != null) {
@@ -1656,7 +1661,7 @@ public abstract class PlayerDialogs {
                     focusValue = new xg5(optionFocus, 17);
                     composer.m0(focusValue);
                 }
-                maybeFocusable = CloseHelper.m(base, (UnaryLambda) focusValue);
+                maybeFocusable = CloseHelper.m(base, (Function1) focusValue);
                 composer.p(false);
             } else {
                 composer.b0(1337694491);
@@ -1669,7 +1674,7 @@ public abstract class PlayerDialogs {
                 focusStateValue = new wr5(6, isFocused);
                 composer.m0(focusStateValue);
             }
-            Modifier insets = EffectHelpers.X(ClickHelpers.j(15, onClick, InputHandlers.K(combined, (UnaryLambda) focusStateValue),
+            Modifier insets = EffectHelpers.X(ClickHelpers.j(15, onClick, InputHandlers.K(combined, (Function1) focusStateValue),
                     null, false), 14.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentConstants.E;
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new UnaryLambdaHolder(2)),
@@ -1694,7 +1699,7 @@ public abstract class PlayerDialogs {
             if (selected) {
                 composer.b0(862251656);
                 IconVector checkIcon = PlatformHelpers.u();
-                long white = ColorPalette2.f;
+                long white = ColorValue.f;
                 Modifier iconSize = SizeModifiers.k(base, 16.0F);
                 focusedState = isFocused;
                 IconView.a(checkIcon, null, iconSize, white, composer, 3504, 0);
@@ -1708,22 +1713,22 @@ public abstract class PlayerDialogs {
             // 0xe & dirty passes value's change bits on to the text call, so an unchanged label
             // stays unchanged there.
             TextDisplay.b(value, null,
-                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette2.e : ColorPalette2.f,
+                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? ColorValue.e : ColorValue.f,
                     TextSizes.c(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & dirty | 0x6000, 0,
                     262122);
             composer.p(true);
         } else {
             composer.V();
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new nj2(value, selected, optionFocus, onClick, param, param2);
         }
     }
 
     public static final void PlayerContent(String title, Modifier modifier, String displayTitle, String displaySubtitle,
-            boolean isLive, String miniChannelLogoUrl, String miniResolution, Producer onMiniToggleFavorite,
-            Producer onOpenGuide, Producer onOpenGuideFromButton, String customSubtitle, Producer onReload,
+            boolean isLive, String miniChannelLogoUrl, String miniResolution, Function0 onMiniToggleFavorite,
+            Function0 onOpenGuide, Function0 onOpenGuideFromButton, String customSubtitle, Function0 onReload,
             TrackSelectionState trackState, boolean isMiniPlayer, boolean guideVisible, Composer composer, int param,
             int param2, int param3) {
         BoxAlignment center = AlignmentConstants.y;
@@ -1764,7 +1769,7 @@ public abstract class PlayerDialogs {
         int dirtyResolution = dirtyLogo | (composer.f(miniResolution) ? 67108864 : 33554432);
         int favoriteDefaultMask = param3 & 0x200;
         int dirty1;
-        Producer favoriteCallback;
+        Function0 favoriteCallback;
         // An omitted favourite callback (bit 0x200) becomes null inside the body. Its slot is
         // marked static with 0x30000000, so it never triggers a rerun.
         if (favoriteDefaultMask != 0) {
@@ -1836,8 +1841,8 @@ public abstract class PlayerDialogs {
         String subtitleValue;
         String displaySubtitleValue;
         boolean miniValue;
-        Producer guideCallback;
-        Producer guideButtonCallback;
+        Function0 guideCallback;
+        Function0 guideButtonCallback;
         TrackSelectionState trackStateValue;
         // The body runs when the force bit is set, or when either change word shows some argument
         // that is not marked unchanged. The masks 0x12492493 and 0x2492493 keep the low bit of
@@ -1886,7 +1891,7 @@ public abstract class PlayerDialogs {
                 window = null;
             }
             Object scopeValue = composer.P();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.a;
             if (scopeValue == emptyMarker) {
                 scopeValue = EffectHelpers.z(composer);
                 composer.m0(scopeValue);
@@ -1999,14 +2004,14 @@ public abstract class PlayerDialogs {
                 overlayEffectValue = new is5(null, blockingOverlay, null);
                 composer.m0(overlayEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) overlayEffectValue, blockingKey);
+            EffectHelpers.c(composer, (wl1) overlayEffectValue, blockingKey);
             Object disposeValue = composer.P();
             if (disposeValue == emptyMarker) {
                 disposeValue = new bq5(4);
                 composer.m0(disposeValue);
             }
-            UnaryLambda disposeAction = (UnaryLambda) disposeValue;
-            Unit unit = Unit.a;
+            Function1 disposeAction = (Function1) disposeValue;
+            Unit unit = UnitValue.a;
             EffectHelpers.a(unit, disposeAction, composer);
             Object reconnectAttemptsValue = composer.P();
             if (reconnectAttemptsValue == emptyMarker) {
@@ -2233,7 +2238,7 @@ public abstract class PlayerDialogs {
                 errorEffectValue = new ht5(errorMessage, retryFocus, null);
                 composer.m0(errorEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) errorEffectValue, errorKey);
+            EffectHelpers.c(composer, (wl1) errorEffectValue, errorKey);
             Object menuOpenValue = composer.P();
             if (menuOpenValue == emptyMarker) {
                 menuOpenValue = StateFactory.D(Boolean.FALSE);
@@ -2308,7 +2313,7 @@ public abstract class PlayerDialogs {
                 lifecycleEffectValue = new af(lifecycleOwner, context, player, scope, 17);
                 composer.m0(lifecycleEffectValue);
             }
-            EffectHelpers.a(lifecycleOwner, (UnaryLambda) lifecycleEffectValue, composer);
+            EffectHelpers.a(lifecycleOwner, (Function1) lifecycleEffectValue, composer);
             int displayTitleDirty = dirty1 & 0x380;
             // The load lambda is rebuilt when title (4), displayTitle (256), miniResolution
             // (67108864) or player changes. The effect itself is keyed on title only.
@@ -2321,7 +2326,7 @@ public abstract class PlayerDialogs {
                         selectedAudio, selectedSubtitle, miniResolution, null);
                 composer.m0(loadEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) loadEffectValue, title);
+            EffectHelpers.c(composer, (wl1) loadEffectValue, title);
             Boolean falseKey = Boolean.FALSE;
             // The display-title lambda is rebuilt on a displayTitle or player change. The effect
             // is keyed on displayTitle together with Boolean.FALSE.
@@ -2331,7 +2336,7 @@ public abstract class PlayerDialogs {
                 displayTitleEffectValue = new kt5(displayTitle, false, player, null);
                 composer.m0(displayTitleEffectValue);
             }
-            EffectHelpers.d(displayTitle, falseKey, (BinaryLambda) displayTitleEffectValue, composer);
+            EffectHelpers.d(displayTitle, falseKey, (wl1) displayTitleEffectValue, composer);
             boolean playerChanged = composer.h(player);
             Object sessionEffectValue = composer.P();
             // The session-check lambda is rebuilt only when player changes, and the effect is
@@ -2341,13 +2346,13 @@ public abstract class PlayerDialogs {
                         sessionEnded, null);
                 composer.m0(sessionEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) sessionEffectValue, unit);
+            EffectHelpers.c(composer, (wl1) sessionEffectValue, unit);
             Object sessionDisposeValue = composer.P();
             if (sessionDisposeValue == emptyMarker) {
                 sessionDisposeValue = new se2(8, sessionCheckActive, sessionCheckText);
                 composer.m0(sessionDisposeValue);
             }
-            EffectHelpers.a(unit, (UnaryLambda) sessionDisposeValue, composer);
+            EffectHelpers.a(unit, (Function1) sessionDisposeValue, composer);
             // The listener lambda is rebuilt when title, scope, any of the wrapped states,
             // activity, player or trackSelection changes. It is registered under the player key.
             boolean listenerKeysChanged = titleDirty == 4 | composer.h(scope) | composer.f(displayTitleState)
@@ -2361,7 +2366,7 @@ public abstract class PlayerDialogs {
                         subtitleTracks);
                 composer.m0(listenerEffectValue);
             }
-            EffectHelpers.a(player, (UnaryLambda) listenerEffectValue, composer);
+            EffectHelpers.a(player, (Function1) listenerEffectValue, composer);
             // The cast effect is keyed on castContext, so a move between null and a real context
             // changes its key. Its lambda is rebuilt on a change to the context, the title state,
             // the logo state or the player.
@@ -2372,14 +2377,14 @@ public abstract class PlayerDialogs {
                 castEffectValue = new d5(castContext, titleState, logoUrlState, player, castConnected);
                 composer.m0(castEffectValue);
             }
-            EffectHelpers.a(castContext, (UnaryLambda) castEffectValue, composer);
+            EffectHelpers.a(castContext, (Function1) castEffectValue, composer);
             boolean activityKeysChanged = composer.h(context) | composer.h(activity);
             Object activityEffectValue = composer.P();
             if (activityKeysChanged || activityEffectValue == emptyMarker) {
                 activityEffectValue = new uu4(context, 16, activity);
                 composer.m0(activityEffectValue);
             }
-            EffectHelpers.a(unit, (UnaryLambda) activityEffectValue, composer);
+            EffectHelpers.a(unit, (Function1) activityEffectValue, composer);
             Boolean landscapeKey = isLandscape;
             // The orientation lambda is rebuilt when the window or isLandscape changes. The effect
             // is keyed on isLandscape.
@@ -2389,7 +2394,7 @@ public abstract class PlayerDialogs {
                 orientationEffectValue = new ls5(window, isLandscape, null);
                 composer.m0(orientationEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) orientationEffectValue, landscapeKey);
+            EffectHelpers.c(composer, (wl1) orientationEffectValue, landscapeKey);
             // The release lambda is rebuilt on a change to player, guideVisible, context or
             // window, and captures guideVisible by value. The effect is keyed on Unit.
             boolean releaseKeysChanged = composer.h(player) | (dirty2 & 0x1c00000) == 8388608 | composer.h(context)
@@ -2399,7 +2404,7 @@ public abstract class PlayerDialogs {
                 releaseEffectValue = new fd(1, player, context, window, guideVisible);
                 composer.m0(releaseEffectValue);
             }
-            EffectHelpers.a(unit, (UnaryLambda) releaseEffectValue, composer);
+            EffectHelpers.a(unit, (Function1) releaseEffectValue, composer);
             PlayerEvents.INSTANCE.getClass();
             MutableState remoteSignal = PlayerEvents.getSignal();
             Object controlsVisibleValue = composer.P();
@@ -2521,7 +2526,7 @@ public abstract class PlayerDialogs {
                 remoteEffectValue = new ms5(remoteSignal, controlsVisible, null);
                 composer.m0(remoteEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) remoteEffectValue, remoteSignalValue);
+            EffectHelpers.c(composer, (wl1) remoteEffectValue, remoteSignalValue);
             LongStateImpl sleepTimerEndImpl = (LongStateImpl) sleepTimerEnd;
             // The sleep effect is keyed on the end time and its lambda is rebuilt when player
             // changes.
@@ -2532,7 +2537,7 @@ public abstract class PlayerDialogs {
                 sleepEffectValue = new ns5(player, sleepTimerEnd, sleepTimerStart, null);
                 composer.m0(sleepEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) sleepEffectValue, sleepTimerKey);
+            EffectHelpers.c(composer, (wl1) sleepEffectValue, sleepTimerKey);
             Boolean limitValue = (Boolean) dailyLimitReached.getValue();
             limitValue.getClass();
             boolean limitPlayerChanged = composer.h(player);
@@ -2541,14 +2546,14 @@ public abstract class PlayerDialogs {
                 limitEffectValue = new os5(player, dailyLimitReached, null);
                 composer.m0(limitEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) limitEffectValue, limitValue);
+            EffectHelpers.c(composer, (wl1) limitEffectValue, limitValue);
             boolean usagePlayerChanged = composer.h(player);
             Object usageEffectValue = composer.P();
             if (usagePlayerChanged || usageEffectValue == emptyMarker) {
                 usageEffectValue = new ps5(player, dailyLimitReached, null);
                 composer.m0(usageEffectValue);
             }
-            EffectHelpers.c(composer, (BinaryLambda) usageEffectValue, unit);
+            EffectHelpers.c(composer, (wl1) usageEffectValue, unit);
             Boolean controlsVisibleKey = (Boolean) controlsVisible.getValue();
             controlsVisibleKey.getClass();
             Boolean playingKey = (Boolean) playing.getValue();
@@ -2561,7 +2566,7 @@ public abstract class PlayerDialogs {
                 hideEffectValue = new qs5(controlsVisible, playing, null);
                 composer.m0(hideEffectValue);
             }
-            EffectHelpers.e(controlsVisibleKey, playingKey, interactionKey, (BinaryLambda) hideEffectValue, composer);
+            EffectHelpers.e(controlsVisibleKey, playingKey, interactionKey, (wl1) hideEffectValue, composer);
             boolean progressPlayerChanged = composer.h(player);
             Object progressEffectValue = composer.P();
             if (progressPlayerChanged || progressEffectValue == emptyMarker) {
@@ -2569,7 +2574,7 @@ public abstract class PlayerDialogs {
                 composer.m0(progressEffectValue);
             }
             // The progress effect is keyed on the player instance itself.
-            EffectHelpers.c(composer, (BinaryLambda) progressEffectValue, player);
+            EffectHelpers.c(composer, (wl1) progressEffectValue, player);
             IntStateImpl selectedSubtitleImpl = (IntStateImpl) selectedSubtitle;
             Integer selectedSubtitleKey = selectedSubtitleImpl.j();
             Object subtitleEffectValue = composer.P();
@@ -2579,23 +2584,23 @@ public abstract class PlayerDialogs {
             }
             // The subtitle effect is keyed on the selected subtitle index, so each new selection
             // changes its key.
-            EffectHelpers.c(composer, (BinaryLambda) subtitleEffectValue, selectedSubtitleKey);
+            EffectHelpers.c(composer, (wl1) subtitleEffectValue, selectedSubtitleKey);
             boolean trackKeysChanged = composer.h(trackSelection) | composer.h(player);
             Object trackSideEffectValue = composer.P();
             if (trackKeysChanged || trackSideEffectValue == emptyMarker) {
                 trackSideEffectValue = new tx(trackSelection, selectedAudio, selectedSubtitle, quality, player, 4);
                 composer.m0(trackSideEffectValue);
             }
-            EffectHelpers.j((Producer) trackSideEffectValue, composer);
+            EffectHelpers.j((Function0) trackSideEffectValue, composer);
             ColumnAlignment base = ColumnAlignment.a;
             // In landscape the caller's modifier is not used at all; the container is built from
             // base instead.
             Modifier containerModifier = isLandscape ? SizeModifiers.d(base) : modifier;
-            int colorKey = ColorPalette2.k;
+            int colorKey = ColorValue.k;
             Modifier backgroundModifier = BackgroundModifiers.j(MiscHelpers.w(), containerModifier);
             BoxAlignment topStart = AlignmentConstants.u;
             BoxMeasurePolicy rootPolicy = BoxMeasurePolicies.d(topStart, false);
-            int hash = Long.hashCode(ComposeMisc.s(composer));
+            int hash = Long.hashCode(CompositeKeyHash.s(composer));
             ComposeNodeRef rootRef = composer.z();
             Modifier rootNode = BoxScopeKt.f0(composer, backgroundModifier);
             ComposeApplier applier = NodeHelpers.e(NodeFactoryHolder.b, composer);
@@ -2615,13 +2620,13 @@ public abstract class PlayerDialogs {
                 playerViewFactoryValue = new af(player, isLive, subtitleView, subtitleCue, activity);
                 composer.m0(playerViewFactoryValue);
             }
-            UnaryLambda playerViewFactory = (UnaryLambda) playerViewFactoryValue;
+            Function1 playerViewFactory = (Function1) playerViewFactoryValue;
             Object playerViewUpdateValue = composer.P();
             if (playerViewUpdateValue == emptyMarker) {
                 playerViewUpdateValue = new bq5(5);
                 composer.m0(playerViewUpdateValue);
             }
-            UnaryLambda playerViewUpdate = (UnaryLambda) playerViewUpdateValue;
+            Function1 playerViewUpdate = (Function1) playerViewUpdateValue;
             ReadableState dailyLimitState = dailyLimitReached;
             PlatformHelpers.b(playerViewFactory, playerViewModifier, playerViewUpdate, composer, 432, 0);
             readBooleanState(recovering);
@@ -2668,7 +2673,7 @@ public abstract class PlayerDialogs {
                     nextEffectValue = new xs5(showNextCard, nextProgress, guideButtonCallback, nextAutoPlay, null);
                     composer.m0(nextEffectValue);
                 }
-                EffectHelpers.c(composer, (BinaryLambda) nextEffectValue, showNextKey);
+                EffectHelpers.c(composer, (wl1) nextEffectValue, showNextKey);
                 Modifier gestureBase = BackgroundModifiers.M(SizeModifiers.d(base));
                 Modifier focusLayer;
                 // The focus layer with controlsFocus is attached only for the mini player with
@@ -2682,7 +2687,7 @@ public abstract class PlayerDialogs {
                         surfaceFocusValue = new yh5(29, surfaceFocused);
                         composer.m0(surfaceFocusValue);
                     }
-                    focusLayer = InputHandlers.K(focusable, (UnaryLambda) surfaceFocusValue);
+                    focusLayer = InputHandlers.K(focusable, (Function1) surfaceFocusValue);
                     composer.s();
                 } else {
                     composer.b0(1522565983);
@@ -2718,9 +2723,9 @@ public abstract class PlayerDialogs {
                             nextFocus);
                     composer.m0(keyHandlerValue);
                 }
-                Modifier keyModifier = ClickHelpers.D(pointerModifier, (UnaryLambda) keyHandlerValue);
+                Modifier keyModifier = ClickHelpers.D(pointerModifier, (Function1) keyHandlerValue);
                 BoxMeasurePolicy overlayPolicy = BoxMeasurePolicies.d(topStart, false);
-                int overlayHash = Long.hashCode(ComposeMisc.s(composer));
+                int overlayHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef overlayRef = composer.z();
                 Modifier overlayNode = BoxScopeKt.f0(composer, keyModifier);
                 ComposeApplier overlayApplier = ComposeKeys.b();
@@ -2744,18 +2749,18 @@ public abstract class PlayerDialogs {
                         guideCallback, player, guideButtonCallback, playing, duration, seekLabel, menuOpen, pendingSeek,
                         position, isMiniPlayer, surfaceFocused, buffered);
                 VisibilityAnimator.b(showControls, controlsModifier, controlsEnter, controlsExit, null,
-                        LambdaSupport.I(1557979431, controlsContent, composer), composer, 200112, 16);
+                        p52.I(1557979431, controlsContent, composer), composer, 200112, 16);
                 boolean brightnessVisible = (Boolean) brightnessIndicatorVisible.getValue();
                 EnterTransitionSpec brightnessEnter = TransitionFactory.b(null, 3);
                 ExitTransitionSpec brightnessExit = TransitionFactory.c(null, 3);
                 VisibilityAnimator.b(brightnessVisible, EffectHelpers.a0(boxScope.a(base, AlignmentConstants.x), 16.0F, 0.0F,
                         0.0F, 0.0F, 14), brightnessEnter, brightnessExit, null,
-                        LambdaSupport.I(1038849616, new ty1(brightness, 2), composer), composer, 200064, 16);
+                        p52.I(1038849616, new ty1(brightness, 2), composer), composer, 200064, 16);
                 boolean volumeVisible = (Boolean) volumeIndicatorVisible.getValue();
                 EnterTransitionSpec volumeEnter = TransitionFactory.b(null, 3);
                 ExitTransitionSpec volumeExit = TransitionFactory.c(null, 3);
                 Modifier volumeModifier = EffectHelpers.a0(boxScope.a(base, AlignmentConstants.z), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                ComposableBlock volumeContent = LambdaSupport.I(618730671, new ty1(volume, 3), composer);
+                ComposableLambda volumeContent = p52.I(618730671, new ty1(volume, 3), composer);
                 VisibilityAnimator.b(volumeVisible, volumeModifier, volumeEnter, volumeExit, null, volumeContent, composer,
                         200064, 16);
                 boolean showNext = showNextCard && !blockingOverlay;
@@ -2763,7 +2768,7 @@ public abstract class PlayerDialogs {
                 ExitTransitionSpec nextExit = TransitionFactory.c(LayoutHelpers.G(200, 6, null), 2);
                 VisibilityAnimator.b(showNext, EffectHelpers.a0(boxScope.a(base, AlignmentConstants.C), 0.0F, 0.0F, 24.0F,
                         90.0F, 3), nextEnter, nextExit, null,
-                        LambdaSupport.I(198611726, new y35(nextProgress, subtitleValue, nextDismissed, remoteSignal,
+                        p52.I(198611726, new y35(nextProgress, subtitleValue, nextDismissed, remoteSignal,
                                 guideButtonCallback, nextAutoPlay, controlsVisible, interactionCount), composer),
                         composer, 200064, 16);
                 composer.r();
@@ -2778,7 +2783,7 @@ public abstract class PlayerDialogs {
                             null);
                     composer.m0(focusEffectValue);
                 }
-                EffectHelpers.c(composer, (BinaryLambda) focusEffectValue, miniKey);
+                EffectHelpers.c(composer, (wl1) focusEffectValue, miniKey);
                 composer.s();
             } else {
                 composer.b0(-97550005);
@@ -2798,7 +2803,7 @@ public abstract class PlayerDialogs {
                 }
                 Modifier pointerModifier = PointerModifiers.a(gestureBase, unit, (PointerInputEventHandler) gestureHandlerValue);
                 BoxMeasurePolicy overlayPolicy = BoxMeasurePolicies.d(topStart, false);
-                int overlayHash = Long.hashCode(ComposeMisc.s(composer));
+                int overlayHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef overlayRef = composer.z();
                 Modifier overlayNode = BoxScopeKt.f0(composer, pointerModifier);
                 ComposeApplier overlayApplier = ComposeKeys.b();
@@ -2815,13 +2820,13 @@ public abstract class PlayerDialogs {
                 ExitTransitionSpec brightnessExit = TransitionFactory.c(null, 3);
                 VisibilityAnimator.b(brightnessVisible, EffectHelpers.a0(boxScope.a(base, AlignmentConstants.x), 16.0F, 0.0F,
                         0.0F, 0.0F, 14), brightnessEnter, brightnessExit, null,
-                        LambdaSupport.I(898913350, new ty1(brightness, 4), composer), composer, 200064, 16);
+                        p52.I(898913350, new ty1(brightness, 4), composer), composer, 200064, 16);
                 boolean volumeVisible = (Boolean) volumeIndicatorVisible.getValue();
                 EnterTransitionSpec volumeEnter = TransitionFactory.b(null, 3);
                 ExitTransitionSpec volumeExit = TransitionFactory.c(null, 3);
                 VisibilityAnimator.b(volumeVisible, EffectHelpers.a0(boxScope.a(base, AlignmentConstants.z), 0.0F, 0.0F, 16.0F,
                         0.0F, 11), volumeEnter, volumeExit, null,
-                        LambdaSupport.I(379783535, new ty1(volume, 5), composer), composer, 200064, 16);
+                        p52.I(379783535, new ty1(volume, 5), composer), composer, 200064, 16);
                 composer.r();
             } else {
                 composer.b0(-97550005);
@@ -2833,10 +2838,10 @@ public abstract class PlayerDialogs {
             if (isBuffering(buffering) && !(Boolean) reconnecting.getValue() && (String) errorMessage.getValue() == null) {
                 composer.b0(-10614287);
                 Modifier badgeClip = ShapeModifiers.x(boxScope.a(base, center), ShapeDefaults.a(12.0F));
-                Modifier badge = EffectHelpers.X(BackgroundModifiers.j(ColorPalette2.c(0.72F, MiscHelpers.w()), badgeClip),
+                Modifier badge = EffectHelpers.X(BackgroundModifiers.j(ColorValue.c(0.72F, MiscHelpers.w()), badgeClip),
                         20.0F, 12.0F);
                 BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.d(topStart, false);
-                int badgeHash = Long.hashCode(ComposeMisc.s(composer));
+                int badgeHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef badgeRef = composer.z();
                 Modifier badgeNode = BoxScopeKt.f0(composer, badge);
                 ComposeApplier badgeApplier = ComposeKeys.b();
@@ -2851,7 +2856,7 @@ public abstract class PlayerDialogs {
                 VerticalAlignment centerVertically = AlignmentConstants.E;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new UnaryLambdaHolder(2)),
                         centerVertically, composer, 54);
-                int rowHash = Long.hashCode(ComposeMisc.s(composer));
+                int rowHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef rowRef = composer.z();
                 Modifier rowNode = BoxScopeKt.f0(composer, base);
                 ComposeApplier rowApplier = ComposeKeys.b();
@@ -2880,10 +2885,10 @@ public abstract class PlayerDialogs {
             if ((Boolean) reconnecting.getValue()) {
                 composer.b0(-9646746);
                 Modifier badgeClip = ShapeModifiers.x(boxScope.a(base, center), ShapeDefaults.a(12.0F));
-                Modifier badge = EffectHelpers.X(BackgroundModifiers.j(ColorPalette2.c(0.72F, MiscHelpers.w()), badgeClip),
+                Modifier badge = EffectHelpers.X(BackgroundModifiers.j(ColorValue.c(0.72F, MiscHelpers.w()), badgeClip),
                         20.0F, 12.0F);
                 BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.d(topStart, false);
-                int badgeHash = Long.hashCode(ComposeMisc.s(composer));
+                int badgeHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef badgeRef = composer.z();
                 Modifier badgeNode = BoxScopeKt.f0(composer, badge);
                 ComposeApplier badgeApplier = ComposeKeys.b();
@@ -2898,7 +2903,7 @@ public abstract class PlayerDialogs {
                 VerticalAlignment centerVertically = AlignmentConstants.E;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, true, new UnaryLambdaHolder(2)),
                         centerVertically, composer, 54);
-                int rowHash = Long.hashCode(ComposeMisc.s(composer));
+                int rowHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef rowRef = composer.z();
                 Modifier rowNode = BoxScopeKt.f0(composer, base);
                 ComposeApplier rowApplier = ComposeKeys.b();
@@ -2945,7 +2950,7 @@ public abstract class PlayerDialogs {
                     removeValue = new uu4(player, 14, deviceSessions);
                     composer.m0(removeValue);
                 }
-                UnaryLambda onRemove = (UnaryLambda) removeValue;
+                Function1 onRemove = (Function1) removeValue;
                 // The continue lambda captures the current list, so it is rebuilt whenever
                 // sessions or player changes.
                 boolean continueKeysChanged = composer.h(sessions) | composer.h(player);
@@ -2954,7 +2959,7 @@ public abstract class PlayerDialogs {
                     continueValue = new e6(sessions, player, deviceSessions, 14);
                     composer.m0(continueValue);
                 }
-                Producer onContinue = (Producer) continueValue;
+                Function0 onContinue = (Function0) continueValue;
                 // The cancel lambda is rebuilt when player or onReload (16384) changes. It clears
                 // deviceSessions together with the reload callback.
                 boolean cancelKeysChanged = composer.h(player) | (dirty2 & 0xe000) == 16384;
@@ -2963,7 +2968,7 @@ public abstract class PlayerDialogs {
                     cancelValue = new tr5(player, onReload, deviceSessions, 0);
                     composer.m0(cancelValue);
                 }
-                showDeviceLimit(sessions, maxScreens, onRemove, onContinue, (Producer) cancelValue, composer, 0);
+                showDeviceLimit(sessions, maxScreens, onRemove, onContinue, (Function0) cancelValue, composer, 0);
                 composer.s();
             }
             if ((Boolean) sessionEnded.getValue()) {
@@ -2974,7 +2979,7 @@ public abstract class PlayerDialogs {
                     dismissValue = new tr5(player, onReload, sessionEnded, 1);
                     composer.m0(dismissValue);
                 }
-                showSessionEnded((Producer) dismissValue, composer, 0);
+                showSessionEnded((Function0) dismissValue, composer, 0);
             } else {
                 composer.b0(-97550005);
             }
@@ -2994,14 +2999,14 @@ public abstract class PlayerDialogs {
                         selectValue = new ur5(player, trackSelection, selectedAudio, 0);
                         composer.m0(selectValue);
                     }
-                    UnaryLambda onSelect = (UnaryLambda) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     boolean dismissChanged = composer.h(trackSelection);
                     Object dismissValue = composer.P();
                     if (dismissChanged || dismissValue == emptyMarker) {
                         dismissValue = new df5(trackSelection, 12);
                         composer.m0(dismissValue);
                     }
-                    showAudioTracks(tracks, selected, onSelect, (Producer) dismissValue, composer, 0);
+                    showAudioTracks(tracks, selected, onSelect, (Function0) dismissValue, composer, 0);
                 } else {
                     composer.b0(-771759572);
                 }
@@ -3016,14 +3021,14 @@ public abstract class PlayerDialogs {
                         selectValue = new ur5(player, trackSelection, selectedSubtitle, 1);
                         composer.m0(selectValue);
                     }
-                    UnaryLambda onSelect = (UnaryLambda) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     boolean dismissChanged = composer.h(trackSelection);
                     Object dismissValue = composer.P();
                     if (dismissChanged || dismissValue == emptyMarker) {
                         dismissValue = new df5(trackSelection, 13);
                         composer.m0(dismissValue);
                     }
-                    showSubtitleOptions(tracks, selected, onSelect, (Producer) dismissValue, composer, 0);
+                    showSubtitleOptions(tracks, selected, onSelect, (Function0) dismissValue, composer, 0);
                 } else {
                     composer.b0(-771759572);
                 }
@@ -3037,14 +3042,14 @@ public abstract class PlayerDialogs {
                         selectValue = new vr5(player, trackSelection, quality, 0);
                         composer.m0(selectValue);
                     }
-                    UnaryLambda onSelect = (UnaryLambda) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     boolean dismissChanged = composer.h(trackSelection);
                     Object dismissValue = composer.P();
                     if (dismissChanged || dismissValue == emptyMarker) {
                         dismissValue = new df5(trackSelection, 14);
                         composer.m0(dismissValue);
                     }
-                    showQualityOptions(0, composer, (Producer) dismissValue, onSelect, selectedQuality);
+                    showQualityOptions(0, composer, (Function0) dismissValue, onSelect, selectedQuality);
                 } else {
                     composer.b0(-771759572);
                 }
@@ -3057,7 +3062,7 @@ public abstract class PlayerDialogs {
                         selectValue = new uu4(sleepTimerEnd, 15, sleepDialogVisible);
                         composer.m0(selectValue);
                     }
-                    UnaryLambda onSelect = (UnaryLambda) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     Object dismissValue = composer.P();
                     if (dismissValue == emptyMarker) {
                         dismissValue = new wg5(28, sleepDialogVisible);
@@ -3066,7 +3071,7 @@ public abstract class PlayerDialogs {
                     // 432 is 0x30 + 0x180, which marks onSelect and onCancel static.
                     // showSleepTimer does not compare those two itself, so this is what lets it
                     // skip.
-                    showSleepTimer(timerEnd, onSelect, (Producer) dismissValue, composer, 432);
+                    showSleepTimer(timerEnd, onSelect, (Function0) dismissValue, composer, 432);
                 } else {
                     composer.b0(-771759572);
                 }
@@ -3077,9 +3082,9 @@ public abstract class PlayerDialogs {
             composer.s();
             if ((Boolean) dailyLimitState.getValue()) {
                 composer.b0(-832175);
-                Modifier overlay = BackgroundModifiers.j(ColorPalette2.c(0.9F, MiscHelpers.w()), SizeModifiers.d(base));
+                Modifier overlay = BackgroundModifiers.j(ColorValue.c(0.9F, MiscHelpers.w()), SizeModifiers.d(base));
                 BoxMeasurePolicy overlayPolicy = BoxMeasurePolicies.d(center, false);
-                int overlayHash = Long.hashCode(ComposeMisc.s(composer));
+                int overlayHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef overlayRef = composer.z();
                 Modifier overlayNode = BoxScopeKt.f0(composer, overlay);
                 ComposeApplier overlayApplier = ComposeKeys.b();
@@ -3093,7 +3098,7 @@ public abstract class PlayerDialogs {
                         composer, overlayNode);
                 HorizontalAlignment centerHorizontally = AlignmentConstants.G;
                 ColumnMeasurePolicy columnPolicy = StyleMemo.a(CloseHelper.d, centerHorizontally, composer, 48);
-                int columnHash = Long.hashCode(ComposeMisc.s(composer));
+                int columnHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef columnRef = composer.z();
                 Modifier columnNode = BoxScopeKt.f0(composer, base);
                 ComposeApplier columnApplier = ComposeKeys.b();
@@ -3144,8 +3149,8 @@ public abstract class PlayerDialogs {
                         TextStyleSpan.a(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 LayoutHelpers.h(composer, SizeModifiers.g(base, 24.0F));
                 Modifier buttonClip = ShapeModifiers.x(base, ShapeDefaults.a(8.0F));
-                Modifier buttonBorder = EffectHelpers.s(BackgroundModifiers.j(ColorKt.e(4280953402L), buttonClip), 1.0F,
-                        ColorPalette2.c(0.5F, MiscHelpers.H()), ShapeDefaults.a(8.0F));
+                Modifier buttonBorder = EffectHelpers.s(BackgroundModifiers.j(ColorValue.e(4280953402L), buttonClip), 1.0F,
+                        ColorValue.c(0.5F, MiscHelpers.H()), ShapeDefaults.a(8.0F));
                 // The back lambda is rebuilt when onReload is marked different (16384).
                 int reloadChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object backClickValue = composer.P();
@@ -3153,10 +3158,10 @@ public abstract class PlayerDialogs {
                     backClickValue = new wd3(onReload, 28);
                     composer.m0(backClickValue);
                 }
-                Modifier button = EffectHelpers.X(ClickHelpers.j(15, (Producer) backClickValue, buttonBorder, null, false),
+                Modifier button = EffectHelpers.X(ClickHelpers.j(15, (Function0) backClickValue, buttonBorder, null, false),
                         32.0F, 12.0F);
                 BoxMeasurePolicy buttonPolicy = BoxMeasurePolicies.d(topStart, false);
-                int buttonHash = Long.hashCode(ComposeMisc.s(composer));
+                int buttonHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef buttonRef = composer.z();
                 Modifier buttonNode = BoxScopeKt.f0(composer, button);
                 ComposeApplier buttonApplier = ComposeKeys.b();
@@ -3185,9 +3190,9 @@ public abstract class PlayerDialogs {
                 composer.s();
             } else {
                 composer.b0(1286148);
-                Modifier overlay = BackgroundModifiers.j(ColorPalette2.c(0.75F, MiscHelpers.w()), SizeModifiers.d(base));
+                Modifier overlay = BackgroundModifiers.j(ColorValue.c(0.75F, MiscHelpers.w()), SizeModifiers.d(base));
                 BoxMeasurePolicy overlayPolicy = BoxMeasurePolicies.d(center, false);
-                int overlayHash = Long.hashCode(ComposeMisc.s(composer));
+                int overlayHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef overlayRef = composer.z();
                 Modifier overlayNode = BoxScopeKt.f0(composer, overlay);
                 ComposeApplier overlayApplier = ComposeKeys.b();
@@ -3201,7 +3206,7 @@ public abstract class PlayerDialogs {
                         composer, overlayNode);
                 HorizontalAlignment centerHorizontally = AlignmentConstants.G;
                 ColumnMeasurePolicy columnPolicy = StyleMemo.a(CloseHelper.d, centerHorizontally, composer, 48);
-                int columnHash = Long.hashCode(ComposeMisc.s(composer));
+                int columnHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef columnRef = composer.z();
                 Modifier columnNode = BoxScopeKt.f0(composer, base);
                 ComposeApplier columnApplier = ComposeKeys.b();
@@ -3221,7 +3226,7 @@ public abstract class PlayerDialogs {
                         TextStyleSpan.a(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 LayoutHelpers.h(composer, SizeModifiers.g(base, 16.0F));
                 Modifier buttonClip = ShapeModifiers.x(base, ShapeDefaults.a(8.0F));
-                Modifier buttonFocus = ConstraintsHelper.v(EffectHelpers.s(BackgroundModifiers.j(ColorKt.e(4280953402L),
+                Modifier buttonFocus = ConstraintsHelper.v(EffectHelpers.s(BackgroundModifiers.j(ColorValue.e(4280953402L),
                         buttonClip), isRetryFocused(retryFocused) ? 2.0F : 0.0F, MiscHelpers.H(), ShapeDefaults.a(8.0F)),
                         retryFocus);
                 Object retryFocusListenerValue = composer.P();
@@ -3229,13 +3234,13 @@ public abstract class PlayerDialogs {
                     retryFocusListenerValue = new xg5(retryFocus, 13);
                     composer.m0(retryFocusListenerValue);
                 }
-                Modifier buttonFocusable = CloseHelper.m(buttonFocus, (UnaryLambda) retryFocusListenerValue);
+                Modifier buttonFocusable = CloseHelper.m(buttonFocus, (Function1) retryFocusListenerValue);
                 Object retryFocusStateValue = composer.P();
                 if (retryFocusStateValue == emptyMarker) {
                     retryFocusStateValue = new wr5(0, retryFocused);
                     composer.m0(retryFocusStateValue);
                 }
-                Modifier buttonTracked = InputHandlers.K(buttonFocusable, (UnaryLambda) retryFocusStateValue);
+                Modifier buttonTracked = InputHandlers.K(buttonFocusable, (Function1) retryFocusStateValue);
                 boolean retryPlayerChanged = composer.h(player);
                 Object retryClickValue = composer.P();
                 if (retryPlayerChanged || retryClickValue == emptyMarker) {
@@ -3243,10 +3248,10 @@ public abstract class PlayerDialogs {
                     retryClickValue = new e6(player, errorState, reconnectAttempts, 15);
                     composer.m0(retryClickValue);
                 }
-                Modifier button = EffectHelpers.X(ClickHelpers.j(15, (Producer) retryClickValue, buttonTracked, null, false),
+                Modifier button = EffectHelpers.X(ClickHelpers.j(15, (Function0) retryClickValue, buttonTracked, null, false),
                         24.0F, 10.0F);
                 BoxMeasurePolicy buttonPolicy = BoxMeasurePolicies.d(topStart, false);
-                int buttonHash = Long.hashCode(ComposeMisc.s(composer));
+                int buttonHash = Long.hashCode(CompositeKeyHash.s(composer));
                 ComposeNodeRef buttonRef = composer.z();
                 Modifier buttonNode = BoxScopeKt.f0(composer, button);
                 ComposeApplier buttonApplier = ComposeKeys.b();
@@ -3282,7 +3287,7 @@ public abstract class PlayerDialogs {
             guideButtonCallback = onOpenGuideFromButton;
             guideVisibleValue = guideVisible;
         }
-        ComposeRecomposeScope updateScope = composer.t();
+        RestartScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.e(new xr5(title, modifier, displayTitle, displaySubtitleValue, isLive, logoUrl, miniResolution,
                     favoriteCallback, guideCallback, guideButtonCallback, subtitleValue, onReload, trackStateValue, miniValue,

@@ -9,31 +9,34 @@ import java.util.List;
 import java.util.Set;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two constructors set kind 0 or 1 and store unrelated values in the same fields, so invoke
  * must cast each field to what the matching constructor put there.
  */
-public final class PlayerSetupFunction implements il1 {
+public final class PlayerSetupFunction implements Function1 {
     public final int kind;
     public final Object url;
     public final Object context;
     public final Object player;
-    public final e23 isEnabled;
-    public final e23 isPreparing;
-    public final e23 tracks;
-    public final e23 selectedTrackIndex;
-    public final e23 isPlaying;
-    public final e23 surfaceHolder;
-    public final e23 error;
+    public final MutableState isEnabled;
+    public final MutableState isPreparing;
+    public final MutableState tracks;
+    public final MutableState selectedTrackIndex;
+    public final MutableState isPlaying;
+    public final MutableState surfaceHolder;
+    public final MutableState error;
     public final Object surfaceState;
     public final Object scope;
     public final Object playerState;
     public final Object onPlaybackError;
 
-    public PlayerSetupFunction(String url, Context context, IjkMediaPlayer player, e23 isEnabled, e23 isPreparing,
-            e23 tracks, e23 selectedTrackIndex, e23 isPlaying, e23 surfaceHolder, e23 error, e23 surfaceState,
-            al0 scope, e23 playerState, il1 onPlaybackError) {
+    public PlayerSetupFunction(String url, Context context, IjkMediaPlayer player, MutableState isEnabled, MutableState isPreparing,
+            MutableState tracks, MutableState selectedTrackIndex, MutableState isPlaying, MutableState surfaceHolder, MutableState error, MutableState surfaceState,
+            al0 scope, MutableState playerState, Function1 onPlaybackError) {
         this.kind = 0;
         this.url = url;
         this.context = context;
@@ -52,9 +55,9 @@ public final class PlayerSetupFunction implements il1 {
     }
 
     public PlayerSetupFunction(List items, eh1 carouselFocusRequester, eh1 filterRowFocusRequester,
-            eh1 cornerFocusRequester, Set scrollStateMap, e23 canScrollRight, e23 playIconRotation, yl5 scrollState,
-            e23 focusedItem, e23 placeholderText, e23 previewItem, e23 selectedItem, e23 hoveredItem,
-            e23 lastFocusedItem) {
+            eh1 cornerFocusRequester, Set scrollStateMap, MutableState canScrollRight, MutableState playIconRotation, yl5 scrollState,
+            MutableState focusedItem, MutableState placeholderText, MutableState previewItem, MutableState selectedItem, MutableState hoveredItem,
+            MutableState lastFocusedItem) {
         this.kind = 1;
         this.url = items;
         this.context = carouselFocusRequester;
@@ -82,10 +85,10 @@ public final class PlayerSetupFunction implements il1 {
                     String url = (String) this.url;
                     Context context = (Context) this.context;
                     IjkMediaPlayer player = (IjkMediaPlayer) this.player;
-                    yk4 surfaceState = (e23) this.surfaceState;
+                    State surfaceState = (MutableState) this.surfaceState;
                     al0 scope = (al0) this.scope;
-                    e23 playerState = (e23) this.playerState;
-                    il1 onPlaybackError = (il1) this.onPlaybackError;
+                    MutableState playerState = (MutableState) this.playerState;
+                    Function1 onPlaybackError = (Function1) this.onPlaybackError;
                     // Nothing is prepared unless isEnabled holds true and url is non-empty, yet a
                     // PlayerDisposable is returned either way. A null url or null isEnabled value
                     // throws here.
@@ -153,7 +156,7 @@ public final class PlayerSetupFunction implements il1 {
                     eh1 cornerFocusRequester = (eh1) this.surfaceState;
                     Set scrollStateMap = (Set) this.playerState;
                     yl5 scrollState = (yl5) this.scope;
-                    yk4 focusedItem = (yk4) this.onPlaybackError;
+                    State focusedItem = (State) this.onPlaybackError;
                     fd2 listScope = (fd2) argument;
                     // One entry per element; contentType and itemContent read items by index, so
                     // the count must match the list.
@@ -163,8 +166,8 @@ public final class PlayerSetupFunction implements il1 {
                             filterRowFocusRequester, cornerFocusRequester, scrollStateMap, this.isEnabled,
                             this.isPreparing, scrollState, focusedItem, this.tracks, this.selectedTrackIndex,
                             this.isPlaying, this.surfaceHolder, this.error);
-                    listScope.K(size, null, contentType, new hd0(2039820996, itemContent, true));
-                    return do5.a;
+                    listScope.K(size, null, contentType, new ComposableLambda(2039820996, itemContent, true));
+                    return UnitValue.a;
                 }
             }
         } catch (Throwable thrown) {

@@ -21,6 +21,7 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlinx.coroutines.CoroutineScope
 
 var _pause: VectorImage? = null
 
@@ -401,7 +402,7 @@ suspend fun mouseSelectionGesture(
     }
 }
 
-fun newTaskContext(scope: TaskScope, context: ModifierChain): ModifierChain {
+fun newTaskContext(scope: CoroutineScope, context: ModifierChain): ModifierChain {
     val combined = combine(scope.context(), context, true)
     val fallback = DefaultDispatchers.DEFAULT
     // The default dispatcher is appended only when no interceptor is present and the combined
@@ -742,7 +743,7 @@ fun ContentRow(
     onItemClick: Callback1,
     onItemFocus: Callback1,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(942484986)
@@ -758,7 +759,7 @@ fun ContentRow(
         // forces the row content to be rebuilt.
         val invalid = composer.changedInstance(items) or ((dirty and 0x70) == 32)
         var content = composer.rememberedValue()
-        if (invalid || content === ComposerMarkers.EMPTY) {
+        if (invalid || content === Composer.EMPTY) {
             // The item content is rebuilt only when items or key changes, and otherwise reused.
             val block = ContentRowItems(items, key, onItemFocus, onItemClick, 2)
             composer.updateRememberedValue(block)
@@ -777,7 +778,7 @@ fun ContentRow(
     }
 }
 
-fun AppTitle(fontSize: Long, letterSpacing: Long, composer: UiComposer, changed: Int, defaults: Int) {
+fun AppTitle(fontSize: Long, letterSpacing: Long, composer: Composer, changed: Int, defaults: Int) {
     var spacing = letterSpacing
     composer.startRestartGroup(1365246177)
     var dirty = if ((changed and 6) == 0) {
@@ -809,7 +810,7 @@ fun AppTitle(fontSize: Long, letterSpacing: Long, composer: UiComposer, changed:
         } else {
             composer.startReplaceGroup(-1290978907)
             var words = composer.rememberedValue()
-            if (words === ComposerMarkers.EMPTY) {
+            if (words === Composer.EMPTY) {
                 // The title is drawn as two words in different colors
                 val parts = TextUtils.split(TextUtils.trim("Nova Stream").toString(), arrayOf(" "), 2)
                 words = if (parts.size == 2) {
@@ -851,7 +852,7 @@ fun AppTitle(fontSize: Long, letterSpacing: Long, composer: UiComposer, changed:
 /**
  * Keeps the previous snackbar composed next to the current one so both can animate.
  */
-fun SnackbarFade(message: SnackbarEntry?, modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+fun SnackbarFade(message: SnackbarEntry?, modifier: UiModifier, content: ComposableContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-977568115)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changed(message)) 4 else 2) or changed
@@ -868,7 +869,7 @@ fun SnackbarFade(message: SnackbarEntry?, modifier: UiModifier, content: Composa
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val paneTitle = Strings.resource(R.string.m3c_snackbar_pane_title, composer)
         var stateValue = composer.rememberedValue()
-        if (stateValue === ComposerMarkers.EMPTY) {
+        if (stateValue === Composer.EMPTY) {
             val created = FadeState()
             stateValue = created
             created.currentKey = Any()
@@ -905,7 +906,7 @@ fun SnackbarFade(message: SnackbarEntry?, modifier: UiModifier, content: Composa
             val size2 = present.size
             for (i in 0 until size2) {
                 val entry = present[i] as SnackbarEntry
-                items.add(FadeItem(entry, Composables.rememberLambda(-1952400805, SnackbarFadeItem(entry, message, fadeState, paneTitle), composer)))
+                items.add(FadeItem(entry, ComposableLambdas.rememberLambda(-1952400805, SnackbarFadeItem(entry, message, fadeState, paneTitle), composer)))
             }
             composer.end(false)
         } else {
@@ -946,7 +947,7 @@ fun SnackbarFade(message: SnackbarEntry?, modifier: UiModifier, content: Composa
             // Each item sits in a movable group keyed by its entry, so its state follows the entry
             // when the list changes.
             composer.startMovableGroup(1325010085, entry)
-            itemContent.invoke(Composables.rememberLambda(-1893791890, SnackbarContentLambda(4, content, entry), composer), composer, 6)
+            itemContent.invoke(ComposableLambdas.rememberLambda(-1893791890, SnackbarContentLambda(4, content, entry), composer), composer, 6)
             composer.end(false)
         }
         composer.end(false)
@@ -962,7 +963,7 @@ fun SnackbarFade(message: SnackbarEntry?, modifier: UiModifier, content: Composa
 
 fun resourceFont(resId: Int, weight: TextStyles): ResourceFontSpec = ResourceFontSpec(resId, weight, VariationSettings())
 
-fun SaveableStateScope(content: ComposableLambda, composer: UiComposer, changed: Int) {
+fun SaveableStateScope(content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-709502251)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val keys = arrayOfNulls<Any>(1)
@@ -976,12 +977,12 @@ fun SaveableStateScope(content: ComposableLambda, composer: UiComposer, changed:
         // The init lambda is rebuilt when the registry or holder instance changes.
         val invalid = composer.changedInstance(registry) or composer.changedInstance(holder)
         var init = composer.rememberedValue()
-        if (invalid || init === ComposerMarkers.EMPTY) {
+        if (invalid || init === Composer.EMPTY) {
             init = SaveableHolderInit(registry, 14, holder)
             composer.updateRememberedValue(init)
         }
         val stateHolder = Saveables.rememberWithSaver(keys, saver, init as Callback0, composer, 0) as StateRegistryHolder
-        UiKit.provideLocals(local.provides(stateHolder), Composables.rememberLambda(-412824043, ProvidedContent(content, stateHolder, 14), composer), composer, 56)
+        UiKit.provideLocals(local.provides(stateHolder), ComposableLambdas.rememberLambda(-412824043, ProvidedContent(content, stateHolder, 14), composer), composer, 56)
     } else {
         composer.skipToGroupEnd()
     }
@@ -991,7 +992,7 @@ fun SaveableStateScope(content: ComposableLambda, composer: UiComposer, changed:
     }
 }
 
-fun SnackbarArea(queue: SnackbarQueue, modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+fun SnackbarArea(queue: SnackbarQueue, modifier: UiModifier, content: ComposableContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1077081618)
     val dirty = changed or 0x30
     val finalModifier: UiModifier
@@ -1001,7 +1002,7 @@ fun SnackbarArea(queue: SnackbarQueue, modifier: UiModifier, content: Composable
         // The timeout effect restarts when the current entry or the accessibility manager changes.
         val invalid = composer.changed(current) or composer.changedInstance(accessibility)
         var effect = composer.rememberedValue()
-        if (invalid || effect === ComposerMarkers.EMPTY) {
+        if (invalid || effect === Composer.EMPTY) {
             effect = SnackbarTimeoutEffect(current, accessibility, null, 1)
             composer.updateRememberedValue(effect)
         }
@@ -1028,7 +1029,7 @@ fun HomeScreen(
     onSwitchAccount: Callback0?,
     onLogout: Callback0,
     onOpenSettings: Callback0?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val zero = 0
@@ -1047,7 +1048,7 @@ fun HomeScreen(
     // that is every slot with its "unchanged" bit set, which is the only case in which the body
     // may be skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val empty = ComposerMarkers.EMPTY
+        val empty = Composer.EMPTY
         var tabInit = composer.rememberedValue()
         if (tabInit === empty) {
             tabInit = SavedStateInit(27)
@@ -1170,7 +1171,7 @@ fun HomeScreen(
             scopeValue = UiBuilders.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as TaskScope
+        val scope = scopeValue as CoroutineScope
         var handlesValue = composer.rememberedValue()
         if (handlesValue === empty) {
             // One focus handle per possible tab. The list does not shrink when tabs are filtered
@@ -1615,7 +1616,7 @@ fun TopBar(
     onBarFocus: Callback1,
     highlightsMode: Boolean,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val topStart = UiConstants.TOP_START
@@ -1660,7 +1661,7 @@ fun TopBar(
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        val empty = ComposerMarkers.EMPTY
+        val empty = Composer.EMPTY
         var clockValue = composer.rememberedValue()
         if (clockValue === empty) {
             // The clock starts from the current time in 24-hour "HH:mm" under the default locale.
@@ -1683,7 +1684,7 @@ fun TopBar(
             scopeValue = UiBuilders.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        var scope = scopeValue as TaskScope
+        var scope = scopeValue as CoroutineScope
         val widthModifier = Sizing.fillWidth(modifier, 1.0f)
         // A focused bar is solid surface. In highlights mode it fades black from 0.35 to 0.05
         // alpha. Otherwise it is surface at 0.9 alpha.
@@ -1948,7 +1949,7 @@ fun TopBar(
             // rebuilt if any of them changes.
             val keyInvalid = (reselectFlags == 1048576) or listsChanged or composer.changedInstance(scope) or (mainFocusFlags == 2048)
             var keyHandlerValue = composer.rememberedValue()
-            val tabScope: TaskScope
+            val tabScope: CoroutineScope
             if (!keyInvalid && keyHandlerValue !== empty) {
                 tabScope = scope
             } else {
@@ -2034,8 +2035,8 @@ fun TopBar(
                 composer.startReplaceGroup(310706448)
                 val corner = PercentCorner(50.0f)
                 val badgeClip = Clipping.clip(emptyModifier, CornerShape(corner, corner, corner, corner))
-                val badgeFill = Backgrounds.backgroundOf(Visuals.argb(4281993738L), badgeClip)
-                val borderColor = Visuals.argb(4287306266L)
+                val badgeFill = Backgrounds.backgroundOf(ColorValue.argb(4281993738L), badgeClip)
+                val borderColor = ColorValue.argb(4287306266L)
                 val borderCorner = PercentCorner(50.0f)
                 val badgeModifier = UiBuilders.paddingSymmetric(
                     UiBuilders.border(badgeFill, 1.0f, borderColor, CornerShape(borderCorner, borderCorner, borderCorner, borderCorner)), 14.0f, 5.0f
@@ -2119,7 +2120,7 @@ fun TopBarButton(
     onClick: Callback0,
     focus: FocusHandle?,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(817555596)
@@ -2146,7 +2147,7 @@ fun TopBarButton(
     // 74898 is 0x12492, every one of the six parameter slots marked unchanged.
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         var focusedValue = composer.rememberedValue()
-        val empty = ComposerMarkers.EMPTY
+        val empty = Composer.EMPTY
         if (focusedValue === empty) {
             focusedValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(focusedValue)
@@ -2169,7 +2170,7 @@ fun TopBarButton(
             14, onClick,
             Backgrounds.backgroundColor(
                 Clipping.clip(UiBuilders.border(focusAware, borderWidth, borderColor, pill), pill),
-                Visuals.argb(if (focused.value as Boolean && enabled) 4281997850L else 4280624421L), LayoutBits.RECTANGLE
+                ColorValue.argb(if (focused.value as Boolean && enabled) 4281997850L else 4280624421L), LayoutBits.RECTANGLE
             ),
             null, enabled
         )
@@ -2189,7 +2190,7 @@ fun TopBarButton(
         NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH)
         NodeUpdater.applyReuse(composer, NodeOps.ON_REUSE)
         NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized)
-        val tint = if (focused.value as Boolean && enabled) ColorValue.WHITE else Visuals.argb(4290624957L)
+        val tint = if (focused.value as Boolean && enabled) ColorValue.WHITE else ColorValue.argb(4290624957L)
         IconViews.icon(icon, label, Sizing.size(emptyModifier, 19.0f), tint, composer, (dirty and 0xe) or 0x180 or (dirty and 0x70), 0)
         composer.end(true)
     } else {
@@ -2201,14 +2202,14 @@ fun TopBarButton(
     }
 }
 
-fun WifiIndicator(changed: Int, composer: UiComposer) {
+fun WifiIndicator(changed: Int, composer: Composer) {
     composer.startRestartGroup(954130583)
     // changed is the only flag input, so the body is skipped only when changed is 0 and skipping
     // is allowed.
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val context = composer.consume(LocalContext) as Context
         var connectedValue = composer.rememberedValue()
-        val empty = ComposerMarkers.EMPTY
+        val empty = Composer.EMPTY
         if (connectedValue === empty) {
             connectedValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(connectedValue)
@@ -2291,7 +2292,7 @@ fun WifiIndicator(changed: Int, composer: UiComposer) {
                 WifiOffIconCache.wifiOff = icon
             }
         }
-        val tint = Visuals.argb(if (connected.value as Boolean) 4283215696L else 4293874512L)
+        val tint = ColorValue.argb(if (connected.value as Boolean) 4283215696L else 4293874512L)
         IconViews.icon(icon, "WiFi", Sizing.size(EmptyModifier.INSTANCE, 18.0f), tint, composer, 432, 0)
     } else {
         composer.skipToGroupEnd()

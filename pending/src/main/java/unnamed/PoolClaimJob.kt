@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun PoolClaimJob(
     context: Context,
-    onClaimed: Producer<*>,
+    onClaimed: Function0<*>,
     loading: MutableState<Boolean>,
     poolEmpty: MutableState<Boolean>,
 ) {

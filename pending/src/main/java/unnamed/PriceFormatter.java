@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
-public final class PriceFormatter implements UnaryLambda {
+public final class PriceFormatter implements Function1 {
     public static final PriceFormatter INSTANCE = new PriceFormatter();
 
     /**

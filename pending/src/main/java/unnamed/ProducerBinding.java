@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ProducerBinding extends LocalValueKey {
   @Override
@@ -6,7 +7,7 @@ public final class ProducerBinding extends LocalValueKey {
     return new ProvidedEntry(this, value, value == null, null, false);
   }
 
-  public ProducerBinding(Producer defaultFactory) {
+  public ProducerBinding(Function0 defaultFactory) {
     super(defaultFactory);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileNavigationAction implements Producer {
+public final class ProfileNavigationAction implements Function0 {
     public final int action;
     public final NavController navController;
 

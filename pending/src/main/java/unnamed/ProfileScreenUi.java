@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Profile picker screens: the chooser with its grid, the per-profile dialogs, the new-profile
@@ -19,20 +27,20 @@ public abstract class ProfileScreenUi {
      * Body of the new-profile sheet. Avatar, isKid and name are read here and written back through
      * the lambdas built below, so their state belongs to ProfileInputSheet, not to this method.
      */
-    public static void NewProfileContent(boolean canAddAdult, boolean canAddKid, e23 avatar, e23 isKid, eh1 nameFocus, e23 name, eh1 createFocus, eh1 cancelFocus, gl1 onCancel, il1 onCreate, rf0 composer, int changed) {
+    public static void NewProfileContent(boolean canAddAdult, boolean canAddKid, MutableState avatar, MutableState isKid, eh1 nameFocus, MutableState name, eh1 createFocus, eh1 cancelFocus, Function0 onCancel, Function1 onCreate, Composer composer, int changed) {
         xv1 shape = k66.j;
         c00 rowAlignment = rt1.D;
         b00 columnAlignment = rt1.F;
         xp columnArrangement = k66.d;
         d00 centerAlignment = rt1.y;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            bx2 modifier = bx2.a;
+            Modifier modifier = Modifier.a;
             // This card color is the same literal as PrCard; change both together.
-            ex2 cardModifier = bn0.W(he6.i(tm5.x(mf4.e(modifier, 0.9f), a24.a(16.0f)), m10.e(4280164388L), shape), 24.0f);
+            Modifier cardModifier = bn0.W(he6.i(tm5.x(mf4.e(modifier, 0.9f), a24.a(16.0f)), ColorValue.e(4280164388L), shape), 24.0f);
             eb0 columnPolicy = cb0.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, cardModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, cardModifier);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -52,16 +60,16 @@ public abstract class ProfileScreenUi {
             mq4.k(composer, applyKeyHash);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, materialized);
-            long primaryColor = la0.f;
-            mw4.b("Novo perfil", null, primaryColor, wp4.c(18), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            long primaryColor = ColorValue.f;
+            mw4.b("Novo perfil", null, primaryColor, wp4.c(18), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             be6.h(composer, mf4.g(modifier, 20.0f));
             b00 centerHorizontally = rt1.G;
             qv1 headerModifier = new qv1(centerHorizontally);
             d00 defaultAlignment = rt1.u;
             qm2 headerPolicy = t10.d(defaultAlignment, false);
             int headerKeyHash = Long.hashCode(composer.T);
-            kg3 headerLocalMap = composer.l();
-            ex2 headerMaterialized = oe3.f0(composer, headerModifier);
+            CompositionLocalMap headerLocalMap = composer.l();
+            Modifier headerMaterialized = oe3.f0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -72,11 +80,11 @@ public abstract class ProfileScreenUi {
             mq4.l(composer, setLocalMap, headerLocalMap);
             ok0.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             mq4.l(composer, setModifier, headerMaterialized);
-            ex2 avatarBackground = he6.i(tm5.x(mf4.k(modifier, 80.0f), a24.a(12.0f)), PrCard, shape);
+            Modifier avatarBackground = he6.i(tm5.x(mf4.k(modifier, 80.0f), a24.a(12.0f)), PrCard, shape);
             qm2 avatarPolicy = t10.d(centerAlignment, false);
             int avatarKeyHash = Long.hashCode(composer.T);
-            kg3 avatarLocalMap = composer.l();
-            ex2 avatarMaterialized = oe3.f0(composer, avatarBackground);
+            CompositionLocalMap avatarLocalMap = composer.l();
+            Modifier avatarMaterialized = oe3.f0(composer, avatarBackground);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -99,26 +107,26 @@ public abstract class ProfileScreenUi {
                 composer.p(false);
             } else if (isFlagSet(isKid)) {
                 composer.b0(-1138178636);
-                mw4.b("Infantil", null, primaryColor, wp4.c(13), null, zi1.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                mw4.b("Infantil", null, primaryColor, wp4.c(13), null, FontWeights.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(false);
             } else {
                 composer.b0(-923676183);
                 u02 personIcon = a82.w();
-                long iconTint = la0.c(0.9f, primaryColor);
+                long iconTint = ColorValue.c(0.9f, primaryColor);
                 iy1.a(personIcon, null, mf4.k(modifier, 44.0f), iconTint, composer, 3504, 0);
                 composer.p(false);
             }
             composer.p(true);
             composer.p(true);
             be6.h(composer, mf4.g(modifier, 20.0f));
-            long secondaryColor = la0.d;
+            long secondaryColor = ColorValue.d;
             mw4.b("Nome", null, secondaryColor, wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             be6.h(composer, mf4.g(modifier, 6.0f));
-            ex2 fieldBackground = bn0.X(he6.i(tm5.x(mf4.e(modifier, 1.0f), a24.a(8.0f)), m10.e(4279637787L), shape), 14.0f, 12.0f);
+            Modifier fieldBackground = bn0.X(he6.i(tm5.x(mf4.e(modifier, 1.0f), a24.a(8.0f)), ColorValue.e(4279637787L), shape), 14.0f, 12.0f);
             qm2 fieldPolicy = t10.d(defaultAlignment, false);
             int fieldKeyHash = Long.hashCode(composer.T);
-            kg3 fieldLocalMap = composer.l();
-            ex2 fieldMaterialized = oe3.f0(composer, fieldBackground);
+            CompositionLocalMap fieldLocalMap = composer.l();
+            Modifier fieldMaterialized = oe3.f0(composer, fieldBackground);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -135,32 +143,32 @@ public abstract class ProfileScreenUi {
             // the name field is tied to the Create button.
             k82 keyboardOptions = new k82(0, 7, 119);
             Object imeActionCached = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (imeActionCached == empty) {
                 // Built only when the read slot still holds lf0.a; on later passes the earlier
                 // callback is reused.
                 imeActionCached = new ActionCallback(createFocus, 6);
                 composer.m0(imeActionCached);
             }
-            il1 onImeAction = (il1) imeActionCached;
+            Function1 onImeAction = (Function1) imeActionCached;
             j82 keyboardActions = new j82(onImeAction, null, 62);
             // nameFocus is attached here, so the delayed effect in ProfileInputSheet that receives
             // nameFocus targets this field.
-            ex2 fieldModifier = y86.v(mf4.e(modifier, 1.0f), nameFocus);
+            Modifier fieldModifier = y86.v(mf4.e(modifier, 1.0f), nameFocus);
             Object onValueChangeCached = composer.P();
             if (onValueChangeCached == empty) {
                 onValueChangeCached = new StateSetterLambda(6, name);
                 composer.m0(onValueChangeCached);
             }
-            rz.a(nameValue, (il1) onValueChangeCached, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, p52.I(885642728, new ComposableLambdaFactory(7, name), composer), composer, 102432816, 196608, 32280);
+            rz.a(nameValue, (Function1) onValueChangeCached, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, p52.I(885642728, new ComposableLambdaFactory(7, name), composer), composer, 102432816, 196608, 32280);
             re1.t(composer, true, modifier, 20.0f, composer);
             mw4.b("Avatar (opcional)", null, secondaryColor, wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             be6.h(composer, mf4.g(modifier, 10.0f));
-            ex2 avatarRow = ba.P(mf4.e(modifier, 1.0f), ba.L(composer), false);
+            Modifier avatarRow = ba.P(mf4.e(modifier, 1.0f), ba.L(composer), false);
             h24 avatarRowPolicy = g24.a(new zp(10.0f, true, new xk(2)), rowAlignment, composer, 6);
             int avatarRowKeyHash = Long.hashCode(composer.T);
-            kg3 avatarRowLocalMap = composer.l();
-            ex2 avatarRowMaterialized = oe3.f0(composer, avatarRow);
+            CompositionLocalMap avatarRowLocalMap = composer.l();
+            Modifier avatarRowMaterialized = oe3.f0(composer, avatarRow);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -176,7 +184,7 @@ public abstract class ProfileScreenUi {
             // tiles, and the avatar stays null unless one is picked.
             for (String option : (List<String>) AvatarCatalog.getAvatars()) {
                 // The border width is 2 when p52.k(option, current avatar) holds and 0 otherwise.
-                ex2 optionModifier = bn0.s(he6.i(tm5.x(mf4.k(modifier, 40.0f), a24.a(8.0f)), m10.e(4279637787L), shape), p52.k(option, (String) avatar.getValue()) ? 2.0f : 0.0f, la0.f, a24.a(8.0f));
+                Modifier optionModifier = bn0.s(he6.i(tm5.x(mf4.k(modifier, 40.0f), a24.a(8.0f)), ColorValue.e(4279637787L), shape), p52.k(option, (String) avatar.getValue()) ? 2.0f : 0.0f, ColorValue.f, a24.a(8.0f));
                 boolean optionChanged = composer.f(option);
                 Object onSelectCached = composer.P();
                 // This is rebuilt when the option test reports a change, so each tile's callback
@@ -185,11 +193,11 @@ public abstract class ProfileScreenUi {
                     onSelectCached = new ProfileSelectLambda(option, avatar, 0);
                     composer.m0(onSelectCached);
                 }
-                ex2 optionClickable = to0.j(15, (gl1) onSelectCached, optionModifier, null, false);
+                Modifier optionClickable = to0.j(15, (Function0) onSelectCached, optionModifier, null, false);
                 qm2 optionPolicy = t10.d(centerAlignment, false);
                 int optionKeyHash = Long.hashCode(composer.T);
-                kg3 optionLocalMap = composer.l();
-                ex2 optionMaterialized = oe3.f0(composer, optionClickable);
+                CompositionLocalMap optionLocalMap = composer.l();
+                Modifier optionMaterialized = oe3.f0(composer, optionClickable);
                 if0.b.getClass();
                 rg0 optionNodeFactory = hf0.b;
                 composer.f0();
@@ -219,9 +227,9 @@ public abstract class ProfileScreenUi {
                     toggleFocusedCached = k16.D(Boolean.FALSE);
                     composer.m0(toggleFocusedCached);
                 }
-                e23 toggleFocused = (e23) toggleFocusedCached;
+                MutableState toggleFocused = (MutableState) toggleFocusedCached;
                 c00 centerVertically = rt1.E;
-                ex2 toggleBase = tm5.x(mf4.e(modifier, 1.0f), a24.a(8.0f));
+                Modifier toggleBase = tm5.x(mf4.e(modifier, 1.0f), a24.a(8.0f));
                 Object onToggleFocusCached = composer.P();
                 if (onToggleFocusCached == empty) {
                     onToggleFocusCached = new StateSetterLambda(7, toggleFocused);
@@ -229,22 +237,22 @@ public abstract class ProfileScreenUi {
                 }
                 // The toggle background is picked in priority order: kid is checked first, then
                 // focus (0.06 alpha of la0.f), then la0.i.
-                ex2 toggleBackground = he6.i(he6.y(g66.K(toggleBase, (il1) onToggleFocusCached), true, null), isFlagSet(isKid) ? m10.e(4280953402L) : ((Boolean) toggleFocused.getValue()).booleanValue() ? la0.c(0.06f, la0.f) : la0.i, shape);
+                Modifier toggleBackground = he6.i(he6.y(g66.K(toggleBase, (Function1) onToggleFocusCached), true, null), isFlagSet(isKid) ? ColorValue.e(4280953402L) : ((Boolean) toggleFocused.getValue()).booleanValue() ? ColorValue.c(0.06f, ColorValue.f) : ColorValue.i, shape);
                 // The border is 1 wide only while the toggle has focus, and 0 otherwise.
                 float toggleBorderWidth = ((Boolean) toggleFocused.getValue()).booleanValue() ? 1.0f : 0.0f;
-                long toggleColor = la0.f;
-                ex2 toggleBorder = bn0.s(toggleBackground, toggleBorderWidth, la0.c(0.3f, toggleColor), a24.a(8.0f));
+                long toggleColor = ColorValue.f;
+                Modifier toggleBorder = bn0.s(toggleBackground, toggleBorderWidth, ColorValue.c(0.3f, toggleColor), a24.a(8.0f));
                 Object onToggleCached = composer.P();
                 if (onToggleCached == empty) {
                     // Built once around isKid, so every click goes through the same state holder.
                     onToggleCached = new StateActionLambda(9, isKid);
                     composer.m0(onToggleCached);
                 }
-                ex2 toggleModifier = bn0.X(to0.j(15, (gl1) onToggleCached, toggleBorder, null, false), 12.0f, 10.0f);
+                Modifier toggleModifier = bn0.X(to0.j(15, (Function0) onToggleCached, toggleBorder, null, false), 12.0f, 10.0f);
                 h24 togglePolicy = g24.a(k66.c, centerVertically, composer, 48);
                 int toggleKeyHash = Long.hashCode(composer.T);
-                kg3 toggleLocalMap = composer.l();
-                ex2 toggleMaterialized = oe3.f0(composer, toggleModifier);
+                CompositionLocalMap toggleLocalMap = composer.l();
+                Modifier toggleMaterialized = oe3.f0(composer, toggleModifier);
                 if0.b.getClass();
                 rg0 toggleNodeFactory = hf0.b;
                 composer.f0();
@@ -264,20 +272,20 @@ public abstract class ProfileScreenUi {
                 mq4.k(composer, toggleApplyKeyHash);
                 ve toggleSetModifier = hf0.c;
                 mq4.l(composer, toggleSetModifier, toggleMaterialized);
-                ex2 checkboxBase = tm5.x(mf4.k(modifier, 22.0f), a24.a(4.0f));
+                Modifier checkboxBase = tm5.x(mf4.k(modifier, 22.0f), a24.a(4.0f));
                 long checkboxColor;
                 // When the profile is a kid, the box is filled with toggleColor and shows the
                 // check mark below. Otherwise it keeps the darker fill and no mark.
                 if (((Boolean) isKid.getValue()).booleanValue()) {
                     checkboxColor = toggleColor;
                 } else {
-                    checkboxColor = m10.e(4280953402L);
+                    checkboxColor = ColorValue.e(4280953402L);
                 }
-                ex2 checkboxModifier = bn0.s(he6.i(checkboxBase, checkboxColor, shape), 1.0f, ((Boolean) isKid.getValue()).booleanValue() ? la0.i : la0.d, a24.a(4.0f));
+                Modifier checkboxModifier = bn0.s(he6.i(checkboxBase, checkboxColor, shape), 1.0f, ((Boolean) isKid.getValue()).booleanValue() ? ColorValue.i : ColorValue.d, a24.a(4.0f));
                 qm2 checkboxPolicy = t10.d(centerAlignment, false);
                 int checkboxKeyHash = Long.hashCode(composer.T);
-                kg3 checkboxLocalMap = composer.l();
-                ex2 checkboxMaterialized = oe3.f0(composer, checkboxModifier);
+                CompositionLocalMap checkboxLocalMap = composer.l();
+                Modifier checkboxMaterialized = oe3.f0(composer, checkboxModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(toggleNodeFactory);
@@ -290,7 +298,7 @@ public abstract class ProfileScreenUi {
                 mq4.l(composer, toggleSetModifier, checkboxMaterialized);
                 if (((Boolean) isKid.getValue()).booleanValue()) {
                     composer.b0(-1465393113);
-                    mw4.b("✓", null, m10.e(4279637787L), wp4.c(12), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    mw4.b("✓", null, ColorValue.e(4279637787L), wp4.c(12), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
                     composer.b0(1778454639);
                 }
@@ -299,8 +307,8 @@ public abstract class ProfileScreenUi {
                 be6.h(composer, mf4.m(modifier, 10.0f));
                 eb0 labelPolicy = cb0.a(columnArrangement, columnAlignment, composer, 0);
                 int labelKeyHash = Long.hashCode(composer.T);
-                kg3 labelLocalMap = composer.l();
-                ex2 labelMaterialized = oe3.f0(composer, modifier);
+                CompositionLocalMap labelLocalMap = composer.l();
+                Modifier labelMaterialized = oe3.f0(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(toggleNodeFactory);
@@ -311,16 +319,16 @@ public abstract class ProfileScreenUi {
                 mq4.l(composer, toggleSetLocalMap, labelLocalMap);
                 ok0.t(labelKeyHash, composer, toggleSetKeyHash, composer, toggleApplyKeyHash);
                 mq4.l(composer, toggleSetModifier, labelMaterialized);
-                mw4.b("Perfil Infantil", null, toggleColor, wp4.c(13), null, zi1.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                mw4.b("Conteúdo adequado para crianças", null, la0.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                mw4.b("Perfil Infantil", null, toggleColor, wp4.c(13), null, FontWeights.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                mw4.b("Conteúdo adequado para crianças", null, ColorValue.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 re1.u(composer, true, true, false);
             } else if (!canAddAdult) {
                 composer.b0(507689227);
-                mw4.b("Limite de perfis adultos atingido — este será um perfil infantil.", null, la0.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                mw4.b("Limite de perfis adultos atingido — este será um perfil infantil.", null, ColorValue.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.p(false);
             } else if (!canAddKid) {
                 composer.b0(507909420);
-                mw4.b("Limite de perfil infantil atingido — este será um perfil adulto.", null, la0.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                mw4.b("Limite de perfil infantil atingido — este será um perfil adulto.", null, ColorValue.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.p(false);
             } else {
                 composer.b0(468207348);
@@ -329,8 +337,8 @@ public abstract class ProfileScreenUi {
             be6.h(composer, mf4.g(modifier, 24.0f));
             h24 buttonRowPolicy = g24.a(new zp(12.0f, true, new xk(2)), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
-            kg3 buttonRowLocalMap = composer.l();
-            ex2 buttonRowMaterialized = oe3.f0(composer, modifier);
+            CompositionLocalMap buttonRowLocalMap = composer.l();
+            Modifier buttonRowMaterialized = oe3.f0(composer, modifier);
             if0.b.getClass();
             rg0 buttonNodeFactory = hf0.b;
             composer.f0();
@@ -355,7 +363,7 @@ public abstract class ProfileScreenUi {
                 cancelFocusedCached = k16.D(Boolean.FALSE);
                 composer.m0(cancelFocusedCached);
             }
-            e23 cancelFocused = (e23) cancelFocusedCached;
+            MutableState cancelFocused = (MutableState) cancelFocusedCached;
             // For the constant 1.0 neither this guard nor the Float.MAX_VALUE cap below ever
             // triggers. They only matter if the weight is changed to a value of 0 or less, or to a
             // huge one.
@@ -363,7 +371,7 @@ public abstract class ProfileScreenUi {
                 x22.a("invalid weight; must be greater than zero");
             }
             // Cancel and Create both get weight 1.0 in the same row.
-            ex2 cancelWeight = y86.v(new ka2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cancelFocus);
+            Modifier cancelWeight = y86.v(new ka2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cancelFocus);
             Object cancelFocusPropsCached = composer.P();
             if (cancelFocusPropsCached == empty) {
                 // Cancel's callback is built with createFocus, and Create's callback below is
@@ -371,7 +379,7 @@ public abstract class ProfileScreenUi {
                 cancelFocusPropsCached = new ActionCallback(createFocus, 7);
                 composer.m0(cancelFocusPropsCached);
             }
-            ex2 cancelFocusProps = k66.m(cancelWeight, (il1) cancelFocusPropsCached);
+            Modifier cancelFocusProps = k66.m(cancelWeight, (Function1) cancelFocusPropsCached);
             Object onCancelFocusCached = composer.P();
             if (onCancelFocusCached == empty) {
                 onCancelFocusCached = new StateSetterLambda(8, cancelFocused);
@@ -379,14 +387,14 @@ public abstract class ProfileScreenUi {
             }
             // Focus changes both the fill color and, further down, the border, which is 2 when
             // focused and 0 otherwise.
-            ex2 cancelBackground = he6.i(tm5.x(he6.y(g66.K(cancelFocusProps, (il1) onCancelFocusCached), true, null), a24.a(8.0f)), ((Boolean) cancelFocused.getValue()).booleanValue() ? m10.e(4282006090L) : m10.e(4280953402L), shape);
+            Modifier cancelBackground = he6.i(tm5.x(he6.y(g66.K(cancelFocusProps, (Function1) onCancelFocusCached), true, null), a24.a(8.0f)), ((Boolean) cancelFocused.getValue()).booleanValue() ? ColorValue.e(4282006090L) : ColorValue.e(4280953402L), shape);
             float cancelBorderWidth = ((Boolean) cancelFocused.getValue()).booleanValue() ? 2.0f : 0.0f;
-            long cancelTextColor = la0.f;
-            ex2 cancelModifier = bn0.Y(to0.j(15, onCancel, bn0.s(cancelBackground, cancelBorderWidth, la0.c(0.7f, cancelTextColor), a24.a(8.0f)), null, false), 0.0f, 12.0f, 1);
+            long cancelTextColor = ColorValue.f;
+            Modifier cancelModifier = bn0.Y(to0.j(15, onCancel, bn0.s(cancelBackground, cancelBorderWidth, ColorValue.c(0.7f, cancelTextColor), a24.a(8.0f)), null, false), 0.0f, 12.0f, 1);
             qm2 cancelPolicy = t10.d(centerAlignment, false);
             int cancelKeyHash = Long.hashCode(composer.T);
-            kg3 cancelLocalMap = composer.l();
-            ex2 cancelMaterialized = oe3.f0(composer, cancelModifier);
+            CompositionLocalMap cancelLocalMap = composer.l();
+            Modifier cancelMaterialized = oe3.f0(composer, cancelModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(buttonNodeFactory);
@@ -404,28 +412,28 @@ public abstract class ProfileScreenUi {
                 createFocusedCached = k16.D(Boolean.FALSE);
                 composer.m0(createFocusedCached);
             }
-            e23 createFocused = (e23) createFocusedCached;
+            MutableState createFocused = (MutableState) createFocusedCached;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 x22.a("invalid weight; must be greater than zero");
             }
             // This repeats Cancel's weight, so the two buttons share the row in the same ratio.
-            ex2 createWeight = y86.v(new ka2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), createFocus);
+            Modifier createWeight = y86.v(new ka2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), createFocus);
             Object createFocusPropsCached = composer.P();
             if (createFocusPropsCached == empty) {
                 createFocusPropsCached = new ActionCallback(cancelFocus, 8);
                 composer.m0(createFocusPropsCached);
             }
-            ex2 createFocusProps = k66.m(createWeight, (il1) createFocusPropsCached);
+            Modifier createFocusProps = k66.m(createWeight, (Function1) createFocusPropsCached);
             Object onCreateFocusCached = composer.P();
             if (onCreateFocusCached == empty) {
                 onCreateFocusCached = new StateSetterLambda(9, createFocused);
                 composer.m0(onCreateFocusCached);
             }
-            ex2 createShape = tm5.x(he6.z(g66.K(createFocusProps, (il1) onCreateFocusCached)), a24.a(8.0f));
+            Modifier createShape = tm5.x(he6.z(g66.K(createFocusProps, (Function1) onCreateFocusCached)), a24.a(8.0f));
             // The same name test on name.getValue() sets this background, the click flag below and
             // the label color. Keep the three in step.
-            ex2 createBorder = bn0.s(he6.j(!dm4.H((String) name.getValue()) ? ba.H() : m10.e(4280953402L), createShape), ((Boolean) createFocused.getValue()).booleanValue() ? 2.0f : 0.0f, ba.H(), a24.a(8.0f));
+            Modifier createBorder = bn0.s(he6.j(!dm4.H((String) name.getValue()) ? ba.H() : ColorValue.e(4280953402L), createShape), ((Boolean) createFocused.getValue()).booleanValue() ? 2.0f : 0.0f, ba.H(), a24.a(8.0f));
             // Creating is only enabled once a non-blank name was typed
             boolean nameFilled = !dm4.H((String) name.getValue());
             boolean onCreateChanged = composer.f(onCreate);
@@ -441,11 +449,11 @@ public abstract class ProfileScreenUi {
             }
             // nameFilled is passed into the click modifier, so an empty name leaves this button
             // inert.
-            ex2 createModifier = bn0.Y(to0.j(14, (gl1) onCreateClickCached, createBorder, null, nameFilled), 0.0f, 12.0f, 1);
+            Modifier createModifier = bn0.Y(to0.j(14, (Function0) onCreateClickCached, createBorder, null, nameFilled), 0.0f, 12.0f, 1);
             qm2 createPolicy = t10.d(centerAlignment, false);
-            int createKeyHash = Long.hashCode(gm2.s(composer));
-            kg3 createLocalMap = composer.z();
-            ex2 createMaterialized = oe3.f0(composer, createModifier);
+            int createKeyHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap createLocalMap = composer.z();
+            Modifier createMaterialized = oe3.f0(composer, createModifier);
             rg0 createNodeFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -455,12 +463,12 @@ public abstract class ProfileScreenUi {
             }
             re1.s(composer, re1.g(composer, createPolicy, composer, createLocalMap, createKeyHash), composer, composer, createMaterialized);
             long labelSize = wp4.c(14);
-            zi1 defaultWeight = zi1.u;
-            zi1 labelWeight = gm2.q();
+            FontWeight defaultWeight = FontWeights.u;
+            FontWeight labelWeight = gm2.q();
             TextColorHolder:
             {
             }
-            mw4.b("Criar", null, !dm4.H((String) name.getValue()) ? m10.e(4279637787L) : ba.H(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            mw4.b("Criar", null, !dm4.H((String) name.getValue()) ? ColorValue.e(4279637787L) : ba.H(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.r();
             composer.r();
             composer.r();
@@ -473,32 +481,32 @@ public abstract class ProfileScreenUi {
      * Focusable tile with an icon and a label under it. Focus raises the border from 1 to 3 and
      * switches the fill and border colors.
      */
-    public static final void AvatarWithLabel(u02 icon, String label, gl1 onClick, rf0 composer, int changed) {
+    public static final void AvatarWithLabel(u02 icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.d0(183697393);
         // Only icon is compared here: 4 marks it as changed and 2 as unchanged. The bits for label
         // and onClick come only from changed as passed in.
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusedCached = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedCached == empty) {
                 focusedCached = k16.D(Boolean.FALSE);
                 composer.m0(focusedCached);
             }
-            e23 focused = (e23) focusedCached;
+            MutableState focused = (MutableState) focusedCached;
             b00 centerHorizontally = rt1.G;
             Object onFocusCached = composer.P();
             if (onFocusCached == empty) {
                 onFocusCached = new StateSetterLambda(12, focused);
                 composer.m0(onFocusCached);
             }
-            il1 onFocusChanged = (il1) onFocusCached;
-            bx2 modifier = bx2.a;
-            ex2 clickable = to0.j(15, onClick, g66.K(modifier, onFocusChanged), null, false);
+            Function1 onFocusChanged = (Function1) onFocusCached;
+            Modifier modifier = Modifier.a;
+            Modifier clickable = to0.j(15, onClick, g66.K(modifier, onFocusChanged), null, false);
             eb0 columnPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, clickable);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, clickable);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -518,11 +526,11 @@ public abstract class ProfileScreenUi {
             mq4.k(composer, applyKeyHash);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, materialized);
-            ex2 tileModifier = he6.i(tm5.x(bn0.s(mf4.k(modifier, 90.0f), ((Boolean) focused.getValue()).booleanValue() ? 3.0f : 1.0f, ((Boolean) focused.getValue()).booleanValue() ? la0.f : m10.e(4282664021L), a24.a(14.0f)), a24.a(12.0f)), m10.e(((Boolean) focused.getValue()).booleanValue() ? 4282006096L : 4280953402L), k66.j);
+            Modifier tileModifier = he6.i(tm5.x(bn0.s(mf4.k(modifier, 90.0f), ((Boolean) focused.getValue()).booleanValue() ? 3.0f : 1.0f, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.f : ColorValue.e(4282664021L), a24.a(14.0f)), a24.a(12.0f)), ColorValue.e(((Boolean) focused.getValue()).booleanValue() ? 4282006096L : 4280953402L), k66.j);
             qm2 tilePolicy = t10.d(rt1.y, false);
             int tileKeyHash = Long.hashCode(composer.T);
-            kg3 tileLocalMap = composer.l();
-            ex2 tileMaterialized = oe3.f0(composer, tileModifier);
+            CompositionLocalMap tileLocalMap = composer.l();
+            Modifier tileMaterialized = oe3.f0(composer, tileModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -537,7 +545,7 @@ public abstract class ProfileScreenUi {
             // The low bits 2 and 4 (mask 14) carry the icon's change flag through to iy1.a. 3504
             // adds fixed flags for the other arguments.
             int iconFlags = dirty & 14;
-            long iconTint = la0.f;
+            long iconTint = ColorValue.f;
 
             iy1.a(icon, label, mf4.k(modifier, 32.0f), iconTint, composer, iconFlags | 3504, 0);
             re1.t(composer, true, modifier, 8.0f, composer);
@@ -549,7 +557,7 @@ public abstract class ProfileScreenUi {
         }
         // The restart lambda captures the original changed value, not the dirty value computed
         // above.
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new AvatarLambda(icon, label, onClick, changed, 0);
         }
@@ -559,7 +567,7 @@ public abstract class ProfileScreenUi {
      * Bottom sheet for creating a profile. It owns the form state and hands it to
      * NewProfileContent through ProfileInputContent.
      */
-    public static final void ProfileInputSheet(il1 onCreate, gl1 onDismiss, boolean canAddAdult, boolean canAddKid, rf0 composer, int changed) {
+    public static final void ProfileInputSheet(Function1 onCreate, Function0 onDismiss, boolean canAddAdult, boolean canAddKid, Composer composer, int changed) {
         // getClass() throws on a null callback before any state is created.
         onCreate.getClass();
         onDismiss.getClass();
@@ -572,13 +580,13 @@ public abstract class ProfileScreenUi {
         // masked bits equal 1170, meaning every tested "unchanged" bit is set and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object nameCached = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (nameCached == empty) {
                 // The name starts empty, so Create is disabled until something is typed.
                 nameCached = k16.D("");
                 composer.m0(nameCached);
             }
-            e23 name = (e23) nameCached;
+            MutableState name = (MutableState) nameCached;
             Object isKidCached = composer.P();
             if (isKidCached == empty) {
                 // A new profile defaults to kid exactly when no more adults are allowed. The value
@@ -587,7 +595,7 @@ public abstract class ProfileScreenUi {
                 isKidCached = k16.D(Boolean.valueOf(!canAddAdult));
                 composer.m0(isKidCached);
             }
-            e23 isKid = (e23) isKidCached;
+            MutableState isKid = (MutableState) isKidCached;
             Object avatarCached = composer.P();
             if (avatarCached == empty) {
                 // Null avatar means none chosen yet, and the preview falls back to the kid label
@@ -595,7 +603,7 @@ public abstract class ProfileScreenUi {
                 avatarCached = k16.D(null);
                 composer.m0(avatarCached);
             }
-            e23 avatar = (e23) avatarCached;
+            MutableState avatar = (MutableState) avatarCached;
             Object nameFocusCached = composer.P();
             // Three separate focus handles are made: one for the name field and one each for
             // Cancel and Create. The cross-references between them are set up in
@@ -611,12 +619,12 @@ public abstract class ProfileScreenUi {
                 focusEffectCached = new DelayedActionCoroutine(nameFocus, null);
                 composer.m0(focusEffectCached);
             }
-            bn0.c(composer, (wl1) focusEffectCached, do5.a);
+            bn0.c(composer, (wl1) focusEffectCached, UnitValue.a);
             f42.d(onDismiss, new aw0(3), p52.I(-229585480, new ProfileInputContent(canAddAdult, canAddKid, avatar, isKid, nameFocus, name, createFocus, cancelFocus, onDismiss, onCreate), composer), composer, 438, 0);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ProfileInputSheetRestart(onCreate, onDismiss, canAddAdult, canAddKid, changed, 0);
         }
@@ -625,7 +633,7 @@ public abstract class ProfileScreenUi {
     /**
      * Unboxes the state's value. A null value in the holder throws NullPointerException.
      */
-    public static final boolean isFlagSet(e23 state) {
+    public static final boolean isFlagSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -633,7 +641,7 @@ public abstract class ProfileScreenUi {
      * Thin wrapper that shows the avatar picker through f42.d. The argument order differs from the
      * other methods here: changed and composer come first.
      */
-    public static final void HeaderText(int changed, rf0 composer, gl1 onDismiss, il1 onSelect, String current) {
+    public static final void HeaderText(int changed, Composer composer, Function0 onDismiss, Function1 onSelect, String current) {
         composer.d0(1223268831);
         // current gets bits 4/2 and onSelect gets 32/16. The bits for onDismiss come only from
         // changed; the caller passes 384 (256+128).
@@ -643,7 +651,7 @@ public abstract class ProfileScreenUi {
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new HeaderLambda(current, onSelect, onDismiss, changed, 2);
         }
@@ -653,32 +661,32 @@ public abstract class ProfileScreenUi {
      * One grid tile for a profile. Editing replaces the avatar and the lock badge with an overlay
      * and an icon, and dims the name.
      */
-    public static final void ProfileCard(UserProfile profile, boolean editing, gl1 onClick, rf0 composer, int changed) {
+    public static final void ProfileCard(UserProfile profile, boolean editing, Function0 onClick, Composer composer, int changed) {
         composer.d0(1927651652);
         // Bit pairs: profile 4/2, editing 32/16, onClick 256/128. 0x93 is 147 (128+16+2+1), and
         // the body runs unless the masked bits equal 146.
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(editing) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusedCached = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedCached == empty) {
                 focusedCached = k16.D(Boolean.FALSE);
                 composer.m0(focusedCached);
             }
-            e23 focused = (e23) focusedCached;
+            MutableState focused = (MutableState) focusedCached;
             b00 centerHorizontally = rt1.G;
             Object onFocusCached = composer.P();
             if (onFocusCached == empty) {
                 onFocusCached = new StateSetterLambda(11, focused);
                 composer.m0(onFocusCached);
             }
-            il1 onFocusChanged = (il1) onFocusCached;
-            bx2 modifier = bx2.a;
-            ex2 clickable = to0.j(15, onClick, g66.K(modifier, onFocusChanged), null, false);
+            Function1 onFocusChanged = (Function1) onFocusCached;
+            Modifier modifier = Modifier.a;
+            Modifier clickable = to0.j(15, onClick, g66.K(modifier, onFocusChanged), null, false);
             eb0 columnPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, clickable);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, clickable);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -698,20 +706,20 @@ public abstract class ProfileScreenUi {
             mq4.k(composer, applyKeyHash);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, materialized);
-            ex2 tileSize = mf4.k(modifier, 90.0f);
+            Modifier tileSize = mf4.k(modifier, 90.0f);
             // Unlike AvatarWithLabel, an unfocused card has no border at all: width 0, and 3 when
             // focused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 3.0f : 0.0f;
-            long primaryColor = la0.f;
-            ex2 tileBorder = tm5.x(bn0.s(tileSize, borderWidth, primaryColor, a24.a(14.0f)), a24.a(12.0f));
+            long primaryColor = ColorValue.f;
+            Modifier tileBorder = tm5.x(bn0.s(tileSize, borderWidth, primaryColor, a24.a(14.0f)), a24.a(12.0f));
             long tileColor = PrCard;
             xv1 shape = k66.j;
-            ex2 tileModifier = he6.i(tileBorder, tileColor, shape);
+            Modifier tileModifier = he6.i(tileBorder, tileColor, shape);
             d00 centerAlignment = rt1.y;
             qm2 tilePolicy = t10.d(centerAlignment, false);
             int tileKeyHash = Long.hashCode(composer.T);
-            kg3 tileLocalMap = composer.l();
-            ex2 tileMaterialized = oe3.f0(composer, tileModifier);
+            CompositionLocalMap tileLocalMap = composer.l();
+            Modifier tileMaterialized = oe3.f0(composer, tileModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -727,11 +735,11 @@ public abstract class ProfileScreenUi {
                 composer.b0(-1103394451);
                 // The overlay fills the tile at 0.55 alpha of la0.b, with the same shape as the
                 // tile.
-                ex2 overlay = he6.i(mf4.c, la0.c(0.55f, la0.b), shape);
+                Modifier overlay = he6.i(mf4.c, ColorValue.c(0.55f, ColorValue.b), shape);
                 qm2 overlayPolicy = t10.d(centerAlignment, false);
                 int overlayKeyHash = Long.hashCode(composer.T);
-                kg3 overlayLocalMap = composer.l();
-                ex2 overlayMaterialized = oe3.f0(composer, overlay);
+                CompositionLocalMap overlayLocalMap = composer.l();
+                Modifier overlayMaterialized = oe3.f0(composer, overlay);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -753,12 +761,12 @@ public abstract class ProfileScreenUi {
                     composer.p(false);
                 } else if (profile.isKid()) {
                     composer.b0(-1698145602);
-                    mw4.b("Infantil", null, primaryColor, wp4.c(15), null, zi1.C, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
+                    mw4.b("Infantil", null, primaryColor, wp4.c(15), null, FontWeights.C, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
                     composer.p(false);
                 } else {
                     composer.b0(-1102668741);
                     u02 personIcon = a82.w();
-                    long iconTint = la0.c(0.9f, primaryColor);
+                    long iconTint = ColorValue.c(0.9f, primaryColor);
                     iy1.a(personIcon, null, mf4.k(modifier, 44.0f), iconTint, composer, 3504, 0);
                     composer.p(false);
                 }
@@ -766,11 +774,11 @@ public abstract class ProfileScreenUi {
                 // not editing.
                 if (profile.getPin() != null) {
                     composer.b0(-1102492785);
-                    ex2 lockBadge = he6.i(tm5.x(mf4.k(bn0.W(boxScope.a(modifier, rt1.C), 6.0f), 20.0f), a24.a(4.0f)), la0.c(0.85f, m10.e(4279310375L)), shape);
+                    Modifier lockBadge = he6.i(tm5.x(mf4.k(bn0.W(boxScope.a(modifier, rt1.C), 6.0f), 20.0f), a24.a(4.0f)), ColorValue.c(0.85f, ColorValue.e(4279310375L)), shape);
                     qm2 lockPolicy = t10.d(centerAlignment, false);
                     int lockKeyHash = Long.hashCode(composer.T);
-                    kg3 lockLocalMap = composer.l();
-                    ex2 lockMaterialized = oe3.f0(composer, lockBadge);
+                    CompositionLocalMap lockLocalMap = composer.l();
+                    Modifier lockMaterialized = oe3.f0(composer, lockBadge);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -782,7 +790,7 @@ public abstract class ProfileScreenUi {
                     ok0.t(lockKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     mq4.l(composer, setModifier, lockMaterialized);
                     u02 lockIcon = he6.A();
-                    long lockTint = m10.e(4286680312L);
+                    long lockTint = ColorValue.e(4286680312L);
                     iy1.a(lockIcon, null, mf4.k(modifier, 12.0f), lockTint, composer, 3504, 0);
                     composer.p(true);
                 } else {
@@ -794,14 +802,14 @@ public abstract class ProfileScreenUi {
             re1.t(composer, true, modifier, 8.0f, composer);
             String profileName = profile.getName();
             // While editing, the name is drawn in la0.d instead of the primary color.
-            long nameColor = editing ? la0.d : primaryColor;
+            long nameColor = editing ? ColorValue.d : primaryColor;
             long nameSize = wp4.c(13);
             mw4.b(profileName, mf4.o(modifier, 1), nameColor, nameSize, null, null, null, 0L, new ot4(3), 0L, 2, false, 1, 0, null, composer, 24624, 24960, 240616);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ProfileCardLambda(profile, editing, onClick, changed);
         }
@@ -811,13 +819,13 @@ public abstract class ProfileScreenUi {
      * Profile chooser screen. It holds every dialog flag as its own state, loads profiles and hero
      * images in effects, and shows at most one per-profile dialog at a time.
      */
-    public static final void ProfileSelectionScreen(gl1 onProfileSelected, rf0 composer, int changed) {
+    public static final void ProfileSelectionScreen(Function0 onProfileSelected, Composer composer, int changed) {
         onProfileSelected.getClass();
         composer.d0(-1540278821);
         int dirty = changed | (composer.h(onProfileSelected) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object profilesCached = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (profilesCached == empty) {
                 ProfileStore.INSTANCE.getClass();
                 // Seeded from ProfileStore on the first pass. ProfilesLoader then receives the
@@ -825,61 +833,61 @@ public abstract class ProfileScreenUi {
                 profilesCached = k16.D(ProfileStore.getProfiles());
                 composer.m0(profilesCached);
             }
-            e23 profiles = (e23) profilesCached;
+            MutableState profiles = (MutableState) profilesCached;
             Object editingCached = composer.P();
             if (editingCached == empty) {
                 editingCached = k16.D(Boolean.FALSE);
                 composer.m0(editingCached);
             }
-            e23 editing = (e23) editingCached;
+            MutableState editing = (MutableState) editingCached;
             Object showCreateCached = composer.P();
             if (showCreateCached == empty) {
                 showCreateCached = k16.D(Boolean.FALSE);
                 composer.m0(showCreateCached);
             }
-            e23 showCreate = (e23) showCreateCached;
+            MutableState showCreate = (MutableState) showCreateCached;
             Object profileToDeleteCached = composer.P();
             if (profileToDeleteCached == empty) {
                 profileToDeleteCached = k16.D(null);
                 composer.m0(profileToDeleteCached);
             }
-            e23 profileToDelete = (e23) profileToDeleteCached;
+            MutableState profileToDelete = (MutableState) profileToDeleteCached;
             Object selectedProfileCached = composer.P();
             if (selectedProfileCached == empty) {
                 selectedProfileCached = k16.D(null);
                 composer.m0(selectedProfileCached);
             }
-            e23 selectedProfile = (e23) selectedProfileCached;
+            MutableState selectedProfile = (MutableState) selectedProfileCached;
             Object showEditDialogCached = composer.P();
             if (showEditDialogCached == empty) {
                 showEditDialogCached = k16.D(Boolean.FALSE);
                 composer.m0(showEditDialogCached);
             }
-            e23 showEditDialog = (e23) showEditDialogCached;
+            MutableState showEditDialog = (MutableState) showEditDialogCached;
             Object showPinEditCached = composer.P();
             if (showPinEditCached == empty) {
                 showPinEditCached = k16.D(Boolean.FALSE);
                 composer.m0(showPinEditCached);
             }
-            e23 showPinEdit = (e23) showPinEditCached;
+            MutableState showPinEdit = (MutableState) showPinEditCached;
             Object showTimeLimitCached = composer.P();
             if (showTimeLimitCached == empty) {
                 showTimeLimitCached = k16.D(Boolean.FALSE);
                 composer.m0(showTimeLimitCached);
             }
-            e23 showTimeLimit = (e23) showTimeLimitCached;
+            MutableState showTimeLimit = (MutableState) showTimeLimitCached;
             Object showAvatarPickerCached = composer.P();
             if (showAvatarPickerCached == empty) {
                 showAvatarPickerCached = k16.D(Boolean.FALSE);
                 composer.m0(showAvatarPickerCached);
             }
-            e23 showAvatarPicker = (e23) showAvatarPickerCached;
+            MutableState showAvatarPicker = (MutableState) showAvatarPickerCached;
             Object profileToUnlockCached = composer.P();
             if (profileToUnlockCached == empty) {
                 profileToUnlockCached = k16.D(null);
                 composer.m0(profileToUnlockCached);
             }
-            e23 profileToUnlock = (e23) profileToUnlockCached;
+            MutableState profileToUnlock = (MutableState) profileToUnlockCached;
             Object coroutineScopeCached = composer.P();
             if (coroutineScopeCached == empty) {
                 coroutineScopeCached = bn0.z(composer);
@@ -893,7 +901,7 @@ public abstract class ProfileScreenUi {
                 composer.m0(loadProfilesCached);
             }
             wl1 loadProfiles = (wl1) loadProfilesCached;
-            do5 unit = do5.a;
+            Unit unit = UnitValue.a;
             bn0.c(composer, loadProfiles, unit);
             Object heroItemsCached = composer.P();
             if (heroItemsCached == empty) {
@@ -902,13 +910,13 @@ public abstract class ProfileScreenUi {
                 heroItemsCached = k16.D(i41.t);
                 composer.m0(heroItemsCached);
             }
-            e23 heroItems = (e23) heroItemsCached;
+            MutableState heroItems = (MutableState) heroItemsCached;
             Object heroIndexCached = composer.P();
             if (heroIndexCached == empty) {
                 heroIndexCached = k16.D(0);
                 composer.m0(heroIndexCached);
             }
-            e23 heroIndex = (e23) heroIndexCached;
+            MutableState heroIndex = (MutableState) heroIndexCached;
             Object loadHeroCached = composer.P();
             if (loadHeroCached == empty) {
                 loadHeroCached = new LoadHeroImages(heroItems, null);
@@ -925,7 +933,7 @@ public abstract class ProfileScreenUi {
             // hero list.
             bn0.c(composer, (wl1) rotationCached, heroList);
             InstrumentKt.INSTANCE.getClass();
-            yk4 message = k16.l(InstrumentKt.getMessage(), composer, 0);
+            State message = k16.l(InstrumentKt.getMessage(), composer, 0);
             String messageValue = (String) message.getValue();
             // The toast effect is rebuilt when either the message holder or the context changes.
             boolean messageChanged = composer.f(message) | composer.h(context);
@@ -937,12 +945,12 @@ public abstract class ProfileScreenUi {
             bn0.c(composer, (wl1) toastCached, messageValue);
             tc1 fillMaxSize = mf4.c;
             long fadeColor = HeroFadeColor;
-            ex2 screenBackground = he6.i(fillMaxSize, fadeColor, k66.j);
+            Modifier screenBackground = he6.i(fillMaxSize, fadeColor, k66.j);
             d00 defaultAlignment = rt1.u;
             qm2 screenPolicy = t10.d(defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 materialized = oe3.f0(composer, screenBackground);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = oe3.f0(composer, screenBackground);
             if0.b.getClass();
             rg0 nodeFactory = hf0.b;
             composer.f0();
@@ -967,8 +975,8 @@ public abstract class ProfileScreenUi {
                 composer.b0(-2031679182);
                 qm2 heroPolicy = t10.d(defaultAlignment, false);
                 int heroKeyHash = Long.hashCode(composer.T);
-                kg3 heroLocalMap = composer.l();
-                ex2 heroMaterialized = oe3.f0(composer, fillMaxSize);
+                CompositionLocalMap heroLocalMap = composer.l();
+                Modifier heroMaterialized = oe3.f0(composer, fillMaxSize);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -985,22 +993,22 @@ public abstract class ProfileScreenUi {
                 // Worked stops: 0.0 transparent, 0.5 at 30% of the background color, 0.75 at 60%,
                 // then 0.97 and 1.0 at full color, so the bottom 3% is solid.
                 Float stop0 = Float.valueOf(0.0f);
-                long transparent = la0.i;
-                la0 color0 = new la0(transparent);
+                long transparent = ColorValue.i;
+                ColorValue color0 = new ColorValue(transparent);
                 fadeStops[0] = new ee3(stop0, color0);
                 Float stop1 = Float.valueOf(0.5f);
-                long fade30 = la0.c(0.3f, fadeColor);
-                la0 color1 = new la0(fade30);
+                long fade30 = ColorValue.c(0.3f, fadeColor);
+                ColorValue color1 = new ColorValue(fade30);
                 fadeStops[1] = new ee3(stop1, color1);
                 Float stop2 = Float.valueOf(0.75f);
-                long fade60 = la0.c(0.6f, fadeColor);
-                la0 color2 = new la0(fade60);
+                long fade60 = ColorValue.c(0.6f, fadeColor);
+                ColorValue color2 = new ColorValue(fade60);
                 fadeStops[2] = new ee3(stop2, color2);
                 Float stop3 = Float.valueOf(0.97f);
-                la0 color3 = new la0(fadeColor);
+                ColorValue color3 = new ColorValue(fadeColor);
                 fadeStops[3] = new ee3(stop3, color3);
                 Float stop4 = Float.valueOf(1.0f);
-                la0 color4 = new la0(fadeColor);
+                ColorValue color4 = new ColorValue(fadeColor);
                 fadeStops[4] = new ee3(stop4, color4);
                 t10.a(he6.h(fillMaxSize, xj6.M(fadeStops), null, 6), composer, 6);
                 composer.p(true);
@@ -1009,13 +1017,13 @@ public abstract class ProfileScreenUi {
             }
             composer.p(false);
             be3 banner = bn0.b0(ResourceIds.banner_prazplay, composer);
-            bx2 modifier = bx2.a;
+            Modifier modifier = Modifier.a;
             ef6.g(banner, null, mf4.g(bn0.a0(boxScope.a(modifier, defaultAlignment), 20.0f, 20.0f, 0.0f, 0.0f, 12), 36.0f), null, yi0.b, 0.0f, null, composer, 24632, 104);
             b00 centerHorizontally = rt1.G;
             eb0 columnPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            kg3 columnLocalMap = composer.l();
-            ex2 columnMaterialized = oe3.f0(composer, fillMaxSize);
+            CompositionLocalMap columnLocalMap = composer.l();
+            Modifier columnMaterialized = oe3.f0(composer, fillMaxSize);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1029,8 +1037,8 @@ public abstract class ProfileScreenUi {
             // The 260 spacer leaves room above the title for the hero area.
             be6.h(composer, mf4.g(modifier, 260.0f));
             String title = isEditing(editing) ? "Editar perfis" : "Quem está assistindo?";
-            long primaryColor = la0.f;
-            mw4.b(title, null, primaryColor, wp4.c(22), null, zi1.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            long primaryColor = ColorValue.f;
+            mw4.b(title, null, primaryColor, wp4.c(22), null, FontWeights.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             be6.h(composer, mf4.g(modifier, 36.0f));
             is1 gridCells = new is1(3);
             ad3 gridPadding = bn0.g(20.0f, 0.0f, 2);
@@ -1050,21 +1058,21 @@ public abstract class ProfileScreenUi {
                 composer.m0(gridContent);
                 gridContentCached = gridContent;
             }
-            oe3.h(gridCells, gridWeight, null, gridPadding, wideSpacing, narrowSpacing, null, false, null, (il1) gridContentCached, composer, 1772544, 916);
+            oe3.h(gridCells, gridWeight, null, gridPadding, wideSpacing, narrowSpacing, null, false, null, (Function1) gridContentCached, composer, 1772544, 916);
             boolean constTrue;
             if ((Boolean) ok0.f(modifier, 28.0f, composer, editing)) {
                 composer.b0(1112157452);
-                ex2 doneBorder = bn0.s(modifier, 1.0f, la0.c(0.7f, primaryColor), a24.a(4.0f));
+                Modifier doneBorder = bn0.s(modifier, 1.0f, ColorValue.c(0.7f, primaryColor), a24.a(4.0f));
                 Object onDoneCached = composer.P();
                 if (onDoneCached == empty) {
                     onDoneCached = new StateActionLambda(1, editing);
                     composer.m0(onDoneCached);
                 }
-                ex2 doneModifier = bn0.X(to0.j(15, (gl1) onDoneCached, doneBorder, null, false), 40.0f, 10.0f);
+                Modifier doneModifier = bn0.X(to0.j(15, (Function0) onDoneCached, doneBorder, null, false), 40.0f, 10.0f);
                 qm2 donePolicy = t10.d(defaultAlignment, false);
                 int doneKeyHash = Long.hashCode(composer.T);
-                kg3 doneLocalMap = composer.l();
-                ex2 doneMaterialized = oe3.f0(composer, doneModifier);
+                CompositionLocalMap doneLocalMap = composer.l();
+                Modifier doneMaterialized = oe3.f0(composer, doneModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1105,7 +1113,7 @@ public abstract class ProfileScreenUi {
                         onLimitCached = new ProfileSelectBody(selected, profiles, showTimeLimit, selectedProfile, 0);
                         composer.m0(onLimitCached);
                     }
-                    il1 onLimitChosen = (il1) onLimitCached;
+                    Function1 onLimitChosen = (Function1) onLimitCached;
                     Object onLimitDismissCached = composer.P();
                     if (onLimitDismissCached == empty) {
                         onLimitDismissCached = new DialogCloseLambda(3, showTimeLimit, selectedProfile);
@@ -1113,7 +1121,7 @@ public abstract class ProfileScreenUi {
                     }
                     // defaults 8 marks autoFocus as omitted, so TimeLimitDropdown forces it to
                     // false and installs no focus effect.
-                    TimeLimitDropdown(limitMinutes, onLimitChosen, (gl1) onLimitDismissCached, false, composer, 384, 8);
+                    TimeLimitDropdown(limitMinutes, onLimitChosen, (Function0) onLimitDismissCached, false, composer, 384, 8);
                     composer.p(false);
                 } else if ((Boolean) showPinEdit.getValue()) {
                     composer.b0(-1633300595);
@@ -1126,7 +1134,7 @@ public abstract class ProfileScreenUi {
                         onPinSavedCached = new ProfileSelectBody(selected, profiles, showPinEdit, selectedProfile, 1);
                         composer.m0(onPinSavedCached);
                     }
-                    il1 onPinSaved = (il1) onPinSavedCached;
+                    Function1 onPinSaved = (Function1) onPinSavedCached;
                     Object onPinDismissCached = composer.P();
                     if (onPinDismissCached == empty) {
                         onPinDismissCached = new DialogCloseLambda(4, showPinEdit, selectedProfile);
@@ -1134,7 +1142,7 @@ public abstract class ProfileScreenUi {
                     }
                     // The PIN editor and the plain edit dialog share EditDialog. This call adds
                     // the current PIN and a title, while the edit dialog passes null for both.
-                    PinEntryDialog.EditDialog(selected, onPinSaved, (gl1) onPinDismissCached, pin, "PIN do perfil", false, composer, 24960, 32);
+                    PinEntryDialog.EditDialog(selected, onPinSaved, (Function0) onPinDismissCached, pin, "PIN do perfil", false, composer, 24960, 32);
                     composer.p(false);
                 } else if ((Boolean) showEditDialog.getValue()) {
                     composer.b0(1055710469);
@@ -1144,13 +1152,13 @@ public abstract class ProfileScreenUi {
                         onSavedCached = new ProfileSelectBody(selected, profiles, showEditDialog, selectedProfile, 2);
                         composer.m0(onSavedCached);
                     }
-                    il1 onSaved = (il1) onSavedCached;
+                    Function1 onSaved = (Function1) onSavedCached;
                     Object onEditDismissCached = composer.P();
                     if (onEditDismissCached == empty) {
                         onEditDismissCached = new DialogCloseLambda(5, showEditDialog, selectedProfile);
                         composer.m0(onEditDismissCached);
                     }
-                    PinEntryDialog.EditDialog(selected, onSaved, (gl1) onEditDismissCached, null, null, false, composer, 384, 56);
+                    PinEntryDialog.EditDialog(selected, onSaved, (Function0) onEditDismissCached, null, null, false, composer, 384, 56);
                     composer.p(false);
                 } else if ((Boolean) showAvatarPicker.getValue()) {
                     composer.b0(1055726082);
@@ -1161,13 +1169,13 @@ public abstract class ProfileScreenUi {
                         onAvatarCached = new ProfileSelectBody(selected, profiles, showAvatarPicker, selectedProfile, 3);
                         composer.m0(onAvatarCached);
                     }
-                    il1 onAvatarChosen = (il1) onAvatarCached;
+                    Function1 onAvatarChosen = (Function1) onAvatarCached;
                     Object onAvatarDismissCached = composer.P();
                     if (onAvatarDismissCached == empty) {
                         onAvatarDismissCached = new DialogCloseLambda(6, showAvatarPicker, selectedProfile);
                         composer.m0(onAvatarDismissCached);
                     }
-                    HeaderText(384, composer, (gl1) onAvatarDismissCached, onAvatarChosen, currentAvatar);
+                    HeaderText(384, composer, (Function0) onAvatarDismissCached, onAvatarChosen, currentAvatar);
                     composer.p(false);
                 } else {
                     composer.b0(1055749705);
@@ -1176,7 +1184,7 @@ public abstract class ProfileScreenUi {
                         onMenuDismissCached = new StateActionLambda(7, selectedProfile);
                         composer.m0(onMenuDismissCached);
                     }
-                    gl1 onMenuDismiss = (gl1) onMenuDismissCached;
+                    Function0 onMenuDismiss = (Function0) onMenuDismissCached;
                     ProfileSettingsLambda menuContent = new ProfileSettingsLambda(selected, showPinEdit, showEditDialog, showTimeLimit, showAvatarPicker, profileToDelete, selectedProfile);
                     // The menu receives every dialog flag, so picking an entry sets one of the
                     // flags checked above.
@@ -1204,13 +1212,13 @@ public abstract class ProfileScreenUi {
                     onUnlockedCached = new ProfileLockBody(locked, coroutineScope, onProfileSelected, profileToUnlock, 0);
                     composer.m0(onUnlockedCached);
                 }
-                gl1 onUnlocked = (gl1) onUnlockedCached;
+                Function0 onUnlocked = (Function0) onUnlockedCached;
                 Object onUnlockDismissCached = composer.P();
                 if (onUnlockDismissCached == empty) {
                     onUnlockDismissCached = new StateActionLambda(12, profileToUnlock);
                     composer.m0(onUnlockDismissCached);
                 }
-                PinEntryDialog.UnlockDialog(pin, lockedName, onUnlocked, (gl1) onUnlockDismissCached, false, composer, 3072, 16);
+                PinEntryDialog.UnlockDialog(pin, lockedName, onUnlocked, (Function0) onUnlockDismissCached, false, composer, 3072, 16);
                 composer.p(false);
             }
             if ((Boolean) showCreate.getValue()) {
@@ -1245,14 +1253,14 @@ public abstract class ProfileScreenUi {
                     composer.m0(onCreateAction);
                     onCreateCached = onCreateAction;
                 }
-                il1 onCreate = (il1) onCreateCached;
+                Function1 onCreate = (Function1) onCreateCached;
                 Object onCreateDismissCached = composer.P();
                 if (onCreateDismissCached == empty) {
                     onCreateDismissCached = new StateActionLambda(13, showCreate);
                     composer.m0(onCreateDismissCached);
                 }
                 // 48 sets both bits of the onDismiss slot in ProfileInputSheet's flags.
-                ProfileInputSheet(onCreate, (gl1) onCreateDismissCached, canAddAdult, canAddKid, composer, 48);
+                ProfileInputSheet(onCreate, (Function0) onCreateDismissCached, canAddAdult, canAddKid, composer, 48);
             } else {
                 composer.b0(980734279);
             }
@@ -1270,13 +1278,13 @@ public abstract class ProfileScreenUi {
                     composer.m0(onDeleteDismissCached);
                 }
                 ProfileRenderLambda deleteContent = new ProfileRenderLambda(toDelete, profileToDelete, profiles, 7);
-                f42.d((gl1) onDeleteDismissCached, null, p52.I(594716462, deleteContent, composer), composer, 390, 2);
+                f42.d((Function0) onDeleteDismissCached, null, p52.I(594716462, deleteContent, composer), composer, 390, 2);
             }
             composer.p(false);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartLambda(onProfileSelected, changed, 3);
         }
@@ -1285,7 +1293,7 @@ public abstract class ProfileScreenUi {
     /**
      * Same unboxing rule as isFlagSet: a null value throws.
      */
-    public static final boolean isEditing(e23 state) {
+    public static final boolean isEditing(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1293,7 +1301,7 @@ public abstract class ProfileScreenUi {
      * Dialog listing fixed time limits in minutes. onSelect receives a choice, and autoFocus adds
      * an effect built around the list's focus handle.
      */
-    public static final void TimeLimitDropdown(int currentMinutes, il1 onSelect, gl1 onDismiss, boolean autoFocus, rf0 composer, int changed, int defaults) {
+    public static final void TimeLimitDropdown(int currentMinutes, Function1 onSelect, Function0 onDismiss, boolean autoFocus, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         onDismiss.getClass();
         composer.d0(-714814846);
@@ -1330,7 +1338,7 @@ public abstract class ProfileScreenUi {
             optionArray[5] = threeHours;
             List options = rh6.F(optionArray);
             Object focusCached = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             eh1 focusRequester = (eh1) (focusCached == empty ? ok0.c(composer) : focusCached);
             // The focus effect exists only when autoFocus is true. Otherwise focusRequester is
             // still created and passed on.
@@ -1341,7 +1349,7 @@ public abstract class ProfileScreenUi {
                     focusEffectCached = new ProfileDismissCoroutine(focusRequester, null);
                     composer.m0(focusEffectCached);
                 }
-                bn0.c(composer, (wl1) focusEffectCached, do5.a);
+                bn0.c(composer, (wl1) focusEffectCached, UnitValue.a);
             } else {
                 composer.b0(-644187136);
             }
@@ -1350,7 +1358,7 @@ public abstract class ProfileScreenUi {
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda keeps the autoFocus value after the default has been applied,
             // together with the original changed and defaults.
@@ -1372,29 +1380,29 @@ public abstract class ProfileScreenUi {
     private static final long PrCard;
 
     static {
-        la0[] colors = new la0[5];
-        long color0 = m10.e(4293870660L);
-        la0 boxed0 = new la0(color0);
+        ColorValue[] colors = new ColorValue[5];
+        long color0 = ColorValue.e(4293870660L);
+        ColorValue boxed0 = new ColorValue(color0);
         colors[0] = boxed0;
-        long color1 = m10.e(4294538006L);
-        la0 boxed1 = new la0(color1);
+        long color1 = ColorValue.e(4294538006L);
+        ColorValue boxed1 = new ColorValue(color1);
         colors[1] = boxed1;
-        long color2 = m10.e(4294286859L);
-        la0 boxed2 = new la0(color2);
+        long color2 = ColorValue.e(4294286859L);
+        ColorValue boxed2 = new ColorValue(color2);
         colors[2] = boxed2;
-        long color3 = m10.e(4279286145L);
-        la0 boxed3 = new la0(color3);
+        long color3 = ColorValue.e(4279286145L);
+        ColorValue boxed3 = new ColorValue(color3);
         colors[3] = boxed3;
-        long color4 = m10.e(4282090230L);
-        la0 boxed4 = new la0(color4);
+        long color4 = ColorValue.e(4282090230L);
+        ColorValue boxed4 = new ColorValue(color4);
         colors[4] = boxed4;
         List colorList = rh6.F(colors);
         KidGradient = new gg2(colorList, null, 0L, 9187343241974906880L);
         // Accented and unaccented spellings are listed as separate entries; nothing here strips
         // accents.
         HERO_RELEASE_KEYWORDS = rh6.F(new String[]{"2026", "2025", "lançamento", "lancamento", "lançamentos", "lancamentos", "estreia"});
-        HeroFadeColor = m10.e(4278848015L);
+        HeroFadeColor = ColorValue.e(4278848015L);
         // The same literal is the card background in NewProfileContent.
-        PrCard = m10.e(4280164388L);
+        PrCard = ColorValue.e(4280164388L);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves five call sites. The constructor chosen fixes variant, and each variant gives
@@ -6,7 +11,7 @@ package unnamed;
  * variants 2, 3 and 4 store some arguments out of sequence. Any change to a constructor must be
  * mirrored in the matching case of renderContent, or the casts there will fail.
  */
-public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFunction {
+public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object firstArg;
     public final /* synthetic */ Object secondArg;
@@ -19,7 +24,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
     @Override
     public final Object renderContent(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object sixth = this.sixthArg;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
@@ -30,14 +35,14 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
         // Each variant forwards its captured arguments to another composable; variant 1 draws the profile options card itself.
         switch (variant) {
             case 0:
-                UnaryLambda unaryLambda = (UnaryLambda) first;
-                UnaryLambda unaryLambda2 = (UnaryLambda) second;
-                UnaryLambda unaryLambda3 = (UnaryLambda) third;
-                UnaryLambda unaryLambda4 = (UnaryLambda) fourth;
-                UnaryLambda unaryLambda5 = (UnaryLambda) fifth;
-                UnaryLambda unaryLambda6 = (UnaryLambda) sixth;
-                Producer producer = (Producer) seventh;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 unaryLambda = (Function1) first;
+                Function1 unaryLambda2 = (Function1) second;
+                Function1 unaryLambda3 = (Function1) third;
+                Function1 unaryLambda4 = (Function1) fourth;
+                Function1 unaryLambda5 = (Function1) fifth;
+                Function1 unaryLambda6 = (Function1) sixth;
+                Function0 producer = (Function0) seventh;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 HomeScreenKt.HomeScreen(unaryLambda, unaryLambda2, unaryLambda3, unaryLambda4, unaryLambda5, unaryLambda6, producer, composer, UiHelpers.updateChangedFlags(1));
                 return unit;
@@ -49,7 +54,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                 StateHolder mutableState4 = (StateHolder) fifth;
                 StateHolder mutableState5 = (StateHolder) sixth;
                 StateHolder mutableState6 = (StateHolder) seventh;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Runs the body unless the composer may skip it. The second argument is false only
                 // when the low two bits of the changed value equal 2. For changed = 2, (2 & 3) ==
@@ -57,20 +62,20 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                 // drawn.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnAlignment baseModifier = ColumnAlignment.INSTANCE;
-                    ModifierChain clippedCard = ComposeRenderer.clip(baseModifier, CornerShapes.rounded(16.0f));
-                    long cardColor = ColorUtils.fromArgb(4280164388L);
+                    Modifier clippedCard = ComposeRenderer.clip(baseModifier, CornerShapes.rounded(16.0f));
+                    long cardColor = ColorValue.fromArgb(4280164388L);
                     FontFamilyRef shape = LayoutAlignments.backgroundShape;
                     // The background comes after the clip, so the card color stays inside the
                     // 16-radius corners. The 24 of padding is added last and lies inside the
                     // colored area.
-                    ModifierChain paddedCard = PaddingModifiers.paddingAll(UiHelpers.background(clippedCard, cardColor, shape), 24);
+                    Modifier paddedCard = PaddingModifiers.paddingAll(UiHelpers.background(clippedCard, cardColor, shape), 24);
                     ColumnPolicy columnMeasurePolicyRememberStyle = StyleMemo.rememberStyle(LayoutAlignments.verticalArrangement, Locale2.outerColumnAlignment, composer2, 48);
                     // Long.hashCode folds the 64-bit compound key into the int passed to the
                     // key-hash setter. It is read before the node starts, as it is for every node
                     // below.
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap = composer2.currentLocalMap();
-                    ModifierChain modifierChain = ModifierMaterializer.materialize(composer2, paddedCard);
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    Modifier modifierChain = ModifierMaterializer.materialize(composer2, paddedCard);
                     // Has no effect except to fail with NullPointerException if COMPANION is null.
                     UiNode.COMPANION.getClass();
                     ComposeApplier composeApplier = ComposeKeys.nodeConstructor;
@@ -96,17 +101,17 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.registerRestartCallback(composer2, nodeSetter);
                     ComposeNodeKey composeNodeKey4 = ComposeKeys.setModifier;
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain);
-                    TextRenderer.text(pinSettings.getName(), null, ColorConstants.primaryText, FontSizeKt.sp(16), null, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    TextRenderer.text(pinSettings.getName(), null, ColorValue.primaryText, FontSizeKt.sp(16), null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     Spacers.spacer(composer2, SizeModifiers.height(baseModifier, 4.0f));
                     // Each half depends only on whether that PIN is null, so any non-null PIN,
                     // even an empty string, counts as set.
                     String str = (pinSettings.getProfilePin() != null ? "🔒 PIN do perfil ativo" : "Sem PIN do perfil") + "  •  " + (pinSettings.getAdultPin() != null ? "🔞 PIN adulto ativo" : "Sem PIN adulto");
-                    long secondaryColor = ColorConstants.secondaryText;
+                    long secondaryColor = ColorValue.secondaryText;
                     TextRenderer.text(str, null, secondaryColor, FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     Spacers.spacer(composer2, SizeModifiers.height(baseModifier, 20.0f));
-                    ModifierChain profilePinBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorUtils.fromArgb(4279902773L), shape);
+                    Modifier profilePinBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorValue.fromArgb(4279902773L), shape);
                     Object onProfilePinClick = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+                    Object emptyMarker = Composer.EMPTY;
                     // Remembered values are read back by slot position, so the order of the
                     // rememberedValue and changed calls in this card must stay fixed. Moving one,
                     // or making one conditional, shifts every later slot. This toggle action is
@@ -117,11 +122,11 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     }
                     // Padding is added after clickable, so the 16 by 13 padding lies inside the
                     // tap area and the whole rounded background responds to clicks.
-                    ModifierChain profilePinRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Producer) onProfilePinClick, profilePinBackground, null, false), 16.0f, 13.0f);
+                    Modifier profilePinRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onProfilePinClick, profilePinBackground, null, false), 16.0f, 13.0f);
                     IntrinsicMeasurePolicy rowBoxPolicy = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap2 = composer2.currentLocalMap();
-                    ModifierChain modifierChain2 = ModifierMaterializer.materialize(composer2, profilePinRow);
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                    Modifier modifierChain2 = ModifierMaterializer.materialize(composer2, profilePinRow);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -134,8 +139,8 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain2);
                     BoxLayoutResult rowLayout = ColumnMeasureKt.rowPolicy(new ColumnSettings(10.0f, true, new UiScreenLambda(2)), Locale2.rowVerticalAlignment, composer2, 54);
                     int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap3 = composer2.currentLocalMap();
-                    ModifierChain modifierChain3 = ModifierMaterializer.materialize(composer2, baseModifier);
+                    CompositionLocalMap localMap3 = composer2.currentLocalMap();
+                    Modifier modifierChain3 = ModifierMaterializer.materialize(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -147,12 +152,12 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     ArrayFactory.applyKeyHash(hash3, composer2, composeNodeKey3, composer2, nodeSetter);
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain3);
                     ShapeRef pinIcon = UiHelpers.pinIcon();
-                    long iconColor = ColorUtils.fromArgb(4286680312L);
+                    long iconColor = ColorValue.fromArgb(4286680312L);
                     IconRenderer.icon(pinIcon, null, SizeModifiers.size(baseModifier, 18.0f), iconColor, composer2, 3504, 0);
                     ColumnPolicy columnMeasurePolicyRememberStyle2 = StyleMemo.rememberStyle(LayoutAlignments.verticalArrangement, Locale2.textColumnAlignment, composer2, 0);
                     int hash4 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap4 = composer2.currentLocalMap();
-                    ModifierChain modifierChain4 = ModifierMaterializer.materialize(composer2, baseModifier);
+                    CompositionLocalMap localMap4 = composer2.currentLocalMap();
+                    Modifier modifierChain4 = ModifierMaterializer.materialize(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -166,24 +171,24 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     // Same rule as the status line: a non-null profile PIN selects the
                     // change/remove label.
                     String str2 = pinSettings.getProfilePin() != null ? "Alterar / Remover PIN do perfil" : "Configurar PIN do perfil";
-                    long profilePinTitleColor = ColorConstants.primaryText;
+                    long profilePinTitleColor = ColorValue.primaryText;
                     TextRenderer.text(str2, null, profilePinTitleColor, FontSizeKt.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
-                    TextRenderer.text("Pede PIN ao entrar neste perfil", null, ColorUtils.fromArgb(4284773515L), FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                    TextRenderer.text("Pede PIN ao entrar neste perfil", null, ColorValue.fromArgb(4284773515L), FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     // Closes the text column, row and box started for the profile PIN row: three
                     // ends for the three nodes opened above.
                     ColumnEndKt.endGroups(composer2, true, true, true);
                     Spacers.spacer(composer2, SizeModifiers.height(baseModifier, 8.0f));
-                    ModifierChain adultPinBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorUtils.fromArgb(4280953402L), shape);
+                    Modifier adultPinBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorValue.fromArgb(4280953402L), shape);
                     Object onAdultPinClick = composer2.rememberedValue();
                     if (onAdultPinClick == emptyMarker) {
                         onAdultPinClick = new StateToggleAction(4, mutableState2);
                         composer2.updateRememberedValue(onAdultPinClick);
                     }
-                    ModifierChain adultPinRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Producer) onAdultPinClick, adultPinBackground, null, false), 16.0f, 13.0f);
+                    Modifier adultPinRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onAdultPinClick, adultPinBackground, null, false), 16.0f, 13.0f);
                     IntrinsicMeasurePolicy rowBoxPolicy2 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash5 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap5 = composer2.currentLocalMap();
-                    ModifierChain modifierChain5 = ModifierMaterializer.materialize(composer2, adultPinRow);
+                    CompositionLocalMap localMap5 = composer2.currentLocalMap();
+                    Modifier modifierChain5 = ModifierMaterializer.materialize(composer2, adultPinRow);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -196,8 +201,8 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain5);
                     BoxLayoutResult rowLayout2 = ColumnMeasureKt.rowPolicy(new ColumnSettings(10.0f, true, new UiScreenLambda(2)), Locale2.rowVerticalAlignment, composer2, 54);
                     int hash6 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap6 = composer2.currentLocalMap();
-                    ModifierChain modifierChain6 = ModifierMaterializer.materialize(composer2, baseModifier);
+                    CompositionLocalMap localMap6 = composer2.currentLocalMap();
+                    Modifier modifierChain6 = ModifierMaterializer.materialize(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -211,8 +216,8 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     TextRenderer.text("🔞", null, 0L, FontSizeKt.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262126);
                     ColumnPolicy columnMeasurePolicyRememberStyle3 = StyleMemo.rememberStyle(LayoutAlignments.verticalArrangement, Locale2.textColumnAlignment, composer2, 0);
                     int hash7 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap7 = composer2.currentLocalMap();
-                    ModifierChain modifierChain7 = ModifierMaterializer.materialize(composer2, baseModifier);
+                    CompositionLocalMap localMap7 = composer2.currentLocalMap();
+                    Modifier modifierChain7 = ModifierMaterializer.materialize(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -225,24 +230,24 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain7);
                     // A non-null adult PIN selects the change/remove label, whatever its content.
                     String str3 = pinSettings.getAdultPin() != null ? "Alterar / Remover PIN adulto" : "Configurar PIN adulto";
-                    long titleColor = ColorConstants.primaryText;
+                    long titleColor = ColorValue.primaryText;
                     TextRenderer.text(str3, null, titleColor, FontSizeKt.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
-                    TextRenderer.text("Bloqueia conteúdo +18 neste perfil", null, ColorUtils.fromArgb(4284773515L), FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                    TextRenderer.text("Bloqueia conteúdo +18 neste perfil", null, ColorValue.fromArgb(4284773515L), FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     // Closes the text column, row and box of the adult PIN row, matching its three
                     // starts.
                     ColumnEndKt.endGroups(composer2, true, true, true);
                     Spacers.spacer(composer2, SizeModifiers.height(baseModifier, 8.0f));
-                    ModifierChain timeLimitBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorUtils.fromArgb(4279905050L), shape);
+                    Modifier timeLimitBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorValue.fromArgb(4279905050L), shape);
                     Object onTimeLimitClick = composer2.rememberedValue();
                     if (onTimeLimitClick == emptyMarker) {
                         onTimeLimitClick = new StateToggleAction(5, mutableState3);
                         composer2.updateRememberedValue(onTimeLimitClick);
                     }
-                    ModifierChain timeLimitRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Producer) onTimeLimitClick, timeLimitBackground, null, false), 16.0f, 13.0f);
+                    Modifier timeLimitRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onTimeLimitClick, timeLimitBackground, null, false), 16.0f, 13.0f);
                     IntrinsicMeasurePolicy rowBoxPolicy3 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash8 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap8 = composer2.currentLocalMap();
-                    ModifierChain modifierChain8 = ModifierMaterializer.materialize(composer2, timeLimitRow);
+                    CompositionLocalMap localMap8 = composer2.currentLocalMap();
+                    Modifier modifierChain8 = ModifierMaterializer.materialize(composer2, timeLimitRow);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -255,8 +260,8 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain8);
                     BoxLayoutResult rowLayout3 = ColumnMeasureKt.rowPolicy(new ColumnSettings(10.0f, true, new UiScreenLambda(2)), Locale2.rowVerticalAlignment, composer2, 54);
                     int hash9 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap9 = composer2.currentLocalMap();
-                    ModifierChain modifierChain9 = ModifierMaterializer.materialize(composer2, baseModifier);
+                    CompositionLocalMap localMap9 = composer2.currentLocalMap();
+                    Modifier modifierChain9 = ModifierMaterializer.materialize(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -273,8 +278,8 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnPolicy columnMeasurePolicyRememberStyle4 = StyleMemo.rememberStyle(LayoutAlignments.verticalArrangement, Locale2.textColumnAlignment, composer2, 0);
                     int hash10 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap10 = composer2.currentLocalMap();
-                    ModifierChain modifierChain10 = ModifierMaterializer.materialize(composer2, weightModifier);
+                    CompositionLocalMap localMap10 = composer2.currentLocalMap();
+                    Modifier modifierChain10 = ModifierMaterializer.materialize(composer2, weightModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -292,22 +297,22 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     // non-zero. For example, 45 gives "45 min/dia" and 120 gives "2h/dia". 90
                     // gives "1h", then joinNumber's rendering of 30, then "/dia".
                     String str4 = limitMinutes <= 0 ? "Sem limite" : limitMinutes < 60 ? limitMinutes + " min/dia" : (limitMinutes / 60) + "h" + (limitMinutes % 60 > 0 ? ColumnEndKt.joinNumber(limitMinutes % 60, " ", "min") : "") + "/dia";
-                    long limitColor = ColorUtils.fromArgb(4283096704L);
+                    long limitColor = ColorValue.fromArgb(4283096704L);
                     TextRenderer.text(str4, null, limitColor, FontSizeKt.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // Closes the weighted text column, row and box of the daily limit row.
                     ColumnEndKt.endGroups(composer2, true, true, true);
                     Spacers.spacer(composer2, SizeModifiers.height(baseModifier, 8.0f));
-                    ModifierChain avatarBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorUtils.fromArgb(4280950586L), shape);
+                    Modifier avatarBackground = UiHelpers.background(ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f)), ColorValue.fromArgb(4280950586L), shape);
                     Object onAvatarClick = composer2.rememberedValue();
                     if (onAvatarClick == emptyMarker) {
                         onAvatarClick = new StateToggleAction(6, mutableState4);
                         composer2.updateRememberedValue(onAvatarClick);
                     }
-                    ModifierChain avatarRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Producer) onAvatarClick, avatarBackground, null, false), 16.0f, 13.0f);
+                    Modifier avatarRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onAvatarClick, avatarBackground, null, false), 16.0f, 13.0f);
                     IntrinsicMeasurePolicy rowBoxPolicy4 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash11 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap11 = composer2.currentLocalMap();
-                    ModifierChain modifierChain11 = ModifierMaterializer.materialize(composer2, avatarRow);
+                    CompositionLocalMap localMap11 = composer2.currentLocalMap();
+                    Modifier modifierChain11 = ModifierMaterializer.materialize(composer2, avatarRow);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -320,8 +325,8 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain11);
                     BoxLayoutResult rowLayout4 = ColumnMeasureKt.rowPolicy(new ColumnSettings(10.0f, true, new UiScreenLambda(2)), Locale2.rowVerticalAlignment, composer2, 54);
                     int hash12 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap12 = composer2.currentLocalMap();
-                    ModifierChain modifierChain12 = ModifierMaterializer.materialize(composer2, baseModifier);
+                    CompositionLocalMap localMap12 = composer2.currentLocalMap();
+                    Modifier modifierChain12 = ModifierMaterializer.materialize(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -350,13 +355,13 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     composer2.endNode(true);
                     composer2.endNode(true);
                     Spacers.spacer(composer2, SizeModifiers.height(baseModifier, 8.0f));
-                    ModifierChain deleteShape = ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f));
+                    Modifier deleteShape = ComposeRenderer.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), CornerShapes.rounded(8.0f));
                     // Only fails with NullPointerException if INSTANCE is null, and reads nothing
                     // from it.
                     ThemeColorsHolder.INSTANCE.getClass();
                     // The delete button takes its background from the theme's destructive color,
                     // not from a fixed ARGB value like the rows above.
-                    ModifierChain deleteBackground = UiHelpers.background(deleteShape, ThemeColorsHolder.destructiveColor(), shape);
+                    Modifier deleteBackground = UiHelpers.background(deleteShape, ThemeColorsHolder.destructiveColor(), shape);
                     // changed() is called on every pass, before rememberedValue, so it holds a
                     // fixed slot as well.
                     boolean profileChanged = composer2.changed(pinSettings);
@@ -368,11 +373,11 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                         onDeleteClick = new ResetStateAction(pinSettings, mutableState5, mutableState6, 1);
                         composer2.updateRememberedValue(onDeleteClick);
                     }
-                    ModifierChain deleteButton = PaddingModifiers.paddingSymmetricDefault(ClickModifiers.clickable(15, (Producer) onDeleteClick, deleteBackground, null, false), 0.0f, 12, 1);
+                    Modifier deleteButton = PaddingModifiers.paddingSymmetricDefault(ClickModifiers.clickable(15, (Function0) onDeleteClick, deleteBackground, null, false), 0.0f, 12, 1);
                     IntrinsicMeasurePolicy deleteBoxPolicy = BoxPolicies.boxPolicy(Locale2.buttonAlignment, false);
                     int hash13 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap13 = composer2.currentLocalMap();
-                    ModifierChain modifierChain13 = ModifierMaterializer.materialize(composer2, deleteButton);
+                    CompositionLocalMap localMap13 = composer2.currentLocalMap();
+                    Modifier modifierChain13 = ModifierMaterializer.materialize(composer2, deleteButton);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeApplier);
@@ -383,7 +388,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey2, localMap13);
                     ArrayFactory.applyKeyHash(hash13, composer2, composeNodeKey3, composer2, nodeSetter);
                     AnimationUtilsKt.updateValueIfChanged(composer2, composeNodeKey4, modifierChain13);
-                    TextRenderer.text("Excluir perfil", null, titleColor, FontSizeKt.sp(14), null, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                    TextRenderer.text("Excluir perfil", null, titleColor, FontSizeKt.sp(14), null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                     // Ends the delete button's box before the cancel link, which belongs to the
                     // outer card column.
                     ColumnEndKt.endWithSpacer(composer2, true, baseModifier, 10.0f, composer2);
@@ -395,7 +400,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                     }
                     // The 6.0 padding wraps the clickable link, so it widens the tap area around
                     // the text.
-                    TextRenderer.text("Cancelar", PaddingModifiers.paddingAll(ClickModifiers.clickable(15, (Producer) onCancelClick, baseModifier, null, false), 6.0f), secondaryColor, cancelFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262120);
+                    TextComposable.text("Cancelar", PaddingModifiers.paddingAll(ClickModifiers.clickable(15, (Function0) onCancelClick, baseModifier, null, false), 6.0f), secondaryColor, cancelFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262120);
                     // Closes the outer card column started at the top of this case.
                     composer2.endNode(true);
                 } else {
@@ -411,32 +416,32 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
                 FocusHandle focusRequester3 = (FocusHandle) fifth;
                 FocusHandle focusRequester4 = (FocusHandle) sixth;
                 FocusHandle focusRequester5 = (FocusHandle) seventh;
-                UnaryLambda unaryLambda7 = (UnaryLambda) first;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Function1 unaryLambda7 = (Function1) first;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AdultTvScreens.PinKey(str6, focusRequester, focusRequester2, focusRequester3, focusRequester4, focusRequester5, unaryLambda7, composer3, UiHelpers.updateChangedFlags(1));
                 return unit;
             case 3:
-                UnaryLambda unaryLambda8 = (UnaryLambda) first;
-                UnaryLambda unaryLambda9 = (UnaryLambda) second;
-                UnaryLambda unaryLambda10 = (UnaryLambda) third;
-                UnaryLambda unaryLambda11 = (UnaryLambda) fourth;
-                Producer producer2 = (Producer) seventh;
-                Producer producer3 = (Producer) fifth;
-                Producer producer4 = (Producer) sixth;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Function1 unaryLambda8 = (Function1) first;
+                Function1 unaryLambda9 = (Function1) second;
+                Function1 unaryLambda10 = (Function1) third;
+                Function1 unaryLambda11 = (Function1) fourth;
+                Function0 producer2 = (Function0) seventh;
+                Function0 producer3 = (Function0) fifth;
+                Function0 producer4 = (Function0) sixth;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerUiKt.MainScreenContent(unaryLambda8, unaryLambda9, unaryLambda10, unaryLambda11, producer2, producer3, producer4, composer4, UiHelpers.updateChangedFlags(1));
                 return unit;
             default:
                 PinSettings pinSettings2 = (PinSettings) first;
-                Producer producer5 = (Producer) seventh;
-                Producer producer6 = (Producer) second;
-                Producer producer7 = (Producer) third;
-                Producer producer8 = (Producer) fourth;
-                Producer producer9 = (Producer) fifth;
-                Producer producer10 = (Producer) sixth;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Function0 producer5 = (Function0) seventh;
+                Function0 producer6 = (Function0) second;
+                Function0 producer7 = (Function0) third;
+                Function0 producer8 = (Function0) fourth;
+                Function0 producer9 = (Function0) fifth;
+                Function0 producer10 = (Function0) sixth;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfilesScreenKt.ProfileOptions(pinSettings2, producer5, producer6, producer7, producer8, producer9, producer10, composer5, UiHelpers.updateChangedFlags(1600945));
                 return unit;
@@ -446,7 +451,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
     /**
      * Variant 0. Fields follow parameter order, and the trailing int is not stored.
      */
-    public ProfileSettingsLambda(UnaryLambda unaryLambda, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, UnaryLambda unaryLambda5, UnaryLambda unaryLambda6, Producer producer, int i) {
+    public ProfileSettingsLambda(Function1 unaryLambda, Function1 unaryLambda2, Function1 unaryLambda3, Function1 unaryLambda4, Function1 unaryLambda5, Function1 unaryLambda6, Function0 producer, int i) {
         this.variant = 0;
         this.firstArg = unaryLambda;
         this.secondArg = unaryLambda2;
@@ -476,7 +481,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
      * Stores the string in secondArg and the lambda in firstArg, the reverse of the parameter
      * order. Case 2 reads them back the same way. The trailing int is not stored.
      */
-    public ProfileSettingsLambda(String str, FocusHandle focusRequester, FocusHandle focusRequester2, FocusHandle focusRequester3, FocusHandle focusRequester4, FocusHandle focusRequester5, UnaryLambda unaryLambda, int i) {
+    public ProfileSettingsLambda(String str, FocusHandle focusRequester, FocusHandle focusRequester2, FocusHandle focusRequester3, FocusHandle focusRequester4, FocusHandle focusRequester5, Function1 unaryLambda, int i) {
         this.variant = 2;
         this.secondArg = str;
         this.thirdArg = focusRequester;
@@ -491,7 +496,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
      * Sets variant 4, which renderContent handles in the default branch. The first Producer goes
      * into seventhArg, and the default branch passes it to ProfileOptions right after pinSettings.
      */
-    public ProfileSettingsLambda(PinSettings pinSettings, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, int i) {
+    public ProfileSettingsLambda(PinSettings pinSettings, Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4, Function0 producer5, Function0 producer6, int i) {
         this.variant = 4;
         this.firstArg = pinSettings;
         this.seventhArg = producer;
@@ -507,7 +512,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements TwoArgFuncti
      * goes into seventhArg and the next two into fifthArg and sixthArg, so case 3 passes them on
      * in their original order. The trailing int is not stored.
      */
-    public ProfileSettingsLambda(UnaryLambda unaryLambda, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, Producer producer, Producer producer2, Producer producer3, int i) {
+    public ProfileSettingsLambda(Function1 unaryLambda, Function1 unaryLambda2, Function1 unaryLambda3, Function1 unaryLambda4, Function0 producer, Function0 producer2, Function0 producer3, int i) {
         this.variant = 3;
         this.firstArg = unaryLambda;
         this.secondArg = unaryLambda2;

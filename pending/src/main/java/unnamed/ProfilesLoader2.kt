@@ -1,6 +1,7 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
-class ProfilesLoader2(private val profiles: e23<List<Any>>) {
+class ProfilesLoader2(private val profiles: MutableState<List<Any>>) {
     suspend operator fun invoke() {
         val loaded = ProfileStore.refreshProfiles()
         if (loaded.isNotEmpty()) {

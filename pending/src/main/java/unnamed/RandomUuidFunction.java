@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class RandomUuidFunction extends MethodReference implements Producer {
+public final class RandomUuidFunction extends MethodReference implements Function0 {
 
     public static final RandomUuidFunction INSTANCE = new RandomUuidFunction(0, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0);
 

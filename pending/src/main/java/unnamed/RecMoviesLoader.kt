@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.RecMoviesLoader(movieCats: List<CategoryItem>, recMovies: MutableState<List<Any>>) {
+suspend fun CoroutineScope.RecMoviesLoader(movieCats: List<Category>, recMovies: MutableState<List<Any>>) {
     // Runs once: skips when recommendations are already set or there are no categories.
     if (recMovies.value.isNotEmpty() || movieCats.isEmpty()) return
     val highlight =

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class RecommendationLoader(
-    private val movieCategories: List<CategoryItem>,
+    private val movieCategories: List<Category>,
     private val recMovies: MutableState<List<ChannelItem>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

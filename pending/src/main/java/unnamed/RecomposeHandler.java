@@ -1,33 +1,34 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one render call so it can be replayed later with a new composer.
  */
-public final class RecomposeHandler implements TwoArgFunction {
+public final class RecomposeHandler implements Function2 {
     public final Locale2 receiver;
     public final String label;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final boolean enabled;
     public final boolean visible;
     public final Style style;
     public final CacheSource cacheSource;
-    public final TwoArgFunction trailing;
+    public final Function2 trailing;
     public final Extra extra;
     public final PaddingValues2 padding;
-    public final ComposableBlock block;
+    public final ComposableLambda block;
     public final int changed;
 
     public RecomposeHandler(Locale2 receiver,
                           String label,
-                          TwoArgFunction content,
+                          Function2 content,
                           boolean enabled,
                           boolean visible,
                           Style style,
                           CacheSource cacheSource,
-                          TwoArgFunction trailing,
+                          Function2 trailing,
                           Extra extra,
                           PaddingValues2 padding,
-                          ComposableBlock block,
+                          ComposableLambda block,
                           int changed) {
         this.receiver = receiver;
         this.label = label;
@@ -45,7 +46,7 @@ public final class RecomposeHandler implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer)first;
+        Composer composer = (Composer)first;
         // The lowest bit is set on every replay before the flags pass through updateChangedFlags.
         // All other arguments are passed exactly as captured.
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);

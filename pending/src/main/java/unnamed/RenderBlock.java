@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RenderBlock implements TwoArgFunction {
+public final class RenderBlock implements Function2 {
     public final long startTime;
     public final long endTime;
     public final int mode;

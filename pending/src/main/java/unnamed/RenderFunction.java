@@ -1,23 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RenderFunction implements TwoArgFunction {
+public final class RenderFunction implements Function2 {
    public final DomainTag tag;
 
    public final String request;
 
    public final TickListener config;
 
-   public final UnaryLambda callback;
+   public final Function1 callback;
 
    public final Dispatcher handler;
 
-   public final ModifierChain flags;
+   public final Modifier flags;
 
    public final int changed;
 
    public final int startFlags;
 
-   public RenderFunction(DomainTag tag, String request, TickListener config, UnaryLambda callback, Dispatcher handler, ModifierChain flags, int changed, int startFlags) {
+   public RenderFunction(DomainTag tag, String request, TickListener config, Function1 callback, Dispatcher handler, Modifier flags, int changed, int startFlags) {
       this.tag = tag;
       this.request = request;
       this.config = config;

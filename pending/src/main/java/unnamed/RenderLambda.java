@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RenderLambda implements TwoArgFunction {
+public final class RenderLambda implements Function2 {
     public final String text;
     public final String secondaryText;
     public final boolean selected;
@@ -9,11 +12,11 @@ public final class RenderLambda implements TwoArgFunction {
     public final FocusRequester thirdFocus;
     public final FocusRequester fourthFocus;
     public final boolean enabled;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public RenderLambda(String text, String secondaryText, boolean selected, FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus, boolean enabled, Producer onClick, int changed, int defaultFlags) {
+    public RenderLambda(String text, String secondaryText, boolean selected, FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
         this.text = text;
         this.secondaryText = secondaryText;
         this.selected = selected;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ResetStateAction implements Producer {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final PinSettings owner;
     public final StateHolder loadingState;
@@ -15,7 +17,7 @@ public final class ResetStateAction implements Producer {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ProfileStore profileStore = ProfileStore.INSTANCE;

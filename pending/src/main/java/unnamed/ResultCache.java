@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultCache {
     public final Loader loader;
@@ -23,7 +24,7 @@ public final class ResultCache {
         return index != -1 ? table.contentTypeAt(index) : null;
     }
 
-    public final TwoArgFunction memoize(Object key, int hash, Object container) {
+    public final Function2 memoize(Object key, int hash, Object container) {
         SlotTable slots = this.slots;
         CacheEntry entry = (CacheEntry) slots.get(key);
         boolean matches = entry != null &&

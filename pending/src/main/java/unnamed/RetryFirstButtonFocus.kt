@@ -1,6 +1,7 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
-suspend fun retryFirstButtonFocus(isPlaying: e23<Boolean>, isFullscreen: e23<Boolean>, firstBtnFR: eh1) {
+suspend fun retryFirstButtonFocus(isPlaying: MutableState<Boolean>, isFullscreen: MutableState<Boolean>, firstBtnFR: eh1) {
     // Retries only when isSeasonOpen(isPlaying) holds and isPlaying(isFullscreen) does not.
     if (!SeriesDetailsKt.isSeasonOpen(isPlaying) || SeriesDetailsKt.isPlaying(isFullscreen)) return
     var i = 0

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class RouteFunction implements BlockingModalCallback {
+public final class RouteFunction implements Function1 {
     public final int kind;
     public final NavController navigator;
 

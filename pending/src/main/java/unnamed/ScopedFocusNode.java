@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopedFocusNode extends mb3 {
     /**
@@ -13,6 +14,6 @@ public final class ScopedFocusNode extends mb3 {
     @Override
     public final void a(z90 args, sp prevFocusedNode, yf4 nextFocusedNode, py3 focusState, nb3 callback) {
         // Only the first argument is used, cast to gl1. The other parameters are ignored.
-        focusState.g.b(((gl1) args.e(0)));
+        focusState.g.b(((Function0) args.e(0)));
     }
 }

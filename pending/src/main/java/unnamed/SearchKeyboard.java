@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the search screen: an on-screen keyboard panel on the left and either suggestions or
@@ -13,10 +20,10 @@ import java.util.List;
 public abstract class SearchKeyboard {
 
     public static final int $stable = 0;
-    private static final long SrRed = la0.f;
-    private static final long SrBg = m10.e(4279045908L);
-    private static final long SrCard = m10.e(4280164388L);
-    private static final long SrLeft = m10.e(4278848271L);
+    private static final long SrRed = ColorValue.f;
+    private static final long SrBg = ColorValue.e(4279045908L);
+    private static final long SrCard = ColorValue.e(4280164388L);
+    private static final long SrLeft = ColorValue.e(4278848271L);
     /**
      * Letter rows hold 7, 7, 7 and 6 keys. The last row ends with a space key, which KeyButton
      * shows with a separate symbol but types as " ".
@@ -32,7 +39,7 @@ public abstract class SearchKeyboard {
      * One keyboard key. Bits in defaults mark parameters the caller left out: 4 forces selected to
      * false and 8 forces focusRequester to null.
      */
-    public static final void KeyButton(int changed, int defaults, rf0 composer, eh1 focusRequester, gl1 onClick, ex2 modifier, String text, boolean selected) {
+    public static final void KeyButton(int changed, int defaults, Composer composer, eh1 focusRequester, Function0 onClick, Modifier modifier, String text, boolean selected) {
         composer.d0(-838863479);
         // Each parameter gets its own bit slot in dirty. 4 means the value changed and 2 means it
         // is the same. Text is compared only when the caller's slot 0x6 is clear; modifier is
@@ -74,19 +81,19 @@ public abstract class SearchKeyboard {
             // Focus state is created once, on the first pass when the slot read returns `empty`,
             // and then reused, so focus survives recomposition.
             Object focusedValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedValue == empty) {
                 focusedValue = k16.D(Boolean.FALSE);
                 composer.m0(focusedValue);
             }
-            e23 focused = (e23) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             // A focused key scales to 1.07, so a 38-high key draws about 40.7 high.
-            yk4 scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.07F : 1.0F, be6.G(80, 6, null), "key_s", composer, 3120, 20);
-            ex2 scaled = ef6.V(mf4.g(modifier, 38.0F), ((Number) scale.getValue()).floatValue());
-            ex2 companion = bx2.a;
+            State scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.07F : 1.0F, be6.G(80, 6, null), "key_s", composer, 3120, 20);
+            Modifier scaled = ef6.V(mf4.g(modifier, 38.0F), ((Number) scale.getValue()).floatValue());
+            Modifier companion = Modifier.a;
             // Only a key given a focus requester can be moved to from outside. The screen passes
             // one only to the mode toggle.
-            ex2 focusable = scaled.d(focusRequester2 != null ? y86.v(companion, focusRequester2) : companion);
+            Modifier focusable = scaled.d(focusRequester2 != null ? y86.v(companion, focusRequester2) : companion);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new MutableLambdaHolder(11, focused);
@@ -94,15 +101,15 @@ public abstract class SearchKeyboard {
             }
             // Focused and selected gives SrRed passed through la0.c with 0.8F. Focused or selected
             // alone gives plain SrRed, and neither gives SrCard.
-            ex2 clickable = to0.j(15, onClick,
-                    he6.i(tm5.x(g66.K(focusable, (il1) focusListener), a24.a(6.0F)),
-                            ((Boolean) focused.getValue()).booleanValue() && selected ? la0.c(0.8F, SrRed)
+            Modifier clickable = to0.j(15, onClick,
+                    he6.i(tm5.x(g66.K(focusable, (Function1) focusListener), a24.a(6.0F)),
+                            ((Boolean) focused.getValue()).booleanValue() && selected ? ColorValue.c(0.8F, SrRed)
                                     : ((Boolean) focused.getValue()).booleanValue() ? SrRed : selected ? SrRed : SrCard, k66.j),
                     null, false);
             qm2 measurePolicy = t10.d(rt1.y, false);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, clickable);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, clickable);
             rg0 factory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -117,7 +124,7 @@ public abstract class SearchKeyboard {
             mq4.l(composer, hf0.c, materialized);
             // Only the text slot bits (dirty & 0xe) are passed on to the text call. The other
             // flags are fixed.
-            mw4.b(text, null, ((Boolean) focused.getValue()).booleanValue() ? m10.e(4279637787L) : la0.f, wp4.c(13), null, zi1.z,
+            mw4.b(text, null, ((Boolean) focused.getValue()).booleanValue() ? ColorValue.e(4279637787L) : ColorValue.f, wp4.c(13), null, FontWeights.z,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.p(true);
         } else {
@@ -126,7 +133,7 @@ public abstract class SearchKeyboard {
         }
         // The restart lambda gets the same changed and defaults, so defaulted parameters are
         // defaulted again when it runs.
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SearchKeyboardArgs(text, modifier, selected, focusRequester2, onClick, changed, defaults);
         }
@@ -136,7 +143,7 @@ public abstract class SearchKeyboard {
      * Poster card for a title. If imageUrl is null or empty, only the title is drawn under an
      * empty box.
      */
-    public static final void SearchItemCard(String title, String imageUrl, ex2 modifier, eh1 focusRequester, gl1 onClick, rf0 composer, int changed, int defaults) {
+    public static final void SearchItemCard(String title, String imageUrl, Modifier modifier, eh1 focusRequester, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.d0(691976700);
         // Unlike KeyButton, every parameter here is compared on every pass, whatever the caller
         // reports in changed.
@@ -155,28 +162,28 @@ public abstract class SearchKeyboard {
                 focusRequester2 = null;
             }
             Object focusedValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedValue == empty) {
                 focusedValue = k16.D(Boolean.FALSE);
                 composer.m0(focusedValue);
             }
-            e23 focused = (e23) focusedValue;
-            yk4 scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, be6.G(100, 6, null), "sp_s", composer, 3120, 20);
-            bx2 companion = bx2.a;
+            MutableState focused = (MutableState) focusedValue;
+            State scale = ff.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, be6.G(100, 6, null), "sp_s", composer, 3120, 20);
+            Modifier companion = Modifier.a;
             // The focus requester goes before the scale, so focus moves here even while the card
             // is animating. Focus scales the card to 1.05.
-            ex2 scaled = ef6.V(modifier.d(focusRequester2 != null ? y86.v(companion, focusRequester2) : companion), ((Number) scale.getValue()).floatValue());
+            Modifier scaled = ef6.V(modifier.d(focusRequester2 != null ? y86.v(companion, focusRequester2) : companion), ((Number) scale.getValue()).floatValue());
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new MutableLambdaHolder(12, focused);
                 composer.m0(focusListener);
             }
-            ex2 clickable = to0.j(15, onClick, g66.K(scaled, (il1) focusListener), null, false);
+            Modifier clickable = to0.j(15, onClick, g66.K(scaled, (Function1) focusListener), null, false);
             b00 alignment = rt1.G;
             eb0 column = cb0.a(k66.d, alignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, clickable);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, clickable);
             rg0 factory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -197,13 +204,13 @@ public abstract class SearchKeyboard {
             mq4.l(composer, setModifier, columnModifier);
             // The 2-wide SrRed border is added only while the card is focused. It uses the same 7
             // radius as the clip so the outline follows the corners.
-            ex2 imageBox = he6.i(tm5.x(mf4.g(mf4.e(companion, 1.0F), 130.0F), a24.a(7.0F))
+            Modifier imageBox = he6.i(tm5.x(mf4.g(mf4.e(companion, 1.0F), 130.0F), a24.a(7.0F))
                     .d(((Boolean) focused.getValue()).booleanValue() ? bn0.s(companion, 2.0F, SrRed, a24.a(7.0F)) : companion), SrCard,
                     k66.j);
             qm2 boxPolicy = t10.d(rt1.u, false);
             int boxHash = Long.hashCode(composer.T);
-            kg3 boxLocals = composer.l();
-            ex2 boxModifier = oe3.f0(composer, imageBox);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = oe3.f0(composer, imageBox);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -226,13 +233,13 @@ public abstract class SearchKeyboard {
             }
             composer.p(false);
             re1.t(composer, true, companion, 4.0F, composer);
-            mw4.b(title, null, la0.e, wp4.c(10), null, null, null, 0L, null, wp4.c(13), 2, false, 2, 0, null, composer,
+            mw4.b(title, null, ColorValue.e, wp4.c(10), null, null, null, 0L, null, wp4.c(13), 2, false, 2, 0, null, composer,
                     dirty & 0xe | 0x6180, 25008, 239594);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SearchItemCardArgs(title, imageUrl, modifier, focusRequester2, onClick, changed, defaults);
         }
@@ -242,13 +249,13 @@ public abstract class SearchKeyboard {
      * Titled column that draws the caller's content below the title with 8 spacing. Only the 0x13
      * bits are checked, and 18 = 2|16 means both arguments are unchanged.
      */
-    public static final void SectionHeader(String title, hd0 content, rf0 composer, int changed) {
+    public static final void SectionHeader(String title, ComposableLambda content, Composer composer, int changed) {
         composer.d0(1608102981);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             eb0 column = cb0.a(new zp(8.0F, true, new xk(2)), rt1.F, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, bx2.a);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, Modifier.a);
             rg0 factory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -261,7 +268,7 @@ public abstract class SearchKeyboard {
             mq4.j(composer, hashCode, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
-            mw4.b(title, null, la0.f, wp4.c(13), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            mw4.b(title, null, ColorValue.f, wp4.c(13), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             // Content gets fixed flags 6 rather than bits taken from changed.
             content.g(composer, 6);
@@ -269,7 +276,7 @@ public abstract class SearchKeyboard {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SectionHeaderArgs(title, content, changed, 1);
         }
@@ -279,7 +286,7 @@ public abstract class SearchKeyboard {
      * Whole search screen. onBack is wired to the back handler and the close key. onSearch and
      * onClear are handed to the results list only.
      */
-    public static final void SearchScreen(gl1 onBack, il1 onSearch, il1 onClear, rf0 composer, int changed) {
+    public static final void SearchScreen(Function0 onBack, Function1 onSearch, Function1 onClear, Composer composer, int changed) {
         b00 contentTypeStyle = rt1.F;
         c00 cardCornerShape = rt1.D;
         c00 overlayShape = rt1.E;
@@ -305,21 +312,21 @@ public abstract class SearchKeyboard {
             }
             tl0 categoryExtras = categoryStoreOwner instanceof nt1 ? ((nt1) categoryStoreOwner).d() : sl0.b;
             CategoryViewModel categoryViewModel = (CategoryViewModel) yl4.e(categoryStoreOwner, sx3.a(CategoryViewModel.class), null, null, categoryExtras);
-            e23 lockedVodCategories = k16.l(searchViewModel.getLockedCategories(), composer, 0);
-            e23 lockedSeriesCategories = k16.l(categoryViewModel.getLockedCategories(), composer, 0);
+            MutableState lockedVodCategories = k16.l(searchViewModel.getLockedCategories(), composer, 0);
+            MutableState lockedSeriesCategories = k16.l(categoryViewModel.getLockedCategories(), composer, 0);
             Object queryValue = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (queryValue == empty) {
                 queryValue = k16.D("");
                 composer.m0(queryValue);
             }
-            e23 query = (e23) queryValue;
+            MutableState query = (MutableState) queryValue;
             Object numericValue = composer.P();
             if (numericValue == empty) {
                 numericValue = k16.D(Boolean.FALSE);
                 composer.m0(numericValue);
             }
-            e23 numericMode = (e23) numericValue;
+            MutableState numericMode = (MutableState) numericValue;
             Object keyboardFocusValue = composer.P();
             eh1 keyboardFocus = (eh1) (keyboardFocusValue == empty ? ok0.c(composer) : keyboardFocusValue);
             Object initialFocusEffect = composer.P();
@@ -329,13 +336,13 @@ public abstract class SearchKeyboard {
             }
             // The initial focus effect is keyed on do5.a and not on any state here, so query
             // changes don't relaunch it.
-            bn0.c(composer, (wl1) initialFocusEffect, do5.a);
+            bn0.c(composer, (wl1) initialFocusEffect, UnitValue.a);
             Object refocusValue = composer.P();
             if (refocusValue == empty) {
                 refocusValue = k16.D(Boolean.TRUE);
                 composer.m0(refocusValue);
             }
-            e23 refocusKeyboard = (e23) refocusValue;
+            MutableState refocusKeyboard = (MutableState) refocusValue;
             // The refocus effect is keyed on the current value of refocusKeyboard. Each flip of
             // that flag relaunches it with the keyboard focus requester.
             Boolean refocusKey = (Boolean) refocusKeyboard.getValue();
@@ -357,7 +364,7 @@ public abstract class SearchKeyboard {
                 voiceResult = new MutableLambdaHolder(10, query);
                 composer.m0(voiceResult);
             }
-            fl2 voiceLauncher = he6.L(voiceContract, (il1) voiceResult, composer);
+            fl2 voiceLauncher = he6.L(voiceContract, (Function1) voiceResult, composer);
             // Searching starts only at 2 characters after dm4.X. For example, " a " gives "a",
             // length 1, so suggestions are shown instead of results.
             String trimmedQuery = dm4.X((String) query.getValue()).toString();
@@ -368,20 +375,20 @@ public abstract class SearchKeyboard {
                 loadingValue = k16.D(Boolean.FALSE);
                 composer.m0(loadingValue);
             }
-            e23 loading = (e23) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             Object vodResultsValue = composer.P();
             i41 emptyList = i41.t;
             if (vodResultsValue == empty) {
                 vodResultsValue = k16.D(emptyList);
                 composer.m0(vodResultsValue);
             }
-            e23 vodResults = (e23) vodResultsValue;
+            MutableState vodResults = (MutableState) vodResultsValue;
             Object seriesResultsValue = composer.P();
             if (seriesResultsValue == empty) {
                 seriesResultsValue = k16.D(emptyList);
                 composer.m0(seriesResultsValue);
             }
-            e23 seriesResults = (e23) seriesResultsValue;
+            MutableState seriesResults = (MutableState) seriesResultsValue;
             Integer lockedCount = ((List) lockedVodCategories.getValue()).size();
             // The search lambda is rebuilt when the query, the unlock state or either
             // locked-category list changes, so it never filters with stale locks.
@@ -442,27 +449,27 @@ public abstract class SearchKeyboard {
                 suggestionsValue = k16.D(mixed);
                 composer.m0(suggestionsValue);
             }
-            e23 suggestions = (e23) suggestionsValue;
+            MutableState suggestions = (MutableState) suggestionsValue;
             tc1 fillMaxSize = mf4.c;
-            long backgroundColor = la0.c(0.98F, SrBg);
+            long backgroundColor = ColorValue.c(0.98F, SrBg);
             xv1 rectangle = k66.j;
-            ex2 background = he6.i(fillMaxSize, backgroundColor, rectangle);
+            Modifier background = he6.i(fillMaxSize, backgroundColor, rectangle);
             Object focusProperties = composer.P();
             if (focusProperties == empty) {
                 focusProperties = new ClickHandlerHolder(9);
                 composer.m0(focusProperties);
             }
-            ex2 withProperties = k66.m(background, (il1) focusProperties);
+            Modifier withProperties = k66.m(background, (Function1) focusProperties);
             Object screenFocusListener = composer.P();
             if (screenFocusListener == empty) {
                 screenFocusListener = new MutableLambdaHolder(14, refocusKeyboard);
                 composer.m0(screenFocusListener);
             }
-            ex2 rootModifier = g66.K(withProperties, (il1) screenFocusListener);
+            Modifier rootModifier = g66.K(withProperties, (Function1) screenFocusListener);
             h24 rootRow = g24.a(k66.c, cardCornerShape, composer, 0);
             int rootHash = Long.hashCode(composer.T);
-            kg3 rootLocals = composer.l();
-            ex2 rootMaterialized = oe3.f0(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.l();
+            Modifier rootMaterialized = oe3.f0(composer, rootModifier);
             rg0 factory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -475,12 +482,12 @@ public abstract class SearchKeyboard {
             mq4.j(composer, rootHash, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, rootMaterialized);
-            bx2 companion = bx2.a;
-            ex2 panelModifier = bn0.X(he6.i(mf4.b(mf4.m(companion, 390.0F), 1.0F), SrLeft, rectangle), 18.0F, 14.0F);
+            Modifier companion = Modifier.a;
+            Modifier panelModifier = bn0.X(he6.i(mf4.b(mf4.m(companion, 390.0F), 1.0F), SrLeft, rectangle), 18.0F, 14.0F);
             eb0 panelColumn = cb0.a(new zp(9.0F, true, new xk(2)), contentTypeStyle, composer, 6);
             int panelHash = Long.hashCode(composer.T);
-            kg3 panelLocals = composer.l();
-            ex2 panelMaterialized = oe3.f0(composer, panelModifier);
+            CompositionLocalMap panelLocals = composer.l();
+            Modifier panelMaterialized = oe3.f0(composer, panelModifier);
             composer.f0();
             if (composer.D()) {
                 composer.k(factory);
@@ -488,12 +495,12 @@ public abstract class SearchKeyboard {
                 composer.p0();
             }
             re1.s(composer, re1.f(composer, panelColumn, composer, panelLocals, panelHash), composer, composer, panelMaterialized);
-            ex2 searchBoxShape = tm5.x(mf4.f(companion), a24.a(8.0F));
-            ex2 searchBox = bn0.X(he6.j(SrCard, searchBoxShape), 12.0F, 9.0F);
+            Modifier searchBoxShape = tm5.x(mf4.f(companion), a24.a(8.0F));
+            Modifier searchBox = bn0.X(he6.j(SrCard, searchBoxShape), 12.0F, 9.0F);
             h24 searchRow = g24.a(new zp(8.0F, true, new xk(2)), overlayShape, composer, 54);
-            int searchHash = Long.hashCode(gm2.s(composer));
-            kg3 searchLocals = composer.z();
-            ex2 searchMaterialized = oe3.f0(composer, searchBox);
+            int searchHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap searchLocals = composer.z();
+            Modifier searchMaterialized = oe3.f0(composer, searchBox);
             rg0 searchFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -517,9 +524,9 @@ public abstract class SearchKeyboard {
                     24960, 241640);
             composer.r();
             h24 topRow = g24.a(new zp(5.0F, true, new xk(2)), cardCornerShape, composer, 6);
-            int topHash = Long.hashCode(gm2.s(composer));
-            kg3 topLocals = composer.z();
-            ex2 topMaterialized = oe3.f0(composer, companion);
+            int topHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap topLocals = composer.z();
+            Modifier topMaterialized = oe3.f0(composer, companion);
             rg0 topFactory = hf0.b();
             composer.f0();
             if (composer.D()) {
@@ -531,7 +538,7 @@ public abstract class SearchKeyboard {
             // The toggle label names the mode it switches to: "ABC" while numbers are shown, "123"
             // while letters are shown.
             String modeLabel = ((Boolean) numericMode.getValue()).booleanValue() ? "ABC" : "123";
-            ex2 modeModifier = i24.b(rowScope, companion, 1.3F).d(defaultKeyModifier()).d(to0.D(companion, ClickHandlerNoop.INSTANCE));
+            Modifier modeModifier = i24.b(rowScope, companion, 1.3F).d(defaultKeyModifier()).d(to0.D(companion, ClickHandlerNoop.INSTANCE));
             Object toggleMode = composer.P();
             if (toggleMode == empty) {
                 toggleMode = new ClickHandlerHolder2(20, numericMode);
@@ -539,8 +546,8 @@ public abstract class SearchKeyboard {
             }
             // The toggle is the only top-row key given keyboardFocus, so the screen's initial and
             // refocus effects land on it. Defaults 4 keeps it unselected.
-            KeyButton(27648, 4, composer, keyboardFocus, (gl1) toggleMode, modeModifier, modeLabel, false);
-            ex2 clearModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier());
+            KeyButton(27648, 4, composer, keyboardFocus, (Function0) toggleMode, modeModifier, modeLabel, false);
+            Modifier clearModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier());
             Object clearQuery = composer.P();
             if (clearQuery == empty) {
                 clearQuery = new ClickHandlerHolder2(18, query);
@@ -548,15 +555,15 @@ public abstract class SearchKeyboard {
             }
             // Clear and backspace pass defaults 12, so they have no focus requester and are never
             // selected.
-            KeyButton(24582, 12, composer, null, (gl1) clearQuery, clearModifier, "\ud83d\uddd1", false);
-            ex2 backspaceModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier());
+            KeyButton(24582, 12, composer, null, (Function0) clearQuery, clearModifier, "\ud83d\uddd1", false);
+            Modifier backspaceModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier());
             Object deleteLast = composer.P();
             if (deleteLast == empty) {
                 deleteLast = new ClickHandlerHolder2(19, query);
                 composer.m0(deleteLast);
             }
-            KeyButton(24582, 12, composer, null, (gl1) deleteLast, backspaceModifier, "\u232b", false);
-            ex2 voiceModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier());
+            KeyButton(24582, 12, composer, null, (Function0) deleteLast, backspaceModifier, "\u232b", false);
+            Modifier voiceModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier());
             boolean launcherChanged = composer.h(voiceLauncher);
             Object startVoice = composer.P();
             // The voice click handler is rebuilt whenever the launcher instance changes, so a
@@ -567,18 +574,18 @@ public abstract class SearchKeyboard {
             }
             // The voice key is passed selected = true, so it always draws in SrRed even when not
             // focused.
-            KeyButton(390, 8, composer, null, (gl1) startVoice, voiceModifier, "\ud83c\udfa4", true);
-            ex2 submitModifier = i24.b(rowScope, companion, 1.5F).d(defaultKeyModifier());
+            KeyButton(390, 8, composer, null, (Function0) startVoice, voiceModifier, "\ud83c\udfa4", true);
+            Modifier submitModifier = i24.b(rowScope, companion, 1.5F).d(defaultKeyModifier());
             Object submit = composer.P();
             if (submit == empty) {
                 submit = new ClickHandlerHolder4(10);
                 composer.m0(submit);
             }
             // "Buscar" runs a handler created once and captures none of this screen's state.
-            KeyButton(24966, 8, composer, null, (gl1) submit, submitModifier, "Buscar", false);
+            KeyButton(24966, 8, composer, null, (Function0) submit, submitModifier, "Buscar", false);
             // The close key and the last key of each row attach a FocusHandler for resultsFocus,
             // which links the keyboard's right edge to the results side.
-            ex2 closeModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier()).d(to0.D(companion, new FocusHandler(resultsFocus)));
+            Modifier closeModifier = i24.b(rowScope, companion, 1.0F).d(defaultKeyModifier()).d(to0.D(companion, new FocusHandler(resultsFocus)));
             // A value of 4 in the onBack slot means onBack changed, so the close handler is
             // rebuilt with the new callback.
             boolean backChanged = (dirty & 0xe) == 4;
@@ -587,7 +594,7 @@ public abstract class SearchKeyboard {
                 close = new ClickHandlerHolder5(onBack, 27);
                 composer.m0(close);
             }
-            KeyButton(6, 12, composer, null, (gl1) close, closeModifier, "\u2715", false);
+            KeyButton(6, 12, composer, null, (Function0) close, closeModifier, "\u2715", false);
             composer.r();
             // Switching modes swaps the whole row set. Keys at the same position then hold new
             // strings, which rebuilds their handlers (see keyChanged).
@@ -607,9 +614,9 @@ public abstract class SearchKeyboard {
                 // numbers.
                 boolean lastRow = rowIndex == rh6.A(rows);
                 h24 keyRow = g24.a(new zp(5.0F, true, new xk(2)), cardCornerShape, composer, 6);
-                int keyRowHash = Long.hashCode(gm2.s(composer));
-                kg3 keyRowLocals = composer.z();
-                ex2 keyRowMaterialized = oe3.f0(composer, companion);
+                int keyRowHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap keyRowLocals = composer.z();
+                Modifier keyRowMaterialized = oe3.f0(composer, companion);
                 rg0 keyRowFactory = re1.e(if0.b, composer);
                 if (composer.D()) {
                     composer.k(keyRowFactory);
@@ -632,9 +639,9 @@ public abstract class SearchKeyboard {
                     String label = p52.k(key, " ") ? "\u23b5" : key;
                     // Every key gets weight 1, so a row of 6 keys has wider keys than a row of 7.
                     // The first key in a row also gets ClickHandlerNoop.
-                    ex2 weighted = new ka2(1.0F, true).d(keyIndex == 0 ? to0.D(companion, ClickHandlerNoop.INSTANCE) : companion);
-                    ex2 rightEdge = lastKey ? to0.D(companion, new FocusHandler(resultsFocus)) : companion;
-                    ex2 keyModifier = weighted.d(rightEdge).d(lastRow ? to0.D(companion, ClickHandlerNoop2.INSTANCE) : companion);
+                    Modifier weighted = new ka2(1.0F, true).d(keyIndex == 0 ? to0.D(companion, ClickHandlerNoop.INSTANCE) : companion);
+                    Modifier rightEdge = lastKey ? to0.D(companion, new FocusHandler(resultsFocus)) : companion;
+                    Modifier keyModifier = weighted.d(rightEdge).d(lastRow ? to0.D(companion, ClickHandlerNoop2.INSTANCE) : companion);
                     boolean keyChanged = composer.f(key);
                     Object typeKey = composer.P();
                     // The typing handler captures key, so it must be rebuilt when the string at
@@ -643,7 +650,7 @@ public abstract class SearchKeyboard {
                         typeKey = new ClickHandlerHolder6(key, query, 3);
                         composer.m0(typeKey);
                     }
-                    KeyButton(0, 12, composer, null, (gl1) typeKey, keyModifier, label, false);
+                    KeyButton(0, 12, composer, null, (Function0) typeKey, keyModifier, label, false);
                     keyIndex = nextKey;
                 }
                 composer.s();
@@ -652,11 +659,11 @@ public abstract class SearchKeyboard {
             }
             composer.s();
             composer.r();
-            ex2 bottomModifier = bn0.X(mf4.c(i24.b(rowScope, companion, 1.0F)), 20.0F, 16.0F);
+            Modifier bottomModifier = bn0.X(mf4.c(i24.b(rowScope, companion, 1.0F)), 20.0F, 16.0F);
             eb0 bottomColumn = cb0.a(new zp(12.0F, true, new xk(2)), contentTypeStyle, composer, 6);
-            int bottomHash = Long.hashCode(gm2.s(composer));
-            kg3 bottomLocals = composer.z();
-            ex2 bottomMaterialized = oe3.f0(composer, bottomModifier);
+            int bottomHash = Long.hashCode(CompositeKeyHash.s(composer));
+            CompositionLocalMap bottomLocals = composer.z();
+            Modifier bottomMaterialized = oe3.f0(composer, bottomModifier);
             rg0 bottomFactory = re1.e(if0.b, composer);
             if (composer.D()) {
                 composer.k(bottomFactory);
@@ -669,9 +676,9 @@ public abstract class SearchKeyboard {
             if (!hasQuery) {
                 composer.b0(871052019);
                 h24 headerRow = g24.a(new zp(12.0F, true, new xk(2)), overlayShape, composer, 54);
-                int headerHash = Long.hashCode(gm2.s(composer));
-                kg3 headerLocals = composer.z();
-                ex2 headerMaterialized = oe3.f0(composer, companion);
+                int headerHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap headerLocals = composer.z();
+                Modifier headerMaterialized = oe3.f0(composer, companion);
                 rg0 headerFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -682,7 +689,7 @@ public abstract class SearchKeyboard {
                 re1.s(composer, re1.h(composer, headerRow, composer, headerLocals, headerHash), composer, composer, headerMaterialized);
                 long headerColor = ba.H();
                 long headerSize = wp4.c(15);
-                zi1 headerWeight = gm2.q();
+                FontWeight headerWeight = gm2.q();
                 mw4.b("Buscas populares", null, headerColor, headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597830, 0, 262058);
                 Object refreshFocusedValue = composer.P();
@@ -690,24 +697,24 @@ public abstract class SearchKeyboard {
                     refreshFocusedValue = k16.D(Boolean.FALSE);
                     composer.m0(refreshFocusedValue);
                 }
-                e23 refreshFocused = (e23) refreshFocusedValue;
+                MutableState refreshFocused = (MutableState) refreshFocusedValue;
                 // The refresh button takes both resultsFocus and refreshFocus, so moves aimed at
                 // the results side from the keyboard arrive here while suggestions are shown.
-                ex2 refreshFocusable = y86.v(y86.v(companion, resultsFocus), refreshFocus);
+                Modifier refreshFocusable = y86.v(y86.v(companion, resultsFocus), refreshFocus);
                 Object refreshProperties = composer.P();
                 if (refreshProperties == empty) {
                     refreshProperties = new FocusHandler2(itemsFocus, 5);
                     composer.m0(refreshProperties);
                 }
-                ex2 refreshShape = tm5.x(k66.m(refreshFocusable, (il1) refreshProperties).d(focusKeyModifier(keyboardFocus)), a24.a(6.0F));
-                ex2 refreshBackground = he6.j(((Boolean) refreshFocused.getValue()).booleanValue() ? la0.c(0.15F, ba.H()) : SrCard, refreshShape)
+                Modifier refreshShape = tm5.x(k66.m(refreshFocusable, (Function1) refreshProperties).d(focusKeyModifier(keyboardFocus)), a24.a(6.0F));
+                Modifier refreshBackground = he6.j(((Boolean) refreshFocused.getValue()).booleanValue() ? ColorValue.c(0.15F, ba.H()) : SrCard, refreshShape)
                         .d(((Boolean) refreshFocused.getValue()).booleanValue() ? bn0.s(companion, 1.0F, SrRed, a24.a(6.0F)) : companion);
                 Object refreshFocusListener = composer.P();
                 if (refreshFocusListener == empty) {
                     refreshFocusListener = new MutableLambdaHolder(13, refreshFocused);
                     composer.m0(refreshFocusListener);
                 }
-                ex2 refreshListening = g66.K(refreshBackground, (il1) refreshFocusListener);
+                Modifier refreshListening = g66.K(refreshBackground, (Function1) refreshFocusListener);
                 // The refresh handler captures the unlock state and both lock lists, so it is
                 // rebuilt whenever any of them changes.
                 boolean refreshChanged = composer.g(unlocked) | composer.f(lockedVodCategories) | composer.f(lockedSeriesCategories);
@@ -716,11 +723,11 @@ public abstract class SearchKeyboard {
                     refresh = new ClickHandlerHolder7(unlocked, lockedVodCategories, lockedSeriesCategories, suggestions);
                     composer.m0(refresh);
                 }
-                ex2 refreshModifier = bn0.X(to0.j(15, (gl1) refresh, refreshListening, null, false), 10.0F, 4.0F);
+                Modifier refreshModifier = bn0.X(to0.j(15, (Function0) refresh, refreshListening, null, false), 10.0F, 4.0F);
                 qm2 refreshPolicy = t10.d(rt1.u, false);
-                int refreshHash = Long.hashCode(gm2.s(composer));
-                kg3 refreshLocals = composer.z();
-                ex2 refreshMaterialized = oe3.f0(composer, refreshModifier);
+                int refreshHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap refreshLocals = composer.z();
+                Modifier refreshMaterialized = oe3.f0(composer, refreshModifier);
                 rg0 refreshFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -745,7 +752,7 @@ public abstract class SearchKeyboard {
                     itemsContent = new ClickHandlerHolder8(suggestions, itemsFocus, refreshFocus, keyboardFocus, query, 11);
                     composer.m0(itemsContent);
                 }
-                ea3.d(null, null, null, itemSpacing, null, null, false, null, (il1) itemsContent, composer, 805330944, 495);
+                ea3.d(null, null, null, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 805330944, 495);
                 composer.s();
             } else {
                 composer.b0(874401290);
@@ -753,9 +760,9 @@ public abstract class SearchKeyboard {
                 // (7).
                 int resultCount = ((List) vodResults.getValue()).size() + ((List) seriesResults.getValue()).size();
                 h24 headerRow = g24.a(new zp(10.0F, true, new xk(2)), overlayShape, composer, 54);
-                int headerHash = Long.hashCode(gm2.s(composer));
-                kg3 headerLocals = composer.z();
-                ex2 headerMaterialized = oe3.f0(composer, companion);
+                int headerHash = Long.hashCode(CompositeKeyHash.s(composer));
+                CompositionLocalMap headerLocals = composer.z();
+                Modifier headerMaterialized = oe3.f0(composer, companion);
                 rg0 headerFactory = hf0.b();
                 composer.f0();
                 if (composer.D()) {
@@ -775,7 +782,7 @@ public abstract class SearchKeyboard {
                 }
                 long headerColor = ba.H();
                 long headerSize = wp4.c(15);
-                zi1 headerWeight = gm2.q();
+                FontWeight headerWeight = gm2.q();
                 mw4.b(header, null, headerColor, headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 if (((Boolean) loading.getValue()).booleanValue()) {
                     composer.b0(-529654155);
@@ -799,7 +806,7 @@ public abstract class SearchKeyboard {
                     resultsContent = new SearchLayoutContinuation(resultCount, vodResults, hasVod, resultsFocus, onSearch, keyboardFocus, seriesResults, onlySeries, onClear, trimmedQuery);
                     composer.m0(resultsContent);
                 }
-                ea3.d(null, null, null, resultSpacing, null, null, false, null, (il1) resultsContent, composer, 24576, 495);
+                ea3.d(null, null, null, resultSpacing, null, null, false, null, (Function1) resultsContent, composer, 24576, 495);
                 composer.s();
             }
             composer.r();
@@ -807,7 +814,7 @@ public abstract class SearchKeyboard {
         } else {
             composer.V();
         }
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart passes the original changed flags, not dirty, so the callbacks are
             // compared again on restart.
@@ -819,17 +826,17 @@ public abstract class SearchKeyboard {
      * Every top-row key gets the same ClickHandlerNoop3 attachment. A fresh modifier chain is
      * built on each call.
      */
-    public static final ex2 defaultKeyModifier() {
-        return to0.D(bx2.a, ClickHandlerNoop3.INSTANCE);
+    public static final Modifier defaultKeyModifier() {
+        return to0.D(Modifier.a, ClickHandlerNoop3.INSTANCE);
     }
 
     /**
      * A new FocusHandler3 is created on every call, so this modifier is built anew on every pass
      * that calls it.
      */
-    public static final ex2 focusKeyModifier(eh1 target) {
+    public static final Modifier focusKeyModifier(eh1 target) {
         FocusHandler3 handler = new FocusHandler3(target);
-        return to0.D(bx2.a, handler);
+        return to0.D(Modifier.a, handler);
     }
 
     public static final List getAlphaRows() {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SeasonSelectionLambda implements UnaryLambda {
+public final class SeasonSelectionLambda implements Function1 {
     final List<Integer> seasons;
     final FocusRequester firstSeasonFocus;
     final FocusRequester firstButtonFocus;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentCreator extends FunctionReference implements SuspendFunction2 {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance; invoke builds a new semaphore segment from a long id and the previous
      * segment, with zero as the last argument.

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class SelectDayAction implements ClickHandler {
+public final class SelectDayAction implements Function0 {
     final int $dow;
     final MutableState $selectedDay$delegate;
 

@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectableItemRenderer implements CardItemRenderer {
-    final UnaryLambda label;
-    final UnaryLambda onSelect;
+    final Function1 label;
+    final Function1 onSelect;
     final Object selected;
     final List items;
 
-    public SelectableItemRenderer(List list, Object obj, UnaryLambda onSelect, UnaryLambda label) {
+    public SelectableItemRenderer(List list, Object obj, Function1 onSelect, Function1 label) {
         this.items = list;
         this.selected = obj;
         this.onSelect = onSelect;
@@ -20,7 +23,7 @@ public final class SelectableItemRenderer implements CardItemRenderer {
     public final Object invoke(Object boundsPair, Object obj1, Object obj2, Object obj3) {
         BoundsPair boundsPair2 = (BoundsPair) boundsPair;
         int intValue = ((Number) obj1).intValue();
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.changed(boundsPair2) ? 4 : 2;
@@ -35,19 +38,19 @@ public final class SelectableItemRenderer implements CardItemRenderer {
             boolean areEqual = ObjectsUtil.areEqual(value, this.selected);
             boolean changed = composer.changed(this.onSelect) | composer.changedInstance(value);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new SelectAction(this.onSelect, value);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Producer producer = (Producer) rememberedValue;
+            Function0 producer = (Function0) rememberedValue;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier clickableModifier = ClickHelpers.clickable(15, producer, companion, null, false);
+            Modifier clickableModifier = ClickHelpers.clickable(15, producer, companion, null, false);
             Spacing.INSTANCE.getClass();
-            UiModifier withPadding = PaddingHelpers.withPadding(clickableModifier, 0.0f, Spacing.spacingMedium() + Spacing.spacingSmall(), 1);
+            Modifier withPadding = PaddingHelpers.withPadding(clickableModifier, 0.0f, Spacing.spacingMedium() + Spacing.spacingSmall(), 1);
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Locale2.CENTER, false);
             int id = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
-            UiModifier paddedModifier = ModifierMaterializer.applyModifier(composer, withPadding);
+            CompositionLocalMap currentCompositionContext = composer.currentCompositionContext();
+            Modifier paddedModifier = ModifierMaterializer.applyModifier(composer, withPadding);
             ComposeApplier nodeFactory = ComposeKeys.APPLIER;
             composer.startNode();
             if (composer.inserting) {
@@ -69,9 +72,9 @@ public final class SelectableItemRenderer implements CardItemRenderer {
             VerticalArrangement alignment = Locale2.CENTER_VERTICAL;
             ColumnLayoutPolicy columnPolicy = StyleMemo.rememberStyle(LayoutAlignments.columnArrangement, alignment, composer, 48);
             int intValue3 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot currentCompositionContext2 = composer.currentCompositionContext();
-            UiModifier modifier = companion;
-            UiModifier innerModifier = ModifierMaterializer.applyModifier(composer, modifier);
+            CompositionLocalMap currentCompositionContext2 = composer.currentCompositionContext();
+            Modifier modifier = companion;
+            Modifier innerModifier = ModifierMaterializer.applyModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -96,6 +99,6 @@ public final class SelectableItemRenderer implements CardItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

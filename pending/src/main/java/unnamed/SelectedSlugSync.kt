@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 suspend fun al0.syncSelectedSlug(
     vm: PlayerRepository,
-    selectedSlug: e23<String>,
-    selectedName: e23<String>
+    selectedSlug: MutableState<String>,
+    selectedName: MutableState<String>
 ) {
     // When the slug is empty, no task is launched.
     if (selectedSlug.value.isNotEmpty()) {

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Recomposition callback. caseIndex 0 renders the column layout and any other value the row
  * layout; content and extraContent must match that layout's types.
  */
-public final class SelectorUpdateAction implements SuspendFunction2 {
+public final class SelectorUpdateAction implements Function2 {
     public final int caseIndex;
 
-    public final ModifierChain provider;
+    public final Modifier provider;
     public final ListStateLoader colors;
     public final PaddingValues2 typography;
     public final Object content;
@@ -15,14 +18,14 @@ public final class SelectorUpdateAction implements SuspendFunction2 {
     public final ValueProducer shapes;
     public final boolean enabled;
     public final InteractionSource interactionSource;
-    public final UnaryLambda onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int flags2;
 
-    public SelectorUpdateAction(ModifierChain m3ComponentProvider, ListStateLoader m3ColorSet,
+    public SelectorUpdateAction(Modifier m3ComponentProvider, ListStateLoader m3ColorSet,
                                 PaddingValues2 textConfigs, Object obj, Object obj2,
                                 ValueProducer obj3, boolean z,
-                                InteractionSource intf, UnaryLambda function1, int i, int i2, int i3) {
+                                InteractionSource intf, Function1 function1, int i, int i2, int i3) {
         this.caseIndex = i3;
         this.provider = m3ComponentProvider;
         this.colors = m3ColorSet;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsMergePolicy extends AbstractFunction implements TwoArgFunction {
+public final class SemanticsMergePolicy extends Lambda implements Function2 {
     public static final SemanticsMergePolicy PANE_TITLE = new SemanticsMergePolicy(2, 0);
     public static final SemanticsMergePolicy FIRST_THEME_VALUE = new SemanticsMergePolicy(2, 1);
     public static final SemanticsMergePolicy FIRST_CONVERTER = new SemanticsMergePolicy(2, 2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequencesKt
 extends SequenceBase {
@@ -13,7 +14,7 @@ extends SequenceBase {
         return new IteratorSequence(iteratorSource);
     }
 
-    public static Sequence generateSequence(UnaryLambda unaryLambda, Object object) {
+    public static Sequence generateSequence(Function1 unaryLambda, Object object) {
         // A null seed yields an empty sequence, and the function is never called.
         if (object == null) {
             return EmptySequence.INSTANCE;

@@ -1,21 +1,22 @@
 package unnamed
 
 import com.prazplay.app.XtreamApi
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches series categories with the repository credentials. On resume it returns the received
  * value as the result.
  */
-class SeriesCategoriesCoroutine(mj: Resumable<*>) : SuspendBlock(1, mj), AsyncFunction1 {
+class SeriesCategoriesCoroutine(mj: Continuation<*>) : SuspendBlock(1, mj), AsyncFunction1 {
 
 	internal var label = 0
 
-	override fun create(mj: Resumable<*>): Resumable<*> {
+	override fun create(mj: Continuation<*>): Continuation<*> {
 		return SeriesCategoriesCoroutine(mj)
 	}
 
 	override fun invoke(o: Any?): Any? {
-		val mj = o as Resumable<*>
+		val mj = o as Continuation<*>
 		// invoke builds a new instance directly rather than through create.
 		return SeriesCategoriesCoroutine(mj).invokeSuspend(UnitValue.VALUE)
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 
@@ -9,6 +12,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Composables for the series detail screen, plus the shared playEpisode step used by its click
@@ -26,7 +35,7 @@ public abstract class SeriesDetailKt {
     }
 
     // Icon with a small label underneath, used for the download / share / favourite actions.
-    public static final void ActionButton(ImageVector icon, String label, long tint, Function0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void ActionButton(ImageVector icon, String label, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2123914979);
         // Within a slot, 4 means changed and 2 means unchanged. The caller's own bits for the icon
         // are ORed in as they stand.
@@ -66,7 +75,7 @@ public abstract class SeriesDetailKt {
                 // The default handler is created once and kept in the slot table. Every
                 // recomposition then hands the clickable the same instance.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.EMPTY) {
+                if (remembered == Composer.EMPTY) {
                     remembered = new DefaultClickLambda(15);
                     composer.updateRememberedValue(remembered);
                 }
@@ -117,7 +126,7 @@ public abstract class SeriesDetailKt {
      * poster, the details, the season and episode rows, the action buttons and related series.
      * seriesId sits in mask bits 1-3, onBack in bits 4-6 and onSeriesClick in bits 7-9.
      */
-    public static final void SeriesDetailScreen(int changed, UiComposer composer, Function0 onBack, Function1 onSeriesClick, String seriesId) {
+    public static final void SeriesDetailScreen(int changed, Composer composer, Function0 onBack, Function1 onSeriesClick, String seriesId) {
         SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
         BiasAlignment center = Alignments.CENTER;
         composer.startRestartGroup(-954663331);
@@ -130,7 +139,7 @@ public abstract class SeriesDetailKt {
             // same value: the factory, the series label, the related list and the click handlers.
             int idChanged = idDirty == 4 ? 1 : 0;
             Object factoryValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.EMPTY;
             if (idChanged != 0 || factoryValue == empty) {
                 factoryValue = new ViewModelFactoryLambda(seriesId, 3);
                 composer.updateRememberedValue(factoryValue);
@@ -463,7 +472,7 @@ public abstract class SeriesDetailKt {
             Modifier rootSize = SizeModifiers.fillMaxSize(root);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(Composables.keyHash(composer));
+            int rootHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifiers.materializeModifier(composer, rootSize);
             NodeConstructor rootConstructor = ComposeHelpers.startNode(UiNode.COMPANION, composer);
@@ -480,7 +489,7 @@ public abstract class SeriesDetailKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int contentHash = Long.hashCode(Composables.keyHash(composer));
+            int contentHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materializeModifier(composer, contentModifier);
             NodeConstructor contentConstructor = UiNodeSetters.getConstructor();
@@ -496,7 +505,7 @@ public abstract class SeriesDetailKt {
             int stable = ColorValue.STABLE;
             Modifier playerModifier = Backgrounds.background(Theme.surfaceColor(), playerSize);
             MeasurePolicy playerPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int playerHash = Long.hashCode(Composables.keyHash(composer));
+            int playerHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerMaterialized = ComposedModifiers.materializeModifier(composer, playerModifier);
             NodeConstructor playerConstructor = UiNodeSetters.getConstructor();
@@ -524,7 +533,7 @@ public abstract class SeriesDetailKt {
                 composer.startReplaceGroup(37877966);
                 Modifier videoSize = SizeModifiers.fillMaxSize(root);
                 MeasurePolicy videoPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                int videoHash = Long.hashCode(Composables.keyHash(composer));
+                int videoHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
                 CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier videoMaterialized = ComposedModifiers.materializeModifier(composer, videoSize);
                 NodeConstructor videoConstructor = UiNodeSetters.getConstructor();
@@ -609,7 +618,7 @@ public abstract class SeriesDetailKt {
                 }
                 Modifier playModifier = Clickables.clickable(15, (Function0) playValue, playBackground, null, false);
                 MeasurePolicy playPolicy = Boxes.boxMeasurePolicy(center, false);
-                int playHash = Long.hashCode(Composables.keyHash(composer));
+                int playHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
                 CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Modifier playMaterialized = ComposedModifiers.materializeModifier(composer, playModifier);
                 NodeConstructor playConstructor = UiNodeSetters.getConstructor();
@@ -636,7 +645,7 @@ public abstract class SeriesDetailKt {
             composer.endNode();
             Modifier detailsModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(root), 16.0F);
             ColumnMeasurePolicy detailsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int detailsHash = Long.hashCode(Composables.keyHash(composer));
+            int detailsHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifiers.materializeModifier(composer, detailsModifier);
             NodeConstructor detailsConstructor = UiNodeSetters.getConstructor();
@@ -656,7 +665,7 @@ public abstract class SeriesDetailKt {
             }
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int titleRowHash = Long.hashCode(Composables.keyHash(composer));
+            int titleRowHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifiers.materializeModifier(composer, root);
             NodeConstructor titleRowConstructor = UiNodeSetters.getConstructor();
@@ -674,8 +683,8 @@ public abstract class SeriesDetailKt {
             }
             long nameColor = Theme.textPrimary();
             long nameSize = TextUnits.sp(20);
-            FontWeightValue regular = FontWeightValue.REGULAR;
-            FontWeightValue bold = Composables.boldWeight();
+            FontWeight regular = FontWeights.REGULAR;
+            FontWeight bold = Composables.boldWeight();
             TextComposable.text(name, new WeightModifier(1.0F, false), nameColor, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262056);
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
@@ -732,7 +741,7 @@ public abstract class SeriesDetailKt {
                     composer.startReplaceGroup(1535298068);
                     Modifier seasonHeaderModifier = SizeModifiers.fillMaxWidth(root);
                     RowMeasurePolicy seasonHeaderPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int seasonHeaderHash = Long.hashCode(Composables.keyHash(composer));
+                    int seasonHeaderHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
                     CompositionLocalMap seasonHeaderLocals = composer.getCurrentCompositionLocalMap();
                     Modifier seasonHeaderMaterialized = ComposedModifiers.materializeModifier(composer, seasonHeaderModifier);
                     NodeConstructor seasonHeaderConstructor = UiNodeSetters.getConstructor();
@@ -768,7 +777,7 @@ public abstract class SeriesDetailKt {
                 }
                 Modifier episodesHeaderModifier = SizeModifiers.fillMaxWidth(root);
                 RowMeasurePolicy episodesHeaderPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int episodesHeaderHash = Long.hashCode(Composables.keyHash(composer));
+                int episodesHeaderHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
                 CompositionLocalMap episodesHeaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier episodesHeaderMaterialized = ComposedModifiers.materializeModifier(composer, episodesHeaderModifier);
                 NodeConstructor episodesHeaderConstructor = UiNodeSetters.getConstructor();
@@ -827,7 +836,7 @@ public abstract class SeriesDetailKt {
                 String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Menos" : "Mais";
                 long toggleColor = AccRed2;
                 long toggleSize = TextUnits.sp(13);
-                FontWeightValue toggleWeight = Composables.mediumWeight();
+                FontWeight toggleWeight = Composables.mediumWeight();
                 Modifier togglePadding = LayoutHelpers.paddingDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
@@ -870,7 +879,7 @@ public abstract class SeriesDetailKt {
             }
             Modifier actionsModifier = SizeModifiers.fillMaxWidth(root);
             RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 6);
-            int actionsHash = Long.hashCode(Composables.keyHash(composer));
+            int actionsHash = Long.hashCode(CompositeKeyHash.keyHash(composer));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifiers.materializeModifier(composer, actionsModifier);
             NodeConstructor actionsConstructor = UiNodeSetters.getConstructor();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +12,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public abstract class SeriesDetailsKt {
     public static final int $stable;
@@ -18,18 +26,18 @@ public abstract class SeriesDetailsKt {
 
     static {
         $stable = 0;
-        int colorsInit = la0.k;
-        TvSRed = la0.f;
-        TvSBg = m10.e(4279440408L);
-        TvSCard = m10.e(4280164388L);
+        int colorsInit = ColorValue.k;
+        TvSRed = ColorValue.f;
+        TvSBg = ColorValue.e(4279440408L);
+        TvSCard = ColorValue.e(4280164388L);
     }
 
     /**
      * Draws one tab per entry of seasons, in a row built with ba.P and the ba.L scroll state.
      * seasonFocusRequesters is read by the same index as seasons.
      */
-    public static void SeasonTabs(List seasons, List seasonFocusRequesters, e23 selectedSeason, e23 focusedSeason,
-                                  fb0 dpValues, rf0 $composer, int $changed) {
+    public static void SeasonTabs(List seasons, List seasonFocusRequesters, MutableState selectedSeason, MutableState focusedSeason,
+                                  fb0 dpValues, Composer $composer, int $changed) {
         // dpValues must not be null: getClass() throws a NullPointerException on null before
         // anything else runs.
         dpValues.getClass();
@@ -38,12 +46,12 @@ public abstract class SeriesDetailsKt {
         // tabs are emitted.
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             o54 scrollState = ba.L($composer);
-            bx2 modifier2 = bx2.a;
-            ex2 v = ba.P(modifier2, scrollState, true);
+            Modifier modifier2 = Modifier.a;
+            Modifier v = ba.P(modifier2, scrollState, true);
             eb0 measurePolicy = cb0.a(k66.d, rt1.F, $composer, 0);
             int i = Long.hashCode($composer.T);
-            kg3 persistentCompositionLocalMap = $composer.l();
-            ex2 modifier3 = oe3.f0($composer, v);
+            CompositionLocalMap persistentCompositionLocalMap = $composer.l();
+            Modifier modifier3 = oe3.f0($composer, v);
             if0.b.getClass();
             rg0 factory = hf0.b;
             $composer.f0();
@@ -72,17 +80,17 @@ public abstract class SeriesDetailsKt {
                 // with no link to seasonFocusRequesters beyond the ck5 properties.
                 eh1 tabFr = (eh1) ea0.r0(index, seasonFocusRequesters);
                 Object focusedValue = $composer.P();
-                xj6 empty = lf0.a;
+                Object empty = Composer.a;
                 // Each tab keeps its own focus flag, created once with FALSE and then reused on
                 // later passes.
                 if (focusedValue == empty) {
                     focusedValue = k16.D(Boolean.FALSE);
                     $composer.m0(focusedValue);
                 }
-                e23 isFocused$delegate = (e23) focusedValue;
+                MutableState isFocused$delegate = (MutableState) focusedValue;
                 Integer selected = (Integer) selectedSeason.getValue();
                 boolean isSelected = selected != null && season == selected.intValue();
-                ex2 tabClick = tabFr != null ? y86.v(modifier2, tabFr) : modifier2;
+                Modifier tabClick = tabFr != null ? y86.v(modifier2, tabFr) : modifier2;
                 // The ck5 focus properties capture the list, the index and the requester, so they
                 // are rebuilt whenever any of the three changes. The yh5 focus callback below, in
                 // contrast, is created only once per tab slot.
@@ -92,13 +100,13 @@ public abstract class SeriesDetailsKt {
                     focusProperties = new ck5(seasonFocusRequesters, index, tabFr, 0);
                     $composer.m0(focusProperties);
                 }
-                ex2 withFocus = k66.m(tabClick, (il1) focusProperties);
+                Modifier withFocus = k66.m(tabClick, (Function1) focusProperties);
                 Object onFocusChanged = $composer.P();
                 if (onFocusChanged == empty) {
                     onFocusChanged = new yh5(20, isFocused$delegate);
                     $composer.m0(onFocusChanged);
                 }
-                ex2 tabFocused = g66.K(withFocus, (il1) onFocusChanged);
+                Modifier tabFocused = g66.K(withFocus, (Function1) onFocusChanged);
                 // The click action captures season, selectedSeason and focusedSeason. It is
                 // rebuilt when selectedSeason or the season number changes.
                 boolean invalid2 = $composer.f(selectedSeason) | $composer.d(season);
@@ -107,18 +115,18 @@ public abstract class SeriesDetailsKt {
                     onClick = new rd5(season, selectedSeason, focusedSeason);
                     $composer.m0(onClick);
                 }
-                ex2 tabClick2 = to0.j(15, (gl1) onClick, tabFocused, null, false);
+                Modifier tabClick2 = to0.j(15, (Function0) onClick, tabFocused, null, false);
                 float horizontal = 14.0F;
                 // The background is TvSRed at 0.18 alpha only while this tab's own focus flag is
                 // true; otherwise la0.i. Padding is 14 horizontally and 10 vertically.
-                ex2 v2 = bn0.X(mf4.e(he6.i(tabClick2,
-                        ((Boolean) isFocused$delegate.getValue()).booleanValue() ? la0.c(0.18F, TvSRed) : la0.i, k66.j), 1.0F),
+                Modifier v2 = bn0.X(mf4.e(he6.i(tabClick2,
+                        ((Boolean) isFocused$delegate.getValue()).booleanValue() ? ColorValue.c(0.18F, TvSRed) : ColorValue.i, k66.j), 1.0F),
                         horizontal, 10.0F);
                 c00 vertical = rt1.E;
                 h24 rowMeasurePolicy = g24.a(k66.c, vertical, $composer, 48);
                 int i2 = Long.hashCode($composer.T);
-                kg3 persistentCompositionLocalMap2 = $composer.l();
-                ex2 rowModifier = oe3.f0($composer, v2);
+                CompositionLocalMap persistentCompositionLocalMap2 = $composer.l();
+                Modifier rowModifier = oe3.f0($composer, v2);
                 if0.b.getClass();
                 rg0 rowFactory = hf0.b;
                 $composer.f0();
@@ -152,8 +160,8 @@ public abstract class SeriesDetailsKt {
                 be6.h($composer, mf4.m(modifier2, width2));
                 // Example label "Temporada 3". The selected tab uses TvSRed and weight zi1.B; the
                 // others use white at 0.85 alpha with zi1.y.
-                mw4.b("Temporada " + season, null, isSelected ? TvSRed : la0.c(0.85F, la0.f), wp4.c(12), null,
-                        isSelected ? zi1.B : zi1.y, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
+                mw4.b("Temporada " + season, null, isSelected ? TvSRed : ColorValue.c(0.85F, ColorValue.f), wp4.c(12), null,
+                        isSelected ? FontWeights.B : FontWeights.y, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
                 $composer.p(true);
                 index = nextIndex;
             }
@@ -170,7 +178,7 @@ public abstract class SeriesDetailsKt {
      * recommendation row. Most state objects are created once, on the first pass, and reused
      * afterwards.
      */
-    public static final void SeriesDetailsScreen(int id, rf0 hover, gl1 navController, il1 it, String paddingValues) {
+    public static final void SeriesDetailsScreen(int id, Composer hover, Function0 navController, Function1 it, String paddingValues) {
         sr6 boxScope = sr6.w;
         b00 centerHorizontally = rt1.F;
         xp columnTop = k66.d;
@@ -194,14 +202,14 @@ public abstract class SeriesDetailsKt {
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
             Object initializerValue = hover.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // The initializer captures paddingValues, so it is rebuilt when paddingValues is
             // flagged changed and then registered with factoryBuilder.
             if (idChanged != 0 || initializerValue == empty) {
                 initializerValue = new s6(paddingValues, 4);
                 hover.m0(initializerValue);
             }
-            il1 initializer = (il1) initializerValue;
+            Function1 initializer = (Function1) initializerValue;
             sv5 owner = ui2.a(hover);
             // Without an owner from ui2.a, qn2.n is called and the method returns at once. Nothing
             // below runs, including the restart-scope registration at the end of the method.
@@ -216,8 +224,8 @@ public abstract class SeriesDetailsKt {
             // otherwise sl0.b.
             SeriesDetailsViewModel viewModel = (SeriesDetailsViewModel) yl4.h(modelClass, owner, null, factoryBuilder.b(),
                     owner instanceof nt1 ? ((nt1) owner).d() : sl0.b, hover);
-            yk4 details = k16.l(viewModel.getDetails(), hover, 0);
-            yk4 loading = k16.l(viewModel.getLoading(), hover, 0);
+            State details = k16.l(viewModel.getDetails(), hover, 0);
+            State loading = k16.l(viewModel.getLoading(), hover, 0);
             List episodes = viewModel.getEpisodes();
             g66.b(dirty & 0x70, 1, hover, navController, false);
             boolean episodesChanged = hover.f(episodes);
@@ -246,7 +254,7 @@ public abstract class SeriesDetailsKt {
             }
             // seasons is the only entry in saveInputs; initialSeason is rebuilt with the new list
             // whenever seasons changes.
-            e23 selectedSeason = (e23) l30.M(saveInputs, (gl1) initialSeason, hover, 0);
+            MutableState selectedSeason = (MutableState) l30.M(saveInputs, (Function0) initialSeason, hover, 0);
             Integer seasonValue = (Integer) selectedSeason.getValue();
             boolean episodesChanged2 = hover.f(episodes);
             boolean filterChanged = hover.f(seasonValue) | episodesChanged2;
@@ -285,25 +293,25 @@ public abstract class SeriesDetailsKt {
                 hover.m0(episodeInit);
             }
             // noInputs is empty, so nothing passed here causes currentEpisode to be rebuilt.
-            e23 currentEpisode = (e23) l30.M(noInputs, (gl1) episodeInit, hover, 48);
+            MutableState currentEpisode = (MutableState) l30.M(noInputs, (Function0) episodeInit, hover, 48);
             Object showPlayerValue = hover.P();
             if (showPlayerValue == empty) {
                 showPlayerValue = k16.D(Boolean.FALSE);
                 hover.m0(showPlayerValue);
             }
-            e23 showPlayer = (e23) showPlayerValue;
+            MutableState showPlayer = (MutableState) showPlayerValue;
             Object fullscreenValue = hover.P();
             if (fullscreenValue == empty) {
                 fullscreenValue = k16.D(Boolean.FALSE);
                 hover.m0(fullscreenValue);
             }
-            e23 fullscreen = (e23) fullscreenValue;
+            MutableState fullscreen = (MutableState) fullscreenValue;
             Object plotExpandedValue = hover.P();
             if (plotExpandedValue == empty) {
                 plotExpandedValue = k16.D(Boolean.FALSE);
                 hover.m0(plotExpandedValue);
             }
-            e23 plotExpanded = (e23) plotExpandedValue;
+            MutableState plotExpanded = (MutableState) plotExpandedValue;
             Object favoriteValue = hover.P();
             if (favoriteValue == empty) {
                 // The favorite flag is read from FavoritesManager only when first created. It is
@@ -313,13 +321,13 @@ public abstract class SeriesDetailsKt {
                 favoriteValue = k16.D(FavoritesManager.isFavorite(paddingValues));
                 hover.m0(favoriteValue);
             }
-            e23 favorite = (e23) favoriteValue;
+            MutableState favorite = (MutableState) favoriteValue;
             Object paywallValue = hover.P();
             if (paywallValue == empty) {
                 paywallValue = k16.D(Boolean.FALSE);
                 hover.m0(paywallValue);
             }
-            e23 showPaywall = (e23) paywallValue;
+            MutableState showPaywall = (MutableState) paywallValue;
             int playerStable = VideoPlayerKt.$stable;
             Object trackStateValue = hover.P();
             if (trackStateValue == empty) {
@@ -338,7 +346,7 @@ public abstract class SeriesDetailsKt {
                 categoriesValue = k16.D(emptyList);
                 hover.m0(categoriesValue);
             }
-            e23 categories = (e23) categoriesValue;
+            MutableState categories = (MutableState) categoriesValue;
             Object loadCategoriesValue = hover.P();
             if (loadCategoriesValue == empty) {
                 // loadCategories is created once and passed to bn0.c with unit as its key
@@ -347,7 +355,7 @@ public abstract class SeriesDetailsKt {
                 hover.m0(loadCategoriesValue);
             }
             wl1 loadCategories = (wl1) loadCategoriesValue;
-            do5 unit = do5.a;
+            Unit unit = UnitValue.a;
             bn0.c(hover, loadCategories, unit);
             int seriesIdChanged = idBits == 4 ? 1 : 0;
             Object categoryIdValue = hover.P();
@@ -393,7 +401,7 @@ public abstract class SeriesDetailsKt {
             Object selectEffectValue = hover.P();
             Object selectEffect;
             List allEpisodes;
-            e23 episodeState;
+            MutableState episodeState;
             if (!selectChanged && selectEffectValue != empty) {
                 selectEffect = selectEffectValue;
                 episodeState = currentEpisode;
@@ -427,7 +435,7 @@ public abstract class SeriesDetailsKt {
                 playerFocusedValue = k16.D(Boolean.FALSE);
                 hover.m0(playerFocusedValue);
             }
-            e23 playerFocused = (e23) playerFocusedValue;
+            MutableState playerFocused = (MutableState) playerFocusedValue;
             Object moreFocusValue = hover.P();
             eh1 moreFocus = (eh1) (moreFocusValue == empty ? ok0.c(hover) : moreFocusValue);
             Object moreFocusedValue = hover.P();
@@ -435,31 +443,31 @@ public abstract class SeriesDetailsKt {
                 moreFocusedValue = k16.D(Boolean.FALSE);
                 hover.m0(moreFocusedValue);
             }
-            e23 moreFocused = (e23) moreFocusedValue;
+            MutableState moreFocused = (MutableState) moreFocusedValue;
             Object seasonMenuOpenValue = hover.P();
             if (seasonMenuOpenValue == empty) {
                 seasonMenuOpenValue = k16.D(Boolean.FALSE);
                 hover.m0(seasonMenuOpenValue);
             }
-            e23 seasonMenuOpen = (e23) seasonMenuOpenValue;
+            MutableState seasonMenuOpen = (MutableState) seasonMenuOpenValue;
             Object seasonMenuWasOpenValue = hover.P();
             if (seasonMenuWasOpenValue == empty) {
                 seasonMenuWasOpenValue = k16.D(Boolean.FALSE);
                 hover.m0(seasonMenuWasOpenValue);
             }
-            e23 seasonMenuWasOpen = (e23) seasonMenuWasOpenValue;
+            MutableState seasonMenuWasOpen = (MutableState) seasonMenuWasOpenValue;
             Object seasonSelectorFocusedValue = hover.P();
             if (seasonSelectorFocusedValue == empty) {
                 seasonSelectorFocusedValue = k16.D(Boolean.FALSE);
                 hover.m0(seasonSelectorFocusedValue);
             }
-            e23 seasonSelectorFocused = (e23) seasonSelectorFocusedValue;
+            MutableState seasonSelectorFocused = (MutableState) seasonSelectorFocusedValue;
             Object seasonSelectorSizeValue = hover.P();
             if (seasonSelectorSizeValue == empty) {
                 seasonSelectorSizeValue = k16.D(n42.a());
                 hover.m0(seasonSelectorSizeValue);
             }
-            e23 seasonSelectorSize = (e23) seasonSelectorSizeValue;
+            MutableState seasonSelectorSize = (MutableState) seasonSelectorSizeValue;
             boolean seasonsChanged2 = hover.f(seasons);
             Object itemFocusValue = hover.P();
             // One eh1 per season, index-aligned with seasons. The whole list is replaced whenever
@@ -490,7 +498,7 @@ public abstract class SeriesDetailsKt {
                 closeMenu = new wg5(23, seasonMenuOpen);
                 hover.m0(closeMenu);
             }
-            g66.b(48, 0, hover, (gl1) closeMenu, menuOpen);
+            g66.b(48, 0, hover, (Function0) closeMenu, menuOpen);
             Boolean loadingValue = (Boolean) loading.getValue();
             // getClass() throws if loading holds null, before the value is used as a key.
             loadingValue.getClass();
@@ -541,9 +549,9 @@ public abstract class SeriesDetailsKt {
                 playerErrorValue = k16.D(null);
                 hover.m0(playerErrorValue);
             }
-            e23 playerError = (e23) playerErrorValue;
+            MutableState playerError = (MutableState) playerErrorValue;
             Episode streamEpisode = getCurrentEpisode(episodeState);
-            SeriesDetails detailsValue = (SeriesDetails) details.getValue();
+            SeriesInfo detailsValue = (SeriesInfo) details.getValue();
             boolean streamChanged = hover.f(episodeState) | hover.f(details);
             Object streamEffect = hover.P();
             if (streamChanged || streamEffect == empty) {
@@ -575,7 +583,7 @@ public abstract class SeriesDetailsKt {
                 streamUrlValue = k16.o(new wg5(24, episodeState));
                 hover.m0(streamUrlValue);
             }
-            yk4 streamUrl = (yk4) streamUrlValue;
+            State streamUrl = (State) streamUrlValue;
             Episode current = getCurrentEpisode(episodeState);
             boolean allChanged = hover.f(allEpisodes);
             boolean nextChanged = hover.f(current) | allChanged;
@@ -635,7 +643,7 @@ public abstract class SeriesDetailsKt {
             boolean playChanged = hover.f(episodeState) | hover.f(seriesCategoryId) | hover.f(details) | idBits == 4;
             Object playEffectValue = hover.P();
             Object playEffect;
-            e23 playerVisible;
+            MutableState playerVisible;
             if (!playChanged && playEffectValue != empty) {
                 playerVisible = showPlayer;
                 playEffect = playEffectValue;
@@ -647,33 +655,33 @@ public abstract class SeriesDetailsKt {
             bn0.c(hover, (wl1) playEffect, unit);
             boolean nextEpisodeChanged2 = hover.f(nextEpisode);
             Object playNextValue = hover.P();
-            e23 fullscreenState;
+            MutableState fullscreenState;
             // playNext is rebuilt only when nextEpisode changes; the state holders it captures are
             // the same objects on every pass.
             if (!nextEpisodeChanged2 && playNextValue != empty) {
                 fullscreenState = fullscreen;
             } else {
-                e23 episodeAlias;
+                MutableState episodeAlias;
                 f94 playNextLambda = new f94(nextEpisode, paddingValues, categories, seriesCategoryId, showPaywall,
                         episodeAlias = episodeState, playerVisible, fullscreenState = fullscreen);
                 episodeState = episodeAlias;
                 hover.m0(playNextLambda);
                 playNextValue = playNextLambda;
             }
-            gl1 playNext = (gl1) playNextValue;
+            Function0 playNext = (Function0) playNextValue;
             boolean fullscreenOn = isFullscreen(fullscreenState);
             Object exitFullscreen = hover.P();
             if (exitFullscreen == empty) {
                 exitFullscreen = new wg5(25, fullscreenState);
                 hover.m0(exitFullscreen);
             }
-            g66.b(48, 0, hover, (gl1) exitFullscreen, fullscreenOn);
+            g66.b(48, 0, hover, (Function0) exitFullscreen, fullscreenOn);
             Object wasFullscreenValue = hover.P();
             if (wasFullscreenValue == empty) {
                 wasFullscreenValue = k16.D(Boolean.FALSE);
                 hover.m0(wasFullscreenValue);
             }
-            e23 wasFullscreen = (e23) wasFullscreenValue;
+            MutableState wasFullscreen = (MutableState) wasFullscreenValue;
             Boolean fullscreenKey = isFullscreen(fullscreenState);
             Object fullscreenEffect = hover.P();
             if (fullscreenEffect == empty) {
@@ -692,8 +700,8 @@ public abstract class SeriesDetailsKt {
             }
             // This focus effect is keyed by both the player-visible and the fullscreen flags.
             bn0.d(playerVisibleKey, fullscreenKey2, (wl1) focusEffect, hover);
-            SeriesDetails response = (SeriesDetails) details.getValue();
-            SeriesInfo info;
+            SeriesInfo response = (SeriesInfo) details.getValue();
+            SeriesDetails info;
             if (response != null) {
                 info = response.getInfo();
             } else {
@@ -746,13 +754,13 @@ public abstract class SeriesDetailsKt {
             } else {
                 currentNumber = 1;
             }
-            bx2 modifier = bx2.a;
-            ex2 fillMax = mf4.d(modifier);
-            ex2 background = he6.j(TvSBg, fillMax);
+            Modifier modifier = Modifier.a;
+            Modifier fillMax = mf4.d(modifier);
+            Modifier background = he6.j(TvSBg, fillMax);
             qm2 rootPolicy = t10.d(topStart, false);
-            int rootHash = Long.hashCode(gm2.s(hover));
-            kg3 rootMap = hover.z();
-            ex2 rootMaterialized = oe3.f0(hover, background);
+            int rootHash = Long.hashCode(CompositeKeyHash.s(hover));
+            CompositionLocalMap rootMap = hover.z();
+            Modifier rootMaterialized = oe3.f0(hover, background);
             rg0 rootFactory = re1.e(if0.b, hover);
             if (hover.D()) {
                 hover.k(rootFactory);
@@ -774,15 +782,15 @@ public abstract class SeriesDetailsKt {
                     cover = null;
                 }
                 m10.b(cover, null, mf4.d(modifier), contentScale, hover, 1573296, 4024);
-                ex2 gradientBox = mf4.d(modifier);
+                Modifier gradientBox = mf4.d(modifier);
                 ee3[] stops = new ee3[3];
                 Float start = 0.0F;
-                int colorsInit = la0.k;
+                int colorsInit = ColorValue.k;
                 // Stops at 0, 0.5 and 1 use alpha 0.95, 0.85 and 0.7, so the overlay is darkest at
                 // the start and lets more cover show toward the end.
-                stops[0] = zl4.h(start, la0.a(la0.c(0.95F, ba.w())));
-                stops[1] = zl4.h(0.5F, la0.a(la0.c(0.85F, ba.w())));
-                stops[2] = zl4.h(1.0F, la0.a(la0.c(0.7F, ba.w())));
+                stops[0] = zl4.h(start, ColorValue.a(ColorValue.c(0.95F, ba.w())));
+                stops[1] = zl4.h(0.5F, ColorValue.a(ColorValue.c(0.85F, ba.w())));
+                stops[2] = zl4.h(1.0F, ColorValue.a(ColorValue.c(0.7F, ba.w())));
                 t10.a(he6.h(gradientBox, xj6.G(stops), null, 6), hover, 0);
             } else {
                 hover.b0(891884295);
@@ -797,8 +805,8 @@ public abstract class SeriesDetailsKt {
             } else {
                 hover.b0(891884295);
                 hover.s();
-                ex2 columnSize = mf4.d(modifier);
-                ex2 scrollModifier;
+                Modifier columnSize = mf4.d(modifier);
+                Modifier scrollModifier;
                 // The page scrolls only outside fullscreen; in fullscreen the column keeps the
                 // plain modifier.
                 if (!isFullscreen(fullscreenState)) {
@@ -810,11 +818,11 @@ public abstract class SeriesDetailsKt {
                     hover.s();
                     scrollModifier = modifier;
                 }
-                ex2 columnModifier = columnSize.d(scrollModifier);
+                Modifier columnModifier = columnSize.d(scrollModifier);
                 eb0 columnPolicy = cb0.a(columnTop, centerHorizontally, hover, 0);
-                int columnHash = Long.hashCode(gm2.s(hover));
-                kg3 columnMap = hover.z();
-                ex2 columnMaterialized = oe3.f0(hover, columnModifier);
+                int columnHash = Long.hashCode(CompositeKeyHash.s(hover));
+                CompositionLocalMap columnMap = hover.z();
+                Modifier columnMaterialized = oe3.f0(hover, columnModifier);
                 rg0 columnFactory = hf0.b();
                 hover.f0();
                 if (hover.D()) {
@@ -825,15 +833,15 @@ public abstract class SeriesDetailsKt {
                 re1.s(hover, re1.f(hover, columnPolicy, hover, columnMap, columnHash), hover, hover, columnMaterialized);
                 // Fullscreen removes the 32 horizontal padding and the 28 spacing and adds
                 // ka2(1.0F, true) to the row.
-                ex2 rowSize = mf4.f(modifier).d(isFullscreen(fullscreenState) ? new ka2(1.0F, true) : modifier);
+                Modifier rowSize = mf4.f(modifier).d(isFullscreen(fullscreenState) ? new ka2(1.0F, true) : modifier);
                 float horizontalPadding = isFullscreen(fullscreenState) ? 0.0F : 32.0F;
                 isFullscreen(fullscreenState);
-                ex2 rowModifier = bn0.X(rowSize, horizontalPadding, 0.0F);
+                Modifier rowModifier = bn0.X(rowSize, horizontalPadding, 0.0F);
                 float rowSpacing = isFullscreen(fullscreenState) ? 0.0F : 28.0F;
                 h24 rowPolicy = g24.a(new zp(rowSpacing, true, new xk(2)), top, hover, 0);
-                int rowHash = Long.hashCode(gm2.s(hover));
-                kg3 rowMap = hover.z();
-                ex2 rowMaterialized = oe3.f0(hover, rowModifier);
+                int rowHash = Long.hashCode(CompositeKeyHash.s(hover));
+                CompositionLocalMap rowMap = hover.z();
+                Modifier rowMaterialized = oe3.f0(hover, rowModifier);
                 rg0 rowFactory = hf0.b();
                 hover.f0();
                 if (hover.D()) {
@@ -850,11 +858,11 @@ public abstract class SeriesDetailsKt {
                     // 1.0. In fullscreen the info column is not emitted at all and the player area
                     // takes 1.0 instead, so changing one fraction means changing the other to keep
                     // the row full.
-                    ex2 infoModifier = bn0.a0(i24.b(rowScope, modifier, 0.42F), 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                    Modifier infoModifier = bn0.a0(i24.b(rowScope, modifier, 0.42F), 0.0F, 64.0F, 0.0F, 0.0F, 13);
                     eb0 infoPolicy = cb0.a(new zp(7.0F, true, new xk(2)), centerHorizontally, hover, 6);
-                    int infoHash = Long.hashCode(gm2.s(hover));
-                    kg3 infoMap = hover.z();
-                    ex2 infoMaterialized = oe3.f0(hover, infoModifier);
+                    int infoHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap infoMap = hover.z();
+                    Modifier infoMaterialized = oe3.f0(hover, infoModifier);
                     rg0 infoFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -865,9 +873,9 @@ public abstract class SeriesDetailsKt {
                     re1.s(hover, re1.f(hover, infoPolicy, hover, infoMap, infoHash), hover, hover, infoMaterialized);
                     c00 centerVertically = rt1.E;
                     h24 titlePolicy = g24.a(new zp(10.0F, true, new xk(2)), centerVertically, hover, 54);
-                    int titleHash = Long.hashCode(gm2.s(hover));
-                    kg3 titleMap = hover.z();
-                    ex2 titleMaterialized = oe3.f0(hover, modifier);
+                    int titleHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap titleMap = hover.z();
+                    Modifier titleMaterialized = oe3.f0(hover, modifier);
                     rg0 titleFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -881,11 +889,11 @@ public abstract class SeriesDetailsKt {
                     if (info == null || (name = info.getName()) == null) {
                         name = "Carregando...";
                     }
-                    int colorsInit = la0.k;
+                    int colorsInit = ColorValue.k;
                     long titleColor = ba.H();
                     long titleSize = wp4.c(22);
-                    zi1 boldWeight = zi1.u;
-                    zi1 titleWeight = gm2.q();
+                    FontWeight boldWeight = FontWeights.u;
+                    FontWeight titleWeight = gm2.q();
                     mw4.b(name, rowScope.a(modifier, 1.0F, false), titleColor, titleSize, null, titleWeight, null, 0L, null,
                             0L, 2, false, 2, 0, null, hover, 1597824, 24960, 241576);
                     String ratingText;
@@ -905,7 +913,7 @@ public abstract class SeriesDetailsKt {
                         hover.b0(411717488);
                         mw4.b(String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), null,
-                                m10.e(4294947584L), wp4.c(15), null, gm2.q(), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ColorValue.e(4294947584L), wp4.c(15), null, gm2.q(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 hover, 1597824, 0, 262058);
                         hover.s();
                     }
@@ -940,9 +948,9 @@ public abstract class SeriesDetailsKt {
                     if (!((Collection) genres).isEmpty()) {
                         hover.b0(1933829119);
                         h24 genrePolicy = g24.a(new zp(6.0F, true, new xk(2)), centerVertically, hover, 54);
-                        int genreHash = Long.hashCode(gm2.s(hover));
-                        kg3 genreMap = hover.z();
-                        ex2 genreMaterialized = oe3.f0(hover, modifier);
+                        int genreHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap genreMap = hover.z();
+                        Modifier genreMaterialized = oe3.f0(hover, modifier);
                         rg0 genreFactory = hf0.b();
                         hover.f0();
                         if (hover.D()) {
@@ -958,12 +966,12 @@ public abstract class SeriesDetailsKt {
                         hover.b0(-1607849349);
                         // Chips come from ea0.F0(genres, 3), not from the whole genre list.
                         for (String genre : (List<String>) ea0.F0((Iterable) genres, 3)) {
-                            int colorsInit2 = la0.k;
-                            ex2 chipModifier = bn0.X(he6.i(modifier, la0.c(0.12F, ba.H()), a24.a(20.0F)), 9.0F, 1.0F);
+                            int colorsInit2 = ColorValue.k;
+                            Modifier chipModifier = bn0.X(he6.i(modifier, ColorValue.c(0.12F, ba.H()), a24.a(20.0F)), 9.0F, 1.0F);
                             qm2 chipPolicy = t10.d(topStart, false);
-                            int chipHash = Long.hashCode(gm2.s(hover));
-                            kg3 chipMap = hover.z();
-                            ex2 chipMaterialized = oe3.f0(hover, chipModifier);
+                            int chipHash = Long.hashCode(CompositeKeyHash.s(hover));
+                            CompositionLocalMap chipMap = hover.z();
+                            Modifier chipMaterialized = oe3.f0(hover, chipModifier);
                             rg0 chipFactory = re1.e(if0.b, hover);
                             if (hover.D()) {
                                 hover.k(chipFactory);
@@ -995,9 +1003,9 @@ public abstract class SeriesDetailsKt {
                     } else {
                         hover.b0(1934601701);
                         h24 directorPolicy = g24.a(new zp(6.0F, true, new xk(2)), top, hover, 6);
-                        int directorHash = Long.hashCode(gm2.s(hover));
-                        kg3 directorMap = hover.z();
-                        ex2 directorMaterialized = oe3.f0(hover, modifier);
+                        int directorHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap directorMap = hover.z();
+                        Modifier directorMaterialized = oe3.f0(hover, modifier);
                         rg0 directorFactory = re1.e(if0.b, hover);
                         if (hover.D()) {
                             hover.k(directorFactory);
@@ -1006,10 +1014,10 @@ public abstract class SeriesDetailsKt {
                         }
                         re1.s(hover, re1.h(hover, directorPolicy, hover, directorMap, directorHash), hover, hover,
                                 directorMaterialized);
-                        int colorsInit2 = la0.k;
+                        int colorsInit2 = ColorValue.k;
                         long labelColor = ba.A();
                         long labelSize = wp4.c(12);
-                        zi1 boldWeight2 = zi1.u;
+                        FontWeight boldWeight2 = FontWeights.u;
                         mw4.b("Dire\u00e7\u00e3o :", null, labelColor, labelSize, null, gm2.B(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hover, 1597830, 0, 262058);
                         mw4.b(director, null, ba.D(), wp4.c(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1027,9 +1035,9 @@ public abstract class SeriesDetailsKt {
                     } else {
                         hover.b0(1935026742);
                         h24 castPolicy = g24.a(new zp(6.0F, true, new xk(2)), top, hover, 6);
-                        int castHash = Long.hashCode(gm2.s(hover));
-                        kg3 castMap = hover.z();
-                        ex2 castMaterialized = oe3.f0(hover, modifier);
+                        int castHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap castMap = hover.z();
+                        Modifier castMaterialized = oe3.f0(hover, modifier);
                         rg0 castFactory = re1.e(if0.b, hover);
                         if (hover.D()) {
                             hover.k(castFactory);
@@ -1037,10 +1045,10 @@ public abstract class SeriesDetailsKt {
                             hover.p0();
                         }
                         re1.s(hover, re1.h(hover, castPolicy, hover, castMap, castHash), hover, hover, castMaterialized);
-                        int colorsInit2 = la0.k;
+                        int colorsInit2 = ColorValue.k;
                         long labelColor = ba.A();
                         long labelSize = wp4.c(12);
-                        zi1 boldWeight2 = zi1.u;
+                        FontWeight boldWeight2 = FontWeights.u;
                         mw4.b("Elenco :", null, labelColor, labelSize, null, gm2.B(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, hover, 1597830, 0, 262058);
                         mw4.b(cast, null, ba.D(), wp4.c(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, hover,
@@ -1058,9 +1066,9 @@ public abstract class SeriesDetailsKt {
                     } else {
                         hover.b0(1935530833);
                         h24 plotRowPolicy = g24.a(new zp(6.0F, true, new xk(2)), top, hover, 6);
-                        int plotRowHash = Long.hashCode(gm2.s(hover));
-                        kg3 plotRowMap = hover.z();
-                        ex2 plotRowMaterialized = oe3.f0(hover, modifier);
+                        int plotRowHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap plotRowMap = hover.z();
+                        Modifier plotRowMaterialized = oe3.f0(hover, modifier);
                         rg0 plotRowFactory = re1.e(if0.b, hover);
                         if (hover.D()) {
                             hover.k(plotRowFactory);
@@ -1069,16 +1077,16 @@ public abstract class SeriesDetailsKt {
                         }
                         re1.s(hover, re1.h(hover, plotRowPolicy, hover, plotRowMap, plotRowHash), hover, hover,
                                 plotRowMaterialized);
-                        int colorsInit2 = la0.k;
+                        int colorsInit2 = ColorValue.k;
                         long labelColor = ba.A();
                         long labelSize = wp4.c(12);
-                        zi1 boldWeight2 = zi1.u;
+                        FontWeight boldWeight2 = FontWeights.u;
                         mw4.b("Sinopse :", null, labelColor, labelSize, null, gm2.B(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, hover, 1597830, 0, 262058);
                         eb0 plotPolicy = cb0.a(columnTop, centerHorizontally, hover, 0);
-                        int plotHash = Long.hashCode(gm2.s(hover));
-                        kg3 plotMap = hover.z();
-                        ex2 plotMaterialized = oe3.f0(hover, modifier);
+                        int plotHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap plotMap = hover.z();
+                        Modifier plotMaterialized = oe3.f0(hover, modifier);
                         rg0 plotFactory = hf0.b();
                         hover.f0();
                         if (hover.D()) {
@@ -1103,7 +1111,7 @@ public abstract class SeriesDetailsKt {
                         // TvSRed border while focused.
                         long toggleColor = ((Boolean) moreFocused.getValue()).booleanValue() ? ba.H() : TvSRed;
                         long toggleSize = wp4.c(12);
-                        ex2 toggleFocus = y86.v(modifier, moreFocus);
+                        Modifier toggleFocus = y86.v(modifier, moreFocus);
                         Object toggleProperties = hover.P();
                         eh1 playerFocusAlias;
                         if (toggleProperties == empty) {
@@ -1112,16 +1120,16 @@ public abstract class SeriesDetailsKt {
                         } else {
                             playerFocusAlias = playerFocus;
                         }
-                        ex2 toggleWithProperties = k66.m(toggleFocus, (il1) toggleProperties);
+                        Modifier toggleWithProperties = k66.m(toggleFocus, (Function1) toggleProperties);
                         Object toggleFocusChanged = hover.P();
-                        e23 moreFocusedAlias;
+                        MutableState moreFocusedAlias;
                         if (toggleFocusChanged == empty) {
                             toggleFocusChanged = new yh5(15, moreFocusedAlias = moreFocused);
                             hover.m0(toggleFocusChanged);
                         } else {
                             moreFocusedAlias = moreFocused;
                         }
-                        ex2 toggleBorder = g66.K(toggleWithProperties, (il1) toggleFocusChanged)
+                        Modifier toggleBorder = g66.K(toggleWithProperties, (Function1) toggleFocusChanged)
                                 .d(((Boolean) moreFocusedAlias.getValue()).booleanValue()
                                         ? bn0.s(modifier, 1.0F, TvSRed, a24.a(4.0F)) : modifier);
                         Object toggleClick = hover.P();
@@ -1129,7 +1137,7 @@ public abstract class SeriesDetailsKt {
                             toggleClick = new wg5(22, plotExpanded);
                             hover.m0(toggleClick);
                         }
-                        ex2 toggleModifier = bn0.X(to0.j(15, (gl1) toggleClick, toggleBorder, null, false), 4.0F, 1.0F);
+                        Modifier toggleModifier = bn0.X(to0.j(15, (Function0) toggleClick, toggleBorder, null, false), 4.0F, 1.0F);
                         playerFocus = playerFocusAlias;
                         mw4.b(toggleText, toggleModifier, toggleColor, toggleSize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, hover, 24576, 0, 262120);
@@ -1142,12 +1150,12 @@ public abstract class SeriesDetailsKt {
                     hover.b0(448273249);
                 }
                 hover.s();
-                ex2 playerArea = i24.b(rowScope, modifier, isFullscreen(fullscreenState) ? 1.0F : 0.58F)
+                Modifier playerArea = i24.b(rowScope, modifier, isFullscreen(fullscreenState) ? 1.0F : 0.58F)
                         .d(isFullscreen(fullscreenState) ? mf4.c(modifier) : modifier);
                 qm2 areaPolicy = t10.d(topStart, false);
-                int areaHash = Long.hashCode(gm2.s(hover));
-                kg3 areaMap = hover.z();
-                ex2 areaMaterialized = oe3.f0(hover, playerArea);
+                int areaHash = Long.hashCode(CompositeKeyHash.s(hover));
+                CompositionLocalMap areaMap = hover.z();
+                Modifier areaMaterialized = oe3.f0(hover, playerArea);
                 rg0 areaFactory = re1.e(if0.b, hover);
                 if (hover.D()) {
                     hover.k(areaFactory);
@@ -1155,24 +1163,24 @@ public abstract class SeriesDetailsKt {
                     hover.p0();
                 }
                 re1.s(hover, re1.g(hover, areaPolicy, hover, areaMap, areaHash), hover, hover, areaMaterialized);
-                ex2 frameModifier;
+                Modifier frameModifier;
                 if (isFullscreen(fullscreenState)) {
-                    ex2 frameSize = mf4.d(modifier);
-                    int colorsInit = la0.k;
+                    Modifier frameSize = mf4.d(modifier);
+                    int colorsInit = ColorValue.k;
                     frameModifier = he6.j(ba.w(), frameSize);
                 } else {
                     // 1.7777778 is 16 / 9, giving a 16:9 frame with corner radius 14 and a top
                     // padding of 96 outside fullscreen. In fullscreen the frame simply fills the
                     // area with the same background.
-                    ex2 frameSize = tm5.x(y86.g(mf4.f(bn0.a0(boxScope.a(modifier, rt1.w), 0.0F, 96.0F, 4.0F, 0.0F, 9)),
+                    Modifier frameSize = tm5.x(y86.g(mf4.f(bn0.a0(boxScope.a(modifier, rt1.w), 0.0F, 96.0F, 4.0F, 0.0F, 9)),
                             1.7777778F), a24.a(14.0F));
-                    int colorsInit = la0.k;
+                    int colorsInit = ColorValue.k;
                     frameModifier = he6.j(ba.w(), frameSize);
                 }
                 qm2 framePolicy = t10.d(topStart, false);
-                int frameHash = Long.hashCode(gm2.s(hover));
-                kg3 frameMap = hover.z();
-                ex2 frameMaterialized = oe3.f0(hover, frameModifier);
+                int frameHash = Long.hashCode(CompositeKeyHash.s(hover));
+                CompositionLocalMap frameMap = hover.z();
+                Modifier frameMaterialized = oe3.f0(hover, frameModifier);
                 rg0 frameFactory = hf0.b();
                 hover.f0();
                 if (hover.D()) {
@@ -1192,7 +1200,7 @@ public abstract class SeriesDetailsKt {
                     hover.b0(868909916);
                     String url = (String) streamUrl.getValue();
                     String error = getPlayerError(playerError);
-                    ex2 playerModifier = mf4.d(modifier);
+                    Modifier playerModifier = mf4.d(modifier);
                     String playerTitle;
                     if (isFullscreen(fullscreenState)) {
                         String seriesName;
@@ -1211,8 +1219,8 @@ public abstract class SeriesDetailsKt {
                     boolean previousChanged = hover.f(current2) | allChanged2;
                     Object previousValue = hover.P();
                     Object previousLambda;
-                    e23 episodeAlias;
-                    e23 playerVisibleAlias;
+                    MutableState episodeAlias;
+                    MutableState playerVisibleAlias;
                     // Previous and following are both bk5 over allEpisodes and differ only in the
                     // last argument, 0 and 1. Both are rebuilt when the current episode or
                     // allEpisodes changes, and otherwise the value read back is used as is.
@@ -1221,8 +1229,8 @@ public abstract class SeriesDetailsKt {
                         episodeAlias = episodeState;
                         playerVisibleAlias = playerVisible;
                     } else {
-                        e23 paywallAlias;
-                        e23 categoriesAlias;
+                        MutableState paywallAlias;
+                        MutableState categoriesAlias;
                         String categoryAlias;
                         previousLambda = new bk5(allEpisodes, episodeAlias = episodeState, paddingValues,
                                 categoriesAlias = categories, categoryAlias = seriesCategoryId, paywallAlias = showPaywall,
@@ -1232,7 +1240,7 @@ public abstract class SeriesDetailsKt {
                         showPaywall = paywallAlias;
                         hover.m0(previousLambda);
                     }
-                    gl1 playPrevious = (gl1) previousLambda;
+                    Function0 playPrevious = (Function0) previousLambda;
                     Episode current3 = getCurrentEpisode(episodeAlias);
                     boolean allChanged3 = hover.f(allEpisodes);
                     boolean followingChanged = hover.f(current3) | allChanged3;
@@ -1240,9 +1248,9 @@ public abstract class SeriesDetailsKt {
                     if (!followingChanged && followingValue != empty) {
                         playerVisible = playerVisibleAlias;
                     } else {
-                        e23 paywallAlias;
+                        MutableState paywallAlias;
                         String categoryAlias;
-                        e23 categoriesAlias;
+                        MutableState categoriesAlias;
                         bk5 followingLambda = new bk5(allEpisodes, episodeAlias, paddingValues,
                                 categoriesAlias = categories, categoryAlias = seriesCategoryId, paywallAlias = showPaywall,
                                 playerVisibleAlias, 1);
@@ -1253,10 +1261,10 @@ public abstract class SeriesDetailsKt {
                         hover.m0(followingLambda);
                         followingValue = followingLambda;
                     }
-                    gl1 playFollowing = (gl1) followingValue;
+                    Function0 playFollowing = (Function0) followingValue;
                     boolean fullscreenFlag = isFullscreen(fullscreenState);
                     Object exitValue = hover.P();
-                    e23 fullscreenAlias;
+                    MutableState fullscreenAlias;
                     eh1 fullscreenFocusAlias;
                     if (exitValue == empty) {
                         exitValue = new ff5(fullscreenFocusAlias = fullscreenFocus, fullscreenAlias = fullscreenState, 1);
@@ -1265,7 +1273,7 @@ public abstract class SeriesDetailsKt {
                         fullscreenAlias = fullscreenState;
                         fullscreenFocusAlias = fullscreenFocus;
                     }
-                    gl1 onExitFullscreen = (gl1) exitValue;
+                    Function0 onExitFullscreen = (Function0) exitValue;
                     episodeState = episodeAlias;
                     fullscreenState = fullscreenAlias;
                     // fullscreenFlag is read before the alias assignments above, so the player
@@ -1277,7 +1285,7 @@ public abstract class SeriesDetailsKt {
                     fullscreenFocus = fullscreenFocusAlias;
                 } else {
                     hover.b0(871003160);
-                    ex2 previewFocus = y86.v(mf4.d(modifier), playerFocus);
+                    Modifier previewFocus = y86.v(mf4.d(modifier), playerFocus);
                     Object previewProperties = hover.P();
                     eh1 backFocusAlias;
                     eh1 fullscreenFocusAlias;
@@ -1289,24 +1297,24 @@ public abstract class SeriesDetailsKt {
                         backFocusAlias = backFocus;
                         fullscreenFocusAlias = fullscreenFocus;
                     }
-                    ex2 previewWithProperties = k66.m(previewFocus, (il1) previewProperties);
+                    Modifier previewWithProperties = k66.m(previewFocus, (Function1) previewProperties);
                     Object previewFocusChanged = hover.P();
-                    e23 playerFocusedAlias;
+                    MutableState playerFocusedAlias;
                     if (previewFocusChanged == empty) {
                         previewFocusChanged = new yh5(21, playerFocusedAlias = playerFocused);
                         hover.m0(previewFocusChanged);
                     } else {
                         playerFocusedAlias = playerFocused;
                     }
-                    ex2 previewFocused = g66.K(previewWithProperties, (il1) previewFocusChanged);
-                    ex2 previewBorder;
+                    Modifier previewFocused = g66.K(previewWithProperties, (Function1) previewFocusChanged);
+                    Modifier previewBorder;
                     // The preview gets a 2.5-wide TvSRed border only while its focus flag is set.
                     if (isPlayerFocused(playerFocusedAlias)) {
                         previewBorder = bn0.s(modifier, 2.5F, TvSRed, a24.a(14.0F));
                     } else {
                         previewBorder = modifier;
                     }
-                    ex2 previewModifier = previewFocused.d(previewBorder);
+                    Modifier previewModifier = previewFocused.d(previewBorder);
                     // The start action is rebuilt when paddingValues or seriesCategoryId changes.
                     boolean startChanged = idBits == 4 | hover.f(seriesCategoryId);
                     Object startValue = hover.P();
@@ -1319,11 +1327,11 @@ public abstract class SeriesDetailsKt {
                         hover.m0(startLambda);
                         startValue = startLambda;
                     }
-                    ex2 previewClickable = to0.j(15, (gl1) startValue, previewModifier, null, false);
+                    Modifier previewClickable = to0.j(15, (Function0) startValue, previewModifier, null, false);
                     qm2 previewPolicy = t10.d(topStart, false);
-                    int previewHash = Long.hashCode(gm2.s(hover));
-                    kg3 previewMap = hover.z();
-                    ex2 previewMaterialized = oe3.f0(hover, previewClickable);
+                    int previewHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap previewMap = hover.z();
+                    Modifier previewMaterialized = oe3.f0(hover, previewClickable);
                     rg0 previewFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -1334,14 +1342,14 @@ public abstract class SeriesDetailsKt {
                     re1.s(hover, re1.g(hover, previewPolicy, hover, previewMap, previewHash), hover, hover,
                             previewMaterialized);
                     m10.b(info != null ? info.getCover() : null, null, mf4.d(modifier), contentScale, hover, 1573296, 4024);
-                    ex2 dimSize = mf4.d(modifier);
-                    t10.a(he6.j(la0.c(0.3F, ba.w()), dimSize), hover, 6);
-                    ex2 playButtonShape = tm5.x(mf4.k(modifier, 60.0F), a24.a(30.0F));
-                    ex2 playButton = boxScope.a(he6.j(la0.c(0.9F, TvSRed), playButtonShape), center);
+                    Modifier dimSize = mf4.d(modifier);
+                    t10.a(he6.j(ColorValue.c(0.3F, ba.w()), dimSize), hover, 6);
+                    Modifier playButtonShape = tm5.x(mf4.k(modifier, 60.0F), a24.a(30.0F));
+                    Modifier playButton = boxScope.a(he6.j(ColorValue.c(0.9F, TvSRed), playButtonShape), center);
                     qm2 playPolicy = t10.d(center, false);
-                    int playHash = Long.hashCode(gm2.s(hover));
-                    kg3 playMap = hover.z();
-                    ex2 playMaterialized = oe3.f0(hover, playButton);
+                    int playHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap playMap = hover.z();
+                    Modifier playMaterialized = oe3.f0(hover, playButton);
                     rg0 playFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -1354,7 +1362,7 @@ public abstract class SeriesDetailsKt {
                     mq4.l(hover, hf0.d(), playMaterialized);
                     u02 playIcon = tm5.F();
                     long iconTint = ba.w();
-                    ex2 iconSize = mf4.k(modifier, 34.0F);
+                    Modifier iconSize = mf4.k(modifier, 34.0F);
                     fullscreenFocus = fullscreenFocusAlias;
                     iy1.a(playIcon, null, iconSize, iconTint, hover, 3504, 0);
                     hover.r();
@@ -1366,11 +1374,11 @@ public abstract class SeriesDetailsKt {
                 hover.r();
                 if (!isFullscreen(fullscreenState)) {
                     hover.b0(307703150);
-                    ex2 actionsPadding = bn0.X(modifier, 32.0F, 1.0F);
+                    Modifier actionsPadding = bn0.X(modifier, 32.0F, 1.0F);
                     h24 actionsPolicy = g24.a(new zp(8.0F, true, new xk(2)), top, hover, 6);
-                    int actionsHash = Long.hashCode(gm2.s(hover));
-                    kg3 actionsMap = hover.z();
-                    ex2 actionsMaterialized = oe3.f0(hover, actionsPadding);
+                    int actionsHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap actionsMap = hover.z();
+                    Modifier actionsMaterialized = oe3.f0(hover, actionsPadding);
                     rg0 actionsFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -1401,7 +1409,7 @@ public abstract class SeriesDetailsKt {
                         fullscreenClick = fullscreenLambda;
                     }
                     ActionButtonKt.ActionButton("Tela cheia", fullscreenIcon, 0L, fullscreenFocus, playerFocus, downFocus,
-                            (gl1) fullscreenClick, hover, 27654, 68);
+                            (Function0) fullscreenClick, hover, 27654, 68);
                     u02 languageIcon = bn0.G();
                     // All three track buttons use the same trackState; only the df5 code (11, 6 or
                     // 7) differs between them.
@@ -1411,7 +1419,7 @@ public abstract class SeriesDetailsKt {
                         languageClick = new df5(trackState, 11);
                         hover.m0(languageClick);
                     }
-                    ActionButtonKt.ActionButton("Idioma", languageIcon, 0L, null, null, downFocus, (gl1) languageClick,
+                    ActionButtonKt.ActionButton("Idioma", languageIcon, 0L, null, null, downFocus, (Function0) languageClick,
                             hover, 6, 92);
                     u02 subtitleIcon = y86.w();
                     boolean trackChanged2 = hover.h(trackState);
@@ -1420,7 +1428,7 @@ public abstract class SeriesDetailsKt {
                         subtitleClick = new df5(trackState, 6);
                         hover.m0(subtitleClick);
                     }
-                    ActionButtonKt.ActionButton("Legenda", subtitleIcon, 0L, null, null, downFocus, (gl1) subtitleClick,
+                    ActionButtonKt.ActionButton("Legenda", subtitleIcon, 0L, null, null, downFocus, (Function0) subtitleClick,
                             hover, 6, 92);
                     u02 resolutionIcon = f42.F();
                     boolean trackChanged3 = hover.h(trackState);
@@ -1430,11 +1438,11 @@ public abstract class SeriesDetailsKt {
                         hover.m0(resolutionClick);
                     }
                     ActionButtonKt.ActionButton("Resolu\u00e7\u00e3o", resolutionIcon, 0L, null, null, downFocus,
-                            (gl1) resolutionClick, hover, 6, 92);
+                            (Function0) resolutionClick, hover, 6, 92);
                     // A favorite uses qk4.a() tinted m10.e(4294947584L); otherwise pk4.f() in
                     // ba.H().
                     u02 favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? qk4.a() : pk4.f();
-                    long favoriteColor = ((Boolean) favorite.getValue()).booleanValue() ? m10.e(4294947584L) : ba.H();
+                    long favoriteColor = ((Boolean) favorite.getValue()).booleanValue() ? ColorValue.e(4294947584L) : ba.H();
                     // The favorite click is rebuilt when paddingValues changes or info is a
                     // different object.
                     boolean favoriteChanged = idBits == 4 | hover.h(info);
@@ -1444,23 +1452,23 @@ public abstract class SeriesDetailsKt {
                         hover.m0(favoriteClick);
                     }
                     ActionButtonKt.ActionButton("Favorito", favoriteIcon, favoriteColor, null, null, downFocus,
-                            (gl1) favoriteClick, hover, 6, 88);
+                            (Function0) favoriteClick, hover, 6, 88);
                     hover.r();
                     hover.s();
                 } else {
                     hover.b0(920586813);
                     hover.s();
                 }
-                e23 sizeState;
+                MutableState sizeState;
                 eh1 fullscreenFocusRef;
                 // The episode section is skipped in fullscreen and when allEpisodes is empty.
                 if (!isFullscreen(fullscreenState) && !((Collection) allEpisodes).isEmpty()) {
                     hover.b0(951056682);
-                    ex2 episodesPadding = bn0.X(modifier, 32.0F, 2.0F);
+                    Modifier episodesPadding = bn0.X(modifier, 32.0F, 2.0F);
                     eb0 episodesPolicy = cb0.a(columnTop, centerHorizontally, hover, 0);
-                    int episodesHash = Long.hashCode(gm2.s(hover));
-                    kg3 episodesMap = hover.z();
-                    ex2 episodesMaterialized = oe3.f0(hover, episodesPadding);
+                    int episodesHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap episodesMap = hover.z();
+                    Modifier episodesMaterialized = oe3.f0(hover, episodesPadding);
                     rg0 episodesFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -1482,7 +1490,7 @@ public abstract class SeriesDetailsKt {
                         } else {
                             sizeState = seasonSelectorSize;
                         }
-                        ex2 selectorFocus = y86.v(ba.J(modifier, (il1) sizeCallback), seasonSelectorFocus);
+                        Modifier selectorFocus = y86.v(ba.J(modifier, (Function1) sizeCallback), seasonSelectorFocus);
                         Object selectorProperties = hover.P();
                         if (selectorProperties == empty) {
                             selectorProperties = new xg5(fullscreenFocusRef = fullscreenFocus, 6);
@@ -1490,7 +1498,7 @@ public abstract class SeriesDetailsKt {
                         } else {
                             fullscreenFocusRef = fullscreenFocus;
                         }
-                        ex2 selectorWithProperties = k66.m(selectorFocus, (il1) selectorProperties);
+                        Modifier selectorWithProperties = k66.m(selectorFocus, (Function1) selectorProperties);
                         boolean keyHandlerChanged = hover.h(scope) | hover.f(bringIntoView);
                         Object keyHandler = hover.P();
                         eh1 episodesFocusAlias;
@@ -1500,39 +1508,39 @@ public abstract class SeriesDetailsKt {
                             keyHandler = new hk5(scope, bringIntoView, episodesFocusAlias = episodesFocus);
                             hover.m0(keyHandler);
                         }
-                        ex2 selectorKeys = to0.D(selectorWithProperties, (il1) keyHandler);
+                        Modifier selectorKeys = to0.D(selectorWithProperties, (Function1) keyHandler);
                         Object selectorFocusChanged = hover.P();
-                        e23 selectorFocusedAlias;
+                        MutableState selectorFocusedAlias;
                         if (selectorFocusChanged == empty) {
                             selectorFocusChanged = new yh5(17, selectorFocusedAlias = seasonSelectorFocused);
                             hover.m0(selectorFocusChanged);
                         } else {
                             selectorFocusedAlias = seasonSelectorFocused;
                         }
-                        ex2 selectorShape = tm5.x(g66.K(selectorKeys, (il1) selectorFocusChanged), a24.a(6.0F));
+                        Modifier selectorShape = tm5.x(g66.K(selectorKeys, (Function1) selectorFocusChanged), a24.a(6.0F));
                         // The selector turns TvSRed while the menu is open or the selector is
                         // focused; the extra border appears only when focused with the menu
                         // closed.
                         long selectorColor = !isSeasonMenuOpen(seasonMenuOpen)
                                 && !((Boolean) selectorFocusedAlias.getValue()).booleanValue() ? TvSCard : TvSRed;
-                        yk4 selectorFocusedState = selectorFocusedAlias;
-                        ex2 selectorBackground = he6.j(selectorColor, selectorShape)
+                        State selectorFocusedState = selectorFocusedAlias;
+                        Modifier selectorBackground = he6.j(selectorColor, selectorShape)
                                 .d(((Boolean) selectorFocusedState.getValue()).booleanValue() && !isSeasonMenuOpen(seasonMenuOpen)
                                 ? bn0.s(modifier, 1.5F, TvSRed, a24.a(6.0F)) : modifier);
                         Object toggleMenu = hover.P();
-                        e23 menuAlias;
+                        MutableState menuAlias;
                         if (toggleMenu == empty) {
                             toggleMenu = new wg5(21, menuAlias = seasonMenuOpen);
                             hover.m0(toggleMenu);
                         } else {
                             menuAlias = seasonMenuOpen;
                         }
-                        ex2 selectorModifier = bn0.X(to0.j(15, (gl1) toggleMenu, selectorBackground, null, false), 12.0F,
+                        Modifier selectorModifier = bn0.X(to0.j(15, (Function0) toggleMenu, selectorBackground, null, false), 12.0F,
                                 4.0F);
                         qm2 selectorPolicy = t10.d(topStart, false);
-                        int selectorHash = Long.hashCode(gm2.s(hover));
-                        kg3 selectorMap = hover.z();
-                        ex2 selectorMaterialized = oe3.f0(hover, selectorModifier);
+                        int selectorHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap selectorMap = hover.z();
+                        Modifier selectorMaterialized = oe3.f0(hover, selectorModifier);
                         rg0 selectorFactory = hf0.b();
                         hover.f0();
                         if (hover.D()) {
@@ -1543,12 +1551,12 @@ public abstract class SeriesDetailsKt {
                         re1.s(hover, re1.g(hover, selectorPolicy, hover, selectorMap, selectorHash), hover, hover,
                                 selectorMaterialized);
                         long contentColor = !isSeasonMenuOpen(menuAlias)
-                                && !((Boolean) selectorFocusedState.getValue()).booleanValue() ? ba.H() : m10.e(4279637787L);
+                                && !((Boolean) selectorFocusedState.getValue()).booleanValue() ? ba.H() : ColorValue.e(4279637787L);
                         c00 centerVertically = rt1.E;
                         h24 labelPolicy = g24.a(new zp(4.0F, true, new xk(2)), centerVertically, hover, 54);
-                        int labelHash = Long.hashCode(gm2.s(hover));
-                        kg3 labelMap = hover.z();
-                        ex2 labelMaterialized = oe3.f0(hover, modifier);
+                        int labelHash = Long.hashCode(CompositeKeyHash.s(hover));
+                        CompositionLocalMap labelMap = hover.z();
+                        Modifier labelMaterialized = oe3.f0(hover, modifier);
                         rg0 labelFactory = hf0.b();
                         hover.f0();
                         if (hover.D()) {
@@ -1564,8 +1572,8 @@ public abstract class SeriesDetailsKt {
                         String seasonLabel = "Temporada " + String.valueOf(seasonLabelValue == null ? "" : seasonLabelValue);
                         seasonMenuOpen = menuAlias;
                         long labelSize = wp4.c(10);
-                        zi1 boldWeight = zi1.u;
-                        zi1 labelWeight = gm2.q();
+                        FontWeight boldWeight = FontWeights.u;
+                        FontWeight labelWeight = gm2.q();
                         episodesFocus = episodesFocusAlias;
                         mw4.b(seasonLabel, null, contentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, null, hover, 1597440, 0, 262058);
@@ -1592,7 +1600,7 @@ public abstract class SeriesDetailsKt {
                         hover.m0(rowLambda);
                         rowContent = rowLambda;
                     }
-                    ea3.e(null, null, null, episodesSpacing, null, null, false, null, (il1) rowContent, hover, 24576, 495);
+                    ea3.e(null, null, null, episodesSpacing, null, null, false, null, (Function1) rowContent, hover, 24576, 495);
                     hover.r();
                     hover.s();
                 } else {
@@ -1608,8 +1616,8 @@ public abstract class SeriesDetailsKt {
                         hover.b0(956449783);
                         long headerColor = ba.H();
                         long headerSize = wp4.c(14);
-                        zi1 boldWeight = zi1.u;
-                        zi1 headerWeight = gm2.q();
+                        FontWeight boldWeight = FontWeights.u;
+                        FontWeight headerWeight = gm2.q();
                         mw4.b("Voc\u00ea tamb\u00e9m pode gostar", bn0.X(modifier, 32.0F, 4.0F), headerColor, headerSize,
                                 null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, hover, 1597878, 0, 262056);
                         ad3 contentPadding = bn0.f(32.0F, 8.0F);
@@ -1623,7 +1631,7 @@ public abstract class SeriesDetailsKt {
                             itemsContent = new af(recommendationItems, recommendationsFocus, fullscreenFocusRef, it, 16);
                             hover.m0(itemsContent);
                         }
-                        ea3.e(null, null, contentPadding, itemSpacing, null, null, false, null, (il1) itemsContent, hover,
+                        ea3.e(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) itemsContent, hover,
                                 24960, 491);
                         hover.s();
                     } else {
@@ -1649,32 +1657,32 @@ public abstract class SeriesDetailsKt {
                         backFocusedValue = k16.D(Boolean.FALSE);
                         hover.m0(backFocusedValue);
                     }
-                    e23 backFocused = (e23) backFocusedValue;
+                    MutableState backFocused = (MutableState) backFocusedValue;
                     // The back button exists only outside fullscreen; its click is navController
                     // itself.
-                    ex2 backFocusModifier = y86.v(mf4.k(bn0.W(boxScope.a(modifier, topStart), 20.0F), 40.0F), backFocus);
+                    Modifier backFocusModifier = y86.v(mf4.k(bn0.W(boxScope.a(modifier, topStart), 20.0F), 40.0F), backFocus);
                     Object backProperties = hover.P();
                     if (backProperties == empty) {
                         backProperties = new xg5(playerFocus, 7);
                         hover.m0(backProperties);
                     }
-                    ex2 backWithProperties = k66.m(backFocusModifier, (il1) backProperties);
+                    Modifier backWithProperties = k66.m(backFocusModifier, (Function1) backProperties);
                     Object backFocusChanged = hover.P();
                     if (backFocusChanged == empty) {
                         backFocusChanged = new yh5(18, backFocused);
                         hover.m0(backFocusChanged);
                     }
-                    ex2 backShape = tm5.x(g66.K(backWithProperties, (il1) backFocusChanged), a24.c());
+                    Modifier backShape = tm5.x(g66.K(backWithProperties, (Function1) backFocusChanged), a24.c());
                     long backColor = ba.w();
-                    ex2 backModifier = to0.j(15, navController,
-                            he6.j(la0.c(((Boolean) backFocused.getValue()).booleanValue() ? 0.7F : 0.4F, backColor), backShape)
+                    Modifier backModifier = to0.j(15, navController,
+                            he6.j(ColorValue.c(((Boolean) backFocused.getValue()).booleanValue() ? 0.7F : 0.4F, backColor), backShape)
                             .d(((Boolean) backFocused.getValue()).booleanValue() ? bn0.s(modifier, 1.5F, TvSRed, a24.c())
                                     : modifier), null,
                             false);
                     qm2 backPolicy = t10.d(center, false);
-                    int backHash = Long.hashCode(gm2.s(hover));
-                    kg3 backMap = hover.z();
-                    ex2 backMaterialized = oe3.f0(hover, backModifier);
+                    int backHash = Long.hashCode(CompositeKeyHash.s(hover));
+                    CompositionLocalMap backMap = hover.z();
+                    Modifier backMaterialized = oe3.f0(hover, backModifier);
                     rg0 backFactory = hf0.b();
                     hover.f0();
                     if (hover.D()) {
@@ -1709,7 +1717,7 @@ public abstract class SeriesDetailsKt {
                         positionCallback = new yh5(19, sizeState);
                         hover.m0(positionCallback);
                     }
-                    ex2 menuModifier = mf4.i(mf4.m(rh6.H((il1) positionCallback), 220.0F), 0.0F, menuMaxHeight, 1)
+                    Modifier menuModifier = mf4.i(mf4.m(rh6.H((Function1) positionCallback), 220.0F), 0.0F, menuMaxHeight, 1)
                             .d(new e16(10.0F));
                     Object menuKeys = hover.P();
                     if (menuKeys == empty) {
@@ -1718,7 +1726,7 @@ public abstract class SeriesDetailsKt {
                     }
                     List seasonList;
                     List itemFocusList;
-                    ef6.a(k66.m(menuModifier, (il1) menuKeys), a24.a(8.0F), he6.l(m10.e(4279900718L), 0L, hover, 6, 14),
+                    ef6.a(k66.m(menuModifier, (Function1) menuKeys), a24.a(8.0F), he6.l(ColorValue.e(4279900718L), 0L, hover, 6, 14),
                             null, to0.a(1.0F, TvSRed), p52.I(571830549, new ec2(seasonList = seasons,
                                     itemFocusList = seasonItemFocus, selectedSeason, seasonMenuOpen), hover),
                             hover, 221184);
@@ -1747,14 +1755,14 @@ public abstract class SeriesDetailsKt {
                         onSelectValue = new ef5(trackState, 3);
                         hover.m0(onSelectValue);
                     }
-                    il1 onAudioSelected = (il1) onSelectValue;
+                    Function1 onAudioSelected = (Function1) onSelectValue;
                     boolean stateChanged2 = hover.h(trackState);
                     Object onDismissValue = hover.P();
                     if (stateChanged2 || onDismissValue == empty) {
                         onDismissValue = new df5(trackState, 8);
                         hover.m0(onDismissValue);
                     }
-                    VideoPlayerKt.AudioTrackDialog(audioTracks, selectedAudio, onAudioSelected, (gl1) onDismissValue, hover,
+                    VideoPlayerKt.AudioTrackDialog(audioTracks, selectedAudio, onAudioSelected, (Function0) onDismissValue, hover,
                             0);
                 } else {
                     hover.b0(891884295);
@@ -1770,7 +1778,7 @@ public abstract class SeriesDetailsKt {
                         onSelectValue = new ef5(trackState, 4);
                         hover.m0(onSelectValue);
                     }
-                    il1 onSubtitleSelected = (il1) onSelectValue;
+                    Function1 onSubtitleSelected = (Function1) onSelectValue;
                     boolean stateChanged2 = hover.h(trackState);
                     Object onDismissValue = hover.P();
                     if (stateChanged2 || onDismissValue == empty) {
@@ -1778,7 +1786,7 @@ public abstract class SeriesDetailsKt {
                         hover.m0(onDismissValue);
                     }
                     VideoPlayerKt.SubtitleTrackDialog(subtitleTracks, selectedSubtitle, onSubtitleSelected,
-                            (gl1) onDismissValue, hover, 0);
+                            (Function0) onDismissValue, hover, 0);
                 } else {
                     hover.b0(891884295);
                 }
@@ -1792,14 +1800,14 @@ public abstract class SeriesDetailsKt {
                         onSelectValue = new ef5(trackState, 5);
                         hover.m0(onSelectValue);
                     }
-                    il1 onResolutionSelected = (il1) onSelectValue;
+                    Function1 onResolutionSelected = (Function1) onSelectValue;
                     boolean stateChanged2 = hover.h(trackState);
                     Object onDismissValue = hover.P();
                     if (stateChanged2 || onDismissValue == empty) {
                         onDismissValue = new df5(trackState, 10);
                         hover.m0(onDismissValue);
                     }
-                    VideoPlayerKt.ResolutionDialog(0, hover, (gl1) onDismissValue, onResolutionSelected, resolution);
+                    VideoPlayerKt.ResolutionDialog(0, hover, (Function0) onDismissValue, onResolutionSelected, resolution);
                 } else {
                     hover.b0(891884295);
                 }
@@ -1811,7 +1819,7 @@ public abstract class SeriesDetailsKt {
             hover.V();
         }
         // The restart callback passes the same arguments back in.
-        cw3 restartScope = hover.t();
+        RestartScope restartScope = hover.t();
         if (restartScope != null) {
             restartScope.e(new hy2(paddingValues, navController, it, id, 7));
         }
@@ -1821,7 +1829,7 @@ public abstract class SeriesDetailsKt {
      * Casts the held value. A non-Episode value throws ClassCastException; an empty holder returns
      * null.
      */
-    public static final Episode getCurrentEpisode(e23 $episodeToWatch$delegate) {
+    public static final Episode getCurrentEpisode(MutableState $episodeToWatch$delegate) {
         return (Episode) $episodeToWatch$delegate.getValue();
     }
 
@@ -1829,34 +1837,34 @@ public abstract class SeriesDetailsKt {
      * Unboxes a Boolean; a null value throws a NullPointerException. The same holds for the other
      * Boolean readers below.
      */
-    public static final boolean isPlayerVisible(e23 $showTrialDialog$delegate) {
+    public static final boolean isPlayerVisible(MutableState $showTrialDialog$delegate) {
         return ((Boolean) $showTrialDialog$delegate.getValue()).booleanValue();
     }
 
-    public static final boolean isFullscreen(e23 $showPremiumModal$delegate) {
+    public static final boolean isFullscreen(MutableState $showPremiumModal$delegate) {
         return ((Boolean) $showPremiumModal$delegate.getValue()).booleanValue();
     }
 
-    public static final boolean isPaywallVisible(e23 $isPremium$delegate) {
+    public static final boolean isPaywallVisible(MutableState $isPremium$delegate) {
         return ((Boolean) $isPremium$delegate.getValue()).booleanValue();
     }
 
-    public static final void setPaywallVisible(e23 $showTrialDialog$delegate, boolean value) {
+    public static final void setPaywallVisible(MutableState $showTrialDialog$delegate, boolean value) {
         $showTrialDialog$delegate.setValue(Boolean.valueOf(value));
     }
 
-    public static final boolean isPlayerFocused(e23 $isLoading$delegate) {
+    public static final boolean isPlayerFocused(MutableState $isLoading$delegate) {
         return ((Boolean) $isLoading$delegate.getValue()).booleanValue();
     }
 
-    public static final boolean isSeasonMenuOpen(e23 $isError$delegate) {
+    public static final boolean isSeasonMenuOpen(MutableState $isError$delegate) {
         return ((Boolean) $isError$delegate.getValue()).booleanValue();
     }
 
     /**
      * Returns null while no error is held.
      */
-    public static final String getPlayerError(e23 $errorMessage$delegate) {
+    public static final String getPlayerError(MutableState $errorMessage$delegate) {
         return (String) $errorMessage$delegate.getValue();
     }
 
@@ -1865,8 +1873,8 @@ public abstract class SeriesDetailsKt {
      * expired. Otherwise it stores ep, sets showTrialDialog to TRUE and clears the paywall flag. A
      * null ep does nothing.
      */
-    public static final void playEpisode(Episode ep, String episodeId, e23 categories, String categoryId,
-                                         e23 selectedEpisode, e23 episodeToWatch, e23 showTrialDialog) {
+    public static final void playEpisode(Episode ep, String episodeId, MutableState categories, String categoryId,
+                                         MutableState selectedEpisode, MutableState episodeToWatch, MutableState showTrialDialog) {
         if (ep == null) {
             return;
         }

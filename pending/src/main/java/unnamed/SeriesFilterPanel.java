@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tela de Séries: esconde categorias adultas, lista as séries da categoria
@@ -30,7 +35,7 @@ public abstract class SeriesFilterPanel {
      * means the caller left the check here, so the argument is compared and the slot becomes
      * "changed" (4, 32, 256, 2048, 16384) or "unchanged" (2, 16, 128, 1024, 8192).
      */
-    public static final void a(final il1 onSeriesClick, final il1 onPlatformClick, final eh1 headerFocus, final eh1 listFocus, final boolean showHeader, rf0 composer, final int i) {
+    public static final void a(final Function1 onSeriesClick, final Function1 onPlatformClick, final eh1 headerFocus, final eh1 listFocus, final boolean showHeader, Composer composer, final int i) {
         composer.d0(-859680815);
         int iChangedInstance;
         if ((i & 6) == 0) {
@@ -61,12 +66,12 @@ public abstract class SeriesFilterPanel {
             }
             tl0 creationExtras = viewModelStoreOwner instanceof nt1 ? ((nt1) viewModelStoreOwner).d() : sl0.b;
             CategoryViewModel categoryViewModel = (CategoryViewModel) yl4.e(viewModelStoreOwner, sx3.a(CategoryViewModel.class), null, null, creationExtras);
-            yk4 stateReader = k16.l(categoryViewModel.getCategories(), composer, 0);
-            yk4 stateReader2 = k16.l(categoryViewModel.getAllSeries(), composer, 0);
-            yk4 stateReader3 = k16.l(categoryViewModel.isLoading(), composer, 0);
+            State stateReader = k16.l(categoryViewModel.getCategories(), composer, 0);
+            State stateReader2 = k16.l(categoryViewModel.getAllSeries(), composer, 0);
+            State stateReader3 = k16.l(categoryViewModel.isLoading(), composer, 0);
             boolean zChanged = composer.f((List) stateReader.getValue());
             Object objRememberedValue3 = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             // Categorias visíveis: sem as adultas
             if (zChanged || objRememberedValue3 == empty) {
                 Iterable indices = (Iterable) (List) stateReader.getValue();
@@ -125,13 +130,13 @@ public abstract class SeriesFilterPanel {
                 objRememberedValue4 = k16.D(Boolean.FALSE);
                 composer.m0(objRememberedValue4);
             }
-            e23 mutableState = (e23) objRememberedValue4;
+            MutableState mutableState = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.P();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = k16.D(Boolean.FALSE);
                 composer.m0(objRememberedValue5);
             }
-            e23 mutableState2 = (e23) objRememberedValue5;
+            MutableState mutableState2 = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.P();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new LinkedHashMap<>();
@@ -144,7 +149,7 @@ public abstract class SeriesFilterPanel {
                 objRememberedValue7 = new LambdaFactory(12);
                 composer.m0(objRememberedValue7);
             }
-            e23 mutableState3 = (e23) l30.M(objArr, (gl1) objRememberedValue7, composer, 48);
+            MutableState mutableState3 = (MutableState) l30.M(objArr, (Function0) objRememberedValue7, composer, 48);
             // A null selection means no category was chosen. That case shows the first 60 series.
             Category selectedCategory = (Category) mutableState3.getValue();
             boolean zChanged3 = composer.f(list3) | composer.f(selectedCategory);
@@ -224,7 +229,7 @@ public abstract class SeriesFilterPanel {
                 objRememberedValue9 = new LambdaFactory(13);
                 composer.m0(objRememberedValue9);
             }
-            e23 mutableState4 = (e23) l30.M(objArr2, (gl1) objRememberedValue9, composer, 48);
+            MutableState mutableState4 = (MutableState) l30.M(objArr2, (Function0) objRememberedValue9, composer, 48);
             Object objRememberedValue10 = composer.P();
             if (objRememberedValue10 == empty) {
                 // Built once. The "Todas as Séries" chip selects this instance, which routes to
@@ -259,14 +264,14 @@ public abstract class SeriesFilterPanel {
                 objRememberedValue11 = destination5;
             }
             List list5 = (List) objRememberedValue11;
-            la0 seriesColor = (la0) Preferences.getValues().get(PreferenceKey.SERIES);
+            ColorValue seriesColor = (ColorValue) Preferences.getValues().get(PreferenceKey.SERIES);
             // No saved series color falls back to the default accent.
             long j = seriesColor != null ? seriesColor.a : Preferences.getDefaultAccent();
             tc1 modifier = mf4.c;
             qm2 measurePolicy = t10.d(rt1.u, false);
             int compoundKeyHash = Long.hashCode(composer.T);
-            kg3 localMap = composer.l();
-            ex2 modifierMaterialize = oe3.f0(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier modifierMaterialize = oe3.f0(composer, modifier);
             if0.b.getClass();
             rg0 nodeConstructor = hf0.b;
             composer.f0();
@@ -294,7 +299,7 @@ public abstract class SeriesFilterPanel {
                     objRememberedValue12 = new ToggleLambda(23, mutableState3);
                     composer.m0(objRememberedValue12);
                 }
-                il1 il1Var4 = (il1) objRememberedValue12;
+                Function1 il1Var4 = (Function1) objRememberedValue12;
                 // A slot value of 4 means onSeriesClick changed, so the lambda is rebuilt with the
                 // new callback.
                 boolean zChanged5 = (iChangedInstance & 0xe) == 4 | (composer.h(map) | composer.h(list));
@@ -303,14 +308,14 @@ public abstract class SeriesFilterPanel {
                     objRememberedValue13 = new SelectionLambda(map, list, onSeriesClick, mutableState, 3);
                     composer.m0(objRememberedValue13);
                 }
-                il1 il1Var5 = (il1) objRememberedValue13;
+                Function1 il1Var5 = (Function1) objRememberedValue13;
                 boolean zChanged6 = composer.f(mutableState4) | composer.f(mutableState3);
                 Object objRememberedValue14 = composer.P();
                 if (zChanged6 || objRememberedValue14 == empty) {
                     objRememberedValue14 = new FilterLambda(24, mutableState4, mutableState3);
                     composer.m0(objRememberedValue14);
                 }
-                Coroutines.renderDetailScreen("Séries", list, currentCategory, list4, z, j, listFocus, il1Var4, il1Var5, (gl1) objRememberedValue14, headerFocus, composer,
+                Coroutines.renderDetailScreen("Séries", list, currentCategory, list4, z, j, listFocus, il1Var4, il1Var5, (Function0) objRememberedValue14, headerFocus, composer,
                         iChangedInstance << 9 & 0x380000 | 6, iChangedInstance >> 6 & 0xe);
                 composer.p(false);
             } else {
@@ -323,21 +328,21 @@ public abstract class SeriesFilterPanel {
                     objRememberedValue15 = new ToggleLambda(22, mutableState3);
                     composer.m0(objRememberedValue15);
                 }
-                il1 il1Var6 = (il1) objRememberedValue15;
+                Function1 il1Var6 = (Function1) objRememberedValue15;
                 boolean zChanged8 = composer.h(map) | composer.h(list) | (iChangedInstance & 0xe) == 4;
                 Object objRememberedValue16 = composer.P();
                 if (zChanged8 || objRememberedValue16 == empty) {
                     objRememberedValue16 = new SelectionLambda(map, list, onSeriesClick, mutableState, 2);
                     composer.m0(objRememberedValue16);
                 }
-                il1 il1Var7 = (il1) objRememberedValue16;
+                Function1 il1Var7 = (Function1) objRememberedValue16;
                 boolean zChanged9 = composer.f(mutableState3) | composer.f(mutableState4);
                 Object objRememberedValue17 = composer.P();
                 if (zChanged9 || objRememberedValue17 == empty) {
                     objRememberedValue17 = new AllSeriesLambda(category2, mutableState3, mutableState4, 1);
                     composer.m0(objRememberedValue17);
                 }
-                gl1 onAllSeriesClick = (gl1) objRememberedValue17;
+                Function0 onAllSeriesClick = (Function0) objRememberedValue17;
                 // The "Todas as Séries" chip always comes first. The platform chips are appended
                 // at 315.
                 Collection collection5 = (Collection) rh6.E(new FilterChipItem("Todas as Séries", j, null, null, onAllSeriesClick, 12, null));
@@ -354,7 +359,7 @@ public abstract class SeriesFilterPanel {
                         objRememberedValue18 = new PlatformClickLambda(onPlatformClick, platform2, 1);
                         composer.m0(objRememberedValue18);
                     }
-                    gl1 onPlatformChipClick = (gl1) objRememberedValue18;
+                    Function0 onPlatformChipClick = (Function0) objRememberedValue18;
                     destination6.add(new FilterChipItem(str3, j, null, numC, onPlatformChipClick, 4, null));
                 }
                 composer.p(false);
@@ -376,7 +381,7 @@ public abstract class SeriesFilterPanel {
                     objRememberedValue20 = new FilterLambda(23, mutableState, mutableState2);
                     composer.m0(objRememberedValue20);
                 }
-                VipPaywall.PaywallContent((gl1) objRememberedValue19, (gl1) objRememberedValue20, composer, 54);
+                VipPaywall.PaywallContent((Function0) objRememberedValue19, (Function0) objRememberedValue20, composer, 54);
             } else {
                 composer.b0(289038027);
             }
@@ -388,7 +393,7 @@ public abstract class SeriesFilterPanel {
                     objRememberedValue21 = new DismissLambda(27, mutableState2);
                     composer.m0(objRememberedValue21);
                 }
-                SubscriptionDialog.show(null, (gl1) objRememberedValue21, null, false, composer, 54, 28);
+                SubscriptionDialog.show(null, (Function0) objRememberedValue21, null, false, composer, 54, 28);
             } else {
                 composer.b0(289038027);
             }
@@ -398,7 +403,7 @@ public abstract class SeriesFilterPanel {
             composer.V();
         }
         // The scope reruns this method with the same arguments and flags.
-        cw3 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(onSeriesClick, onPlatformClick, headerFocus, listFocus, showHeader, i, 1);
         }
@@ -408,7 +413,7 @@ public abstract class SeriesFilterPanel {
      * Resolves a series by its ID as a string. The cache holds only the visible series, so it
      * falls back to the full repository. An ID found in neither returns without any effect.
      */
-    public static final void b(final Map seriesCache, final List categories, final il1 onSeriesClick, final e23 showSubscription, final String seriesId) {
+    public static final void b(final Map seriesCache, final List categories, final Function1 onSeriesClick, final MutableState showSubscription, final String seriesId) {
         SeriesItem seriesItem = (SeriesItem) seriesCache.get(seriesId);
         Object found = null;
         if (seriesItem == null) {

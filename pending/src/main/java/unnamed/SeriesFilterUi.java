@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose UI for the series filter screen: a banner pager with page dots, and a panel whose chips,
@@ -21,14 +26,14 @@ public abstract class SeriesFilterUi {
      * per chip. When chips is empty and categories are loading, it draws a spinner card. Otherwise
      * it draws nothing. A 4-high spacer follows in every case.
      */
-    public static void SeriesChipsSection(List chips, PagerState pagerState, BlockingModalCallback onChipClick, ReadWriteState isLoadingCategories, ChipsScope scope, Composer composer, int changed) {
+    public static void SeriesChipsSection(List chips, PagerState pagerState, Function1 onChipClick, State isLoadingCategories, ChipsScope scope, Composer composer, int changed) {
         OutlineShape rectangle = LayoutAlignments.RECTANGLE;
         scope.getClass();
         // The body runs only when the change flags say something may differ; otherwise the
         // composer skips to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean empty = ((Collection) chips).isEmpty();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             if (!empty) {
                 // Each branch opens a replace group with its own key, so slots from the pager
                 // branch are never reused by the loading or empty branch.
@@ -86,7 +91,7 @@ public abstract class SeriesFilterUi {
                 // 6 by 6, neutral at 40% alpha.
                 for (int page = 0; page < size; page++) {
                     BoxMeasurePolicies.indicator(BackgroundModifiers.background(PaddingHelpers.clip(SizeModifiers.sizeFor(modifier, ((MutableIntState) pagerState.scrollPosition.currentPage).getIntValue() == page ? 16.0F : 6.0F, 6.0F), DpValues.CIRCLE),
-                            ((MutableIntState) pagerState.scrollPosition.currentPage).getIntValue() == page ? ACCENT_COLOR : ColorConstants.withAlpha(0.4F, ColorConstants.NEUTRAL), rectangle), composer, 0);
+                            ((MutableIntState) pagerState.scrollPosition.currentPage).getIntValue() == page ? ACCENT_COLOR : ColorValue.withAlpha(0.4F, ColorValue.NEUTRAL), rectangle), composer, 0);
                 }
                 // Closes the dot group, the row node, the box node and the branch group, in
                 // reverse order of opening; the order must mirror the starts.
@@ -136,7 +141,7 @@ public abstract class SeriesFilterUi {
      * banner, and passes them to the surface content. With useLocalFilters, query and genre come
      * from remembered local state instead of the parameters.
      */
-    public static final void SeriesFilterPanel(BlockingModalCallback onDismiss, boolean useLocalFilters, String searchQuery, String selectedGenre, BlockingModalCallback onAction, Composer composer, int changed) {
+    public static final void SeriesFilterPanel(Function1 onDismiss, boolean useLocalFilters, String searchQuery, String selectedGenre, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1469531957);
         int dirty;
         // Each parameter has a 2-bit slot in changed. When the caller left a slot at 0, the
@@ -172,19 +177,19 @@ public abstract class SeriesFilterUi {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             CategoryViewModel viewModel = (CategoryViewModel) ViewModelKt.viewModel(owner, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), null, null, extras);
-            ReadWriteState categoriesState = SnapshotStateKt.collectAsState(viewModel.getCategories(), composer, 0);
-            ReadWriteState seriesState = SnapshotStateKt.collectAsState(viewModel.getSeries(), composer, 0);
+            State categoriesState = SnapshotStateKt.collectAsState(viewModel.getCategories(), composer, 0);
+            State seriesState = SnapshotStateKt.collectAsState(viewModel.getSeries(), composer, 0);
             MutableState loadingState = SnapshotStateKt.collectAsState(viewModel.getLoadingFlow(), composer, 0);
             boolean categoriesChanged = composer.changed((List) categoriesState.getValue());
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             // Visible categories are recomputed only when the category list changes; names flagged
             // by KidsContentFilter.isExcluded are dropped.
             if (categoriesChanged || objRememberedValue == emptyMarker) {
                 Iterable allCategories = (Iterable) (List) categoriesState.getValue();
                 ArrayList visibleCategories = new ArrayList<>();
                 for (Object category : allCategories) {
-                    if (!KidsContentFilter.isExcluded(((CategoryItem) category).getName())) {
+                    if (!KidsContentFilter.isExcluded(((Category) category).getName())) {
                         visibleCategories.add(category);
                     }
                 }
@@ -224,14 +229,14 @@ public abstract class SeriesFilterUi {
                             if (!iterator.hasNext()) {
                                 continue keywordLoop;
                             }
-                            name = ((CategoryItem) iterator.next()).getName();
+                            name = ((Category) iterator.next()).getName();
                         } while (!StringOps.contains(name, str, true));
                     }
                     matchedKeywords.add(keyword);
                 }
                 // Years mentioned in category names become extra chips
                 ArrayList years = new ArrayList<>();
-                for (CategoryItem category : (Iterable<CategoryItem>) (Iterable) list) {
+                for (Category category : (Iterable<Category>) (Iterable) list) {
                     // Matches whole-word years 2000 through 2099; one name can yield several.
                     for (Iterator matches = TextPattern.findAll(new TextPattern("\\b(20\\d{2})\\b"), category.getName()).iterator(); matches.hasNext();) {
                         MatchHolder match = (MatchHolder) matches.next();
@@ -263,7 +268,7 @@ public abstract class SeriesFilterUi {
                 objRememberedValue3 = new SeriesSelectionEffect(onAction, chips, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            EffectHelpers.launchedEffect(composer, (SuspendFunction2) objRememberedValue3, chips);
+            EffectHelpers.launchedEffect(composer, (Function2) objRememberedValue3, chips);
             // Local state overrides the searchQuery and selectedGenre parameters only when
             // useLocalFilters is set.
             if (useLocalFilters) {
@@ -281,7 +286,7 @@ public abstract class SeriesFilterUi {
                 if (!Comparisons.areEqual(genre, "Todos")) {
                     ArrayList genreCategories = new ArrayList<>();
                     for (Object category : (Iterable) list) {
-                        if (StringOps.contains(((CategoryItem) category).getName(), genre, true)) {
+                        if (StringOps.contains(((Category) category).getName(), genre, true)) {
                             genreCategories.add(category);
                         }
                     }
@@ -292,7 +297,7 @@ public abstract class SeriesFilterUi {
                 // Each category keeps the series whose categoryId equals its id. With a non-blank
                 // query, it then keeps only titles containing the query, ignoring case. A category
                 // left with no series produces no group. Work grows with categories times series.
-                for (CategoryItem categoryItem : (Iterable<CategoryItem>) (Iterable) list) {
+                for (Category categoryItem : (Iterable<Category>) (Iterable) list) {
                     Iterable allSeries = (Iterable) (List) seriesState.getValue();
                     ArrayList categorySeries = new ArrayList<>();
                     for (Object series : allSeries) {
@@ -351,7 +356,7 @@ public abstract class SeriesFilterUi {
                 objRememberedValue6 = new SeriesPagerState(2, listF0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            DefaultPagerState pagerState = PagerStates.rememberPagerState((ClickHandler) objRememberedValue6, composer, 0);
+            DefaultPagerState pagerState = PagerStates.rememberPagerState((Function0) objRememberedValue6, composer, 0);
             Integer numValueOf = listF0.size();
             boolean zChangedInstance2 = composer.changedInstance(listF0) | composer.changed(pagerState);
             Object objRememberedValue7 = composer.rememberedValue();
@@ -360,7 +365,7 @@ public abstract class SeriesFilterUi {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             // Keyed by banner size, so auto-scroll restarts only when the count changes.
-            EffectHelpers.launchedEffect(composer, (SuspendFunction2) objRememberedValue7, numValueOf);
+            EffectHelpers.launchedEffect(composer, (Function2) objRememberedValue7, numValueOf);
             Modifier modifierI = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ChipBgColor, LayoutAlignments.RECTANGLE);
             // (dirty & 0x70) == 32 means useLocalFilters changed and (dirty & 0xe) == 4 means
             // onDismiss changed. Either of these, or a change in any other captured input, forces
@@ -373,11 +378,11 @@ public abstract class SeriesFilterUi {
                 composer.updateRememberedValue(content);
                 objRememberedValue8 = content;
             }
-            SurfaceBoxKt.surface(modifierI, null, null, null, null, null, false, null, (BlockingModalCallback) objRememberedValue8, composer, 6, 510);
+            SurfaceBoxKt.surface(modifierI, null, null, null, null, null, false, null, (Function1) objRememberedValue8, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope cwEndRestartGroup = composer.endRestartGroup();
+        RestartScope cwEndRestartGroup = composer.endRestartGroup();
         if (cwEndRestartGroup != null) {
             // On restart, the function is called again with the original parameters and flags, not
             // the local filter values.
@@ -395,10 +400,10 @@ public abstract class SeriesFilterUi {
 
     static {
         ZERO = 0;
-        ChipBgColor = ColorFactory.fromArgb(4279440408L);
+        ChipBgColor = ColorValue.fromArgb(4279440408L);
         ColorPalette3.INSTANCE.getClass();
         ACCENT_COLOR = ColorPalette3.accentColor();
-        CARD_COLOR = ColorFactory.fromArgb(4280164388L);
+        CARD_COLOR = ColorValue.fromArgb(4280164388L);
         SERIES_CHIP_KEYWORDS = CollectionsSeriesFiltersKt.asSeriesFilterList(new String[]{"Todos", "Dorama", "K-Drama", "Coreano", "Anime", "Animação", "Nacional", "Brasileira", "Dublado", "Legendado", "2026", "2025", "Lançamento", "Ação", "Drama", "Comédia", "Terror"});
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards the captured episode, series and category ids, and state holders to
  * SeriesDetailKt.selectEpisode. The holders themselves are captured, not their current values.
  */
-public final class SeriesPlaybackAction implements Producer {
+public final class SeriesPlaybackAction implements Function0 {
     final unnamed.Episode episode;
     final String seriesId;
     final String seriesCategoryId;

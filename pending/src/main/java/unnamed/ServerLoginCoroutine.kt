@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Tries each configured server in order. The first one to accept is saved, the status is updated,
@@ -12,7 +13,7 @@ class ServerLoginCoroutine(
 	private val username: String,
 	private val password: String,
 	private val onSuccess: SuccessCallback,
-	mj: Resumable<*>,
+	mj: Continuation<*>,
 	) : SuspendBlock(2, mj), AsyncFunction2 {
 
 	/**
@@ -27,12 +28,12 @@ class ServerLoginCoroutine(
 	internal var storeSlot: Any? = null
 	internal var label = 0
 
-	override fun create(o: Any?, mj: Resumable<*>): Resumable<*> {
+	override fun create(o: Any?, mj: Continuation<*>): Continuation<*> {
 		return ServerLoginCoroutine(viewModel, context, username, password, onSuccess, mj)
 	}
 
 	override fun invoke(o: Any?, o1: Any?): Any? {
-		return (create(o, o1 as Resumable<*>) as ServerLoginCoroutine).invokeSuspend(UnitValue.VALUE)
+		return (create(o, o1 as Continuation<*>) as ServerLoginCoroutine).invokeSuspend(UnitValue.VALUE)
 	}
 
 	override fun invokeSuspend(o: Any?): Any? {

@@ -5,12 +5,16 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupTask2 extends SuspendBlock implements TwoArgFunction {
+public final class StartupTask2 extends SuspendBlock implements Function2 {
     public final int kind;
     public final Object target;
 
-    public StartupTask2(Object obj, Resumable continuation, int i) {
+    public StartupTask2(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
@@ -18,7 +22,7 @@ public final class StartupTask2 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 CoroutineUtils.throwOnFailure(obj);
@@ -74,20 +78,20 @@ public final class StartupTask2 extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((StartupTask2) create((FlowReceiver) obj, (Resumable) obj2)).invokeSuspend(unit);
+                ((StartupTask2) create((FlowReceiver) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((StartupTask2) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(unit);
+                return ((StartupTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((StartupTask2) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(unit);
+                return ((StartupTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * In kinds 0 and 2 the state holds a List; in kinds 1 and 3 it holds a Boolean flag. Pairing a
  * kind with the wrong state type fails with ClassCastException.
  */
-public final class StateAction implements il1 {
+public final class StateAction implements Function1 {
     public final int kind;
-    public final il1 listener;
-    public final e23 state;
+    public final Function1 listener;
+    public final MutableState state;
 
-    public StateAction(il1 function1, e23 mutableState, int i) {
+    public StateAction(Function1 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.listener = function1;
         this.state = mutableState;
@@ -31,10 +33,10 @@ public final class StateAction implements il1 {
                 ListItemKey key = new ListItemKey(keyFunction, list);
                 ListItemContentType type = new ListItemContentType(nullProvider, list);
                 ListItemContent itemContent = new ListItemContent(list, this.listener);
-                lazyHome.K(size, key, type, new hd0(802480018, itemContent, true));
+                lazyHome.K(size, key, type, new ComposableLambda(802480018, itemContent, true));
                 // Adds one trailing item after all list entries.
                 fd2.J(lazyHome, null, ListSingletons.trailingItem(), 3);
-                return do5.a;
+                return UnitValue.a;
             }
             case 1: {
                 GameModel it = (GameModel) obj;
@@ -45,7 +47,7 @@ public final class StateAction implements il1 {
                 } else {
                     this.listener.invoke(it);
                 }
-                return do5.a;
+                return UnitValue.a;
             }
             case 2: {
                 fd2 lazyVerticalGrid = (fd2) obj;
@@ -57,8 +59,8 @@ public final class StateAction implements il1 {
                 GridItemContentType type = new GridItemContentType(nullInvoker, list2);
                 GameListItemContent itemContent = new GameListItemContent(list2, this.listener, this.state);
                 // Uses the same hd0 key as the list branch, but adds no trailing item.
-                lazyVerticalGrid.K(size2, key, type, new hd0(802480018, itemContent, true));
-                return do5.a;
+                lazyVerticalGrid.K(size2, key, type, new ComposableLambda(802480018, itemContent, true));
+                return UnitValue.a;
             }
             default: {
                 GameModel it2 = (GameModel) obj;
@@ -67,7 +69,7 @@ public final class StateAction implements il1 {
                 } else {
                     this.listener.invoke(it2);
                 }
-                return do5.a;
+                return UnitValue.a;
             }
         }
     }
@@ -76,7 +78,7 @@ public final class StateAction implements il1 {
      * Does the same as the other constructor, with the state and listener parameters in swapped
      * order.
      */
-    public StateAction(e23 mutableState, il1 function1, int i) {
+    public StateAction(MutableState mutableState, Function1 function1, int i) {
         this.kind = i;
         this.state = mutableState;
         this.listener = function1;

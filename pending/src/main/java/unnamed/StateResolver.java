@@ -1,23 +1,28 @@
 package unnamed;
 
 public abstract class StateResolver {
-   public static final ResolvedState resolveState(GameModel model, boolean extended) {
+   public static final MatchState resolveState(GameModel model, boolean extended) {
       if (model.isFinished()) {
-         return (ResolvedState)ResolvedState.Finished.INSTANCE;
+         return (MatchState)MatchState.Finished.INSTANCE;
       }
 
       if (model.isRunning()) {
-         return (ResolvedState)ResolvedState.Running.INSTANCE;
+         return (MatchState)MatchState.Running.INSTANCE;
       }
 
       if (extended && GameModel.isOvertime(model)) {
-         return (ResolvedState)ResolvedState.Overtime.INSTANCE;
+         return (MatchState)MatchState.Overtime.INSTANCE;
       }
 
       if (extended) {
-         return (ResolvedState)ResolvedState.Extended.INSTANCE;
+         return (MatchState)MatchState.Extended.INSTANCE;
       }
 
-      return (ResolvedState)ResolvedState.Normal.INSTANCE;
+      return (MatchState)MatchState.Normal.INSTANCE;
+   }
+
+   /** resolveState for callers that hold the subscription flag boxed. */
+   public static final MatchState resolve(GameModel model, Boolean subscribed) {
+      return resolveState(model, subscribed != null && subscribed);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSetter extends AbstractFunction implements UnaryLambda {
+public final class StateSetter extends Lambda implements Function1 {
     public final int kind;
     public final StateHolder2 target;
 

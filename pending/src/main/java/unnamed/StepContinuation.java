@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for {@link he#a}.
  */
-public final class StepContinuation extends pj0 {
-    public UnaryLambda callback;
+public final class StepContinuation extends ContinuationImpl {
+    public Function1 callback;
     public Object result;
     public int label;
     public final he owner;
 
-    public StepContinuation(he owner, mj0 completion) {
+    public StepContinuation(he owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

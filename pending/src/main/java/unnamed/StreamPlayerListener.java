@@ -6,6 +6,9 @@ import android.util.Log;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reacts to player callbacks for one stream and writes the results into state holders shared with
@@ -14,31 +17,31 @@ import java.util.ArrayList;
  */
 public final class StreamPlayerListener implements gj3 {
     final boolean $isLive;
-    final gl1 $onFatalError;
+    final Function0 $onFatalError;
     final String $url;
     final al0 $scope;
-    final yk4 $contentIdRef;
-    final yk4 $controlsFocusableRef;
-    final yk4 $isTvBoxRef;
+    final State $contentIdRef;
+    final State $controlsFocusableRef;
+    final State $isTvBoxRef;
     final Activity $activity;
-    final yk4 $onEndedRef;
-    final e23 $isBuffering$delegate;
+    final State $onEndedRef;
+    final MutableState $isBuffering$delegate;
     final k13 $lastReadyAt$delegate;
     final k13 $stutterWindowStart$delegate;
     final e13 $stutterCount$delegate;
-    final e23 $stuckBufferJob$delegate;
-    final e23 $retryJob$delegate;
-    final e23 $isReconnecting$delegate;
-    final e23 $playerError$delegate;
-    final e23 $stableJob$delegate;
+    final MutableState $stuckBufferJob$delegate;
+    final MutableState $retryJob$delegate;
+    final MutableState $isReconnecting$delegate;
+    final MutableState $playerError$delegate;
+    final MutableState $stableJob$delegate;
     final e13 $autoRetryCount$delegate;
     final ExoPlayer $exoPlayer;
-    final e23 $hasRenderedFrame$delegate;
+    final MutableState $hasRenderedFrame$delegate;
     final TrackSelectionState $ctrl;
-    final e23 $audioTracks$delegate;
-    final e23 $subtitleTracks$delegate;
+    final MutableState $audioTracks$delegate;
+    final MutableState $subtitleTracks$delegate;
 
-    public StreamPlayerListener(boolean isLive, gl1 onFatalError, String url, al0 scope, yk4 contentIdRef, yk4 controlsFocusableRef, yk4 isTvBoxRef, Activity activity, yk4 onEndedRef, e23 isBuffering, k13 lastReadyAt, k13 stutterWindowStart, e13 stutterCount, e23 stuckBufferJob, e23 retryJob, e23 isReconnecting, e23 playerError, e23 stableJob, e13 autoRetryCount, ExoPlayer exoPlayer, e23 hasRenderedFrame, TrackSelectionState ctrl, e23 audioTracks, e23 subtitleTracks) {
+    public StreamPlayerListener(boolean isLive, Function0 onFatalError, String url, al0 scope, State contentIdRef, State controlsFocusableRef, State isTvBoxRef, Activity activity, State onEndedRef, MutableState isBuffering, k13 lastReadyAt, k13 stutterWindowStart, e13 stutterCount, MutableState stuckBufferJob, MutableState retryJob, MutableState isReconnecting, MutableState playerError, MutableState stableJob, e13 autoRetryCount, ExoPlayer exoPlayer, MutableState hasRenderedFrame, TrackSelectionState ctrl, MutableState audioTracks, MutableState subtitleTracks) {
         this.$isLive = isLive;
         this.$onFatalError = onFatalError;
         this.$url = url;
@@ -116,7 +119,7 @@ public final class StreamPlayerListener implements gj3 {
             if (job != null) {
                 job.c(null);
             }
-            e23 mutableState = this.$stuckBufferJob$delegate;
+            MutableState mutableState = this.$stuckBufferJob$delegate;
             al0 coroutineScope = this.$scope;
             long timeoutMs = this.$isLive ? 20000L : 40000L;
             mutableState.setValue(a82.D(coroutineScope, null, null, new StuckBufferWatchdog(timeoutMs, this.$isLive, this.$onFatalError, this.$stutterCount$delegate, this.$retryJob$delegate, this.$isReconnecting$delegate, this.$playerError$delegate, null), 3));
@@ -155,7 +158,7 @@ public final class StreamPlayerListener implements gj3 {
                     this.$activity.setRequestedOrientation(1);
                 }
             }
-            gl1 onEnded = (gl1) this.$onEndedRef.getValue();
+            Function0 onEnded = (Function0) this.$onEndedRef.getValue();
             if (onEnded != null) {
                 onEnded.invoke();
             }
@@ -396,7 +399,7 @@ public final class StreamPlayerListener implements gj3 {
 
         al0 coroutineScope = this.$scope;
         boolean live = this.$isLive;
-        e23 mutableState = this.$retryJob$delegate;
+        MutableState mutableState = this.$retryJob$delegate;
         // Only these codes are retried: connection failed, connection timeout, bad HTTP status, IO
         // unspecified and unspecified. A retry happens only while the shared counter is below the
         // budget. Nothing in this method resets the counter, so it grows across errors.
@@ -426,7 +429,7 @@ public final class StreamPlayerListener implements gj3 {
             // A live stream with a fatal-error callback hands off to it and returns, so no message
             // is set.
             if (this.$isLive) {
-                gl1 onFatalError = this.$onFatalError;
+                Function0 onFatalError = this.$onFatalError;
                 if (onFatalError != null) {
                     onFatalError.invoke();
                     return;

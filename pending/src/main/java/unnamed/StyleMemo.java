@@ -20,7 +20,7 @@ public abstract class StyleMemo {
             boolean changed = ((i & 0xe ^ 6) > 4 && composer.changed(arrangement) || (i & 6) == 4)
                     | ((i & 0x70 ^ 0x30) > 32 && composer.changed(alignment) || (i & 0x30) == 32);
             Object obj = composer.rememberedValue();
-            if (changed || obj == ComposerCompanion.EMPTY) {
+            if (changed || obj == Composer.EMPTY) {
                 obj = new ColumnMeasurePolicy(arrangement, alignment);
                 composer.updateRememberedValue(obj);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -10,6 +11,10 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SubscriptionScreens {
     private static final String KEY_SUPP = "suppressed_until";
@@ -31,11 +36,11 @@ public abstract class SubscriptionScreens {
         lojaClient = new s83(builder);
         ScRed = ColorFuncs.getPrimary();
         ScBg = WebpackInterfaceUtils.getBackground();
-        ScCard = m10.e(4280625200L);
-        ScGreen = m10.e(4283215696L);
+        ScCard = ColorValue.e(4280625200L);
+        ScGreen = ColorValue.e(4283215696L);
     }
 
-    public static final void SubscriptionInfoCard(SubscriptionInfo plan, eh1 focusRequester, eh1 nextFocusRequester, gl1 onClick, rf0 composer, int changed) {
+    public static final void SubscriptionInfoCard(SubscriptionInfo plan, eh1 focusRequester, eh1 nextFocusRequester, Function0 onClick, Composer composer, int changed) {
         composer.d0(971851839);
         int dirty = changed | (composer.f(plan) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16) | (composer.f(nextFocusRequester) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // The second argument is false only when bit 0 is clear and all four parameter slots hold
@@ -43,18 +48,18 @@ public abstract class SubscriptionScreens {
         // 32, 256 or 2048) makes it true.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
-            ex2 mod = bx2.a;
-            ex2 background = he6.i(tm5.x(mf4.e(mod, 1.0F), a24.a(10.0F)),
+            MutableState focused = (MutableState) focusedSlot;
+            Modifier mod = Modifier.a;
+            Modifier background = he6.i(tm5.x(mf4.e(mod, 1.0F), a24.a(10.0F)),
                     ((Boolean) focused.getValue()).booleanValue() ? ScRed : ScCard, k66.j);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.0F;
             long accent = ScRed;
-            ex2 bordered = bn0.s(background, borderWidth, accent, a24.a(10.0F)).d(focusRequester != null ? y86.v(mod, focusRequester) : mod);
+            Modifier bordered = bn0.s(background, borderWidth, accent, a24.a(10.0F)).d(focusRequester != null ? y86.v(mod, focusRequester) : mod);
             // The properties block is attached only when at least one requester is given. Both
             // branches open and close a group with distinct keys, so the slot layout lines up
             // whichever one runs.
@@ -71,16 +76,16 @@ public abstract class SubscriptionScreens {
                     propertiesSlot = new SubscriptionPair(focusRequester, nextFocusRequester, 5);
                     composer.m0(propertiesSlot);
                 }
-                mod = k66.m(mod, (il1) propertiesSlot);
+                mod = k66.m(mod, (Function1) propertiesSlot);
                 composer.p(false);
             }
-            ex2 chained = bordered.d(mod);
+            Modifier chained = bordered.d(mod);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new StateUpdateLambda(17, focused);
                 composer.m0(focusListener);
             }
-            ex2 focusTracked = g66.K(chained, (il1) focusListener);
+            Modifier focusTracked = g66.K(chained, (Function1) focusListener);
             // onClick counts as changed when its group reads 2048. The handler is then rebuilt so
             // key presses reach the current callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -89,12 +94,12 @@ public abstract class SubscriptionScreens {
                 keyHandler = new ClickHandlerAction(onClick);
                 composer.m0(keyHandler);
             }
-            ex2 rowModifier = bn0.X(to0.j(15, onClick, to0.D(focusTracked, (il1) keyHandler), null, false), 16.0F, 12.0F);
+            Modifier rowModifier = bn0.X(to0.j(15, onClick, to0.D(focusTracked, (Function1) keyHandler), null, false), 16.0F, 12.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(k66.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, rowModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             // When composer.S is set, a new node is built from nodeFactory; otherwise p0 is called
@@ -119,8 +124,8 @@ public abstract class SubscriptionScreens {
             ka2 weight = new ka2(1.0F, true);
             eb0 columnPolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -132,30 +137,30 @@ public abstract class SubscriptionScreens {
             ok0.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             mq4.l(composer, setModifier, columnModifier);
             String name = plan.getName();
-            long textColor = la0.f;
-            mw4.b(name, null, textColor, wp4.c(14), null, zi1.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            long textColor = ColorValue.f;
+            mw4.b(name, null, textColor, wp4.c(14), null, FontWeights.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // A count of 1 reads "1 mês"; any other count, including 0, uses "meses". For example,
             // 3 months and 2 connections give "3 meses · 2 conexões".
             mw4.b(plan.getMonths() + " " + (plan.getMonths() == 1 ? "m\u00eas" : "meses") + " \u00b7 " + plan.getConnections() + " conex\u00f5es", null,
-                    la0.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    ColorValue.d, wp4.c(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the column node; the next p(true) closes the row.
             composer.p(true);
             // %.0f rounds half up: 29.5 shows as "R$ 30" and 29.4 as "R$ 29". Arrays.copyOf only
             // builds the one-element varargs array.
             mw4.b("R$ ".concat(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(plan.getPrice())}, 1))), null,
-                    ((Boolean) focused.getValue()).booleanValue() ? textColor : accent, wp4.c(16), null, zi1.D, null, 0L, null, 0L, 0,
+                    ((Boolean) focused.getValue()).booleanValue() ? textColor : accent, wp4.c(16), null, FontWeights.D, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SubscriptionInfoCardUpdate(plan, focusRequester, nextFocusRequester, onClick, changed, 3);
         }
     }
 
-    public static final void PlansQrDialog(gl1 onDismiss, String title, String body, rf0 composer, int changed, int defaults) {
+    public static final void PlansQrDialog(Function0 onDismiss, String title, String body, Composer composer, int changed, int defaults) {
         composer.d0(1488516569);
         // Bit 2 of defaults means title was omitted and bit 4 means body was omitted. Those slots
         // are marked 0x30 and 0x180 so they are not compared, and the texts are resolved inside
@@ -189,7 +194,7 @@ public abstract class SubscriptionScreens {
                     ? "Aponte a c\u00e2mera do seu celular para o QR code abaixo para acessar a p\u00e1gina de planos e assinatura."
                     : bodyText;
             Object focusSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             eh1 closeFocus = (eh1) (focusSlot == empty ? ok0.c(composer) : focusSlot);
             tg1 focusManager = (tg1) composer.j(sg0.i);
             g66.b(48, 1, composer, onDismiss, false);
@@ -201,15 +206,15 @@ public abstract class SubscriptionScreens {
                 focusEffect = new CloseFrJob(closeFocus, focusManager, null);
                 composer.m0(focusEffect);
             }
-            bn0.c(composer, (wl1) focusEffect, do5.a);
+            bn0.c(composer, (wl1) focusEffect, UnitValue.a);
             tc1 fillMax = mf4.c;
-            long scrim = la0.c(0.85F, la0.b);
+            long scrim = ColorValue.c(0.85F, ColorValue.b);
             xv1 shape = k66.j;
-            ex2 overlay = he6.i(fillMax, scrim, shape);
+            Modifier overlay = he6.i(fillMax, scrim, shape);
             qm2 boxPolicy = t10.d(rt1.y, false);
             int keyHash = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, overlay);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, overlay);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -228,13 +233,13 @@ public abstract class SubscriptionScreens {
             mq4.k(composer, applyKeyHash);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, materialized);
-            bx2 base = bx2.a;
-            ex2 cardModifier = bn0.W(he6.i(tm5.x(mf4.n(mf4.e(base, 0.5F), 360.0F, 1), a24.a(20.0F)), ScBg, shape), 28.0F);
+            Modifier base = Modifier.a;
+            Modifier cardModifier = bn0.W(he6.i(tm5.x(mf4.n(mf4.e(base, 0.5F), 360.0F, 1), a24.a(20.0F)), ScBg, shape), 28.0F);
             b00 centerHorizontally = rt1.G;
             eb0 columnPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            kg3 columnLocals = composer.l();
-            ex2 columnModifier = oe3.f0(composer, cardModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = oe3.f0(composer, cardModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -249,11 +254,11 @@ public abstract class SubscriptionScreens {
             long iconTint = ScRed;
             iy1.a(icon, null, mf4.k(base, 40.0F), iconTint, composer, 3504, 0);
             be6.h(composer, mf4.g(base, 12.0F));
-            long textColor = la0.f;
-            mw4.b(titleText, null, textColor, wp4.c(20), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long textColor = ColorValue.f;
+            mw4.b(titleText, null, textColor, wp4.c(20), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
             be6.h(composer, mf4.g(base, 8.0F));
-            mw4.b(bodyText, null, la0.d, wp4.c(13), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer,
+            mw4.b(bodyText, null, ColorValue.d, wp4.c(13), null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x6180, 0, 261098);
             be6.h(composer, mf4.g(base, 20.0F));
             m10.b("https://api.qrserver.com/v1/create-qr-code/?size=260x260&data=https://shop.example/assinar",
@@ -264,13 +269,13 @@ public abstract class SubscriptionScreens {
                 closeProperties = new ExpandToggle(closeFocus, 10);
                 composer.m0(closeProperties);
             }
-            ActionButton(25014, 0, composer, closeFocus, onDismiss, k66.m(base, (il1) closeProperties), "Fechar", true);
+            ActionButton(25014, 0, composer, closeFocus, onDismiss, k66.m(base, (Function1) closeProperties), "Fechar", true);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // On a skipped pass titleText and bodyText are still the raw arguments. defaults goes
             // along so the next run chooses the same default text.
@@ -284,7 +289,7 @@ public abstract class SubscriptionScreens {
      * is taken from the caller and not compared again. Callers pass 438 (0x1B6), which fills the
      * first three groups, or 25014 (0x61B6), which also fills the onClick group.
      */
-    public static final void ActionButton(int changed, int defaults, rf0 composer, eh1 focusRequester, gl1 onClick, ex2 modifier, String label, boolean primary) {
+    public static final void ActionButton(int changed, int defaults, Composer composer, eh1 focusRequester, Function0 onClick, Modifier modifier, String label, boolean primary) {
         composer.d0(-1244997827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +307,7 @@ public abstract class SubscriptionScreens {
         // body swaps in bx2.a, so a null modifier, such as the one the retry button passes, never
         // reaches the chain.
         int modifierDefault = defaults & 8;
-        ex2 buttonModifier;
+        Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             buttonModifier = modifier;
@@ -316,33 +321,33 @@ public abstract class SubscriptionScreens {
             dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ex2 base = bx2.a;
+            Modifier base = Modifier.a;
             if (modifierDefault != 0) {
                 buttonModifier = base;
             }
             // focused starts false and is kept across passes. The focus listener below is created
             // once around this same state object, so both must stay in the slot table together.
             Object focusedSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (focusedSlot == empty) {
                 focusedSlot = k16.D(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            e23 focused = (e23) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // The fill is chosen in this order: primary and focused, then primary, then focused,
             // else ScCard. The border is 1.5 wide only while focused, drawn in la0.f for primary
             // buttons and ScRed otherwise.
-            ex2 styled = bn0.s(he6.i(tm5.x(mf4.e(base, 1.0F), a24.a(10.0F)),
-                    primary && ((Boolean) focused.getValue()).booleanValue() ? m10.e(4292030255L)
-                    : primary ? ScRed : ((Boolean) focused.getValue()).booleanValue() ? la0.c(0.12F, ScRed) : ScCard, k66.j),
-                    ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.0F, primary ? la0.f : ScRed, a24.a(10.0F)).d(buttonModifier)
+            Modifier styled = bn0.s(he6.i(tm5.x(mf4.e(base, 1.0F), a24.a(10.0F)),
+                    primary && ((Boolean) focused.getValue()).booleanValue() ? ColorValue.e(4292030255L)
+                    : primary ? ScRed : ((Boolean) focused.getValue()).booleanValue() ? ColorValue.c(0.12F, ScRed) : ScCard, k66.j),
+                    ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.0F, primary ? ColorValue.f : ScRed, a24.a(10.0F)).d(buttonModifier)
                     .d(focusRequester != null ? y86.v(base, focusRequester) : base);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new StateUpdateLambda(18, focused);
                 composer.m0(focusListener);
             }
-            ex2 focusTracked = g66.K(styled, (il1) focusListener);
+            Modifier focusTracked = g66.K(styled, (Function1) focusListener);
             // onClick counts as changed when its group reads 16384. The key handler is then
             // rebuilt so it never calls a previous onClick.
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -351,11 +356,11 @@ public abstract class SubscriptionScreens {
                 keyHandler = new ButtonClickHandler(onClick);
                 composer.m0(keyHandler);
             }
-            ex2 padded = bn0.Y(to0.j(15, onClick, to0.D(focusTracked, (il1) keyHandler), null, false), 0.0F, 14.0F, 1);
+            Modifier padded = bn0.Y(to0.j(15, onClick, to0.D(focusTracked, (Function1) keyHandler), null, false), 0.0F, 14.0F, 1);
             qm2 boxPolicy = t10.d(rt1.y, false);
             int keyHash = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, padded);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, padded);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -368,13 +373,13 @@ public abstract class SubscriptionScreens {
             mq4.j(composer, keyHash, hf0.f);
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
-            mw4.b(label, null, la0.f, wp4.c(14), null, primary ? zi1.B : zi1.y, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mw4.b(label, null, ColorValue.f, wp4.c(14), null, primary ? FontWeights.B : FontWeights.y, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6180, 0, 262058);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // On the body path buttonModifier has already been resolved, so with defaults bit 8
             // the restart stores bx2.a rather than null. On the skip path it stores the raw
@@ -383,24 +388,24 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void AnimatedBanner(int changed, rf0 composer) {
+    public static final void AnimatedBanner(int changed, Composer composer) {
         composer.d0(1802978624);
         // This composable has no parameters, so only the caller's changed bits decide whether it
         // runs; any non-zero value makes the second argument true.
         if (composer.S(changed & 1, changed != 0)) {
             Object statusSlot = composer.P();
-            xj6 empty = lf0.a;
+            Object empty = Composer.a;
             if (statusSlot == empty) {
                 statusSlot = k16.D(null);
                 composer.m0(statusSlot);
             }
-            e23 status = (e23) statusSlot;
+            MutableState status = (MutableState) statusSlot;
             Object visibleSlot = composer.P();
             if (visibleSlot == empty) {
                 visibleSlot = k16.D(Boolean.FALSE);
                 composer.m0(visibleSlot);
             }
-            e23 visible = (e23) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
                 scopeSlot = bn0.z(composer);
@@ -418,7 +423,7 @@ public abstract class SubscriptionScreens {
                 composer.m0(observer);
                 observerSlot = observer;
             }
-            bn0.a(lifecycleOwner, (il1) observerSlot, composer);
+            bn0.a(lifecycleOwner, (Function1) observerSlot, composer);
             Boolean isVisible = (Boolean) visible.getValue();
             boolean contextChanged = composer.h(context);
             Object suppressSlot = composer.P();
@@ -435,11 +440,11 @@ public abstract class SubscriptionScreens {
                 composer.b0(-318465903);
             } else {
                 composer.b0(-318465902);
-                ex2 padded = bn0.W(mf4.c, 16.0F);
+                Modifier padded = bn0.W(mf4.c, 16.0F);
                 qm2 boxPolicy = t10.d(rt1.C, false);
                 int keyHash = Long.hashCode(composer.T);
-                kg3 locals = composer.l();
-                ex2 materialized = oe3.f0(composer, padded);
+                CompositionLocalMap locals = composer.l();
+                Modifier materialized = oe3.f0(composer, padded);
                 rg0 nodeFactory = hf0.b;
                 composer.f0();
                 if (composer.S) {
@@ -461,7 +466,7 @@ public abstract class SubscriptionScreens {
                     enterOffsetSlot = new EmptyLists(26);
                     composer.m0(enterOffsetSlot);
                 }
-                il1 enterOffset = (il1) enterOffsetSlot;
+                Function1 enterOffset = (Function1) enterOffsetSlot;
                 Map thresholds = dw5.a;
                 n51 enter = fadeIn.a(i51.e(be6.F(0.0F, 400.0F, new n42(4294967297L), 1), enterOffset));
                 j91 fadeOut = i51.c(null, 3);
@@ -470,7 +475,7 @@ public abstract class SubscriptionScreens {
                     exitOffsetSlot = new EmptyLists(27);
                     composer.m0(exitOffsetSlot);
                 }
-                il1 exitOffset = (il1) exitOffsetSlot;
+                Function1 exitOffset = (Function1) exitOffsetSlot;
                 // Enter and exit are built with the same be6.F arguments.
                 ea3.b(shown, null, enter, fadeOut.a(i51.f(be6.F(0.0F, 400.0F, new n42(4294967297L), 1), exitOffset)), null,
                         p52.I(-1635495916, new SwitchedLambda(9, subscription), composer), composer, 200064, 18);
@@ -480,13 +485,13 @@ public abstract class SubscriptionScreens {
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new AnimatedBannerUpdate(changed, 25);
         }
     }
 
-    public static final void SubscriptionStatusPanel(User user, gl1 onDismiss, gl1 onPaid, boolean blockInterrupt, rf0 composer, int changed, int defaults) {
+    public static final void SubscriptionStatusPanel(User user, Function0 onDismiss, Function0 onPaid, boolean blockInterrupt, Composer composer, int changed, int defaults) {
         // The try exists because URLEncoder.encode in the PIX branch declares the checked
         // UnsupportedEncodingException. Every Throwable is passed on unchanged through
         // sneakyThrow, so the method needs no throws clause.
@@ -500,7 +505,7 @@ public abstract class SubscriptionScreens {
             }
             int onPaidDefault = defaults & 4;
             int dirtyPaid;
-            gl1 paidCallback;
+            Function0 paidCallback;
             if (onPaidDefault != 0) {
                 dirtyPaid = dirty | 0x180;
                 paidCallback = onPaid;
@@ -518,12 +523,12 @@ public abstract class SubscriptionScreens {
             } else {
                 dirtyAll = dirtyDefaults | (composer.g(blockInterrupt) ? 16384 : 8192);
             }
-            gl1 finalPaidCallback;
+            Function0 finalPaidCallback;
             // The second argument is false only when bit 0 is clear and slots 0 to 4 each hold
             // their "same" bit: 2 + 16 + 128 + 1024 + 8192 = 9362 under the mask 0x2493. Any slot
             // marked changed makes it true.
             if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-                xj6 empty = lf0.a;
+                Object empty = Composer.a;
                 if (onPaidDefault != 0) {
                     // When onPaid is omitted (defaults bit 4), one cached instance is used, so the
                     // callback keeps the same identity across passes.
@@ -532,7 +537,7 @@ public abstract class SubscriptionScreens {
                         noOpSlot = new NoOpActions(17);
                         composer.m0(noOpSlot);
                     }
-                    paidCallback = (gl1) noOpSlot;
+                    paidCallback = (Function0) noOpSlot;
                 }
                 // An omitted blockInterrupt (defaults bit 0x10) means false.
                 if (flagDefault != 0) {
@@ -586,37 +591,37 @@ public abstract class SubscriptionScreens {
                     stepSlot = k16.D(SubscriptionStep.STATUS);
                     composer.m0(stepSlot);
                 }
-                e23 step = (e23) stepSlot;
+                MutableState step = (MutableState) stepSlot;
                 Object plansSlot = composer.P();
                 if (plansSlot == empty) {
                     plansSlot = k16.D(i41.t);
                     composer.m0(plansSlot);
                 }
-                e23 plans = (e23) plansSlot;
+                MutableState plans = (MutableState) plansSlot;
                 Object loadingSlot = composer.P();
                 if (loadingSlot == empty) {
                     loadingSlot = k16.D(Boolean.FALSE);
                     composer.m0(loadingSlot);
                 }
-                e23 loading = (e23) loadingSlot;
+                MutableState loading = (MutableState) loadingSlot;
                 Object paymentIdSlot = composer.P();
                 if (paymentIdSlot == empty) {
                     paymentIdSlot = k16.D(0L);
                     composer.m0(paymentIdSlot);
                 }
-                e23 paymentId = (e23) paymentIdSlot;
+                MutableState paymentId = (MutableState) paymentIdSlot;
                 Object pixCodeSlot = composer.P();
                 if (pixCodeSlot == empty) {
                     pixCodeSlot = k16.D("");
                     composer.m0(pixCodeSlot);
                 }
-                e23 pixCode = (e23) pixCodeSlot;
+                MutableState pixCode = (MutableState) pixCodeSlot;
                 Object paymentJobSlot = composer.P();
                 if (paymentJobSlot == empty) {
                     paymentJobSlot = k16.D(null);
                     composer.m0(paymentJobSlot);
                 }
-                e23 paymentJob = (e23) paymentJobSlot;
+                MutableState paymentJob = (MutableState) paymentJobSlot;
                 Object scopeSlot = composer.P();
                 if (scopeSlot == empty) {
                     scopeSlot = bn0.z(composer);
@@ -650,10 +655,10 @@ public abstract class SubscriptionScreens {
                 // rebuilt only when focusManager changes.
                 bn0.e(currentStep, planList, isLoading, (wl1) focusEffect, composer);
                 tc1 fillMax = mf4.c;
-                long black = la0.b;
-                long scrim = la0.c(0.85F, black);
+                long black = ColorValue.b;
+                long scrim = ColorValue.c(0.85F, black);
                 xv1 shape = k66.j;
-                ex2 overlay = he6.i(fillMax, scrim, shape);
+                Modifier overlay = he6.i(fillMax, scrim, shape);
                 Boolean dismissKey = dismissible;
                 // dismissible is passed as the key together with the tap handler. The handler is
                 // also rebuilt when dismissible flips, so taps on the scrim follow the current
@@ -664,17 +669,17 @@ public abstract class SubscriptionScreens {
                     tapHandler = new ClickSetter(dismissible, onDismiss);
                     composer.m0(tapHandler);
                 }
-                ex2 tappable = pq4.a(overlay, dismissKey, (PointerInputEventHandler) tapHandler);
+                Modifier tappable = pq4.a(overlay, dismissKey, (PointerInputEventHandler) tapHandler);
                 Object semanticsSlot = composer.P();
                 if (semanticsSlot == empty) {
                     semanticsSlot = new EmptyLists(25);
                     composer.m0(semanticsSlot);
                 }
-                ex2 overlayModifier = k66.m(tappable, (il1) semanticsSlot);
+                Modifier overlayModifier = k66.m(tappable, (Function1) semanticsSlot);
                 qm2 boxPolicy = t10.d(rt1.y, false);
                 int keyHash = Long.hashCode(composer.T);
-                kg3 locals = composer.l();
-                ex2 materialized = oe3.f0(composer, overlayModifier);
+                CompositionLocalMap locals = composer.l();
+                Modifier materialized = oe3.f0(composer, overlayModifier);
                 rg0 nodeFactory = hf0.b;
                 composer.f0();
                 if (composer.S) {
@@ -693,13 +698,13 @@ public abstract class SubscriptionScreens {
                 mq4.k(composer, applyKeyHash);
                 ve setModifier = hf0.c;
                 mq4.l(composer, setModifier, materialized);
-                bx2 base = bx2.a;
-                ex2 cardModifier = bn0.W(he6.i(tm5.x(mf4.n(mf4.e(base, 0.72F), 340.0F, 1), a24.a(20.0F)), ScBg, shape), 28.0F);
+                Modifier base = Modifier.a;
+                Modifier cardModifier = bn0.W(he6.i(tm5.x(mf4.n(mf4.e(base, 0.72F), 340.0F, 1), a24.a(20.0F)), ScBg, shape), 28.0F);
                 b00 centerHorizontally = rt1.G;
                 eb0 columnPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
-                kg3 columnLocals = composer.l();
-                ex2 columnModifier = oe3.f0(composer, cardModifier);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnModifier = oe3.f0(composer, cardModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -719,7 +724,7 @@ public abstract class SubscriptionScreens {
                             finalPaidCallback = paidCallback;
                             composer.b0(-616828520);
                             u02 warningIcon = up4.a();
-                            long iconTint = expired != 0 ? ScRed : m10.e(4294947584L);
+                            long iconTint = expired != 0 ? ScRed : ColorValue.e(4294947584L);
                             iy1.a(warningIcon, null, mf4.k(base, 40.0F), iconTint, composer, 432, 0);
                             be6.h(composer, mf4.g(base, 12.0F));
                             String heading;
@@ -734,7 +739,7 @@ public abstract class SubscriptionScreens {
                             } else {
                                 heading = user != null && user.isTrial() ? "Teste Quase Acabando" : "Assinatura a Vencer";
                             }
-                            mw4.b(heading, null, la0.f, wp4.c(18), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            mw4.b(heading, null, ColorValue.f, wp4.c(18), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
                             be6.h(composer, mf4.g(base, 8.0F));
                             // Outside blockInterrupt, an expired value of 0 requires a non-null
@@ -751,7 +756,7 @@ public abstract class SubscriptionScreens {
                                     : user.isTrial()
                                     ? "Seu teste est\u00e1 prestes a acabar. Assine um plano para continuar assistindo sem interrup\u00e7\u00f5es."
                                     : "Sua assinatura vence em " + daysLeft + " dia" + (daysLeft != 1L ? "s" : noSuffix) + " (" + user.getExpiryDate()
-                                    + ").", null, la0.d, wp4.c(13), null, null, null, 0L, new ot4(3), 0L, 0, false, 0,
+                                    + ").", null, ColorValue.d, wp4.c(13), null, null, null, 0L, new ot4(3), 0L, 0, false, 0,
                                     0, null, composer, 24960, 0, 261098);
                             be6.h(composer, mf4.g(base, 24.0F));
                             // These properties are rebuilt when dismissible flips. secondaryFocus
@@ -763,7 +768,7 @@ public abstract class SubscriptionScreens {
                                 renewProperties = new StatusActionUpdate(primaryFocus, dismissible, secondaryFocus);
                                 composer.m0(renewProperties);
                             }
-                            ex2 renewModifier = k66.m(base, (il1) renewProperties);
+                            Modifier renewModifier = k66.m(base, (Function1) renewProperties);
                             boolean scopeChanged = composer.h(scope);
                             Object renewClick = composer.P();
                             if (scopeChanged || renewClick == empty) {
@@ -772,7 +777,7 @@ public abstract class SubscriptionScreens {
                                 renewClick = new RenewClickAction(scope, step, loading, plans, 2);
                                 composer.m0(renewClick);
                             }
-                            ActionButton(438, 0, composer, primaryFocus, (gl1) renewClick, renewModifier, "Renovar Agora", true);
+                            ActionButton(438, 0, composer, primaryFocus, (Function0) renewClick, renewModifier, "Renovar Agora", true);
                             if (dismissible) {
                                 composer.b0(-614135395);
                                 be6.h(composer, mf4.g(base, 10.0F));
@@ -781,13 +786,13 @@ public abstract class SubscriptionScreens {
                                     laterProperties = new SubscriptionPair(primaryFocus, secondaryFocus, 3);
                                     composer.m0(laterProperties);
                                 }
-                                ex2 laterModifier = k66.m(base, (il1) laterProperties);
+                                Modifier laterModifier = k66.m(base, (Function1) laterProperties);
                                 Object laterClick = composer.P();
                                 if (laterClick == empty) {
                                     laterClick = new CallbackInvoker(onDismiss, 8);
                                     composer.m0(laterClick);
                                 }
-                                ActionButton(438, 0, composer, secondaryFocus, (gl1) laterClick, laterModifier, "Mais Tarde", false);
+                                ActionButton(438, 0, composer, secondaryFocus, (Function0) laterClick, laterModifier, "Mais Tarde", false);
                             } else {
                                 composer.b0(-638864715);
                             }
@@ -799,7 +804,7 @@ public abstract class SubscriptionScreens {
                         {
                             finalPaidCallback = paidCallback;
                             composer.b0(-613504979);
-                            mw4.b("Escolha um Plano", null, la0.f, wp4.c(17), null, zi1.B, null, 0L, null, 0L, 0, false,
+                            mw4.b("Escolha um Plano", null, ColorValue.f, wp4.c(17), null, FontWeights.B, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1597830, 0, 262058);
                             // There are three states: loading shows a spinner; an empty plan list
                             // is treated as a load error with a retry; otherwise the list is
@@ -811,7 +816,7 @@ public abstract class SubscriptionScreens {
                                 composer.p(false);
                             } else if (((List) plans.getValue()).isEmpty()) {
                                 composer.b0(-613282306);
-                                mw4.b("Erro ao carregar planos. Tente novamente.", null, la0.d, wp4.c(13), null, null,
+                                mw4.b("Erro ao carregar planos. Tente novamente.", null, ColorValue.d, wp4.c(13), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                                 be6.h(composer, mf4.g(base, 12.0F));
                                 boolean scopeChanged = composer.h(scope);
@@ -822,11 +827,11 @@ public abstract class SubscriptionScreens {
                                 }
                                 // Passes defaults 8 with a null modifier; ActionButton replaces it
                                 // with bx2.a.
-                                ActionButton(438, 8, composer, primaryFocus, (gl1) retryClick, null, "Tentar novamente", true);
+                                ActionButton(438, 8, composer, primaryFocus, (Function0) retryClick, null, "Tentar novamente", true);
                                 composer.p(false);
                             } else {
                                 composer.b0(-612816345);
-                                ex2 listModifier = mf4.e(base, 1.0F);
+                                Modifier listModifier = mf4.e(base, 1.0F);
                                 zp spacing = new zp(8.0F, true, new xk(2));
                                 // The list content is rebuilt when scope changes or when the user
                                 // group reads 4 (changed). It captures user, deviceId and the
@@ -834,7 +839,7 @@ public abstract class SubscriptionScreens {
                                 // captured.
                                 boolean invalid = composer.h(scope) | (dirtyAll & 0xe) == 4;
                                 Object listContent = composer.P();
-                                yk4 loadingState;
+                                State loadingState;
                                 if (!invalid && listContent != empty) {
                                     loadingState = loading;
                                 } else {
@@ -843,7 +848,7 @@ public abstract class SubscriptionScreens {
                                     composer.m0(content);
                                     listContent = content;
                                 }
-                                ea3.d(listModifier, null, null, spacing, null, null, false, null, (il1) listContent, composer, 24582, 494);
+                                ea3.d(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
                                 if ((Boolean) loadingState.getValue()) {
                                     ok0.v(composer, -610883495, base, 12.0F, composer);
                                     long indicatorColor = ScRed;
@@ -860,13 +865,13 @@ public abstract class SubscriptionScreens {
                                 backProperties = new SubscriptionPair(primaryFocus, secondaryFocus, 4);
                                 composer.m0(backProperties);
                             }
-                            ex2 backModifier = k66.m(base, (il1) backProperties);
+                            Modifier backModifier = k66.m(base, (Function1) backProperties);
                             Object backClick = composer.P();
                             if (backClick == empty) {
                                 backClick = new StepChangeAction(18, step);
                                 composer.m0(backClick);
                             }
-                            ActionButton(25014, 0, composer, secondaryFocus, (gl1) backClick, backModifier, "Voltar", false);
+                            ActionButton(25014, 0, composer, secondaryFocus, (Function0) backClick, backModifier, "Voltar", false);
                             composer.p(false);
                             break;
                         }
@@ -874,14 +879,14 @@ public abstract class SubscriptionScreens {
                         {
                             finalPaidCallback = paidCallback;
                             composer.b0(-610084098);
-                            long textColor = la0.f;
-                            mw4.b("Pague via PIX", null, textColor, wp4.c(17), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0,
+                            long textColor = ColorValue.f;
+                            mw4.b("Pague via PIX", null, textColor, wp4.c(17), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597830, 0, 262058);
                             be6.h(composer, mf4.g(base, 8.0F));
-                            long secondaryColor = la0.d;
+                            long secondaryColor = ColorValue.d;
                             mw4.b("Escaneie o QR Code ou copie o c\u00f3digo abaixo.", null, secondaryColor, wp4.c(12), null, null,
                                     null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
-                            yk4 codeState;
+                            State codeState;
                             // The QR image is drawn only for a non-empty code. The empty branch
                             // still opens and closes a group.
                             if (((String) ok0.f(base, 12.0F, composer, pixCode)).length() > 0) {
@@ -890,7 +895,7 @@ public abstract class SubscriptionScreens {
                                 // cannot break the query string; a space becomes '+'.
                                 String qrUrl = ok0.h("https://api.qrserver.com/v1/create-qr-code/?size=180x180&data=",
                                         URLEncoder.encode((String) pixCode.getValue(), "UTF-8"));
-                                ex2 qrModifier = bn0.W(he6.i(tm5.x(mf4.k(base, 180.0F), a24.a(10.0F)), textColor, shape), 8.0F);
+                                Modifier qrModifier = bn0.W(he6.i(tm5.x(mf4.k(base, 180.0F), a24.a(10.0F)), textColor, shape), 8.0F);
                                 codeState = pixCode;
                                 m10.b(qrUrl, "QR Code PIX", qrModifier, null, composer, 48, 4088);
                                 be6.h(composer, mf4.g(base, 12.0F));
@@ -899,11 +904,11 @@ public abstract class SubscriptionScreens {
                                 composer.b0(-638864715);
                             }
                             composer.p(false);
-                            ex2 codeBox = bn0.W(he6.i(tm5.x(mf4.e(base, 1.0F), a24.a(10.0F)), ScCard, shape), 14.0F);
+                            Modifier codeBox = bn0.W(he6.i(tm5.x(mf4.e(base, 1.0F), a24.a(10.0F)), ScCard, shape), 14.0F);
                             qm2 codeBoxPolicy = t10.d(rt1.u, false);
                             int codeKeyHash = Long.hashCode(composer.T);
-                            kg3 codeLocals = composer.l();
-                            ex2 codeModifier = oe3.f0(composer, codeBox);
+                            CompositionLocalMap codeLocals = composer.l();
+                            Modifier codeModifier = oe3.f0(composer, codeBox);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -929,14 +934,14 @@ public abstract class SubscriptionScreens {
                                     copyProperties = new SubscriptionPair(secondaryFocus, primaryFocus, 1);
                                     composer.m0(copyProperties);
                                 }
-                                ex2 copyModifier = k66.m(base, (il1) copyProperties);
+                                Modifier copyModifier = k66.m(base, (Function1) copyProperties);
                                 boolean contextChanged = composer.h(context);
                                 Object copyClick = composer.P();
                                 if (contextChanged || copyClick == empty) {
                                     copyClick = new ContextStateAction(context, 23, codeState);
                                     composer.m0(copyClick);
                                 }
-                                ActionButton(438, 0, composer, secondaryFocus, (gl1) copyClick, copyModifier, "Copiar c\u00f3digo", false);
+                                ActionButton(438, 0, composer, secondaryFocus, (Function0) copyClick, copyModifier, "Copiar c\u00f3digo", false);
                             } else {
                                 composer.b0(-638864715);
                             }
@@ -944,8 +949,8 @@ public abstract class SubscriptionScreens {
                             be6.h(composer, mf4.g(base, 12.0F));
                             h24 waitingRowPolicy = g24.a(new zp(6.0F, true, new xk(2)), rt1.E, composer, 54);
                             int waitingKeyHash = Long.hashCode(composer.T);
-                            kg3 waitingLocals = composer.l();
-                            ex2 waitingModifier = oe3.f0(composer, base);
+                            CompositionLocalMap waitingLocals = composer.l();
+                            Modifier waitingModifier = oe3.f0(composer, base);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -967,7 +972,7 @@ public abstract class SubscriptionScreens {
                                 cancelProperties = new SubscriptionPair(secondaryFocus, primaryFocus, 2);
                                 composer.m0(cancelProperties);
                             }
-                            ex2 cancelModifier = k66.m(base, (il1) cancelProperties);
+                            Modifier cancelModifier = k66.m(base, (Function1) cancelProperties);
                             Object cancelClick = composer.P();
                             if (cancelClick == empty) {
                                 // Created once. It captures the paymentJob and step holders, whose
@@ -975,7 +980,7 @@ public abstract class SubscriptionScreens {
                                 cancelClick = new CancelClickAction(8, paymentJob, step);
                                 composer.m0(cancelClick);
                             }
-                            ActionButton(25014, 0, composer, primaryFocus, (gl1) cancelClick, cancelModifier, "Cancelar", false);
+                            ActionButton(25014, 0, composer, primaryFocus, (Function0) cancelClick, cancelModifier, "Cancelar", false);
                             composer.p(false);
                             break;
                         }
@@ -995,7 +1000,7 @@ public abstract class SubscriptionScreens {
                                 paidEffect = new PaidEffect(context, finalPaidCallback = paidCallback, null);
                                 composer.m0(paidEffect);
                             }
-                            bn0.c(composer, (wl1) paidEffect, do5.a);
+                            bn0.c(composer, (wl1) paidEffect, UnitValue.a);
                             // Check-circle icon, built once and cached
                             u02 checkIcon = p52.h;
                             if (checkIcon == null) {
@@ -1026,10 +1031,10 @@ public abstract class SubscriptionScreens {
                             long iconTint = ScGreen;
                             iy1.a(checkIcon, null, mf4.k(base, 48.0F), iconTint, composer, 3504, 0);
                             be6.h(composer, mf4.g(base, 12.0F));
-                            mw4.b("Pagamento confirmado!", null, la0.f, wp4.c(17), null, zi1.B, null, 0L, null, 0L, 0,
+                            mw4.b("Pagamento confirmado!", null, ColorValue.f, wp4.c(17), null, FontWeights.B, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262058);
                             be6.h(composer, mf4.g(base, 8.0F));
-                            mw4.b("Sua assinatura foi renovada com sucesso!", null, la0.d, wp4.c(13), null, null, null,
+                            mw4.b("Sua assinatura foi renovada com sucesso!", null, ColorValue.d, wp4.c(13), null, null, null,
                                     0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                             be6.h(composer, mf4.g(base, 20.0F));
                             Object closeProperties = composer.P();
@@ -1037,13 +1042,13 @@ public abstract class SubscriptionScreens {
                                 closeProperties = new ExpandToggle(primaryFocus, 9);
                                 composer.m0(closeProperties);
                             }
-                            ex2 closeModifier = k66.m(base, (il1) closeProperties);
+                            Modifier closeModifier = k66.m(base, (Function1) closeProperties);
                             Object closeClick = composer.P();
                             if (closeClick == empty) {
                                 closeClick = new CallbackInvoker(onDismiss, 7);
                                 composer.m0(closeClick);
                             }
-                            ActionButton(438, 0, composer, primaryFocus, (gl1) closeClick, closeModifier, "Fechar", true);
+                            ActionButton(438, 0, composer, primaryFocus, (Function0) closeClick, closeModifier, "Fechar", true);
                             composer.p(false);
                             break;
                         }
@@ -1064,7 +1069,7 @@ public abstract class SubscriptionScreens {
                 // to the restart together with defaults, so the next run resolves it the same way.
                 finalPaidCallback = paidCallback;
             }
-            cw3 restartScope = composer.t();
+            RestartScope restartScope = composer.t();
             if (restartScope != null) {
                 restartScope.d = new SubscriptionStatusUpdate(user, onDismiss, finalPaidCallback, blockInterrupt, changed, defaults);
             }
@@ -1075,20 +1080,20 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void ExpiryWarning(User user, rf0 composer, int changed) {
+    public static final void ExpiryWarning(User user, Composer composer, int changed) {
         composer.d0(308326817);
         int dirty = changed | (composer.f(user) ? 4 : 2);
         // Only the user slot is compared: (dirty & 3) must equal 2 and bit 0 must be clear for the
         // second argument to be false.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            bx2 base = bx2.a;
-            ex2 bannerModifier = bn0.X(bn0.s(he6.i(tm5.x(mf4.n(base, 280.0F, 1), a24.a(12.0F)), ScBg, k66.j), 1.0F,
-                    la0.c(0.4F, m10.e(4294947584L)), a24.a(12.0F)), 14.0F, 12.0F);
+            Modifier base = Modifier.a;
+            Modifier bannerModifier = bn0.X(bn0.s(he6.i(tm5.x(mf4.n(base, 280.0F, 1), a24.a(12.0F)), ScBg, k66.j), 1.0F,
+                    ColorValue.c(0.4F, ColorValue.e(4294947584L)), a24.a(12.0F)), 14.0F, 12.0F);
             c00 centerVertically = rt1.E;
             h24 rowPolicy = g24.a(k66.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 materialized = oe3.f0(composer, bannerModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = oe3.f0(composer, bannerModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -1102,7 +1107,7 @@ public abstract class SubscriptionScreens {
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
             u02 warningIcon = up4.a();
-            long amber = m10.e(4294947584L);
+            long amber = ColorValue.e(4294947584L);
             iy1.a(warningIcon, null, mf4.k(base, 18.0F), amber, composer, 3504, 0);
             be6.h(composer, mf4.m(base, 10.0F));
             // user must be non-null because it is dereferenced without a check. Messages are
@@ -1111,19 +1116,19 @@ public abstract class SubscriptionScreens {
             mw4.b(user.isTrial() && user.isExpired() ? "Seu teste expirou. Assine para n\u00e3o perder o acesso."
                     : user.isTrial() ? "Seu teste acaba em " + user.getHoursLeft() + "h. Assine para n\u00e3o perder o acesso."
                     : user.isExpired() ? "Sua assinatura venceu. Renove para manter acesso completo."
-                    : "Sua assinatura vence em " + user.getDaysLeft() + " dia" + (user.getDaysLeft() == 1L ? "" : "s") + ".", null, la0.f,
+                    : "Sua assinatura vence em " + user.getDaysLeft() + " dia" + (user.getDaysLeft() == 1L ? "" : "s") + ".", null, ColorValue.f,
                     wp4.c(12), null, null, null, 0L, null, wp4.c(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             composer.p(true);
         } else {
             composer.V();
         }
-        cw3 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ExpiryWarningUpdate(changed, 17, user);
         }
     }
 
-    public static final void updateState(e23 flag, boolean z) {
+    public static final void updateState(MutableState flag, boolean z) {
         flag.setValue(z);
     }
 
@@ -1131,7 +1136,7 @@ public abstract class SubscriptionScreens {
         return lojaClient;
     }
 
-    public static Object awaitResponse(eh1 fr, tg1 ctx, nq4 cont) {
+    public static Object awaitResponse(eh1 fr, tg1 ctx, SuspendBlockBase cont) {
         int numAttempts = 10;
         boolean throwOnFailure = false;
         long backoffMillis = 100L;
@@ -1139,7 +1144,7 @@ public abstract class SubscriptionScreens {
         // marker is returned as it is so the coroutine can resume later; any other result is
         // replaced by do5.a.
         Object result = be6.D(fr, numAttempts, throwOnFailure, backoffMillis, ctx, cont);
-        return result == bl0.COROUTINE_SUSPENDED ? result : do5.a;
+        return result == bl0.COROUTINE_SUSPENDED ? result : UnitValue.a;
     }
 
     // Rethrows checked exceptions without declaring them

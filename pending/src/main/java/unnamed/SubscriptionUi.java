@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,6 +10,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Compose screens for the subscription and login flow. The colors below are read once when the
@@ -52,12 +61,12 @@ public abstract class SubscriptionUi {
      * bit 4 marks onDismissLock as defaulted (onDismiss then becomes null). onBackClick must not
      * be null.
      */
-    public static final void SubscriptionScreen(Producer onBackClick, boolean lockScreen, Producer onDismissLock, Producer onSkipTrial,
+    public static final void SubscriptionScreen(Function0 onBackClick, boolean lockScreen, Function0 onDismissLock, Function0 onSkipTrial,
                                                 Composer composer, int changed, int defaultMask) {
         ShapeSpec rectangle = LayoutAlignments.RECTANGLE;
         HorizontalAlignment start = UiDefaults.START;
         BoxAlignment topStart = UiDefaults.TOP_START;
-        Producer onDismiss;
+        Function0 onDismiss;
 
         // Throws NullPointerException at once for a null onBackClick, before any group is opened.
         onBackClick.getClass();
@@ -107,7 +116,7 @@ public abstract class SubscriptionUi {
             // holder is reused afterwards. The order of the rememberedValue calls in this method
             // must stay fixed or values land in the wrong slots.
             Object emailState = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Empty;
             if (emailState == emptyMarker) {
                 MutableState newState = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(newState);
@@ -146,7 +155,7 @@ public abstract class SubscriptionUi {
                 effectKey = effect;
             }
             Unit unit = Unit.INSTANCE;
-            ComposeUtils.launchedEffect(composer, (TwoArgFunction) effectKey, unit);
+            ComposeUtils.launchedEffect(composer, (Function2) effectKey, unit);
             Object trialState = composer.rememberedValue();
             if (trialState == emptyMarker) {
                 // The trial flag starts false and is handed to TrialStatusContinuation together
@@ -163,7 +172,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(effect);
                 trialEffect = effect;
             }
-            ComposeUtils.launchedEffect(composer, (TwoArgFunction) trialEffect, unit);
+            ComposeUtils.launchedEffect(composer, (Function2) trialEffect, unit);
             // The two branches use different group keys so their remembered slots never mix. The
             // focus request is only set up on the lock screen.
             if (lockScreen) {
@@ -174,7 +183,7 @@ public abstract class SubscriptionUi {
                     composer.updateRememberedValue(effect);
                     focusKey = effect;
                 }
-                ComposeUtils.launchedEffect(composer, (TwoArgFunction) focusKey, unit);
+                ComposeUtils.launchedEffect(composer, (Function2) focusKey, unit);
             } else {
                 composer.startReplaceGroup(841101217);
             }
@@ -183,12 +192,12 @@ public abstract class SubscriptionUi {
 
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             CardPalette.INSTANCE.getClass();
-            ModifierChain backgroundModifier = Backgrounds.backgroundDefault(fillMaxSize, CardPalette.getCardBackground(), null, 6);
+            Modifier backgroundModifier = Backgrounds.backgroundDefault(fillMaxSize, CardPalette.getCardBackground(), null, 6);
             // The lock screen centers its content. Otherwise the content sits at top-start.
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(lockScreen ? UiDefaults.CENTER : topStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.Companion.getClass();
             ComposeApplier applier = ComposeKeys.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -216,13 +225,13 @@ public abstract class SubscriptionUi {
             // The lock screen limits the column to 38% of the width and uses 36 instead of 28 as
             // the first padding value. Both cases scroll vertically and use 40 for the other
             // padding value.
-            ModifierChain sizedModifier = ComposeUtils.paddingSymmetric(MaterialButtons.verticalScroll(lockScreen ? SizeModifiers.fillMaxWidth(modifier, 0.38f) : SizeModifiers.fillMaxWidth(modifier, 1.0f), MaterialButtons.rememberScrollState(composer), true), lockScreen ? 36.0f : 28.0f, 40.0f);
+            Modifier sizedModifier = ComposeUtils.paddingSymmetric(MaterialButtons.verticalScroll(lockScreen ? SizeModifiers.fillMaxWidth(modifier, 0.38f) : SizeModifiers.fillMaxWidth(modifier, 1.0f), MaterialButtons.rememberScrollState(composer), true), lockScreen ? 36.0f : 28.0f, 40.0f);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             VerticalArrangement top = LayoutAlignments.TOP;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, sizedModifier);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, sizedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -240,19 +249,19 @@ public abstract class SubscriptionUi {
 
             Widgets.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
 
-            long textColor = ColorPalette2.TEXT_SECONDARY;
+            long textColor = ColorValue.TEXT_SECONDARY;
             Texts.Text("Plataforma de Streaming", null, textColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
             // The operator-trial box is shown only while trialState2 is true.
             if (((Boolean) trialState2.getValue()).booleanValue()) {
                 ArrayFactory.startGroupWithSpacer(composer, 1315379443, modifier, 16.0f, composer);
-                ModifierChain trialModifier = ComposeUtils.paddingAll(ComposeUtils.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(10.0f)), Colors.fromArgb(4279900718L), rectangle), 1.0f,
+                Modifier trialModifier = ComposeUtils.paddingAll(ComposeUtils.border(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(10.0f)), Colors.fromArgb(4279900718L), rectangle), 1.0f,
                         Colors.fromArgb(4282672810L), RoundedShapes.rounded(10.0f)), 10.0f);
 
                 MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxCompositeKey = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocalMap = composer.currentLocalMap();
-                ModifierChain layoutModifier = ModifierMaterializer.materialize(composer, trialModifier);
+                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                Modifier layoutModifier = ModifierMaterializer.materialize(composer, trialModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -266,8 +275,8 @@ public abstract class SubscriptionUi {
 
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int columnCompositeKey = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer.currentLocalMap();
-                ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -281,7 +290,7 @@ public abstract class SubscriptionUi {
 
                 long trialTextColor = Colors.fromArgb(4287146717L);
                 long trialTextSize = TextUnits.sp(12);
-                FontWeightSpec trialTextStyle = FontWeightSpec.SEMI_BOLD;
+                FontWeight trialTextStyle = FontWeights.SEMI_BOLD;
                 Texts.Text("Trial de Operador ativo", null, trialTextColor, trialTextSize, null, trialTextStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
                 Widgets.Spacer(composer, SizeModifiers.height(modifier, 2.0f));
@@ -300,14 +309,14 @@ public abstract class SubscriptionUi {
             if (((Boolean) showPlans.getValue()).booleanValue() && !lockScreen) {
                 ArrayFactory.startGroupWithSpacer(composer, 1316663959, modifier, 28.0f, composer);
 
-                ModifierChain bannerBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(12.0f)), Colors.fromArgb(4280949274L), rectangle);
+                Modifier bannerBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(12.0f)), Colors.fromArgb(4280949274L), rectangle);
                 long red = RED;
-                ModifierChain expiredModifier = ComposeUtils.paddingAll(ComposeUtils.border(bannerBackground, 1.0f, ColorPalette2.withAlpha(0.4f, red), RoundedShapes.rounded(12.0f)), 14.0f);
+                Modifier expiredModifier = ComposeUtils.paddingAll(ComposeUtils.border(bannerBackground, 1.0f, ColorValue.withAlpha(0.4f, red), RoundedShapes.rounded(12.0f)), 14.0f);
 
                 MeasurePolicy boxPolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxCompositeKey2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocalMap2 = composer.currentLocalMap();
-                ModifierChain layoutModifier2 = ModifierMaterializer.materialize(composer, expiredModifier);
+                CompositionLocalMap boxLocalMap2 = composer.currentLocalMap();
+                Modifier layoutModifier2 = ModifierMaterializer.materialize(composer, expiredModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -321,8 +330,8 @@ public abstract class SubscriptionUi {
 
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int columnCompositeKey2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap2 = composer.currentLocalMap();
-                ModifierChain columnModifier2 = ModifierMaterializer.materialize(composer, modifier);
+                CompositionLocalMap columnLocalMap2 = composer.currentLocalMap();
+                Modifier columnModifier2 = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -335,7 +344,7 @@ public abstract class SubscriptionUi {
                 NodeUpdater.updateValueIfChanged(composer, setModifier, columnModifier2);
 
                 long expiredTextSize = TextUnits.sp(14);
-                FontWeightSpec expiredTextStyle = FontWeightSpec.SEMI_BOLD;
+                FontWeight expiredTextStyle = FontWeights.SEMI_BOLD;
                 Texts.Text("Voc\u00ea est\u00e1 no per\u00edodo de teste!", null, red, expiredTextSize, null, expiredTextStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
                 Widgets.Spacer(composer, SizeModifiers.height(modifier, 2.0f));
@@ -366,7 +375,7 @@ public abstract class SubscriptionUi {
                         composer.updateRememberedValue(effect);
                         plansEffect = effect;
                     }
-                    MaterialButtons.PrimaryButton("Ver planos dispon\u00edveis", (Producer) plansEffect, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, false, false, composer, 390, 56);
+                    MaterialButtons.PrimaryButton("Ver planos dispon\u00edveis", (Function0) plansEffect, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, false, false, composer, 390, 56);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1318059300);
@@ -377,8 +386,8 @@ public abstract class SubscriptionUi {
                     ColumnSettings columnSettings = new ColumnSettings(10.0f, true, new UiScreenLambda(2));
                     ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(columnSettings, start, composer, 6);
                     int columnCompositeKey3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocalMap3 = composer.currentLocalMap();
-                    ModifierChain columnModifier3 = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap columnLocalMap3 = composer.currentLocalMap();
+                    Modifier columnModifier3 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -418,7 +427,7 @@ public abstract class SubscriptionUi {
                             composer.updateRememberedValue(effect);
                             planEffect = effect;
                         }
-                        PlanCard(plan, medal, isSelected, (Producer) planEffect, composer, 0);
+                        PlanCard(plan, medal, isSelected, (Function0) planEffect, composer, 0);
                         planIndex = nextIndex;
                     }
                     ColumnEndKt.endNodes(composer, false, true, false);
@@ -430,8 +439,8 @@ public abstract class SubscriptionUi {
                 // the leftover width evenly between the two dividers.
                 RowMeasurePolicy dividerRowPolicy = RowLayout.rowMeasurePolicy(LayoutAlignments.START, centerVertically, composer, 48);
                 int dividerRowCompositeKey = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap dividerRowLocalMap = composer.currentLocalMap();
-                ModifierChain dividerRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                CompositionLocalMap dividerRowLocalMap = composer.currentLocalMap();
+                Modifier dividerRowModifier = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 ComposeApplier rowApplier = ComposeKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -458,7 +467,7 @@ public abstract class SubscriptionUi {
                 // The leading and trailing spaces keep the text from touching the dividers on
                 // either side.
                 String welcomeText = "  ou entre com suas credenciais  ";
-                long welcomeColor = ColorPalette2.TEXT_SECONDARY;
+                long welcomeColor = ColorValue.TEXT_SECONDARY;
                 Texts.Text(welcomeText, null, welcomeColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
                 if (!(1.0f > 0.0)) {
@@ -478,7 +487,7 @@ public abstract class SubscriptionUi {
             String emailText = (String) emailState2.getValue();
             // The focus requester is attached to the email field, which the lock-screen effect
             // asks to focus.
-            ModifierChain emailModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0f), focusRequester);
+            Modifier emailModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0f), focusRequester);
 
             KeyboardOptionsSpec emailKeyboardOptions = new KeyboardOptionsSpec(0, 6, 119);
 
@@ -490,7 +499,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(effect);
                 nextActionValue = effect;
             }
-            UnaryLambda onNextCallback = (UnaryLambda) nextActionValue;
+            Function1 onNextCallback = (Function1) nextActionValue;
 
             KeyboardActionsSpec emailKeyboardActions = new KeyboardActionsSpec(null, onNextCallback, 59);
 
@@ -505,11 +514,11 @@ public abstract class SubscriptionUi {
                 onValueChangeValue = lambda;
             }
             FieldLabels.INSTANCE.getClass();
-            Widgets.OutlinedTextField(emailText, (UnaryLambda) onValueChangeValue, emailModifier, false, null, FieldLabels.email(), null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, emailColors, composer, 1572912, 12779520, 1867704);
+            Widgets.OutlinedTextField(emailText, (Function1) onValueChangeValue, emailModifier, false, null, FieldLabels.email(), null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, emailColors, composer, 1572912, 12779520, 1867704);
 
             String passwordText = (String) ArrayFactory.spacerThenValue(modifier, 12.0f, composer, passwordState2);
             PasswordTransformation passwordTransformation = new PasswordTransformation();
-            ModifierChain passwordModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier passwordModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             KeyboardOptionsSpec passwordKeyboardOptions = new KeyboardOptionsSpec(7, 7, 115);
 
             boolean doneKey = composer.changedInstance(focusController) | composer.changedInstance(accountVm) | composer.changedInstance(context);
@@ -525,7 +534,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(action);
                 doneValue = action;
             }
-            UnaryLambda onDoneCallback = (UnaryLambda) doneValue;
+            Function1 onDoneCallback = (Function1) doneValue;
             KeyboardActionsSpec passwordKeyboardActions = new KeyboardActionsSpec(onDoneCallback, null, 62);
 
             TextFieldColors passwordColors = textFieldColors(composer);
@@ -539,7 +548,7 @@ public abstract class SubscriptionUi {
 
             // PasswordTransformation masks the visible text. The stored state still holds the
             // plain password.
-            Widgets.OutlinedTextField(passwordText, (UnaryLambda) passwordChangeValue, passwordModifier, false, null, FieldLabels.password(), passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 1573296, 12779520, 1851320);
+            Widgets.OutlinedTextField(passwordText, (Function1) passwordChangeValue, passwordModifier, false, null, FieldLabels.password(), passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 1573296, 12779520, 1851320);
 
             // An error message appears only for AuthState.Error. Loading and other states show
             // nothing here.
@@ -564,7 +573,7 @@ public abstract class SubscriptionUi {
             boolean loginDisabled = loginState instanceof AuthState.Loading || ((Boolean) trialLoading.getValue()).booleanValue();
 
             boolean loginLoading = ((AuthState) authState.getValue()) instanceof AuthState.Loading;
-            ModifierChain loginModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier loginModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
             // Uses the same rebuild rule as the keyboard done action: a new view model, a new
             // context or a changed onBackClick.
@@ -576,7 +585,7 @@ public abstract class SubscriptionUi {
                 loginClickValue = click;
             }
 
-            MaterialButtons.PrimaryButton("Entrar", (Producer) loginClickValue, loginModifier, null, !loginDisabled, loginLoading, composer, 390, 8);
+            MaterialButtons.PrimaryButton("Entrar", (Function0) loginClickValue, loginModifier, null, !loginDisabled, loginLoading, composer, 390, 8);
 
             composer.startReplaceGroup(1301262725);
             composer.end(false);
@@ -591,7 +600,7 @@ public abstract class SubscriptionUi {
             String supportIdText = "C\u00f3digo de suporte: ".concat(uppercaseId);
             long supportTextColor = Colors.fromArgb(4284112246L);
             long supportTextSize = TextUnits.sp(12);
-            FontWeightSpec supportTextStyle = FontWeightSpec.MEDIUM;
+            FontWeight supportTextStyle = FontWeights.MEDIUM;
             Texts.Text(supportIdText, ComposeUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), supportTextColor, supportTextSize, null, supportTextStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
 
             Widgets.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
@@ -612,7 +621,7 @@ public abstract class SubscriptionUi {
             onDismiss = onDismissLock;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // The scope is null when nothing needs a restart. Otherwise the block recomposes with the
         // same arguments and masks.
         if (scope != null) {
@@ -624,7 +633,7 @@ public abstract class SubscriptionUi {
      * One plan row: a title column, the name and duration, and the price. When selected, it also
      * gets an accent border and a badge at top-end. The whole card calls onClick.
      */
-    public static final void PlanCard(PlanInfo plan, String title, boolean selected, Producer onClick, Composer composer, int changed) {
+    public static final void PlanCard(PlanInfo plan, String title, boolean selected, Function0 onClick, Composer composer, int changed) {
         int flags = changed;
         composer.startRestartGroup(993515998);
 
@@ -639,12 +648,12 @@ public abstract class SubscriptionUi {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             BoxAlignment boxAlignment = UiDefaults.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain boxModifierMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier boxModifierMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             ComposeApplier applier = ComposeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -666,27 +675,27 @@ public abstract class SubscriptionUi {
             NodeUpdater.updateValueIfChanged(composer, setModifier, boxModifierMaterialized);
 
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            ModifierChain clippedModifier = ClipModifiers.clip(fillMaxWidth, RoundedShapes.rounded(12.0f));
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier clippedModifier = ClipModifiers.clip(fillMaxWidth, RoundedShapes.rounded(12.0f));
 
             long cardBackground = CARD;
             ShapeSpec rectangle = LayoutAlignments.RECTANGLE;
-            ModifierChain backgroundModifier = Backgrounds.background(clippedModifier, cardBackground, rectangle);
+            Modifier backgroundModifier = Backgrounds.background(clippedModifier, cardBackground, rectangle);
 
             // A selected card gets a border of the accent at 60% alpha. Other cards use the normal
             // card border.
-            long borderColor = selected ? ColorPalette2.withAlpha(0.6f, RED) : CARD_BORDER;
-            ModifierChain borderModifier = ComposeUtils.border(backgroundModifier, 1.0f, borderColor, RoundedShapes.rounded(12.0f));
+            long borderColor = selected ? ColorValue.withAlpha(0.6f, RED) : CARD_BORDER;
+            Modifier borderModifier = ComposeUtils.border(backgroundModifier, 1.0f, borderColor, RoundedShapes.rounded(12.0f));
 
-            ModifierChain clickableModifier = Clickables.clickable(15, onClick, borderModifier, null, false);
+            Modifier clickableModifier = Clickables.clickable(15, onClick, borderModifier, null, false);
 
-            ModifierChain paddedClickableModifier = ComposeUtils.paddingAll(clickableModifier, 14.0f);
+            Modifier paddedClickableModifier = ComposeUtils.paddingAll(clickableModifier, 14.0f);
 
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutAlignments.START, centerVertically, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, paddedClickableModifier);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedClickableModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -712,8 +721,8 @@ public abstract class SubscriptionUi {
             VerticalArrangement top = LayoutAlignments.TOP;
             ColumnMeasurePolicy verticalPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.START, composer, 0);
             int verticalCompositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap verticalLocalMap = composer.currentLocalMap();
-            ModifierChain verticalModifier = ModifierMaterializer.materialize(composer, weightModifier);
+            CompositionLocalMap verticalLocalMap = composer.currentLocalMap();
+            Modifier verticalModifier = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -727,9 +736,9 @@ public abstract class SubscriptionUi {
             NodeUpdater.updateValueIfChanged(composer, setModifier, verticalModifier);
 
             String nameText = plan.getName();
-            long nameColor = ColorPalette2.TEXT_PRIMARY;
+            long nameColor = ColorValue.TEXT_PRIMARY;
             long nameSize = TextUnits.sp(14);
-            FontWeightSpec nameStyle = FontWeightSpec.SEMI_BOLD;
+            FontWeight nameStyle = FontWeights.SEMI_BOLD;
             Texts.Text(nameText, null, nameColor, nameSize, null, nameStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
             int months = plan.getMonths();
@@ -745,15 +754,15 @@ public abstract class SubscriptionUi {
             String durationText = ArrayFactory.appendAll(new StringBuilder().append(months).append(" ").append(monthsSuffix).append(" \u00b7 ").append(screens),
                     " tela", screensSuffix);
 
-            long durationColor = ColorPalette2.TEXT_SECONDARY;
+            long durationColor = ColorValue.TEXT_SECONDARY;
             Texts.Text(durationText, null, durationColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
             composer.end(true);
 
             ColumnMeasurePolicy pricePolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.END, composer, 48);
             int priceCompositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap priceLocalMap = composer.currentLocalMap();
-            ModifierChain priceModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap priceLocalMap = composer.currentLocalMap();
+            Modifier priceModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -773,7 +782,7 @@ public abstract class SubscriptionUi {
 
             long priceColor = RED;
             long priceSize = TextUnits.sp(18);
-            FontWeightSpec priceStyle = FontWeightSpec.BOLD;
+            FontWeight priceStyle = FontWeights.BOLD;
             Texts.Text(priceText, null, priceColor, priceSize, null, priceStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
             Texts.Text("/m\u00eas", null, durationColor, TextUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -783,18 +792,18 @@ public abstract class SubscriptionUi {
 
             if (selected) {
                 composer.startReplaceGroup(-1061916201);
-                ModifierChain alignedModifier = boxScope.align(modifier, UiDefaults.TOP_END);
+                Modifier alignedModifier = boxScope.align(modifier, UiDefaults.TOP_END);
                 // The badge is pinned to the card's top-end corner and pulled 12 units inward.
-                ModifierChain offsetModifier = CollectionUtilsKt.offset(alignedModifier, -12.0f, 0.0f);
-                ModifierChain badgeClip = ClipModifiers.clip(offsetModifier, RoundedShapes.roundedPercent(3));
+                Modifier offsetModifier = CollectionUtilsKt.offset(alignedModifier, -12.0f, 0.0f);
+                Modifier badgeClip = ClipModifiers.clip(offsetModifier, RoundedShapes.roundedPercent(3));
                 // The badge reuses the price color as its background.
-                ModifierChain badgeBackground = Backgrounds.background(badgeClip, priceColor, rectangle);
-                ModifierChain badgePadding = ComposeUtils.paddingSymmetric(badgeBackground, 8.0f, 3.0f);
+                Modifier badgeBackground = Backgrounds.background(badgeClip, priceColor, rectangle);
+                Modifier badgePadding = ComposeUtils.paddingSymmetric(badgeBackground, 8.0f, 3.0f);
 
                 MeasurePolicy badgeBoxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int badgeCompositeKey = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap badgeLocalMap = composer.currentLocalMap();
-                ModifierChain badgeBoxModifier = ModifierMaterializer.materialize(composer, badgePadding);
+                CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
+                Modifier badgeBoxModifier = ModifierMaterializer.materialize(composer, badgePadding);
                 composer.startNode();
 
                 if (composer.inserting) {
@@ -822,7 +831,7 @@ public abstract class SubscriptionUi {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // Recomposes with the same arguments and the original changed mask.
         if (scope != null) {
             scope.block = new PlanCardUpdate(plan, title, selected, onClick, changed);
@@ -836,8 +845,8 @@ public abstract class SubscriptionUi {
     public static final TextFieldColors textFieldColors(Composer composer) {
         long red = RED;
         long cardBorder = CARD_BORDER;
-        long secondaryColor = ColorPalette2.TEXT_SECONDARY;
-        long primaryColor = ColorPalette2.TEXT_PRIMARY;
+        long secondaryColor = ColorValue.TEXT_SECONDARY;
+        long primaryColor = ColorValue.TEXT_PRIMARY;
         long card = CARD;
         return UiDefaults.outlinedTextFieldColors(primaryColor, primaryColor, card, card, red, red, cardBorder, red,
                 secondaryColor, composer, 2122311372);

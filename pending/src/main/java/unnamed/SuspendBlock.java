@@ -3,24 +3,28 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind fixes the argument type: 0 JobSlot, 1 Checkpoint, 2 EventWrapper, any other String. create
  * and invokeSuspend cast accordingly.
  */
-public final class SuspendBlock extends SuspendBlockBase implements TwoArgFunction {
+public final class SuspendBlock extends SuspendBlockBase implements Function2 {
     public final int kind;
     public final Object argument;
     public Object receiver;
 
-    public SuspendBlock(Object obj, TaskContinuation continuation, int i) {
+    public SuspendBlock(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = obj;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = this.argument;
         switch (i) {
@@ -50,17 +54,17 @@ public final class SuspendBlock extends SuspendBlockBase implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                return ((SuspendBlock) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(unit);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((SuspendBlock) create((Checkpoint) obj, (TaskContinuation) obj2)).invokeSuspend(unit);
+                return ((SuspendBlock) create((Checkpoint) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((SuspendBlock) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(unit);
+                return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             // The default kind discards the suspend result and always returns unit.
             default:
-                ((SuspendBlock) create((CacheHolder) obj, (TaskContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendBlock) create((CacheHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -70,7 +74,7 @@ public final class SuspendBlock extends SuspendBlockBase implements TwoArgFuncti
         switch (this.kind) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);
-                TaskScope coroutineScope = (TaskScope) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 JobSlot jobSlot = (JobSlot) this.argument;
                 // Takes the pending job out of the slot and passes it to the launched block before
                 // the new job is published.
@@ -96,7 +100,7 @@ public final class SuspendBlock extends SuspendBlockBase implements TwoArgFuncti
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                ContextHolder context = ((TaskScope) this.receiver).getContext();
+                ContextHolder context = ((CoroutineScope) this.receiver).getContext();
                 EventWrapper eventWrapper = (EventWrapper) this.argument;
                 try {
                     if (false) {
@@ -137,7 +141,7 @@ public final class SuspendBlock extends SuspendBlockBase implements TwoArgFuncti
                 NamedValue namedValue = StoreKeys.VALUE_KEY;
                 // Emits the string argument under VALUE_KEY.
                 cacheHolder.emit(StoreKeys.VALUE_KEY, (String) this.argument);
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuspendFunctionWrapper extends LambdaBase {
-    public SuspendFunctionWrapper(SuspendFunction2 suspendFunction2) {
+public final class SuspendFunctionWrapper extends Lambda {
+    public SuspendFunctionWrapper(Function2 suspendFunction2) {
         super(suspendFunction2);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call of {@link SuspendFunction}.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SuspendFunction owner;
     public BaseFunction state;
-    public Producer collector;
+    public Function0 collector;
     public float progress;
     public Object result;
     public int label;

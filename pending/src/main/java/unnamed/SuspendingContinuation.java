@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ResourceScope savedScope;
     public Resource resource;
     public Object state;
     public int label;
     public final ResourceScope target;
 
-    public SuspendingContinuation(ResourceScope target, BaseContinuation completion) {
+    public SuspendingContinuation(ResourceScope target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

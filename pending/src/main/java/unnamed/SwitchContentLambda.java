@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwitchContentLambda implements wl1 {
     public final int classId;
@@ -15,10 +16,10 @@ public final class SwitchContentLambda implements wl1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int classId = this.classId;
-        do5 unit = do5.a;
+        Unit unit = UnitValue.a;
         TeamData teamData = this.content;
         // obj2 must be an Integer. Null or another type throws before anything renders.
-        rf0 composer = (rf0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // classId picks the renderer: 0 and 1 call renderStatistics, 2 and any other value call
         // StatsSection.

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SwitchedFunction implements SuspendFunction2 {
+public final class SwitchedFunction implements Function2 {
     public final int kind;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Object modifier;
     public final Object onClickLabel;
     public final Object text;
     public final Object titleSlot;
 
-    public SwitchedFunction(String str, boolean z, Modifier modifier, FocusRequester focusRequester, Modifier modifier2, ClickHandler lambdaFunction0, int i) {
+    public SwitchedFunction(String str, boolean z, Modifier modifier, FocusRequester focusRequester, Modifier modifier2, Function0 lambdaFunction0, int i) {
         this.kind = 0;
         this.text = str;
         this.enabled = z;
@@ -42,7 +45,7 @@ public final class SwitchedFunction implements SuspendFunction2 {
                 Channel channel = (Channel) textValue;
                 ChannelConfig channelConfig = (ChannelConfig) titleValue;
                 Modifier modifier3 = (Modifier) modifierValue;
-                ClickHandler lambdaFunction0 = (ClickHandler) labelValue;
+                Function0 lambdaFunction0 = (Function0) labelValue;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = BackgroundModifiers.updateChangedFlags(196609);
@@ -61,7 +64,7 @@ public final class SwitchedFunction implements SuspendFunction2 {
         }
     }
 
-    public SwitchedFunction(Channel channel, boolean z, ChannelConfig channelConfig, Modifier modifier, ClickHandler lambdaFunction0, ClickHandler lambdaFunction02, int i) {
+    public SwitchedFunction(Channel channel, boolean z, ChannelConfig channelConfig, Modifier modifier, Function0 lambdaFunction0, Function0 lambdaFunction02, int i) {
         this.kind = 1;
         this.text = channel;
         this.enabled = z;
@@ -71,7 +74,7 @@ public final class SwitchedFunction implements SuspendFunction2 {
         this.onClickLabel = lambdaFunction02;
     }
 
-    public SwitchedFunction(UserProfile userProfile, boolean z, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, ClickHandler lambdaFunction0, int i) {
+    public SwitchedFunction(UserProfile userProfile, boolean z, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, Function0 lambdaFunction0, int i) {
         this.kind = 2;
         this.text = userProfile;
         this.enabled = z;

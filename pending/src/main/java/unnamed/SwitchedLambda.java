@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One callback class serves many unrelated behaviors, chosen by kind. Each case casts captured and
@@ -36,8 +42,8 @@ public final class SwitchedLambda implements Content {
       float weight = 1.0F;
       // A remembered slot equal to this marker has never been written. Each case uses it to tell a
       // first composition from a later one.
-      ComposeSupport empty = ComposerCompanion.Empty;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Object empty = Composer.Empty;
+      Modifier modifier = Modifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
@@ -175,7 +181,7 @@ public final class SwitchedLambda implements Content {
                SpacerKt.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                long titleColor = ColorValue.white;
                long titleSize = TextUnits.sp(15);
-               FontWeight titleWeight = FontWeight.bold;
+               FontWeight titleWeight = FontWeights.bold;
                TextKt.Text("Aplicativos", PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false,
                   0, 0, null, composer, 1597878, 0, 262056);
                SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -355,7 +361,7 @@ public final class SwitchedLambda implements Content {
                FontWeight attributeWeight = attributes.fontWeight;
                // Unset attributes fall back to normal weight, style flags 0 and synthesis flags
                // 65535 before the typeface is resolved.
-               FontWeight fontWeight = attributeWeight == null ? FontWeight.normal : attributeWeight;
+               FontWeight fontWeight = attributeWeight == null ? FontWeights.normal : attributeWeight;
                FontStyleRef fontStyle = attributes.fontStyle;
                int styleFlags = fontStyle != null ? fontStyle.value : 0;
                FontSynthesisRef synthesis = attributes.fontSynthesis;
@@ -486,7 +492,7 @@ public final class SwitchedLambda implements Content {
             Updater.set(composer, setModifier, columnModifier);
             String title = item.getTitle();
             long white = ColorValue.white;
-            TextKt.Text(title, null, white, TextUnits.sp(11), null, FontWeight.bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824,
+            TextKt.Text(title, null, white, TextUnits.sp(11), null, FontWeights.bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824,
                24960, 241578);
             // Each branch opens a replace group with its own key, and the end(false) after the if
             // closes it. Both empty branches share one key.
@@ -504,7 +510,7 @@ public final class SwitchedLambda implements Content {
                String ratingLabel = rating != null ? "\u2b50 ".concat(rating) : null;
                String subtitle = item.getSubtitle();
                TextKt.Text(ListUtils.joinToString(ListUtils2.filterNotNull(new String[]{ratingLabel, subtitle.length() > 0 ? subtitle : null}), "  \u00b7  ", null, null,
-                  null, 62), null, ColorFactory.fromArgb(4294947584L), TextUnits.sp(9), null, FontWeight.semiBold, null, 0L, null, 0L, 2,
+                  null, 62), null, ColorValue.fromArgb(4294947584L), TextUnits.sp(9), null, FontWeights.semiBold, null, 0L, null, 0L, 2,
                   false, 1, 0, null, composer, 1597824, 24960, 241578);
             } else {
                composer.startReplaceGroup(-1030542187);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
 
 /**
  * Prepares the warmup and runs the holder's pending actions against one shared step. It then sets
@@ -9,7 +10,7 @@ import java.io.Serializable
 class SyncJobCoroutine(
 	@JvmField val warmup: WarmupCoroutine,
 	@JvmField val holder: ObjectsUtil,
-	mj: Resumable<*>,
+	mj: Continuation<*>,
 	) : SuspendBlock(1, mj), AsyncFunction1 {
 
 	/**
@@ -24,12 +25,12 @@ class SyncJobCoroutine(
 	@JvmField var hash = 0
 	@JvmField var label = 0
 
-	override fun create(mj: Resumable<*>): Resumable<*> {
+	override fun create(mj: Continuation<*>): Continuation<*> {
 		return SyncJobCoroutine(warmup, holder, mj)
 	}
 
 	override fun invoke(o: Any?): Any? {
-		return (create(o as Resumable<*>) as SyncJobCoroutine).invokeSuspend(UnitValue.VALUE)
+		return (create(o as Continuation<*>) as SyncJobCoroutine).invokeSuspend(UnitValue.VALUE)
 	}
 
 	override fun invokeSuspend(o: Any?): Any? {

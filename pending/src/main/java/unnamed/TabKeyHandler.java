@@ -3,22 +3,25 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar tab key handler: previous and next keys select the neighbouring tab and move focus to
  * it, and enter moves focus into the content.
  */
-public final class TabKeyHandler implements UnaryLambda {
+public final class TabKeyHandler implements Function1 {
     final int index;
-    final UnaryLambda onTabSelect;
+    final Function1 onTabSelect;
     final List<unnamed.PreferenceKey> visibleTabs;
     final List<FocusRequester> tabFocusRequesters;
-    final Producer onEnterContent;
+    final Function0 onEnterContent;
     final CoroutineScope topBarScope;
     final FocusRequester firstContentFocusRequester;
 
-    public TabKeyHandler(int i, UnaryLambda function1, List<? extends unnamed.PreferenceKey> list, List<FocusRequester> list2,
-                  Producer producer, CoroutineScope coroutineScope, FocusRequester focusRequester) {
+    public TabKeyHandler(int i, Function1 function1, List<? extends unnamed.PreferenceKey> list, List<FocusRequester> list2,
+                  Function0 producer, CoroutineScope coroutineScope, FocusRequester focusRequester) {
         this.index = i;
         this.onTabSelect = function1;
         this.visibleTabs = (List<unnamed.PreferenceKey>) list;

@@ -18,6 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of nineteen bodies chosen by kind. Kinds 0 to 17 have their own case, and every other
@@ -25,7 +30,7 @@ import java.util.Map.Entry;
  * depends on kind, and each branch casts them, so a slot filled with the wrong type only fails
  * with ClassCastException when invoke runs.
  */
-public final class TaggedLambda implements UnaryLambda {
+public final class TaggedLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +41,7 @@ public final class TaggedLambda implements UnaryLambda {
      * Sets kind 18, which has no case of its own and so runs the default branch; the slot order
      * matches the casts made there.
      */
-    public TaggedLambda(ExoPlayer player, boolean flag, e23 subtitleParent, e23 subtitleHolder, Activity activity) {
+    public TaggedLambda(ExoPlayer player, boolean flag, MutableState subtitleParent, MutableState subtitleHolder, Activity activity) {
         this.kind = 18;
         this.first = player;
         this.second = subtitleParent;
@@ -48,7 +53,7 @@ public final class TaggedLambda implements UnaryLambda {
      * The parameter order differs from the slot order: fourth comes before third, and third is
      * typed UnaryLambda, as kinds 12, 15 and 16 expect.
      */
-    public TaggedLambda(Object first, Object second, Object fourth, UnaryLambda third, int kind) {
+    public TaggedLambda(Object first, Object second, Object fourth, Function1 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -77,7 +82,7 @@ public final class TaggedLambda implements UnaryLambda {
 
     @Override
     public final Object invoke(Object arg) {
-        do5 unit;
+        Unit unit;
         switch (this.kind) {
             // This is an animation frame step. If df.a changes the current value, the new value
             // goes to both animatable.c.u and state.u before block runs, then scope.a() is called
@@ -85,11 +90,11 @@ public final class TaggedLambda implements UnaryLambda {
             case 0: {
                 df animatable = (df) this.first;
                 gg state = (gg) this.second;
-                UnaryLambda block = (UnaryLambda) this.third;
+                Function1 block = (Function1) this.third;
                 nx3 changed = (nx3) this.fourth;
                 eg scope = (eg) arg;
                 AnimationUtilsKt.q(scope, animatable.c);
-                MutableRequestState value = scope.e;
+                ParcelableSnapshotMutableState value = scope.e;
                 Object clamped = df.a(animatable, value.getValue());
                 if (!ObjectsUtil.k(clamped, value.getValue())) {
                     animatable.c.u.setValue(clamped);
@@ -104,14 +109,14 @@ public final class TaggedLambda implements UnaryLambda {
                     block.invoke(animatable);
                 }
 
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 1: {
                 al0 scope = (al0) this.first;
-                e23 firstState = (e23) this.second;
-                e23 secondState = (e23) this.third;
-                e23 thirdState = (e23) this.fourth;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
                 Scope effectScope = (Scope) arg;
                 String session = SessionStore.getSessionId();
                 nx3 cancelled = new nx3();
@@ -122,8 +127,8 @@ public final class TaggedLambda implements UnaryLambda {
             case 2: {
                 List items = (List) this.first;
                 Serializable selection = (Serializable) this.second;
-                UnaryLambda primaryAction = (UnaryLambda) this.third;
-                UnaryLambda secondaryAction = (UnaryLambda) this.fourth;
+                Function1 primaryAction = (Function1) this.third;
+                Function1 secondaryAction = (Function1) this.fourth;
                 fd2 listScope = (fd2) arg;
                 DefaultContentType defaultType = DefaultContentType.INSTANCE;
                 int count = items.size();
@@ -131,7 +136,7 @@ public final class TaggedLambda implements UnaryLambda {
                 RowItemContent content = new RowItemContent(items, selection, primaryAction, secondaryAction);
                 // Emits one row per item with no key lookup.
                 listScope.K(count, null, typeLookup, new ComposableLambda(802480018, content, true));
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 3: {
@@ -163,10 +168,10 @@ public final class TaggedLambda implements UnaryLambda {
             case 4: {
                 List entries = (List) this.first;
                 Map seriesMap = (Map) this.second;
-                UnaryLambda onEntryClick = (UnaryLambda) this.third;
-                UnaryLambda onEpisodeClick = (UnaryLambda) this.fourth;
+                Function1 onEntryClick = (Function1) this.third;
+                Function1 onEpisodeClick = (Function1) this.fourth;
                 fd2 listScope = (fd2) arg;
-                do5 result = do5.a;
+                Unit result = UnitValue.a;
                 // The order is: the entries header and keyed entries, then a section spacer only
                 // when series follow. Each series then adds its header, each season's header,
                 // episodes and spacer, and a divider. The footer is added even when both entries
@@ -239,10 +244,10 @@ public final class TaggedLambda implements UnaryLambda {
                 return result;
             }
             case 5: {
-                StateReader itemsState = (e23) this.first;
+                State itemsState = (MutableState) this.first;
                 ListController controller = (ListController) this.second;
-                e23 firstState = (e23) this.third;
-                e23 secondState = (e23) this.fourth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
                 fd2 listScope = (fd2) arg;
                 // The list is read from itemsState on every call, so the row count follows the
                 // state's current value.
@@ -254,16 +259,16 @@ public final class TaggedLambda implements UnaryLambda {
                 CardContentTypeLookup typeLookup = new CardContentTypeLookup(contentType, items);
                 CardItemContent content = new CardItemContent(items, controller, firstState, secondState);
                 listScope.K(count, keyLookup, typeLookup, new ComposableLambda(802480018, content, true));
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 6: {
-                StateReader overrideState = (e23) this.first;
+                State overrideState = (MutableState) this.first;
                 r22 transition = (r22) this.second;
                 ox3 scaleRef = (ox3) this.third;
                 al0 scope = (al0) this.fourth;
                 long frameTime = (Long) arg;
-                StateReader override = (StateReader) overrideState.getValue();
+                State override = (State) overrideState.getValue();
                 // This is a transition frame callback. The play time comes from the override
                 // reader when the state holds one, otherwise from the frame time.
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -330,7 +335,7 @@ public final class TaggedLambda implements UnaryLambda {
                     transition.d.setValue(!finished);
                 }
 
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 7: {
@@ -370,7 +375,7 @@ public final class TaggedLambda implements UnaryLambda {
                 if (counter.t != items.size()) {
                     ++counter.t;
                 }
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 8: {
@@ -389,7 +394,7 @@ public final class TaggedLambda implements UnaryLambda {
                 i64 source = (i64) this.third;
                 d5 shouldStop = (d5) this.fourth;
                 eg animation = (eg) arg;
-                MutableRequestState value = animation.e;
+                ParcelableSnapshotMutableState value = animation.e;
                 // delta is the animation's current value minus what has been consumed so far.
                 float delta = ((Number) value.getValue()).floatValue() - consumed.t;
                 if (!TextFieldKt.n(delta)) {
@@ -397,7 +402,7 @@ public final class TaggedLambda implements UnaryLambda {
                     // animation is stopped and consumed is left unchanged.
                     if (!TextFieldKt.n(delta - scrollScope.c(source, delta))) {
                         animation.a();
-                        unit = do5.a;
+                        unit = UnitValue.a;
                         return unit;
                     }
 
@@ -409,14 +414,14 @@ public final class TaggedLambda implements UnaryLambda {
                     animation.a();
                 }
 
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 10: {
                 ff2 lifecycle = (ff2) this.first;
                 al0 scope = (al0) this.second;
-                e23 firstState = (e23) this.third;
-                e23 secondState = (e23) this.fourth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
                 Scope effectScope = (Scope) arg;
                 // The returned object pairs lifecycle with this same observer, so the observer can
                 // later be removed.
@@ -427,8 +432,8 @@ public final class TaggedLambda implements UnaryLambda {
             case 11: {
                 k60 owner = (k60) this.first;
                 String key = (String) this.second;
-                e23 state = (e23) this.third;
-                StateReader current = (StateReader) this.fourth;
+                MutableState state = (MutableState) this.third;
+                State current = (State) this.fourth;
                 Scope effectScope = (Scope) arg;
                 // With no owner nothing is registered and a plain ds4 is returned.
                 if (owner == null) {
@@ -441,8 +446,8 @@ public final class TaggedLambda implements UnaryLambda {
             }
             case 12:
                 // The fourth slot is passed before third, and third is used as the action.
-                DestaquesKt.addStreamingPlatformItems((eh1) this.first, (eh1) this.second, (eh1) this.fourth, (UnaryLambda) this.third, (fd2) arg);
-                unit = do5.a;
+                DestaquesKt.addStreamingPlatformItems((eh1) this.first, (eh1) this.second, (eh1) this.fourth, (Function1) this.third, (fd2) arg);
+                unit = UnitValue.a;
                 return unit;
             case 13: {
                 of2 owner = (of2) this.first;
@@ -457,8 +462,8 @@ public final class TaggedLambda implements UnaryLambda {
             case 14: {
                 List items = (List) this.first;
                 eh1 focus = (eh1) this.second;
-                UnaryLambda primaryAction = (UnaryLambda) this.third;
-                UnaryLambda secondaryAction = (UnaryLambda) this.fourth;
+                Function1 primaryAction = (Function1) this.third;
+                Function1 secondaryAction = (Function1) this.fourth;
                 fd2 listScope = (fd2) arg;
                 ItemKeyLambda keys = new ItemKeyLambda(18);
                 FocusRowContentType contentType = FocusRowContentType.INSTANCE;
@@ -468,34 +473,34 @@ public final class TaggedLambda implements UnaryLambda {
                 // items is passed twice to the content.
                 FocusRowItemContent content = new FocusRowItemContent(items, items, focus, primaryAction, secondaryAction);
                 listScope.K(count, keyLookup, typeLookup, new ComposableLambda(802480018, content, true));
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 15: {
                 ArrayList items = (ArrayList) this.first;
                 List selected = (List) this.second;
                 String label = (String) this.fourth;
-                UnaryLambda action = (UnaryLambda) this.third;
+                Function1 action = (Function1) this.third;
                 fd2 listScope = (fd2) arg;
                 int count = items.size();
                 LabeledContentTypeLookup typeLookup = new LabeledContentTypeLookup(items);
                 // items is passed twice to the content.
                 LabeledItemContent content = new LabeledItemContent(items, selected, items, label, action);
                 listScope.K(count, null, typeLookup, new ComposableLambda(2039820996, content, true));
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 16: {
                 List items = (List) this.first;
                 eh1 focus = (eh1) this.second;
                 eh1 nextFocus = (eh1) this.fourth;
-                UnaryLambda action = (UnaryLambda) this.third;
+                Function1 action = (Function1) this.third;
                 fd2 listScope = (fd2) arg;
                 int count = items.size();
                 FocusPairContentTypeLookup typeLookup = new FocusPairContentTypeLookup(items);
                 FocusPairItemContent content = new FocusPairItemContent(items, focus, nextFocus, action);
                 listScope.K(count, null, typeLookup, new ComposableLambda(2039820996, content, true));
-                unit = do5.a;
+                unit = UnitValue.a;
                 return unit;
             }
             case 17: {
@@ -511,8 +516,8 @@ public final class TaggedLambda implements UnaryLambda {
             }
             default: {
                 ExoPlayer player = (ExoPlayer) this.first;
-                e23 subtitleParent = (e23) this.second;
-                e23 subtitleHolder = (e23) this.third;
+                MutableState subtitleParent = (MutableState) this.second;
+                MutableState subtitleHolder = (MutableState) this.third;
                 Activity activity = (Activity) this.fourth;
                 Context context = (Context) arg;
                 // Inflating with a null root drops the layout root's own layout params. The cast

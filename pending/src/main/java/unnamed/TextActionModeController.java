@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serializes action-mode requests: each runExclusive call runs its coroutine block inside a
@@ -9,8 +11,8 @@ import android.view.View;
  */
 public final class TextActionModeController implements ExclusiveRunner {
     public final View view;
-    public final UnaryLambda inputHandler;
-    public final Producer layoutProvider;
+    public final Function1 inputHandler;
+    public final Function0 layoutProvider;
     public final SuspendLock mutex;
     public final DeferredValue pending;
     public final ActionCallback showAction;
@@ -19,7 +21,7 @@ public final class TextActionModeController implements ExclusiveRunner {
     public MenuState menuState;
     public Runnable hideRunnable;
 
-    public TextActionModeController(View view, UnaryLambda inputHandler, Producer layoutProvider) {
+    public TextActionModeController(View view, Function1 inputHandler, Function0 layoutProvider) {
         this.view = view;
         this.inputHandler = inputHandler;
         this.layoutProvider = layoutProvider;
@@ -35,6 +37,6 @@ public final class TextActionModeController implements ExclusiveRunner {
         SuspendLock mutex = this.mutex;
         mutex.getClass();
         Object obj = DispatcherProvider.runInScope(new MutexBlock(mutex, block, null, 1), continuation);
-        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitResult.VALUE;
+        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitValue.VALUE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TextMenuItem extends ContextMenuEntry {
     public final String label;
     public final int leadingIcon;
-    public final UnaryLambda action;
+    public final Function1 action;
 
-    public TextMenuItem(Object obj, String str, int i, UnaryLambda unaryLambda) {
+    public TextMenuItem(Object obj, String str, int i, Function1 unaryLambda) {
         super(obj);
         this.label = str;
         this.leadingIcon = i;

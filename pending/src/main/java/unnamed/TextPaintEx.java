@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 public final class TextPaintEx extends TextPaint {
-    public DerivedValue sizeState;
+    public State sizeState;
     public Brush brush;
     public int textColor;
     public SizeValue shaderState;
@@ -73,7 +74,7 @@ public final class TextPaintEx extends TextPaint {
             }
 
             PaintWrapper paint = this.getNativePaint();
-            DerivedValue shaderValue = this.sizeState;
+            State shaderValue = this.sizeState;
             Shader shader;
             if (shaderValue != null) {
                 shader = (Shader) shaderValue.getValue();
@@ -94,7 +95,7 @@ public final class TextPaintEx extends TextPaint {
         if (current == null) {
             changed = true;
         } else {
-            changed = true ^ ColorConstants.equalsValue(current.value, color);
+            changed = true ^ ColorValue.equalsValue(current.value, color);
         }
 
         if (changed && color != 16L) {

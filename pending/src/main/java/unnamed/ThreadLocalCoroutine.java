@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ThreadLocalCoroutine extends ScopedCoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(Resumable continuation, ContextMap coroutineContext) {
+    public ThreadLocalCoroutine(Continuation continuation, ContextMap coroutineContext) {
         super(continuation, coroutineContext.get(UndispatchedMarker.INSTANCE) == null ? coroutineContext.plus(UndispatchedMarker.INSTANCE) : coroutineContext);
         if (!(continuation.getContext().get(JobKey.Key) instanceof CoroutineJob)) {
             Object updateThreadContext = CoroutineUtils.updateThreadContext(coroutineContext, null);
@@ -37,7 +38,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutineBase {
             this.threadLocal.remove();
         }
         Object unwrap = Coroutines.unwrap(obj);
-        Resumable continuation = this.delegate;
+        Continuation continuation = this.delegate;
         ContextMap context = continuation.getContext();
         Object updateThreadContext = CoroutineUtils.updateThreadContext(context, null);
         ThreadLocalCoroutine threadLocalCoroutine = updateThreadContext != CoroutineUtils.UNDEFINED ? PlayerUiKt.tryResumeOnCaller(continuation, context, updateThreadContext) : null;

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Events are queued and then delivered on the looper thread. Each event goes to the snapshot of
@@ -97,7 +98,7 @@ public final class ThreadedEventSet {
       }
    }
 
-   public final void queueEvent(int event, ValueCallback callback) {
+   public final void queueEvent(int event, Function1 callback) {
       this.ensureLooperThread();
       // The snapshot means listeners added or removed later do not change who receives this event.
       CopyOnWriteArraySet snapshot = new CopyOnWriteArraySet(this.listeners);
@@ -125,7 +126,7 @@ public final class ThreadedEventSet {
       this.listeners.clear();
    }
 
-   public final void sendEvent(int event, ValueCallback callback) {
+   public final void sendEvent(int event, Function1 callback) {
       this.queueEvent(event, callback);
       this.flushEvents();
    }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class TimeStateHolder implements zf {
-   public final MutableRequestState timeState;
+   public final ParcelableSnapshotMutableState timeState;
 
    public TimeStateHolder() {
       // Time state starts as a u42 holding 0.

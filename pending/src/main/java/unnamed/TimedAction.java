@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Three callbacks are chosen by kind. receiver, argument and the invoke argument are cast per
  * branch and must match that branch's types; the first constructor always selects kind 2.
  */
-public final class TimedAction implements UnaryLambda {
+public final class TimedAction implements Function1 {
     public final int kind;
     public final float value;
     public final Object receiver;
     public final Object argument;
 
-    public TimedAction(SpringState receiver, float value, UnaryLambda onWork) {
+    public TimedAction(SpringState receiver, float value, Function1 onWork) {
         this.kind = 2;
         this.receiver = receiver;
         this.value = value;
@@ -20,7 +22,7 @@ public final class TimedAction implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float f = 0.0F;
         Object obj2 = this.argument;
         float f2 = this.value;
@@ -72,7 +74,7 @@ public final class TimedAction implements UnaryLambda {
                 return unit;
             default:
                 SpringState state = (SpringState)obj3;
-                UnaryLambda onWork = (UnaryLambda)obj2;
+                Function1 onWork = (Function1)obj2;
                 long longValue = (Long) obj;
                 // Long.MIN_VALUE means no frame has been seen yet, so the first frame measures
                 // zero elapsed time.

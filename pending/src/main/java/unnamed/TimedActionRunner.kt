@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 internal class TimedActionRunner(
     private val scope: CoroutineScope,
     private val context: Content,
-    private val onSuccess: UnaryLambda?,
-    private val onFailure: UnaryLambda,
+    private val onSuccess: Function1<Any?, Any?>?,
+    private val onFailure: Function1<Any?, Any?>,
     private val options: ThrottledDensity,
 ) {
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards a MotionEvent to holder.callback. Both id values behave identically.
  */
-public final class TouchEventListener extends AbstractLambda implements UnaryFunction {
+public final class TouchEventListener extends AbstractLambda implements Function1 {
    public final int id;
    public final TouchHolder holder;
 
@@ -18,7 +20,7 @@ public final class TouchEventListener extends AbstractLambda implements UnaryFun
    @Override
    public final Object invoke(Object argument) {
       int id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       TouchHolder holder = this.holder;
       switch (id) {
          case 0:

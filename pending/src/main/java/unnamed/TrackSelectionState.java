@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Track picker state. Each shown value lives in its own e23 made by k16.D, but the three callbacks
@@ -9,17 +11,17 @@ import java.util.List;
  */
 public final class TrackSelectionState {
    public static final int $stable = 8;
-   private final e23 showAudioSelector$delegate;
-   private final e23 showQualitySelector$delegate;
-   private final e23 showSubtitleSelector$delegate;
-   private final e23 audioTracks$delegate;
-   private final e23 subtitleTracks$delegate;
-   private final e23 selectedAudioIdx$delegate;
-   private final e23 selectedSubtitleIdx$delegate;
-   private final e23 selectedQuality$delegate;
-   private il1 onSelectAudio;
-   private il1 onSelectSubtitle;
-   private il1 onSelectQuality;
+   private final MutableState showAudioSelector$delegate;
+   private final MutableState showQualitySelector$delegate;
+   private final MutableState showSubtitleSelector$delegate;
+   private final MutableState audioTracks$delegate;
+   private final MutableState subtitleTracks$delegate;
+   private final MutableState selectedAudioIdx$delegate;
+   private final MutableState selectedSubtitleIdx$delegate;
+   private final MutableState selectedQuality$delegate;
+   private Function1 onSelectAudio;
+   private Function1 onSelectSubtitle;
+   private Function1 onSelectQuality;
 
    public TrackSelectionState() {
       super();
@@ -50,15 +52,15 @@ public final class TrackSelectionState {
       return (List)this.audioTracks$delegate.getValue();
    }
 
-   public final il1 getOnSelectAudio() {
+   public final Function1 getOnSelectAudio() {
       return this.onSelectAudio;
    }
 
-   public final il1 getOnSelectQuality() {
+   public final Function1 getOnSelectQuality() {
       return this.onSelectQuality;
    }
 
-   public final il1 getOnSelectSubtitle() {
+   public final Function1 getOnSelectSubtitle() {
       return this.onSelectSubtitle;
    }
 

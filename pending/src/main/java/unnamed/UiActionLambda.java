@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several small UI actions merged into one class; caseId selects the action that runs.
-public final class UiActionLambda implements Producer {
+public final class UiActionLambda implements Function0 {
 
     /**
      * Chooses the branch in invoke. The four typed constructors fix it to 4, 1, 5 and 3; the
@@ -26,7 +32,7 @@ public final class UiActionLambda implements Producer {
      * Case 4 keeps the password in second and the name in sixth; invoke casts each slot by these
      * positions, so they must stay in step.
      */
-    public UiActionLambda(UnaryLambda onSave, MutableState urlInput, MutableState errorMessage, MutableState usernameInput, MutableState passwordInput, MutableState nameInput) {
+    public UiActionLambda(Function1 onSave, MutableState urlInput, MutableState errorMessage, MutableState usernameInput, MutableState passwordInput, MutableState nameInput) {
         this.caseId = 4;
         this.first = onSave;
         this.third = urlInput;
@@ -59,7 +65,7 @@ public final class UiActionLambda implements Producer {
         this.sixth = selectedServerState;
     }
 
-    public UiActionLambda(String movieId, String movieName, MutableState episodeState, StateReader downloadState, MutableState episodeInfoState, StringStateReader seasonState) {
+    public UiActionLambda(String movieId, String movieName, MutableState episodeState, State downloadState, MutableState episodeInfoState, StringStateReader seasonState) {
         this.caseId = 3;
         this.first = movieId;
         this.second = movieName;
@@ -134,7 +140,7 @@ public final class UiActionLambda implements Producer {
             case 2:
                 String movieId = (String) first;
                 StringStateReader categoryIdState = (StringStateReader) second;
-                StateReader categoriesState = (StateReader) third;
+                State categoriesState = (State) third;
                 String categoryId = (String) sixth;
                 MutableState isRotationAllowed = (MutableState) fourth;
                 MutableState showAuthDialog = (MutableState) fifth;
@@ -170,9 +176,9 @@ public final class UiActionLambda implements Producer {
             case 3:
                 String movieId2 = (String) first;
                 String movieName = (String) second;
-                StateReader episodesState = (StateReader) third;
-                StateReader currentEpisodeState = (StateReader) fifth;
-                StateReader isFavoriteState = (StateReader) fourth;
+                State episodesState = (State) third;
+                State currentEpisodeState = (State) fifth;
+                State isFavoriteState = (State) fourth;
                 StringStateReader seasonState = (StringStateReader) sixth;
                 Episode ep = (Episode) episodesState.getValue();
                 if (ep != null) {
@@ -192,16 +198,16 @@ public final class UiActionLambda implements Producer {
                         if (titleSuffix == null) titleSuffix = "";
                         String favTitle = "T" + season + " · E" + episode + titleSuffix;
                         String favThumb = null;
-                        EpisodeInfo ei = (EpisodeInfo) isFavoriteState.getValue();
+                        SeriesInfo ei = (SeriesInfo) isFavoriteState.getValue();
                         if (ei != null) {
-                            EpisodeDetails details = ei.getDetails();
+                            SeriesDetails details = ei.getDetails();
                             if (details != null) favThumb = details.getThumbnail();
                         }
                         if (favThumb == null) {
                             // Fall back to the first entry of the thumbnail list
-                            EpisodeInfo ei2 = (EpisodeInfo) isFavoriteState.getValue();
+                            SeriesInfo ei2 = (SeriesInfo) isFavoriteState.getValue();
                             if (ei2 != null) {
-                                EpisodeDetails details = ei2.getDetails();
+                                SeriesDetails details = ei2.getDetails();
                                 if (details != null) {
                                     List list = details.getThumbnails();
                                     if (list != null) {
@@ -220,9 +226,9 @@ public final class UiActionLambda implements Producer {
                         Integer episodeNum = StringExt.toIntOrNull(season2);
                         int episode2 = episodeNum != null ? episodeNum : 0;
                         String desc = "";
-                        EpisodeInfo ei3 = (EpisodeInfo) isFavoriteState.getValue();
+                        SeriesInfo ei3 = (SeriesInfo) isFavoriteState.getValue();
                         if (ei3 != null) {
-                            EpisodeDetails dd = ei3.getDetails();
+                            SeriesDetails dd = ei3.getDetails();
                             if (dd != null) {
                                 String pConfidence = dd.getDescription();
                                 if (pConfidence != null) desc = pConfidence;
@@ -246,12 +252,12 @@ public final class UiActionLambda implements Producer {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UnaryLambda onSave = (UnaryLambda) first;
-                StateReader urlState = (StateReader) third;
+                Function1 onSave = (Function1) first;
+                State urlState = (State) third;
                 MutableState errorMessage = (MutableState) fourth;
-                StateReader usernameState = (StateReader) fifth;
-                StateReader passwordState = (StateReader) second;
-                StateReader nameState = (StateReader) sixth;
+                State usernameState = (State) fifth;
+                State passwordState = (State) second;
+                State nameState = (State) sixth;
                 // Checks run in order: URL, username, password. Only the first blank one is
                 // reported, and nothing is saved.
                 if (StringOps.isBlank((String) urlState.getValue())) {
@@ -326,8 +332,8 @@ public final class UiActionLambda implements Producer {
                 return Unit.INSTANCE;
             default:
                 String otherMovieId = (String) first;
-                StateReader otherCategoryIdState = (StateReader) second;
-                StateReader otherCategoriesState = (StateReader) third;
+                State otherCategoryIdState = (State) second;
+                State otherCategoriesState = (State) third;
                 String otherCategoryId = (String) sixth;
                 MutableState otherRotationAllowed = (MutableState) fourth;
                 MutableState otherAuthDialog = (MutableState) fifth;

@@ -216,7 +216,7 @@ fun addIcon(): VectorIcon {
         return cached
     }
     val builder = VectorIconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidFill(Palette.black)
+    val fill = SolidFill(ColorValue.black)
     val path = IconPathBuilder()
     // The path traces a plus sign whose arms are 2 units wide. It spans 5 to 19 on both axes and
     // crosses at 11–13.
@@ -268,7 +268,7 @@ fun shareIcon(): VectorIcon {
         return cached
     }
     val builder = VectorIconBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidFill(Palette.black)
+    val fill = SolidFill(ColorValue.black)
     val path = SharedCalls.startPath(18.0f, 16.08f)
     path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
     path.lineTo(8.91f, 12.7f)
@@ -491,7 +491,7 @@ fun card(
     elevation: CardElevationSet,
     border: BorderSpec,
     content: CardContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1359693790)
@@ -545,7 +545,7 @@ fun card(
         // The surface elevation comes from this remembered state, which starts at 0 dp. It is
         // created once per slot and reused across recompositions.
         var remembered = composer.rememberedValue()
-        if (remembered === ComposerSlots.empty) {
+        if (remembered === Composer.empty) {
             remembered = StateCalls.mutableStateOf(DpValue(0.0f))
             composer.updateRememberedValue(remembered)
         }
@@ -582,7 +582,7 @@ fun downloadActionButtons(
     onPlay: () -> Unit,
     onRetry: () -> Unit,
     onDelete: () -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-895454604)
@@ -618,7 +618,7 @@ fun downloadActionButtons(
                 // Otherwise the remembered action is reused.
                 val invalid = (dirty and 0xe) == 4
                 var remembered = composer.rememberedValue()
-                if (invalid || remembered === ComposerSlots.empty) {
+                if (invalid || remembered === Composer.empty) {
                     remembered = DownloadItemAction(item, 1)
                     composer.updateRememberedValue(remembered)
                 }
@@ -689,7 +689,7 @@ fun downloadActionButtons(
     }
 }
 
-fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
+fun downloadStatusLine(item: DownloadItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(1006725477)
     val dirty = changed or (if (composer.changed(item)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -700,7 +700,7 @@ fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
                 composer.startReplaceGroup(-397797052)
                 val invalid = (dirty and 0xe) == 4
                 var remembered = composer.rememberedValue()
-                if (invalid || remembered === ComposerSlots.empty) {
+                if (invalid || remembered === Composer.empty) {
                     remembered = DownloadItemAction(item, 0)
                     composer.updateRememberedValue(remembered)
                 }
@@ -714,7 +714,7 @@ fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
                     progress,
                     barModifier,
                     ProgressColors.primary(),
-                    Palette.withAlpha(0.15f, Palette.white),
+                    ColorValue.withAlpha(0.15f, ColorValue.white),
                     1,
                     0.0f,
                     null,
@@ -731,7 +731,7 @@ fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
                     sizeText = " \u00b7 " + DownloadRegistry.formatSize(bytes)
                 }
                 TextCalls.text(
-                    "$percent%$sizeText", null, Palette.gray, SpUnits.sp(10), null, null, null, 0L, null, 0L, 0, false,
+                    "$percent%$sizeText", null, ColorValue.gray, SpUnits.sp(10), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24960, 0, 262122,
                 )
                 composer.end(false)
@@ -739,7 +739,7 @@ fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
             DownloadStatus.QUEUED -> {
                 composer.startReplaceGroup(1095567421)
                 TextCalls.text(
-                    "Na fila...", null, Palette.gray, SpUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    "Na fila...", null, ColorValue.gray, SpUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24966, 0, 262122,
                 )
                 composer.end(false)
@@ -768,7 +768,7 @@ fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
             DownloadStatus.CANCELLED -> {
                 composer.startReplaceGroup(1095583836)
                 TextCalls.text(
-                    "Cancelado", null, Palette.gray, SpUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    "Cancelado", null, ColorValue.gray, SpUnits.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24966, 0, 262122,
                 )
                 composer.end(false)
@@ -792,7 +792,7 @@ fun downloadStatusLine(item: DownloadItem, composer: UiComposer, changed: Int) {
 fun downloadsScreen(
     onOpen: (DownloadItem) -> Unit,
     onRemove: (DownloadItem) -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1666908101)
@@ -801,7 +801,7 @@ fun downloadsScreen(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val sessionId = AppSession.currentId()
         var effectBlock = composer.rememberedValue()
-        val empty = ComposerSlots.empty
+        val empty = Composer.empty
         if (effectBlock === empty) {
             effectBlock = RefreshDownloadsEffect(null)
             composer.updateRememberedValue(effectBlock)
@@ -870,7 +870,7 @@ fun downloadsScreen(
         val base = BaseModifier.instance
         SharedCalls.startGroupWithSpacer(composer, -641250223, base, 16.0f, composer)
         TextCalls.text(
-            "Downloads", null, Palette.white, SpUnits.sp(20), null, Weights.bold, null, 0L, null, 0L, 0, false, 0, 0,
+            "Downloads", null, ColorValue.white, SpUnits.sp(20), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
             null, composer, 1597830, 0, 262058,
         )
         if ((SharedCalls.spacerThenRead(base, 16.0f, composer, downloads) as List<*>).isEmpty()) {
@@ -906,14 +906,14 @@ fun downloadsScreen(
             SharedCalls.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, onAttach)
             NodeUpdates.set(composer, setModifier, emptyModifier)
             val icon = ListAndIcons.downloadIcon()
-            val gray = Palette.gray
+            val gray = ColorValue.gray
             IconCalls.icon(icon, null, Sizing.size(base, 52.0f), gray, composer, 3504, 0)
             TextCalls.text(
                 "Nenhum download ainda", null, gray, SpUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 24966, 0, 262122,
             )
             TextCalls.text(
-                "Toque em \"Baixar\" em qualquer filme ou epis\u00f3dio", null, Palette.darkGray, SpUnits.sp(12), null,
+                "Toque em \"Baixar\" em qualquer filme ou epis\u00f3dio", null, ColorValue.darkGray, SpUnits.sp(12), null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122,
             )
             composer.end(true)
@@ -958,7 +958,7 @@ fun episodeRow(
     onPlay: () -> Unit,
     onRetry: () -> Unit,
     onDelete: () -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-908443722)
@@ -1016,9 +1016,9 @@ fun episodeRow(
         SharedCalls.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach)
         NodeUpdates.set(composer, setModifier, boxModifier)
         val badge = "E" + item.episodeNumber()
-        val white = Palette.white
+        val white = ColorValue.white
         TextCalls.text(
-            badge, null, white, SpUnits.sp(11), null, Weights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            badge, null, white, SpUnits.sp(11), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             1597824, 0, 262058,
         )
         composer.end(true)
@@ -1068,7 +1068,7 @@ fun image(
     contentScale: ScaleMode,
     alpha: Float,
     colorFilter: ColorFilterSpec?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1118,7 +1118,7 @@ fun image(
             resolvedFilter = null
         }
         var semantics: UiModifier = BaseModifier.instance
-        val empty = ComposerSlots.empty
+        val empty = Composer.empty
         if (contentDescription != null) {
             composer.startReplaceGroup(1899222916)
             val invalid = (finalDirty and 0x70) == 32
@@ -1201,7 +1201,7 @@ fun movieRow(
     onPlay: () -> Unit,
     onRetry: () -> Unit,
     onDelete: () -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1706469409)
@@ -1268,7 +1268,7 @@ fun movieRow(
         SharedCalls.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach)
         NodeUpdates.set(composer, setModifier, columnModifier)
         TextCalls.text(
-            item.title(), null, Palette.white, SpUnits.sp(14), null, Weights.semiBold, null, 0L, null, 0L, 2, false, 2,
+            item.title(), null, ColorValue.white, SpUnits.sp(14), null, FontWeights.semiBold, null, 0L, null, 0L, 2, false, 2,
             0, null, composer, 1597824, 24960, 241578,
         )
         downloadStatusLine(item, composer, dirty and 0xe)
@@ -1294,7 +1294,7 @@ fun toBackEventSpec(event: BackEvent): BackEventSpec {
     return BackEventSpec(swipeEdge, progress, touchX, touchY, frameTime)
 }
 
-fun seasonHeader(season: Int, composer: UiComposer, changed: Int) {
+fun seasonHeader(season: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(984296377)
     // season is compared as a plain int, with 4 meaning changed and 2 meaning same in its slot.
     val dirty = changed or (if (composer.changedInt(season)) 4 else 2)
@@ -1326,7 +1326,7 @@ fun seasonHeader(season: Int, composer: UiComposer, changed: Int) {
         NodeUpdates.apply(composer, NodeOps.onAttach)
         NodeUpdates.set(composer, NodeOps.setModifier, materialized)
         TextCalls.text(
-            "Temporada $season", null, Palette.gray, SpUnits.sp(12), null, Weights.medium, null, 0L, null, 0L, 0,
+            "Temporada $season", null, ColorValue.gray, SpUnits.sp(12), null, FontWeights.medium, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 1597824, 0, 262058,
         )
         composer.end(true)
@@ -1339,7 +1339,7 @@ fun seasonHeader(season: Int, composer: UiComposer, changed: Int) {
     }
 }
 
-fun sectionHeader(title: String, count: Int, composer: UiComposer, changed: Int) {
+fun sectionHeader(title: String, count: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-743963156)
     // Only count is compared here. The title slot depends on what the caller passed in changed.
     val dirty = changed or (if (composer.changedInt(count)) 32 else 16)
@@ -1363,20 +1363,20 @@ fun sectionHeader(title: String, count: Int, composer: UiComposer, changed: Int)
         NodeUpdates.setKeyHash(composer, keyHash, NodeOps.setKeyHash)
         NodeUpdates.apply(composer, NodeOps.onAttach)
         NodeUpdates.set(composer, NodeOps.setModifier, materialized)
-        val white = Palette.white
+        val white = ColorValue.white
         TextCalls.text(
-            title, null, white, SpUnits.sp(15), null, Weights.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            title, null, white, SpUnits.sp(15), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 1597830, 0, 262058,
         )
         val countText = count.toString()
-        val gray = Palette.gray
+        val gray = ColorValue.gray
         val countSize = SpUnits.sp(12)
         TextCalls.text(
             countText,
             LayoutCalls.paddingHv(
                 Backgrounds.background(
                     Clipping.clip(base, Corners.rounded(10.0f)),
-                    Palette.withAlpha(0.08f, white),
+                    ColorValue.withAlpha(0.08f, white),
                     UiDefaults.rectangle,
                 ),
                 7.0f,
@@ -1394,7 +1394,7 @@ fun sectionHeader(title: String, count: Int, composer: UiComposer, changed: Int)
     }
 }
 
-fun seriesRow(title: String, posterUrl: String?, episodeCount: Int, composer: UiComposer, changed: Int) {
+fun seriesRow(title: String, posterUrl: String?, episodeCount: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(355572258)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(posterUrl)) 32 else 16) or
         (if (composer.changedInt(episodeCount)) 256 else 128)
@@ -1456,11 +1456,11 @@ fun seriesRow(title: String, posterUrl: String?, episodeCount: Int, composer: Ui
         SharedCalls.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach)
         NodeUpdates.set(composer, setModifier, columnModifier)
         TextCalls.text(
-            title, null, Palette.white, SpUnits.sp(14), null, Weights.bold, null, 0L, null, 0L, 2, false, 2, 0, null,
+            title, null, ColorValue.white, SpUnits.sp(14), null, FontWeights.bold, null, 0L, null, 0L, 2, false, 2, 0, null,
             composer, (dirty and 0xe) or 0x186180, 24960, 241578,
         )
         TextCalls.text(
-            "$episodeCount epis\u00f3dio" + (if (episodeCount != 1) "s" else ""), null, Palette.gray, SpUnits.sp(11),
+            "$episodeCount epis\u00f3dio" + (if (episodeCount != 1) "s" else ""), null, ColorValue.gray, SpUnits.sp(11),
             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122,
         )
         composer.end(true)

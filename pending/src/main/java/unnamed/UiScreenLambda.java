@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one of many small two-argument bodies and picks it by kind. Kinds 0 to 28 have their own
  * case, and any other value, negative ones included, runs the default case. Only kinds 2 and 3
  * compute a number. Every other kind returns from inside its case.
  */
-public final class UiScreenLambda implements TwoArgFunction {
+public final class UiScreenLambda implements Function2 {
    public final int kind;
 
    /**
@@ -125,7 +127,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef refreshVec = ColorKt.refreshIcon();
-               long iconColor = ColorConstants.primaryColor;
+               long iconColor = ColorValue.primaryColor;
 
                // The retry and cancel icons share size 18 and primary color and differ only in
                // vector and label.
@@ -149,7 +151,7 @@ public final class UiScreenLambda implements TwoArgFunction {
             WatchButtonHolder holder = WatchButtonHolder.INSTANCE;
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef closeVec = MediaTypeParser.cancelIcon();
-               long iconColor = ColorConstants.primaryColor;
+               long iconColor = ColorValue.primaryColor;
                IconKt.Icon(closeVec, "Cancelar", Colors.sizedModifier(ColumnAlignment.INSTANCE, 18.0F), iconColor, composer, 3504, 0);
             } else {
                composer.skipToGroupEnd();
@@ -167,11 +169,11 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef deleteVec = ColorKt.deleteIcon();
-               long iconColor = ColorConstants.primaryColor;
+               long iconColor = ColorValue.primaryColor;
 
                // Primary color is passed with alpha 0.6, so the delete icon draws fainter than the
                // other primary-colored icons.
-               long tinted = ColorConstants.withAlpha(0.6F, iconColor);
+               long tinted = ColorValue.withAlpha(0.6F, iconColor);
 
                IconKt.Icon(deleteVec, "Remover", Colors.sizedModifier(ColumnAlignment.INSTANCE, 16.0F), tinted, composer, 3504, 0);
             } else {
@@ -210,7 +212,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef sunVec = AnimationUtilsKt.getWbSunnyIcon();
-               long circleColor = ColorConstants.secondaryColor;
+               long circleColor = ColorValue.secondaryColor;
                // No content description is passed, unlike the labeled icons above. Kind 28 has the
                // same body.
                IconKt.Icon(sunVec, null, Colors.sizedModifier(ColumnAlignment.INSTANCE, 22.0F), circleColor, composer, 3504, 0);
@@ -230,7 +232,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef iconVec = IconCatalog.getIcon();
-               long circleColor = ColorConstants.secondaryColor;
+               long circleColor = ColorValue.secondaryColor;
                // Kind 12 has the same body as the default case: the icon from IconCatalog at size
                // 22 in secondary color.
                IconKt.Icon(iconVec, null, Colors.sizedModifier(ColumnAlignment.INSTANCE, 22.0F), circleColor, composer, 3504, 0);
@@ -336,7 +338,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef closeVec = MediaTypeParser.cancelIcon();
-               long textColor = ColorConstants.primaryColor;
+               long textColor = ColorValue.primaryColor;
                IconKt.Icon(closeVec, "Remover", Colors.sizedModifier(ColumnAlignment.INSTANCE, 18.0F), textColor, composer, 3504, 0);
             } else {
                composer.skipToGroupEnd();
@@ -355,7 +357,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef backIcon = DispatcherProvider.getBackIcon();
-               long iconColor = ColorConstants.secondaryColor;
+               long iconColor = ColorValue.secondaryColor;
                // Kinds 20 and 21 have identical bodies: a back icon with no modifier and secondary
                // color.
                IconKt.Icon(backIcon, "Voltar", null, iconColor, composer, 3120, 4);
@@ -375,7 +377,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef backIcon = DispatcherProvider.getBackIcon();
-               long iconColor = ColorConstants.secondaryColor;
+               long iconColor = ColorValue.secondaryColor;
                IconKt.Icon(backIcon, "Voltar", null, iconColor, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
@@ -402,7 +404,7 @@ public final class UiScreenLambda implements TwoArgFunction {
                   // Builds the icon once and caches it.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int flag = Defaults.DEFAULT_FLAGS;
-                  ContentHeightBuilder spec = new ContentHeightBuilder(ColorConstants.iconColor);
+                  ContentHeightBuilder spec = new ContentHeightBuilder(ColorValue.iconColor);
                   PathBuilder path = new PathBuilder();
 
                   path.moveTo(19.0F, 5.0F);
@@ -453,7 +455,7 @@ public final class UiScreenLambda implements TwoArgFunction {
                }
 
                // FFD700
-               long gold = ColorKt.colorOf(4294956800L);
+               long gold = ColorValue.colorOf(4294956800L);
 
                IconKt.Icon(vec, null, Colors.sizedModifier(ColumnAlignment.INSTANCE, 18.0F), gold, composer, 3504, 0);
             } else {
@@ -474,7 +476,7 @@ public final class UiScreenLambda implements TwoArgFunction {
                ShapeRef closeVec = ColorKt.deleteIcon();
                // Unlike the other remove icons, this one uses a fixed color value instead of a
                // theme color.
-               long errorColor = ColorKt.colorOf(4283127139L);
+               long errorColor = ColorValue.colorOf(4283127139L);
 
                IconKt.Icon(closeVec, "Remover", Colors.sizedModifier(ColumnAlignment.INSTANCE, 18.0F), errorColor, composer, 3504, 0);
             } else {
@@ -542,7 +544,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef sunVec = AnimationUtilsKt.getWbSunnyIcon();
-               long textColor = ColorConstants.secondaryColor;
+               long textColor = ColorValue.secondaryColor;
                IconKt.Icon(sunVec, null, Colors.sizedModifier(ColumnAlignment.INSTANCE, 22.0F), textColor, composer, 3504, 0);
             } else {
                composer.skipToGroupEnd();
@@ -560,7 +562,7 @@ public final class UiScreenLambda implements TwoArgFunction {
 
             if (composer.shouldExecute(flags & 1, enabled)) {
                ShapeRef leafVec = IconCatalog.getIcon();
-               long textColor = ColorConstants.secondaryColor;
+               long textColor = ColorValue.secondaryColor;
                IconKt.Icon(leafVec, null, Colors.sizedModifier(ColumnAlignment.INSTANCE, 22.0F), textColor, composer, 3504, 0);
             } else {
                composer.skipToGroupEnd();

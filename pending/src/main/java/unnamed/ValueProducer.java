@@ -1,5 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface ValueProducer {
-    Object produce(g64 scope, float viewSize, mj0 continuation);
+    Object produce(g64 scope, float viewSize, Continuation continuation);
 }

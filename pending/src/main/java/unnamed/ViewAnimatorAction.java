@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewAnimatorAction extends v82 implements gl1 {
+public final class ViewAnimatorAction extends Lambda implements Function0 {
    public final int kind;
    public final Object holder;
    public final Object listener;
@@ -23,7 +25,7 @@ public final class ViewAnimatorAction extends v82 implements gl1 {
             view.removeOnAttachStateChangeListener((qb)this.listener);
             zu5 callback = (zu5)this.callbacks;
             be6.x(view).a.remove(callback);
-            return do5.a;
+            return UnitValue.a;
       }
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WatchHistoryContinuation extends BaseContinuation {
+public final class WatchHistoryContinuation extends ContinuationImpl {
     public WatchHistorySync owner;
     public StateHolder2 firstRef;
     public ValueHolder valueRef;
@@ -9,7 +11,7 @@ public final class WatchHistoryContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public WatchHistoryContinuation(Resumable completion) {
+    public WatchHistoryContinuation(Continuation completion) {
         super(completion);
     }
 

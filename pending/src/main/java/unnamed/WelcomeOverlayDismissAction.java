@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-public final class WelcomeOverlayDismissAction extends FunctionRef implements Producer {
+public final class WelcomeOverlayDismissAction extends FunctionRef implements Function0 {
     final SharedPreferences $prefs;
-    final Producer $onDismiss;
-    final ObservableState $visible$delegate;
+    final Function0 $onDismiss;
+    final MutableState $visible$delegate;
 
-    public WelcomeOverlayDismissAction(SharedPreferences sharedPreferences, Producer producer, ObservableState visibleState) {
+    public WelcomeOverlayDismissAction(SharedPreferences sharedPreferences, Function0 producer, MutableState visibleState) {
         this.$prefs = sharedPreferences;
         this.$onDismiss = producer;
         this.$visible$delegate = visibleState;
@@ -21,8 +23,8 @@ public final class WelcomeOverlayDismissAction extends FunctionRef implements Pr
     @Override
     public final Object invoke() {
         SharedPreferences sharedPreferences = this.$prefs;
-        Producer producer = this.$onDismiss;
-        ObservableState visibleState = this.$visible$delegate;
+        Function0 producer = this.$onDismiss;
+        MutableState visibleState = this.$visible$delegate;
         int stability = WelcomeOverlayUi.stability;
         sharedPreferences.edit().putBoolean("welcome_shown", true).apply();
         visibleState.setValue(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,6 +7,8 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Feature tiles are fixed at class load: four entries, shown as a two-by-two grid by
@@ -18,13 +21,13 @@ public abstract class WelcomeScreenKt {
     static {
         defaultIndex = 0;
         u02 liveTvIcon = am4.c();
-        long liveTvColor = m10.e(4284704497L);
+        long liveTvColor = ColorValue.e(4284704497L);
         FeatureInfo liveTv = new FeatureInfo(liveTvIcon, "TV ao Vivo", "Canais em tempo real", liveTvColor, null);
         u02 moviesIcon = to0.u();
-        long moviesColor = m10.e(4279286145L);
+        long moviesColor = ColorValue.e(4279286145L);
         FeatureInfo movies = new FeatureInfo(moviesIcon, "Filmes", "Cat\u00e1logo completo de VOD", moviesColor, null);
         u02 seriesIcon = k16.w();
-        long seriesColor = m10.e(4294286859L);
+        long seriesColor = ColorValue.e(4294286859L);
         FeatureInfo series = new FeatureInfo(seriesIcon, "S\u00e9ries", "Temporadas completas", seriesColor, null);
         // The sports icon lives in the static wj4.a, so whichever code reaches this point first
         // builds it and every later reader reuses that same instance.
@@ -33,7 +36,7 @@ public abstract class WelcomeScreenKt {
             // Builds the filled sports score icon once and caches it
             t02 builder = new t02("Filled.SportsScore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = eq5.a;
-            long fillColor = la0.b;
+            long fillColor = ColorValue.b;
             gi4 fill = new gi4(fillColor);
             qq2 path = new qq2();
             path.i(11.0F, 6.0F);
@@ -139,7 +142,7 @@ public abstract class WelcomeScreenKt {
         items[0] = liveTv;
         items[1] = movies;
         items[2] = series;
-        long sportsColor = m10.e(4294538006L);
+        long sportsColor = ColorValue.e(4294538006L);
         items[3] = new FeatureInfo(sportsIcon, "Jogos", "Esportes ao vivo c/ EPG", sportsColor, null);
         // Only the list itself is built here; the row loops in WelcomeScreen split it at index 2,
         // so a fifth entry would land in the second row.
@@ -150,18 +153,18 @@ public abstract class WelcomeScreenKt {
      * Draws the welcome card: a scrim over the whole screen, a centered card with logo, title,
      * subtitle, the feature grid and two buttons.
      */
-    public static void WelcomeScreen(long cardColor, SharedPreferences preferences, gl1 onDismiss, e23 visibleState,
-                                     zf visibilityScope, rf0 composer) {
+    public static void WelcomeScreen(long cardColor, SharedPreferences preferences, Function0 onDismiss, MutableState visibleState,
+                                     zf visibilityScope, Composer composer) {
         c00 rowAlignment = rt1.D;
         tc1 fillMaxSize = mf4.c;
-        long scrimColor = m10.e(3422552064L);
+        long scrimColor = ColorValue.e(3422552064L);
         xv1 rectangleShape = k66.j;
-        ex2 scrimModifier = he6.i(fillMaxSize, scrimColor, rectangleShape);
+        Modifier scrimModifier = he6.i(fillMaxSize, scrimColor, rectangleShape);
         d00 center = rt1.y;
         qm2 boxPolicy = t10.d(center, false);
         int keyHash = Long.hashCode(composer.T);
-        kg3 locals = composer.l();
-        ex2 boxModifier = oe3.f0(composer, scrimModifier);
+        CompositionLocalMap locals = composer.l();
+        Modifier boxModifier = oe3.f0(composer, scrimModifier);
         rg0 nodeFactory = hf0.b;
         composer.f0();
         if (composer.S) {
@@ -180,14 +183,14 @@ public abstract class WelcomeScreenKt {
         mq4.k(composer, nodeUpdate);
         ve setModifier = hf0.c;
         mq4.l(composer, setModifier, boxModifier);
-        bx2 modifier = bx2.a;
-        ex2 cardModifier = bn0.W(he6.i(tm5.x(bn0.Y(mf4.e(modifier, 1.0F), 20.0F, 0.0F, 2), a24.a(20.0F)), cardColor,
+        Modifier modifier = Modifier.a;
+        Modifier cardModifier = bn0.W(he6.i(tm5.x(bn0.Y(mf4.e(modifier, 1.0F), 20.0F, 0.0F, 2), a24.a(20.0F)), cardColor,
                 rectangleShape), 28.0F);
         b00 centerHorizontally = rt1.G;
         eb0 cardPolicy = cb0.a(k66.d, centerHorizontally, composer, 48);
         int cardKeyHash = Long.hashCode(composer.T);
-        kg3 cardLocals = composer.l();
-        ex2 cardNodeModifier = oe3.f0(composer, cardModifier);
+        CompositionLocalMap cardLocals = composer.l();
+        Modifier cardNodeModifier = oe3.f0(composer, cardModifier);
         composer.f0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -199,18 +202,18 @@ public abstract class WelcomeScreenKt {
         mq4.j(composer, cardKeyHash, setKeyHash);
         mq4.k(composer, nodeUpdate);
         mq4.l(composer, setModifier, cardNodeModifier);
-        ex2 logoClip = tm5.x(mf4.k(modifier, 56.0F), a24.a(16.0F));
-        la0[] colors = new la0[2];
+        Modifier logoClip = tm5.x(mf4.k(modifier, 56.0F), a24.a(16.0F));
+        ColorValue[] colors = new ColorValue[2];
         long primary = AppColors.getPrimary();
-        colors[0] = new la0(primary);
+        colors[0] = new ColorValue(primary);
         long secondary = AppColors.getSecondary();
-        colors[1] = new la0(secondary);
-        List<la0> gradientColors = rh6.F(colors);
-        ex2 logoModifier = he6.h(logoClip, new gg2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+        colors[1] = new ColorValue(secondary);
+        List<ColorValue> gradientColors = rh6.F(colors);
+        Modifier logoModifier = he6.h(logoClip, new gg2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
         qm2 logoPolicy = t10.d(center, false);
         int logoKeyHash = Long.hashCode(composer.T);
-        kg3 logoLocals = composer.l();
-        ex2 logoNodeModifier = oe3.f0(composer, logoModifier);
+        CompositionLocalMap logoLocals = composer.l();
+        Modifier logoNodeModifier = oe3.f0(composer, logoModifier);
         composer.f0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -224,21 +227,21 @@ public abstract class WelcomeScreenKt {
         mq4.l(composer, setModifier, logoNodeModifier);
         // The logo reuses the same icon factory as the series tile.
         u02 logoIcon = k16.w();
-        long white = la0.f;
+        long white = ColorValue.f;
         iy1.a(logoIcon, null, mf4.k(modifier, 30.0F), white, composer, 3504, 0);
         composer.p(true);
         be6.h(composer, mf4.g(modifier, 16.0F));
-        mw4.b("Bem-vindo ao Praz Play!", null, white, wp4.c(20), null, zi1.C, null, 0L, new ot4(3), 0L, 0, false, 0, 0,
+        mw4.b("Bem-vindo ao Praz Play!", null, white, wp4.c(20), null, FontWeights.C, null, 0L, new ot4(3), 0L, 0, false, 0, 0,
                 null, composer, 1597824, 0, 261034);
-        long subtitleColor = m10.e(4287931320L);
+        long subtitleColor = ColorValue.e(4287931320L);
         long subtitleSize = wp4.c(13);
         mw4.b("Explore tudo que est\u00e1 dispon\u00edvel para voc\u00ea", bn0.a0(modifier, 0.0F, 6.0F, 0.0F, 24.0F, 5),
                 subtitleColor, subtitleSize, null, null, null, 0L, new ot4(3), 0L, 0, false, 0, 0, null, composer, 25014,
                 0, 261096);
         eb0 gridPolicy = cb0.a(new zp(10.0F, true, new xk(2)), rt1.F, composer, 6);
         int gridKeyHash = Long.hashCode(composer.T);
-        kg3 gridLocals = composer.l();
-        ex2 gridNodeModifier = oe3.f0(composer, modifier);
+        CompositionLocalMap gridLocals = composer.l();
+        Modifier gridNodeModifier = oe3.f0(composer, modifier);
         composer.f0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -252,8 +255,8 @@ public abstract class WelcomeScreenKt {
         mq4.l(composer, setModifier, gridNodeModifier);
         h24 firstRowPolicy = g24.a(new zp(10.0F, true, new xk(2)), rowAlignment, composer, 6);
         int firstRowKeyHash = Long.hashCode(composer.T);
-        kg3 firstRowLocals = composer.l();
-        ex2 firstRowNodeModifier = oe3.f0(composer, modifier);
+        CompositionLocalMap firstRowLocals = composer.l();
+        Modifier firstRowNodeModifier = oe3.f0(composer, modifier);
         composer.f0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -274,8 +277,8 @@ public abstract class WelcomeScreenKt {
         composer.p(true);
         h24 secondRowPolicy = g24.a(new zp(10.0F, true, new xk(2)), rowAlignment, composer, 6);
         int secondRowKeyHash = Long.hashCode(composer.T);
-        kg3 secondRowLocals = composer.l();
-        ex2 secondRowNodeModifier = oe3.f0(composer, modifier);
+        CompositionLocalMap secondRowLocals = composer.l();
+        Modifier secondRowNodeModifier = oe3.f0(composer, modifier);
         rg0 secondRowFactory = hf0.b;
         composer.f0();
         if (composer.S) {
@@ -295,7 +298,7 @@ public abstract class WelcomeScreenKt {
         }
         re1.u(composer, false, true, true);
         be6.h(composer, mf4.g(modifier, 24.0F));
-        ex2 buttonModifier = mf4.g(mf4.e(modifier, 1.0F), 50.0F);
+        Modifier buttonModifier = mf4.g(mf4.e(modifier, 1.0F), 50.0F);
         ad3 contentPadding = p30.a;
         o30 buttonColors = p30.a(AppColors.getPrimary(), composer);
         z14 buttonShape = a24.a(12.0F);
@@ -303,14 +306,14 @@ public abstract class WelcomeScreenKt {
         // is stored yet; a new visibleState alone keeps the earlier callback.
         boolean startInvalid = composer.h(preferences) | composer.f(onDismiss);
         Object startCallback = composer.P();
-        xj6 emptyValue = lf0.a;
+        Object emptyValue = Composer.a;
         // On the first pass the read yields the lf0.a sentinel, so the callback is created and
         // stored.
         if (startInvalid || startCallback == emptyValue) {
             startCallback = new ByPreferencesCallback(preferences, onDismiss, visibleState);
             composer.m0(startCallback);
         }
-        gl1 onStart = (gl1) startCallback;
+        Function0 onStart = (Function0) startCallback;
         b73.b(onStart, buttonModifier, false, buttonShape, buttonColors, null, null,
                 WelcomeScreenSingletons.getPrimaryButtonContent(), composer, 805306416, 484);
         // Stored values are matched by call order, so the start and skip callback reads must keep
@@ -321,7 +324,7 @@ public abstract class WelcomeScreenKt {
             skipCallback = new SkipPreferencesCallback(preferences, onDismiss, visibleState);
             composer.m0(skipCallback);
         }
-        b73.j((gl1) skipCallback, bn0.a0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
+        b73.j((Function0) skipCallback, bn0.a0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
                 WelcomeScreenSingletons.getSecondaryButtonContent(), composer, 805306416, 508);
         composer.p(true);
         composer.p(true);
@@ -330,22 +333,22 @@ public abstract class WelcomeScreenKt {
     /**
      * Draws one feature tile: a tinted icon box followed by title and description text.
      */
-    public static final void FeatureItem(FeatureInfo feature, ex2 modifier, rf0 composer, int changed) {
+    public static final void FeatureItem(FeatureInfo feature, Modifier modifier, Composer composer, int changed) {
         composer.d0(-2011814906);
         // Worked example with changed = 0: feature and modifier both unchanged give 2 | 16 = 18,
         // and 18 & 0x13 = 18, so the body is skipped. If the feature changed, 4 | 16 = 20 and 20 &
         // 0x13 = 16, so the body runs.
         int dirty = changed | (composer.f(feature) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ex2 clipped = tm5.x(modifier, a24.a(12.0F));
-            long itemBackground = m10.e(4279638818L);
+            Modifier clipped = tm5.x(modifier, a24.a(12.0F));
+            long itemBackground = ColorValue.e(4279638818L);
             xv1 rectangleShape = k66.j;
-            ex2 rowModifier = bn0.W(he6.i(clipped, itemBackground, rectangleShape), 12.0F);
+            Modifier rowModifier = bn0.W(he6.i(clipped, itemBackground, rectangleShape), 12.0F);
             c00 rowAlignment = rt1.E;
             h24 rowPolicy = g24.a(new zp(10.0F, true, new xk(2)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kg3 locals = composer.l();
-            ex2 rowNodeModifier = oe3.f0(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier rowNodeModifier = oe3.f0(composer, rowModifier);
             rg0 nodeFactory = hf0.b;
             composer.f0();
             if (composer.S) {
@@ -364,15 +367,15 @@ public abstract class WelcomeScreenKt {
             mq4.k(composer, nodeUpdate);
             ve setModifier = hf0.c;
             mq4.l(composer, setModifier, rowNodeModifier);
-            bx2 baseModifier = bx2.a;
+            Modifier baseModifier = Modifier.a;
             // The icon box background is derived from the feature color with the factor 0.15, so
             // each tile's tint follows FeatureInfo.getColor.
-            ex2 iconBoxModifier = he6.i(tm5.x(mf4.k(baseModifier, 36.0F), a24.a), la0.c(0.15F, feature.getColor()),
+            Modifier iconBoxModifier = he6.i(tm5.x(mf4.k(baseModifier, 36.0F), a24.a), ColorValue.c(0.15F, feature.getColor()),
                     rectangleShape);
             qm2 iconBoxPolicy = t10.d(rt1.y, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
-            kg3 iconBoxLocals = composer.l();
-            ex2 iconBoxNodeModifier = oe3.f0(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.l();
+            Modifier iconBoxNodeModifier = oe3.f0(composer, iconBoxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -389,8 +392,8 @@ public abstract class WelcomeScreenKt {
             composer.p(true);
             eb0 textPolicy = cb0.a(k66.d, rt1.F, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            kg3 textLocals = composer.l();
-            ex2 textNodeModifier = oe3.f0(composer, baseModifier);
+            CompositionLocalMap textLocals = composer.l();
+            Modifier textNodeModifier = oe3.f0(composer, baseModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -401,9 +404,9 @@ public abstract class WelcomeScreenKt {
             mq4.l(composer, setLocals, textLocals);
             ok0.t(textKeyHash, composer, setKeyHash, composer, nodeUpdate);
             mq4.l(composer, setModifier, textNodeModifier);
-            mw4.b(feature.getTitle(), null, la0.f, wp4.c(12), null, zi1.B, null, 0L, null, 0L, 0, false, 0, 0, null,
+            mw4.b(feature.getTitle(), null, ColorValue.f, wp4.c(12), null, FontWeights.B, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
-            mw4.b(feature.getDescription(), null, m10.e(4284773515L), wp4.c(10), null, null, null, 0L, null, 0L, 0,
+            mw4.b(feature.getDescription(), null, ColorValue.e(4284773515L), wp4.c(10), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             composer.p(true);
@@ -411,7 +414,7 @@ public abstract class WelcomeScreenKt {
             composer.V();
         }
         // The restart lambda is registered whether the body ran or was skipped.
-        cw3 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // It captures the caller's original changed value, not dirty, so a restart computes
             // the comparisons again.
@@ -423,16 +426,16 @@ public abstract class WelcomeScreenKt {
      * Shows WelcomeScreen only while the stored visible flag is true. The flag starts from the
      * preferences file.
      */
-    public static final void WelcomeHost(gl1 onDismiss, rf0 composer, int changed) {
+    public static final void WelcomeHost(Function0 onDismiss, Composer composer, int changed) {
         composer.d0(377877471);
-        cw3 scope;
+        RestartScope scope;
         OneArgRestartLambda restart;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The context comes from the composition, so the host must run inside an Android
             // composition.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object storedPreferences = composer.P();
-            xj6 emptyValue = lf0.a;
+            Object emptyValue = Composer.a;
             // The preferences handle is fetched once and then reused from the stored slot. Mode 0
             // is Context.MODE_PRIVATE.
             if (storedPreferences == emptyValue) {
@@ -450,7 +453,7 @@ public abstract class WelcomeScreenKt {
                 storedState = k16.D(!preferences.getBoolean("welcome_shown", false));
                 composer.m0(storedState);
             }
-            e23 visibleState = (e23) storedState;
+            MutableState visibleState = (MutableState) storedState;
             // When the flag is false, the function registers its restart lambda and returns early,
             // so the animated content is never emitted.
             if (!(Boolean) visibleState.getValue()) {
@@ -463,8 +466,8 @@ public abstract class WelcomeScreenKt {
                 // The early return also bypasses the trailing restart registration below.
                 return;
             }
-            long cardColor = m10.e(4279046423L);
-            m10.e(4279638818L);
+            long cardColor = ColorValue.e(4279046423L);
+            ColorValue.e(4279638818L);
             // The screen lambda receives the same visibleState that the callbacks are given, so
             // those callbacks can act on the flag read here.
             ea3.b((Boolean) visibleState.getValue(), null, i51.b(be6.G(400, 6, null), 2), i51.c(be6.G(300, 6, null), 2),

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrapperContinuation extends pj0 {
+public final class WrapperContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public Object L$1;
@@ -10,7 +11,7 @@ public final class WrapperContinuation extends pj0 {
     public Object result;
     public final DataStoreUpdater2 updater;
 
-    public WrapperContinuation(DataStoreUpdater2 dataStoreUpdater2, pj0 continuation) {
+    public WrapperContinuation(DataStoreUpdater2 dataStoreUpdater2, ContinuationImpl continuation) {
         super(continuation);
         this.updater = dataStoreUpdater2;
     }

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The phone activity (launcher): shows the root screen, MainNavigation.SplashScreen, which hosts
+ * the phone navigation graph from its "splash" route.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { PhoneRoot() }
+    }
+
+    companion object {
+        /** Whether the player is in its expanded (full screen) state. */
+        @JvmStatic
+        fun isExpanded(isFullscreen: MutableState<Boolean>): Boolean = isFullscreen.value
+    }
+}
+
+@Composable
+private fun PhoneRoot() {
+    val composer = Composer.of(currentComposer)
+    val navController = NavController.rememberNavController(arrayOf(), composer)
+    MainNavigation.SplashScreen(navController, composer, 0)
+}

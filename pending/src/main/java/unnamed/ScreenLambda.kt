@@ -1,0 +1,12 @@
+package unnamed
+
+/** Restarts MainNavigation.SplashScreen when its scope is invalidated (kind 0), with the caller's changed flags. */
+class ScreenLambda(
+    private val navController: NavController,
+    private val changed: Int,
+    private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        MainNavigation.SplashScreen(navController, Composer.of(composer), changed or 1)
+    }
+}

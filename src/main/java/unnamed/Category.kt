@@ -1,0 +1,19 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A category of the IPTV account (live, movie or series), as `player_api.php?action=get_*_categories`
+ * returns it. Callers read it under several names (getId/id()/categoryId, getName/title()/label).
+ */
+data class Category(
+    @SerializedName("category_id") val id: String,
+    @SerializedName("category_name") val name: String,
+) {
+    fun id(): String = id
+    fun categoryId(): String = id
+    fun title(): String = name
+    val label: String get() = name
+    val categoryId: String get() = id
+    val categoryName: String get() = name
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A live TV stream of the IPTV account, as `player_api.php?action=get_live_streams` returns it.
+ * Java callers use both record-style (id(), name(), logoUrl(), categoryId()) and getter names.
+ */
+data class Channel(
+    @SerializedName("stream_id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("stream_icon") val logoUrl: String? = null,
+    @SerializedName("category_id") val categoryId: String? = null,
+    @SerializedName("epg_channel_id") val epgChannelId: String? = null,
+    @SerializedName("num") val num: Int = 0,
+) {
+    fun id(): Int = id
+    fun name(): String = name
+    fun logoUrl(): String? = logoUrl
+    fun categoryId(): String? = categoryId
+    fun getLogo(): String? = logoUrl
+    fun getChannelId(): Int = id
+    fun getStreamId(): Int = id
+    /** The stream id that the stream URL is built from (InstanceHolder2.urlFor). */
+    fun qualityIndex(): Int = id
+}

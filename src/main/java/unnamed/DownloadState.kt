@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where one download stands. */
+enum class DownloadState { QUEUED, DOWNLOADING, COMPLETED, FAILED, CANCELLED }

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * One card of a home/catalogue row (a movie or a series). The third argument is the card image, the
+ * sixth the genre line, as the callers pass them.
+ */
+data class ItemModel(
+    val id: String,
+    val title: String,
+    val subtitle: String,
+    val rating: String,
+    val type: String,
+    val coverUrl: String?,
+    val description: String?,
+) {
+    /** Java callers' defaults constructor: bits 32 and 64 of [mask] leave coverUrl / description null. */
+    constructor(id: String, title: String, subtitle: String, rating: String, type: String, coverUrl: String?,
+                description: String?, mask: Int, marker: DefaultConstructorMarker?) :
+        this(id, title, subtitle, rating, type, coverUrl.takeIf { mask and 32 == 0 }, description.takeIf { mask and 64 == 0 })
+
+    val imageUrl: String get() = subtitle
+    val poster: String get() = subtitle
+    val genre: String? get() = coverUrl
+    /** Stable list key: the type and the id together (a movie and a series may share an id). */
+    val key: String get() = "$type:$id"
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Stand-in name for Compose's Updater calls as the compiled layouts make them (a holder R8 merged
+ * with the animation helpers of AnimationUtilsKt.kt): each hands on to {@link mq4}.
+ */
+public final class AnimationUtilsKt {
+    private AnimationUtilsKt() {}
+
+    /** Updater.set(value, setter). */
+    public static void updateValueIfChanged(Object composer, Object setter, Object value) {
+        mq4.set(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        mq4.set(composer, setter, value);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        mq4.set(composer, setter, value);
+    }
+
+    public static void setValue(Object composer, Object setter, Object value) {
+        mq4.set(composer, setter, value);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void restartIfNeeded(Object composer, Object hash, Object setter) {
+        mq4.hash(composer, hash, setter);
+    }
+
+    public static void updateKeyHash(Object composer, Object hash, Object setter) {
+        mq4.hash(composer, hash, setter);
+    }
+
+    public static void setInt(Object composer, Object hash, Object setter) {
+        mq4.hash(composer, hash, setter);
+    }
+
+    public static void setKeyHash(Object composer, Object hash, Object setter) {
+        mq4.hash(composer, hash, setter);
+    }
+
+    public static void setKeyHashIfChanged(Object composer, Object hash, Object setter) {
+        mq4.hash(composer, hash, setter);
+    }
+
+    /** The node block that follows the key hash. */
+    public static void registerRestartCallback(Object composer, Object block) {
+        mq4.block(composer, block);
+    }
+
+    public static void init(Object composer, Object block) {
+        mq4.block(composer, block);
+    }
+
+    public static void apply(Object composer, Object block) {
+        mq4.block(composer, block);
+    }
+
+    public static void runAttachCheck(Object composer, Object block) {
+        mq4.block(composer, block);
+    }
+
+    public static void setBlock(Object composer, Object block) {
+        mq4.block(composer, block);
+    }
+}

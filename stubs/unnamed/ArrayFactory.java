@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in name for the code's holder of outlined layout-node emission steps (also remembered focus requesters and outlined string steps): each hands on to re1 / ok0 / mq4. */
+public final class ArrayFactory {
+    private ArrayFactory() {}
+
+    public static void setCompositeKeyHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
+    public static void applyCompositeHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
+    public static void applyCompositeKeyHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
+    public static void setHashAndApply(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
+    public static void updateWithHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
+    public static void setKeyHashAndApply(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
+    public static void updateKeyHash(Object hash, Object composer, Object hash2, Object keyHashSetter) { mq4.applyChanged(composer, hash2, keyHashSetter); }
+    public static void applyKeyHash(Object hash, Object composer, Object hash2, Object keyHashSetter) { mq4.applyChanged(composer, hash2, keyHashSetter); }
+    public static eh1 rememberFocusRequester(Object composer) { return ok0.c(composer); }
+    public static eh1 rememberFocusTarget(Object composer) { return ok0.c(composer); }
+    public static eh1 createFocusRequester(Object composer) { return ok0.c(composer); }
+    public static eh1 newFocusRequester(Object composer) { return ok0.c(composer); }
+    public static void startGroupWithSpacer(Object composer, int key, Modifier modifier, float height, Object composer2) { ok0.v(composer, key, modifier, height, composer2); }
+    public static void startGroupAndSpace(Object composer, int key, Modifier modifier, float height, Object composer2) { ok0.v(composer, key, modifier, height, composer2); }
+    public static Object spacerThenValue(Modifier modifier, float height, Object composer, Object state) { return ok0.f(modifier, height, composer, state); }
+    public static Object maskPin(Modifier modifier, float height, Object composer, Object state) { return ok0.f(modifier, height, composer, state); }
+    public static String concat(Object a, Object b) { return "" + a + b; }
+    public static String concat3(Object a, Object b, Object c) { return "" + a + b + c; }
+}

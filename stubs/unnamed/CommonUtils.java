@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in name for several library file facades the code calls through one holder. Owner H5
+ * wrote composable (navigation-compose NavGraphBuilder.composable); members other clusters need
+ * (materialize, compoundKey, fonts, icons ...) are added by their owners.
+ */
+public final class CommonUtils {
+    private CommonUtils() {}
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, transitions..., content) with the
+     * code's default mask (126: only route and content given; 124: arguments given too). content is
+     * the code's composable lambda (AnimatedContentScope, NavBackStackEntry, composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void composable(NavGraphBuilder builder, String route, java.util.List<?> arguments,
+            Object content, int mask) {
+        Function4<AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> real =
+                (Function4<AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit>)
+                        (Object) ComposableLambdas.toReal4(content);
+        // Bit 1 of mask: arguments left at their default (none); bits 2-6: no deep links and the
+        // NavHost's own transitions (navigation-compose's defaults: empty lists and null).
+        java.util.List<androidx.navigation.NamedNavArgument> args = (mask & 2) != 0 || arguments == null
+                ? java.util.Collections.emptyList() : RouteArgument.realList(arguments);
+        NavGraphBuilderKt.composable(builder, route, args, java.util.Collections.emptyList(),
+                null, null, null, null, real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Stand-in name for ComposeUiNode.Companion, the object the code hands to its node-start helpers. */
+public final class ComposeUiNodes {
+    private ComposeUiNodes() {}
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.math.roundToLong
+
+/**
+ * Stand-in name for a static holder R8 merged from Compose (currentCompositeKeyHash, FontWeight.Bold)
+ * and Kotlin (coroutineScope, roundToLong). (getBackIcon, a material icon, and `i`, the app's label
+ * composable, are not here.)
+ */
+object DispatcherProvider {
+    /** currentCompositeKeyHash (the runtime's int). */
+    @JvmStatic fun currentKeyHash(composer: Any?): Int = java.lang.Long.hashCode(CompositeKeyHash.compositeKeyHash(composer))
+
+    @JvmStatic fun compositeKeyHash(composer: Any?): Int = currentKeyHash(composer)
+
+    /** FontWeight.Bold. */
+    @JvmStatic fun boldWeight(): FontWeight = FontWeights.B
+
+    /** Float.roundToLong() (play time in nanos scaled by the duration scale). */
+    @JvmStatic fun toNanos(value: Float): Long = value.roundToLong()
+
+    /** coroutineScope(block). */
+    @JvmStatic suspend fun <T> runSuspend(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+
+    /** coroutineScope(block) for a block written as a suspend-lambda class ((CoroutineScope, Continuation) -> Any?). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun runInScope(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun withPointerLoop(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.text.TextPaint;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in name for a static holder R8 merged from Compose (focus-change modifiers, BackHandler,
+ * CompositionLocalProvider, TextPaint alpha) and kotlinx.coroutines (Job of a context). (parse and
+ * v, okhttp's MediaType under the code's HttpMediaType; MutableStateFlow and of, the code's
+ * StateFlowWritable; cancelIcon, a material icon; newEventLoop and dispatcherOf, coroutine internals
+ * the app copies, are not here.)
+ */
+public final class MediaTypeParser {
+    private MediaTypeParser() {}
+
+    /** Modifier.onFocusChanged(onFocusChanged) (see {@link g66}). */
+    @SuppressWarnings("rawtypes")
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return g66.K(modifier, onFocusChanged);
+    }
+
+    /** Modifier.onFocusEvent(onFocusEvent): the callback gets the real FocusState on every focus event. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier pointerInput(Modifier modifier, Function1 onFocusEvent) {
+        return Modifier.of(FocusEventModifierKt.onFocusEvent(Modifier.realOf(modifier), onFocusEvent));
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Modifier onSemantics(Modifier modifier, Function1 onFocusEvent) {
+        return pointerInput(modifier, onFocusEvent);
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 0 leaves enabled at true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void BackHandler(int changed, int defaults, Object composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, Composer.realOf(composer), 0, 0);
+    }
+
+    /** CompositionLocalProvider(values, content); each value is a real ProvidedValue (or holds one in `real`). */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = (ProvidedValue<?>) Layouts.realOf(values[i]);
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, ComposableLambdas.toReal(content), Composer.realOf(composer),
+                changed & 0x70);
+    }
+
+    /** CoroutineContext.job. */
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** TextPaint.setAlpha(alpha) (Compose's float alpha, NaN leaves it). */
+    public static void setAlpha(TextPaint paint, float alpha) {
+        AndroidTextPaint_androidKt.setAlpha(paint, alpha);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for Compose's vector PathBuilder as some files call it (the same as qq2). */
+public class PathCommands extends qq2 {
+    public PathCommands() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in name (as the decompiled code calls it) for the TextUnit helpers of {@link TextUnits}. */
+package unnamed;
+
+public class TextUnitKt extends TextUnits {
+    protected TextUnitKt() {}
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.input.key.Key
+
+/**
+ * Stand-in name for a holder of outlined library calls (UiHelpers; the first commit's UiHelpers.kt
+ * is a different class, UiHelpersKt): Compose layout-node steps (see [re1]), modifiers, window
+ * insets, changed-flag update, key packing, coroutine delay, flow's NULL marker, a main-thread check
+ * and a message builder. (pinIcon, arrowIcon: material icons; mutedColor, lightColor, darkColor,
+ * MovieItemCard, actionPair, sameSession: the app's own, are not here.)
+ */
+object UiHelpers {
+    /** kotlinx.coroutines flow's internal NULL marker (a stored value that is not there yet). */
+    @JvmField val nullMarker: Any = LibraryInternals.flowNull()
+
+    /** delay(millis). */
+    @JvmStatic suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** updateChangedFlags(flags) (a restarted group's changed flags). */
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = LibraryInternals.updateChangedFlags(flags)
+
+    /** Key(nativeKeyCode) as its packed long. */
+    @JvmStatic fun packSize(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Any?): Modifier = he6.i(modifier, color, shape)
+
+    /** Modifier.scale(scale). */
+    @JvmStatic fun scaleModifier(modifier: Modifier?, scale: Float): Modifier = ef6.V(modifier, scale)
+
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic fun windowInsetsPadding(modifier: Modifier?, insets: WindowInsets): Modifier =
+        Modifier.of(Modifier.realOf(modifier).windowInsetsPadding(insets))
+
+    /** WindowInsets.statusBars. */
+    @JvmStatic fun statusBarInsets(composer: Any?): WindowInsets = LibraryInternals.statusBars(composer)
+
+    /** A main-thread check: IllegalStateException(message) off the main thread. */
+    @JvmStatic fun checkMainThread(message: String) {
+        check(Looper.myLooper() == Looper.getMainLooper()) { message }
+    }
+
+    @JvmStatic fun t(message: String) = checkMainThread(message)
+
+    /** StringBuilder(prefix + value + suffix), to be appended to. */
+    @JvmStatic fun buildMessage(value: Any?, prefix: String, suffix: String): StringBuilder =
+        StringBuilder().append(prefix).append(value).append(suffix)
+
+    /** ReusableComposeNode's start, returning the node constructor (see [re1]). */
+    @JvmStatic fun beginNode(uiNodeCompanion: Any?, composer: Any?): rg0 = re1.e(uiNodeCompanion, composer)
+
+    /** Sets measure policy and locals; returns the key hash (see [re1]). */
+    @JvmStatic fun setPolicyAndLocals(composer: Any?, policy: Any?, composer2: Any?, locals: Any?, hash: Int): Int =
+        re1.g(composer, policy, composer2, locals, hash)
+
+    @JvmStatic fun setRowPolicyAndLocals(composer: Any?, policy: Any?, composer2: Any?, locals: Any?, hash: Int): Int =
+        re1.h(composer, policy, composer2, locals, hash)
+
+    /** Sets key hash, applies the node block, sets the modifier (see [re1]). */
+    @JvmStatic fun finishNode(composer: Any?, hash: Int, composer2: Any?, composer3: Any?, modifier: Any?) =
+        re1.s(composer, hash, composer2, composer3, modifier)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in name for Compose's Alignment.Horizontal: wraps the real one. */
+public final class b00 {
+    public final Alignment.Horizontal real;
+
+    b00(Alignment.Horizontal real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in name for a static holder R8 merged from material3 (Button, TextButton, HorizontalDivider)
+ * and a material icon's cache field. (A and C, material icons; I, the app's copied row/column
+ * measure; r, a coroutine launch on the app's own scope type, are not here.)
+ */
+public final class b73 {
+    private b73() {}
+
+    /** Cache of the built FavoriteBorder icon (null until first built). */
+    public static u02 m;
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with Kotlin's
+     * default mask (bit 1 modifier, bit 2 enabled, bit 3 shape, bit 4 colors; elevation, border,
+     * padding and interaction source stay default).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        MaterialBridge.button(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : Modifier.realOf(modifier),
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : GraphicsBridge.shapeOf(shape),
+                (defaults & 16) != 0 ? null : (ButtonColors) Layouts.realOf(colors),
+                (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content), Composer.realOf(composer), 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content), same default mask as {@link #b}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        MaterialBridge.textButton(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : Modifier.realOf(modifier),
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : GraphicsBridge.shapeOf(shape),
+                (defaults & 16) != 0 ? null : (ButtonColors) Layouts.realOf(colors),
+                (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content), Composer.realOf(composer), 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); defaults bit 0 modifier, bit 1 thickness. */
+    public static void f(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        MaterialBridge.horizontalDivider((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : Modifier.realOf(modifier),
+                (defaults & 2) != 0 ? Float.NaN : thickness, color, Composer.realOf(composer), 0);
+    }
+
+    /** HorizontalDivider(color = color) (modifier and thickness default). */
+    public static void d(Modifier modifier, float thickness, long color, Object composer, int changed) {
+        f(modifier, thickness, color, composer, changed, 3);
+    }
+}

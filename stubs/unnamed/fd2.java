@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in name for Compose's LazyListScope as the code's list-content lambdas take it (the same
+ * calls also reach a LazyGridScope): wraps the real scope in {@link #real}; K is items(...), the
+ * static J is item(...). A lazy layout adapter hands the code's content lambda {@link #of}(scope).
+ */
+public class fd2 {
+    /** The real LazyListScope or LazyGridScope. */
+    public final Object real;
+
+    public fd2(Object real) {
+        this.real = real;
+    }
+
+    public static fd2 of(Object scope) {
+        return scope == null || scope instanceof fd2 ? (fd2) scope : new fd2(scope);
+    }
+
+    private static final Function1<Integer, Object> NO_TYPE = index -> null;
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void K(int count, Function1 key, Function1 contentType, Object itemContent) {
+        Function1 type = contentType == null ? NO_TYPE : contentType;
+        if (real instanceof LazyGridScope) {
+            ((LazyGridScope) real).items(count, key, null, type, (kotlin.jvm.functions.Function4) ComposableLambdas.toReal4(itemContent));
+        } else {
+            ((LazyListScope) real).items(count, key, type, (kotlin.jvm.functions.Function4) ComposableLambdas.toReal4(itemContent));
+        }
+    }
+
+    /** item(key, content) with Kotlin's default mask (bit 0: key defaulted to null; contentType null). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(fd2 scope, Object key, Object content, int mask) {
+        Object k = (mask & 1) != 0 ? null : key;
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content);
+        if (scope.real instanceof LazyGridScope) {
+            ((LazyGridScope) scope.real).item(k, null, null, block);
+        } else {
+            ((LazyListScope) scope.real).item(k, null, block);
+        }
+    }
+}

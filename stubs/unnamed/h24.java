@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in name for a real measure policy (Box/Row/Column's) that the code holds as a value. */
+public final class h24 implements qm2 {
+    private final MeasurePolicy real;
+
+    h24(MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override
+    public MeasurePolicy real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h24 && real.equals(((h24) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in name for Compose's Alignment.Companion: the alignment constants. */
+public final class rt1 {
+    private rt1() {}
+
+    private static final Alignment.Companion A_ = Alignment.Companion;
+
+    public static final d00 u = new d00(A_.getTopStart());
+    public static final d00 v = new d00(A_.getTopCenter());
+    public static final d00 w = new d00(A_.getTopEnd());
+    public static final d00 x = new d00(A_.getCenterStart());
+    public static final d00 y = new d00(A_.getCenter());
+    public static final d00 z = new d00(A_.getCenterEnd());
+    public static final d00 A = new d00(A_.getBottomStart());
+    public static final d00 B = new d00(A_.getBottomCenter());
+    public static final d00 C = new d00(A_.getBottomEnd());
+    public static final c00 D = new c00(A_.getTop());
+    public static final c00 E = new c00(A_.getCenterVertically());
+    public static final b00 F = new b00(A_.getStart());
+    public static final b00 G = new b00(A_.getCenterHorizontally());
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/**
+ * Stand-in name for a type R8 merged several library interfaces into: the code types with it an
+ * Arrangement.HorizontalOrVertical (`yj6 spaceBetween = k66.f`) and a ContentScale (`yj6 crop = yi0.b`).
+ * Each value is the real library object under this marker.
+ */
+interface yj6
+
+/** A real Arrangement.HorizontalOrVertical (Center, SpaceBetween ...) seen under [yj6], [wp] and [xp]. */
+class ArrangementValue(@JvmField val real: Arrangement.HorizontalOrVertical) :
+    yj6, wp, xp, Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?): Boolean = other is ArrangementValue && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
