@@ -1,6 +1,6 @@
 /**
  * Stand-in name for Compose's boxed `androidx.compose.ui.graphics.Color` (R8's `la0`, also read as
- * ColorPalette2 / ColorConstants / ColorValue): the packed colour long [a], the Color.Companion
+ * ColorPalette2 / ColorValue; open so that ColorConstants, the theme's boxed colour, is one too): the packed colour long [a], the Color.Companion
  * constants under the letters R8 left (b Black, c DarkGray, d Gray, e LightGray, f White,
  * i Transparent, j Unspecified) and under the names the decompiled code gives them, the
  * `Color(long)` factory, `copy(alpha = ...)` and boxing. Every value is computed by Compose's Color.
@@ -9,7 +9,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValue(@JvmField val a: Long) {
+open class ColorValue(@JvmField val a: Long) {
     /** Same packed value as [a], as other callers name it. */
     @JvmField val value: Long = a
     @JvmField val packed: Long = a

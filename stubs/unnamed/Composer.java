@@ -226,17 +226,17 @@ public final class Composer {
     // ---- composition locals ----
     public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap z() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
+    public ComposeNodeRef l() { return ComposeNodeRef.of(real.getCurrentCompositionLocalMap()); }
+    public ComposeNodeRef z() { return ComposeNodeRef.of(real.getCurrentCompositionLocalMap()); }
+    public ComposeNodeRef currentLocals() { return ComposeNodeRef.of(real.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalsMap() { return real.getCurrentCompositionLocalMap(); }
+    public ComposeNodeRef currentLocalsMap() { return ComposeNodeRef.of(real.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap localMap() { return real.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap compositionLocals() { return real.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap getCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getCompositionContext() { return real.getCurrentCompositionLocalMap(); }
+    public ComposeNodeRef getCompositionContext() { return ComposeNodeRef.of(real.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentCompositionContext() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentRef() { return real.getCurrentCompositionLocalMap(); }
+    public ComposeNodeRef currentRef() { return ComposeNodeRef.of(real.getCurrentCompositionLocalMap()); }
 
     /** The current value of a CompositionLocal. */
     @SuppressWarnings("unchecked")

@@ -42,7 +42,7 @@ fun textBridge(
         color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
         fontSize = textUnit(fontSize),
         fontStyle = fontStyle as FontStyle?,
-        fontWeight = fontWeight as FontWeight?,
+        fontWeight = TextStyles.realOf(fontWeight),
         fontFamily = Layouts.realOf(fontFamily) as FontFamily?,
         letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration as TextDecoration?,

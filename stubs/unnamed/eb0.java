@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in name for Compose's ColumnMeasurePolicy as the code holds it: a qm2 whose {@link #real()} is the real column policy. */
-public final class eb0 implements qm2 {
+public final class eb0 implements qm2, unnamed.MeasurePolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, RowPolicy,
+        RowMeasurePolicy, ColumnPolicy, BoxLayoutResult, ColumnLayoutPolicy, BoxMeasurePolicies {
     private final MeasurePolicy real;
 
     eb0(MeasurePolicy real) {

@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.Flow;
  * a = NavHost(navController, graph, modifier, transitions), k = Flow.collectAsState. They call the
  * real navigation-compose / runtime functions with the runtime's composer (composer.real); changed
  * and default masks are passed on as the code computed them for those real functions.
- * (Other k16 members the code calls belong to other owners: D, l, o state; t, w icons; L, x.)
+ * State members (W2D): D = mutableStateOf(value), l = StateFlow.collectAsState(), o = derivedStateOf
+ * (each handed on to {@link StateFactory}); icons: t = Icons.Filled.Fullscreen, w = the series tile's
+ * and welcome logo's icon, Icons.Filled.PlayArrow (material-icons-core).
  */
 public final class k16 {
     private k16() {}
@@ -64,5 +66,36 @@ public final class k16 {
     public static State k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
         return SnapshotStateKt.collectAsState(flow, initial, ctx, composer.real, 0, 0);
+    }
+
+    /** mutableStateOf(value) (structural equality), see {@link StateFactory#mutableStateOf}. */
+    public static androidx.compose.runtime.MutableState D(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState() inside a composable, see {@link StateFactory#collectAsState}. */
+    public static androidx.compose.runtime.MutableState l(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return StateFactory.collectAsState(flow, composer, changed);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State o(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derivedStateOf(calculation);
+    }
+
+    private static u02 playArrow;
+
+    /** Icons.Filled.Fullscreen (material-icons-extended, see {@link ExtendedIcons}). */
+    public static u02 t() {
+        return ExtendedIcons.fullscreen();
+    }
+
+    /** Icons.Filled.PlayArrow (material-icons-core). */
+    public static u02 w() {
+        if (playArrow == null) {
+            playArrow = new u02(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return playArrow;
     }
 }

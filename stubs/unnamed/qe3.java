@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in name for Compose's MutableIntState as the code reads it (j() = intValue, k(v) = set
  * intValue): a real MutableIntState, every read and write going to the snapshot state {@link #real}.
+ * It is also the code's {@link IntState} / {@link e13}; {@link IntStateImpl} is the kind the factories make.
  */
-public class qe3 implements MutableIntState {
+public class qe3 implements IntState {
     public final MutableIntState real;
 
     /** mutableIntStateOf(value). */

@@ -27,6 +27,7 @@ public final class ve implements Function2<Object, Object, Unit>, ComposeNodeKey
     static Object unwrap(Object value) {
         if (value instanceof Modifier) return ((Modifier) value).real;
         if (value instanceof qm2) return ((qm2) value).real();
+        if (value instanceof ComposeNodeRef) return ((ComposeNodeRef) value).real;
         return value;
     }
 }

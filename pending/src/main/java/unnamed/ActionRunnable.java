@@ -1,15 +1,17 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunnable implements Function0 {
     public final int mode;
     public final PinSettings settings;
-    public final MutableValue state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final Function0 action;
 
-    public ActionRunnable(PinSettings settings, MutableValue state, CoroutineScope scope, Function0 action) {
+    public ActionRunnable(PinSettings settings, MutableState state, CoroutineScope scope, Function0 action) {
         this.mode = 1;
         this.settings = settings;
         this.state = state;
@@ -50,7 +52,7 @@ public final class ActionRunnable implements Function0 {
         }
     }
 
-    public ActionRunnable(PinSettings settings, CoroutineScope scope, Function0 action, MutableValue state, int mode) {
+    public ActionRunnable(PinSettings settings, CoroutineScope scope, Function0 action, MutableState state, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.scope = scope;

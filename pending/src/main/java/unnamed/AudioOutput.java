@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface AudioOutput {
    void process(AudioBuffer buffer, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 

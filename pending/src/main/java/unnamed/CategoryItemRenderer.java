@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +14,10 @@ public final class CategoryItemRenderer implements CardItemRenderer {
 	final FocusHandle firstCatFR;
 	final FocusHandle upFR;
 	final PlaybackViewModel vm;
-	final MutableValue selectedCatIdDelegate;
+	final MutableState selectedCatIdDelegate;
 
 	public CategoryItemRenderer(final List items, final FocusHandle firstCatFR, final FocusHandle upFR, final PlaybackViewModel vm,
-	                            final MutableValue selectedCatIdDelegate) {
+	                            final MutableState selectedCatIdDelegate) {
 		this.items = items;
 		this.firstCatFR = firstCatFR;
 		this.upFR = upFR;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -64,7 +66,7 @@ public final class CategoryPillContent implements Function4 {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue focused = (MutableValue)remembered;
+         MutableState focused = (MutableState)remembered;
          int defaultIndex = MediaContentComponents.DEFAULT_INDEX;
          float scale = ((Number)FloatAnimations.animateFloatAsState(((Boolean)focused.getValue()).booleanValue() ? 1.05F : 1.0F, AnimationSpecs.tween(120, 6, null), "pill", composer, 3120, 20).getValue()).floatValue();
          Modifier base = ColumnAlignment.DEFAULT;

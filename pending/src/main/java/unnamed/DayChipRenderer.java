@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 public final class DayChipRenderer implements Function4 {
     final List items;
     final int todayDow;
-    final MutableValue selectedDay;
+    final MutableState selectedDay;
 
-    public DayChipRenderer(List list, int todayDow, MutableValue mutableState) {
+    public DayChipRenderer(List list, int todayDow, MutableState mutableState) {
         this.items = list;
         this.todayDow = todayDow;
         this.selectedDay = mutableState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class DeviceRegistrationCoroutine2(
 	private val deviceId: String,
 	mj: Continuation<*>,
-	) : SuspendBlock(2, mj), AsyncFunction2 {
+	) : SuspendBlockBase(2, mj), AsyncFunction2 {
 
 	internal var label = 0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds layout inputs and forwards them to one DelegateNode. At most one holder node, primary or
  * alternate, is attached as an extra delegate at a time.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -29,14 +31,14 @@ public abstract class EnrolledGamesContent {
                 existentState = StateFactory.mutableStateOf(true);
                 $composer_param.updateRememberedValue(existentState);
             }
-            MutableValue loading = ((MutableValue) existentState);
+            MutableState loading = ((MutableState) existentState);
 
             Object existentState2 = $composer_param.rememberedValue();
             if (existentState2 == Composer.empty) {
                 existentState2 = StateFactory.mutableStateOf(EmptyLists.INSTANCE);
                 $composer_param.updateRememberedValue(existentState2);
             }
-            MutableValue games = ((MutableValue) existentState2);
+            MutableState games = ((MutableState) existentState2);
 
             Object obj = $composer_param.rememberedValue();
             if (obj == Composer.empty) {

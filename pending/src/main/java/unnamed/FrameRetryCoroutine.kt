@@ -5,7 +5,7 @@ class FrameRetryCoroutine(
 	private val syncing: WritableState,
 	private val frs: List<FocusTarget>,
 	mj: Continuation<*>,
-	) : SuspendBlock(2, mj), AsyncFunction2 {
+	) : SuspendBlockBase(2, mj), AsyncFunction2 {
 
 	internal var maxTries = 0
 	internal var attempt = 0

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
@@ -200,7 +202,7 @@ public abstract class MediaContentComponents {
                 interactingRef = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(interactingRef);
             }
-            MutableValue isInteracting = (MutableValue) interactingRef;
+            MutableState isInteracting = (MutableState) interactingRef;
 
             // The current interaction flag is passed as an effect key together with pagerState, so
             // the auto-scroll effect restarts whenever either changes.
@@ -372,7 +374,7 @@ public abstract class MediaContentComponents {
                 fadeRef = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fadeRef);
             }
-            MutableValue isFocusedState = (MutableValue) fadeRef;
+            MutableState isFocusedState = (MutableState) fadeRef;
 
             boolean focused = ((Boolean) isFocusedState.getValue()).booleanValue();
             // A focused card animates to 1.14 times its size over 150 ms and returns to 1.0 on

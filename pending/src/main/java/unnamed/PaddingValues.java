@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PaddingValues implements PaddingValues2 {
     public final float start;
     public final float top;

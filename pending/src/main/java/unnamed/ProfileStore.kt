@@ -152,6 +152,9 @@ object ProfileStore {
         prefs?.edit()?.putString(activeKey(), id)?.apply()
     }
 
+    /** The id saved by setActiveProfile ("" when none). */
+    fun activeProfileId(): String = prefs?.getString(activeKey(), null) ?: ""
+
     /**
      * These limits are not checked in this object.
      */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Fetches series categories with the repository credentials. On resume it returns the received
  * value as the result.
  */
-class SeriesCategoriesCoroutine(mj: Continuation<*>) : SuspendBlock(1, mj), AsyncFunction1 {
+class SeriesCategoriesCoroutine(mj: Continuation<*>) : SuspendBlockBase(1, mj), AsyncFunction1 {
 
 	internal var label = 0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ class ServerLoginCoroutine(
 	private val password: String,
 	private val onSuccess: SuccessCallback,
 	mj: Continuation<*>,
-	) : SuspendBlock(2, mj), AsyncFunction2 {
+	) : SuspendBlockBase(2, mj), AsyncFunction2 {
 
 	/**
 	 * These slots carry locals across suspension. Label 1 loads servers, 2 logs in, 3 saves

@@ -33,4 +33,29 @@ public abstract class ShapeDefaults {
         float bottomStart = (flags & 8) != 0 ? 0.0f : 6.0f;
         return new RoundedCornerShape(new AbsoluteCornerSize(topStart), new AbsoluteCornerSize(topEnd), new AbsoluteCornerSize(bottomEnd), new AbsoluteCornerSize(bottomStart));
     }
+
+    // Members the other files read from this holder (added): the circle and rounded-corner shape
+    // factories of Compose (a24 / RoundedShapes hand them to the real RoundedCornerShape), the
+    // class-initialisation marker, and the theme's accent.
+
+    /** CircleShape. */
+    public static final z14 a = a24.a;
+    public static final RoundedShape CircleShape = RoundedShapes.PILL;
+    /** Read only to initialise the class (Compose's $stable marker: 0). */
+    public static final int INIT = 0;
+
+    /** RoundedCornerShape(radius.dp). */
+    public static z14 a(float radius) {
+        return a24.a(radius);
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
+    /** The theme's accent red. */
+    public static long getAccRed2() {
+        return ThemeColors.getAccentColor();
+    }
 }

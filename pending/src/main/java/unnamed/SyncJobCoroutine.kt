@@ -11,7 +11,7 @@ class SyncJobCoroutine(
 	@JvmField val warmup: WarmupCoroutine,
 	@JvmField val holder: ObjectsUtil,
 	mj: Continuation<*>,
-	) : SuspendBlock(1, mj), AsyncFunction1 {
+	) : SuspendBlockBase(1, mj), AsyncFunction1 {
 
 	/**
 	 * Slot meanings change per label. Label 1 holds lock, flag and snapshot. Label 2 holds lock,

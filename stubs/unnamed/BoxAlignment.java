@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name (a local's type) for Compose's two-axis Alignment (Box content alignment); implemented by {@link d00}, which holds the real one. */
+public interface BoxAlignment {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in name for Compose's ComposedModifierKt.materializeModifier (composer.materialize(modifier)) as some files call it; see {@link oe3}. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static Modifier materialize(Object composer, Modifier modifier) { return oe3.f0(composer, modifier); }
+    public static Modifier applyModifier(Object composer, Modifier modifier) { return oe3.f0(composer, modifier); }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in name for Compose runtime's snapshot-state functions as one file calls them:
+ * mutableStateOf(value) and StateFlow.collectAsState(), each the one of {@link StateFactory}.
+ */
+public final class StateFactories {
+    private StateFactories() {}
+
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableState collectAsState(StateFlow flow, Composer composer, int changed) {
+        return StateFactory.collectAsState(flow, composer, changed);
+    }
+}
