@@ -22,4 +22,7 @@ public final class ArrayFactory {
     public static Object maskPin(Modifier modifier, float height, Object composer, Object state) { return ok0.f(modifier, height, composer, state); }
     public static String concat(Object a, Object b) { return "" + a + b; }
     public static String concat3(Object a, Object b, Object c) { return "" + a + b + c; }
+    /** builder.append(a).append(b).append(c).append(d) (the outlined step of a data class's toString). */
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
+    public static StringBuilder appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in name for a static holder R8 merged from Compose (focus-change modifiers, BackHandler,
- * CompositionLocalProvider, TextPaint alpha) and kotlinx.coroutines (Job of a context). (parse and
- * v, okhttp's MediaType under the code's HttpMediaType; MutableStateFlow and of, the code's
+ * CompositionLocalProvider, TextPaint alpha), kotlinx.coroutines (Job of a context) and OkHttp
+ * (parse and v, media types as the code's {@link HttpMediaType}). (MutableStateFlow and of, the code's
  * StateFlowWritable; cancelIcon, a material icon; newEventLoop and dispatcherOf, coroutine internals
  * the app copies, are not here.)
  */
@@ -63,5 +63,16 @@ public final class MediaTypeParser {
     /** TextPaint.setAlpha(alpha) (Compose's float alpha, NaN leaves it). */
     public static void setAlpha(TextPaint paint, float alpha) {
         AndroidTextPaint_androidKt.setAlpha(paint, alpha);
+    }
+
+    /** "type/subtype".toMediaTypeOrNull() (MediaType.parse): null for a malformed type. */
+    public static HttpMediaType parse(String text) {
+        okhttp3.MediaType real = okhttp3.MediaType.parse(text);
+        return real == null ? null : new HttpMediaType(real);
+    }
+
+    /** "type/subtype".toMediaType() (MediaType.get). */
+    public static HttpMediaType v(String text) {
+        return HttpMediaType.of(text);
     }
 }

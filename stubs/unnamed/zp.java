@@ -15,6 +15,6 @@ public final class zp {
 
     /** The real arrangement behind an arrangement value of the code. */
     static Object realOf(Object arrangement) {
-        return arrangement instanceof zp ? ((zp) arrangement).real : arrangement;
+        return Layouts.realOf(arrangement);
     }
 }

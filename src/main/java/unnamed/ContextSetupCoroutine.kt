@@ -9,3 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 fun ContextSetupCoroutine(context: Context): suspend CoroutineScope.() -> Any? = {
   AppSettings(context).loadB2bTrial()
 }
+
+/** The same block as the code makes it with a (null) completion, the compiled lambda's constructor form. */
+@Suppress("UNUSED_PARAMETER")
+fun ContextSetupCoroutine(context: Context, completion: kotlin.coroutines.Continuation<*>?): suspend CoroutineScope.() -> Any? =
+  ContextSetupCoroutine(context)

@@ -71,4 +71,15 @@ public final class ApiClient {
       Pattern pattern = HttpMediaType.d;
       JSON_TYPE = MediaTypeParser.v("application/json");
    }
+
+   /** The signed-in user's name as the game-subscription store keys and syncs by ("" when none): PlayerRepository's username. */
+   public static final String userId() {
+      return PlayerRepository.getUsername();
+   }
+
+   /** The ids of the games the signed-in user follows on the backend (GameSubscriptionsFetcher; empty when none or on failure). Blocking: the store calls it on the IO dispatcher. */
+   @SuppressWarnings("unchecked")
+   public static final java.util.List<String> fetchGameSubscriptions() throws InterruptedException {
+      return (java.util.List<String>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new GameSubscriptionsFetcher().run(continuation));
+   }
 }

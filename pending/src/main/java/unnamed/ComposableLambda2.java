@@ -174,7 +174,7 @@ public final class ComposableLambda2 implements Function2 {
             case 6: {
                 // Reads the Match from second and the handler from first, matching the
                 // ClickHandler constructor's swapped storage.
-                Match match = (Match) this.second;
+                GameModel match = (GameModel) this.second;
                 Function0 onClick = (Function0) this.first;
                 Function0 onClick2 = (Function0) this.third;
                 composer = (Composer) obj;
@@ -318,7 +318,7 @@ public final class ComposableLambda2 implements Function2 {
             }
 
             case 8: {
-                Match liveMatch = (Match) this.second;
+                GameModel liveMatch = (GameModel) this.second;
                 Function0 onClick = (Function0) this.first;
                 Function1 onSelect = (Function1) this.third;
                 composer = (Composer) obj;

@@ -77,7 +77,7 @@ public final class DualActionEffect implements CardItemRenderer {
             composer.updateRememberedValue(obj1);
          }
 
-         ObjectsUtil.showPrompt((Function0)obj1, composer, 0);
+         BannerComponents.showPrompt((Function0)obj1, composer, 0);
          return unit;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class GameListItemContent implements Function4 {
 
     @Override // unnamed.ComposableLambda
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemKey lazyItemScope = (ItemKey) scopeArg;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
@@ -31,7 +32,7 @@ public final class GameListItemContent implements Function4 {
             intValue2 |= composer.changedInt(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            Match match = (Match) this.$items.get(intValue);
+            GameModel match = (GameModel) this.$items.get(intValue);
             composer.startReplaceGroup(-85522058);
             Function1 onGameClick = this.$onGameClick$inlined;
             boolean z = composer.changed(onGameClick) | composer.changedInstance(match);

@@ -109,3 +109,6 @@ data class GameModel(
         }
     }
 }
+
+/** The game model under the name the subscription store takes it by (SubscriptionStore.subscribe(match: Match)). */
+typealias Match = GameModel

@@ -22,6 +22,10 @@ public final class LockState {
         locked.setValue(Boolean.valueOf(z));
     }
 
+    public static void set(boolean z) {
+        setLocked(z);
+    }
+
     public static void recordStop() {
         stoppedAtMs = System.currentTimeMillis();
     }

@@ -29,3 +29,8 @@ internal suspend fun checkTrial(deviceId: String): JSONObject? {
         null
     }
 }
+
+/** The trial check as TrialManager calls it (TrialChecker.check): [checkTrial]. */
+object TrialChecker {
+    suspend fun check(deviceId: String): JSONObject? = checkTrial(deviceId)
+}

@@ -28,8 +28,8 @@ object TrialManager {
     private var freeGameIds:     Set<String> = emptySet()
     private var freeRotationIds: Set<String> = emptySet()
 
-    fun setFreeGameIds(ids: LinkedHashSet<String>)         { freeGameIds = ids }
-    fun setFreeRotationIds(ids: LinkedHashSet<String>)     { freeRotationIds = ids }
+    fun setFreeGameIds(ids: Set<String>)                   { freeGameIds = ids }
+    fun setFreeRotationIds(ids: Set<String>)               { freeRotationIds = ids }
 
     /**
      * Retorna o ID do dispositivo no formato esperado pela API:
@@ -81,6 +81,7 @@ object TrialManager {
     }
 
     fun getHttp() = http
+    fun httpClient() = http
 
     /** Estado atual do plano. */
     fun getState() = _state.value

@@ -45,6 +45,11 @@ public abstract class VipPaywall {
         VipCard = ColorValue.colorOf(4280625200L);
     }
 
+    /** The same shared lists under the property names the Kotlin callers read (VipPaywall.freeKeywords ...). */
+    public static final List<String> freeKeywords = FREE_KEYWORDS;
+    public static final List<List<String>> freeNetworkGroups = FREE_NETWORK_GROUPS;
+    public static final List<String> freeChannelKeywords = FREE_CHANNEL_KEYWORDS;
+
     /**
      * Dimmed overlay with a centred card: icon, title, message, feature line, then three buttons.
      * Back handling calls onDismiss.

@@ -19,7 +19,7 @@ class FetchSubtitleUrlCoroutine(
         if (season != null) hu.addQueryParameter("season", season.toString())
         if (episode != null) hu.addQueryParameter("episode", episode.toString())
         val request = Request.Builder().url(hu.build()).build()
-        val body = Coroutines.getHttpClient().newCall(request).execute().body
+        val body = NetworkModule.httpClient().newCall(request).execute().body
             ?.string()
         body?.let {
             // A missing or JSON-null url gives null. A body that isn't an object throws and is

@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TabKeyHandler implements Function1 {
     final int index;
     final Function1 onTabSelect;
-    final List<unnamed.PreferenceKey> visibleTabs;
+    final List<unnamed.HomeTab> visibleTabs;
     final List<FocusRequester> tabFocusRequesters;
     final Function0 onEnterContent;
     final CoroutineScope topBarScope;
     final FocusRequester firstContentFocusRequester;
 
-    public TabKeyHandler(int i, Function1 function1, List<? extends unnamed.PreferenceKey> list, List<FocusRequester> list2,
+    public TabKeyHandler(int i, Function1 function1, List<? extends unnamed.HomeTab> list, List<FocusRequester> list2,
                   Function0 producer, CoroutineScope coroutineScope, FocusRequester focusRequester) {
         this.index = i;
         this.onTabSelect = function1;
-        this.visibleTabs = (List<unnamed.PreferenceKey>) list;
+        this.visibleTabs = (List<unnamed.HomeTab>) list;
         this.tabFocusRequesters = list2;
         this.onEnterContent = producer;
         this.topBarScope = coroutineScope;

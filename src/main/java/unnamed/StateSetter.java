@@ -35,7 +35,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 // An attached node is stored and the call returns false. A detached node is not
                 // stored, and the call returns true.
                 ScrollConnectionNode b2 = (ScrollConnectionNode) arg;
-                boolean isAttached = ((Node) b2).owner.attached;
+                boolean isAttached = ((Node) b2).isAttached();
                 if (isAttached) {
                     target.value = b2;
                     return false;

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in name (the code's descriptive name for R8's {@link k66}) for a static holder R8 merged
+ * from several libraries: Compose's Arrangement constants (top / TOP / ArrangeTop ... Top;
+ * start / START / ArrangeStart ... Start; center / Center ... Center; spaceBetween SpaceBetween),
+ * RectangleShape (RECTANGLE, RectangleShape, SHAPE, rectangle, ...), Modifier.focusProperties,
+ * onFocusChanged and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LayoutAlignments {
+    private LayoutAlignments() {}
+
+    /** Arrangement.Top. */
+    public static final xp top = k66.d, TOP = k66.d, ArrangeTop = k66.d, COLUMN_TOP = k66.d, columnTop = k66.d,
+            verticalArrangement = k66.d, columnArrangement = k66.d;
+    /** Arrangement.Start. */
+    public static final wp start = k66.c, START = k66.c, ArrangeStart = k66.c, rowStart = k66.c, ROW_START = k66.c;
+    /** Arrangement.Center. */
+    public static final ArrangementValue center = k66.e, Center = k66.e, Centered = k66.e, CenterArrangement = k66.e;
+    /** Arrangement.SpaceBetween. */
+    public static final ArrangementValue spaceBetween = k66.f, SpaceBetween = k66.f;
+    /** RectangleShape. */
+    public static final xv1 RECTANGLE = k66.j, RectangleShape = k66.j, rectangleShape = k66.j, rectangle = k66.j,
+            SHAPE = k66.j, RoundedShape = k66.j, CardShape = k66.j, DEFAULT_SHAPE = k66.j, defaultShape = k66.j,
+            fillShape = k66.j, backgroundShape = k66.j;
+
+    /** Modifier.focusProperties(scope). */
+    public static Modifier focusProperties(Modifier modifier, Function1 scope) { return k66.m(modifier, scope); }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) { return g66.K(modifier, onFocusChanged); }
+
+    /** Modifier.onKeyEvent(onKeyEvent): the callback receives the real KeyEvent. */
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return to0.D(modifier, onKeyEvent);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float coerceIn(float value, float min, float max) { return k66.i(value, min, max); }
+
+    /** value.coerceIn(min, max) of an Int. */
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** ContextCompat.checkSelfPermission(context, permission): this process's grant. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in name for Compose's Alignment.Companion constants as some files read them (the code's
+ * other name for {@link rt1}): Center / CENTER / contentCenter, TopStart, CenterHorizontally,
+ * CenterVertically, Start ... Each is rt1's value. (iconBoxAlignment, the alignment of a Box
+ * wrapping a single padded icon, is Center.)
+ */
+public final class Locale2 {
+    private Locale2() {}
+
+    public static final d00 u = rt1.u, TopStart = rt1.u, TOP_START = rt1.u, topStartAlignment = rt1.u;
+    public static final d00 TopEnd = rt1.w;
+    public static final d00 CenterStart = rt1.x;
+    public static final d00 CENTER = rt1.y, Center = rt1.y, contentCenter = rt1.y, iconBoxAlignment = rt1.y;
+    public static final d00 CenterEnd = rt1.z;
+    public static final d00 BottomStart = rt1.A;
+    public static final d00 BottomCenter = rt1.B, BOTTOM_CENTER = rt1.B;
+    public static final d00 BottomEnd = rt1.C;
+    public static final c00 CenterVertically = rt1.E, centerVertically = rt1.E, CENTER_VERTICALLY = rt1.E;
+    public static final b00 start = rt1.F, START = rt1.F, startAlignment = rt1.F;
+    public static final b00 CenterHorizontally = rt1.G, centerHorizontally = rt1.G;
+}
