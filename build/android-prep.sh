@@ -10,7 +10,7 @@ set -euo pipefail
 base=$1 target=$2 pkg=$3
 fw=/usr/share/android-framework-res/framework-res.apk
 out=$target/android
-stamp=$out/stamp
+stamp=$target/classes/META-INF/android-prep.stamp
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools"
 if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$target/aar" -newer "$stamp" 2>/dev/null | head -1)" ]; then
   rm -rf "$out"
@@ -47,7 +47,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/Androi
     -I "$fw" -J "$out/r" -F "$out/resources.ap_" \
     --custom-package "$pkg" --extra-packages "$extra"
   javac -nowarn -d "$target/classes" $(find "$out/r" -name R.java)
-  touch "$stamp"
+  mkdir -p "$(dirname "$stamp")"; touch "$stamp"
 fi
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -2,7 +2,7 @@
 """Development tool: moves every file of pending/ into the build, compiles, and moves back out
 the files that fail, round after round, until the rest compiles (git mv for tracked files).
 Usage: python3 build/integrate-pending.py [REPO] [--build-dir DIR]"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 R = sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('--') else os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(R)
 PAIRS = [('src/main/java', 'pending/src/main/java'), ('stubs', 'pending/stubs')]
@@ -29,6 +29,10 @@ if not only_out:
             move(p, live + p[len(pend):])
 bd = sys.argv[sys.argv.index('--build-dir') + 1] if '--build-dir' in sys.argv else os.path.join(R, 'target')
 for rnd in range(1, 40):
+    # a clean class output each round: a class file left by a file that moved out must not
+    # satisfy its callers
+    shutil.rmtree(os.path.join(bd, 'classes'), ignore_errors=True)
+    shutil.rmtree(os.path.join(bd, 'test-classes'), ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'test-compile', '-Dbuild.dir=' + bd], capture_output=True, text=True)
     if r.returncode == 0:
         print('compiles after round', rnd); break
