@@ -12,6 +12,7 @@ public final class ArrayFactory {
     public static void setKeyHashAndApply(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
     public static void updateKeyHash(Object hash, Object composer, Object hash2, Object keyHashSetter) { mq4.applyChanged(composer, hash2, keyHashSetter); }
     public static void applyKeyHash(Object hash, Object composer, Object hash2, Object keyHashSetter) { mq4.applyChanged(composer, hash2, keyHashSetter); }
+    public static void applyKeyHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
     public static eh1 rememberFocusRequester(Object composer) { return ok0.c(composer); }
     public static eh1 rememberFocusTarget(Object composer) { return ok0.c(composer); }
     public static eh1 createFocusRequester(Object composer) { return ok0.c(composer); }
@@ -23,6 +24,7 @@ public final class ArrayFactory {
     public static String concat(Object a, Object b) { return "" + a + b; }
     public static String concat3(Object a, Object b, Object c) { return "" + a + b + c; }
     /** builder.append(a).append(b).append(c).append(d) (the outlined step of a data class's toString). */
+    public static StringBuilder appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
     public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
     public static StringBuilder appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in name for Compose's Alignment.Companion constants as some files read them (the code's
  * other name for {@link rt1}): Center / CENTER / contentCenter, TopStart, CenterHorizontally,
  * CenterVertically, Start ... Each is rt1's value. (iconBoxAlignment, the alignment of a Box
- * wrapping a single padded icon, is Center.)
+ * wrapping a single padded icon, is Center. In the profile settings card: outerColumnAlignment and
+ * textColumnAlignment are Start, rowVerticalAlignment CenterVertically, rowBoxAlignment the Box
+ * default TopStart and buttonAlignment Center.)
  */
 public final class Locale2 {
     private Locale2() {}
@@ -20,4 +22,8 @@ public final class Locale2 {
     public static final c00 CenterVertically = rt1.E, centerVertically = rt1.E, CENTER_VERTICALLY = rt1.E;
     public static final b00 start = rt1.F, START = rt1.F, startAlignment = rt1.F;
     public static final b00 CenterHorizontally = rt1.G, centerHorizontally = rt1.G;
+    public static final d00 rowBoxAlignment = rt1.u;
+    public static final d00 buttonAlignment = rt1.y;
+    public static final c00 rowVerticalAlignment = rt1.E;
+    public static final b00 textColumnAlignment = rt1.F, outerColumnAlignment = rt1.F;
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stand-in name for a static holder R8 merged from Compose (focus-change modifiers, BackHandler,
  * CompositionLocalProvider, TextPaint alpha), kotlinx.coroutines (Job of a context) and OkHttp
- * (parse and v, media types as the code's {@link HttpMediaType}). (MutableStateFlow and of, the code's
- * StateFlowWritable; cancelIcon, a material icon; newEventLoop and dispatcherOf, coroutine internals
+ * (parse and v, media types as the code's {@link HttpMediaType}), MutableStateFlow (the view models'
+ * {@link StateFlowCell}; also named of). (cancelIcon, a material icon; newEventLoop and dispatcherOf, coroutine internals
  * the app copies, are not here.)
  */
 public final class MediaTypeParser {
@@ -74,5 +74,15 @@ public final class MediaTypeParser {
     /** "type/subtype".toMediaType() (MediaType.get). */
     public static HttpMediaType v(String text) {
         return HttpMediaType.of(text);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value), as the view models' {@link StateFlowCell}. */
+    public static StateFlowWritable MutableStateFlow(Object value) {
+        return new StateFlowCell(value);
+    }
+
+    /** MutableStateFlow(value) under R8's other name for it here. */
+    public static StateFlowWritable of(Object value) {
+        return new StateFlowCell(value);
     }
 }

@@ -122,6 +122,13 @@ object bn0 {
 
     /** DisposableEffect(key, effect). */
     @JvmStatic fun a(key: Any?, effect: Any?, composer: Any?) = EffectHelpers.disposableEffect(key, effect, composer)
+
+    /** The value rememberCoroutineScope() remembers: a new composition coroutine scope. */
+    @JvmStatic fun z(composer: Composer): al0 = CompositionScope.create(composer)
+
+    /** painterResource(id). */
+    @JvmStatic fun b0(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
+        ImageCalls.painter(id, composer)
 }
 
 /** Stand-in name for Compose's BackgroundKt / FocusableKt functions (merged with other helpers in the code). */
@@ -150,6 +157,10 @@ object he6 {
 /** Stand-in name for Compose's ClipKt (clip) (merged with other helpers in the code). */
 object tm5 {
     @JvmStatic fun x(m: Modifier?, shape: Any?): Modifier = m.r().clip(shapeOf(shape)).w()
+
+    /** rememberNavController(navigators). */
+    @JvmStatic fun W(navigators: Array<b53>, composer: Composer): NavController =
+        NavController.rememberNavController(navigators as Array<androidx.navigation.Navigator<*>>, composer)
 }
 
 /** Stand-in name for Compose's ClickableKt / key-input modifiers (merged with other helpers in the code). */
@@ -181,4 +192,16 @@ object g66 {
 /** Stand-in name for Compose's ScaleKt (scale) (merged with other helpers in the code). */
 object ef6 {
     @JvmStatic fun V(m: Modifier?, scale: Float): Modifier = m.r().scale(scale).w()
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with Kotlin default mask (bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter). */
+    @JvmStatic fun g(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, m: Modifier?,
+                     alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) {
+        ImageCalls.image(painter, contentDescription,
+            if (bit(mask, 2)) androidx.compose.ui.Modifier else m.r(),
+            if (bit(mask, 3)) androidx.compose.ui.Alignment.Center else Layouts.realOf(alignment) as androidx.compose.ui.Alignment,
+            if (bit(mask, 4)) androidx.compose.ui.layout.ContentScale.Fit else Layouts.realOf(contentScale) as androidx.compose.ui.layout.ContentScale,
+            if (bit(mask, 5)) 1f else alpha,
+            if (bit(mask, 6)) null else Layouts.realOf(colorFilter) as androidx.compose.ui.graphics.ColorFilter?,
+            composer, changed)
+    }
 }

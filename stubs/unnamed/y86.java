@@ -7,7 +7,8 @@ import androidx.compose.material3.NavigationBarItemDefaults;
  * Stand-in name for the R8-merged holder `y86`, with these of its library members:
  * w = Icons.Filled.Subtitles (material-icons-extended, built by GraphicsBridge),
  * x = the colour scheme's default NavigationBarItemColors (NavigationBarItemDefaults'
- * ColorScheme.defaultNavigationBarItemColors), g = Modifier.aspectRatio(ratio).
+ * ColorScheme.defaultNavigationBarItemColors), g = Modifier.aspectRatio(ratio),
+ * v = Modifier.focusRequester(requester) (see {@link FocusModifiers}).
  */
 public final class y86 {
     private y86() {}
@@ -26,5 +27,10 @@ public final class y86 {
     /** Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst = false). */
     public static Modifier g(Modifier modifier, float ratio) {
         return Modifier.of(MaterialValues.aspectRatio(Modifier.realOf(modifier), ratio));
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static Modifier v(Modifier modifier, FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Each mutable flow is exposed only through a read-only view. The static accessors below hand out
  * the writable side.
@@ -14,7 +16,7 @@ public final class CategoryViewModel extends BaseViewModel {
     private final StateFlowReadable series;
     private final StateFlowWritable _isLoading;
     private final StateFlowReadable isLoading;
-    private BackgroundTask loadJob;
+    private Job loadJob;
 
     public CategoryViewModel() {
         EmptyListHolder empty = EmptyListHolder.INSTANCE;
@@ -43,7 +45,7 @@ public final class CategoryViewModel extends BaseViewModel {
     }
 
     public final void refresh() {
-        BackgroundTask job = this.loadJob;
+        Job job = this.loadJob;
         // Only one load runs at a time. A new job is launched only when none exists or the last
         // one has finished. Calls made during a running load are ignored.
         if (job == null || !job.isActive()) {

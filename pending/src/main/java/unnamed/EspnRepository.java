@@ -22,9 +22,9 @@ import java.util.TimeZone;
 public final class EspnRepository {
     private static final String BACKEND_URL = "https://backend.example";
     private static final FetchLimiter fetchSemaphore;
-    private static final Gson gson;
+    public static final Gson gson;
     private static final HttpClient client;
-    private static final List<GridKey> leagues;
+    public static final List<GridKey> leagues;
     private static List<GameModel> _cache;
     private static long _cacheTs;
     /**
@@ -37,10 +37,10 @@ public final class EspnRepository {
     private static long _channelMapTs;
     private static final long CHANNEL_MAP_TTL = 900000;
     private static String _channelMapAccountKey;
-    private static final LockGuard channelMapMutex;
+    public static final LockGuard channelMapMutex;
     private static List<GameModel> _weekCache;
     private static long _weekCacheTs;
-    private static final LockGuard weekCacheMutex;
+    public static final LockGuard weekCacheMutex;
 
     public static final EspnRepository INSTANCE = new EspnRepository();
 
@@ -97,6 +97,16 @@ public final class EspnRepository {
         // the device locale.
         objArr = new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))};
         return String.format(locale, "%04d%02d%02d", Arrays.copyOf(objArr, objArr.length));
+    }
+
+    /** formatSaoPauloDate as the Kotlin callers call it (no receiver argument). */
+    public static final String formatSaoPauloDate(int offsetDays) {
+        return formatSaoPauloDate(INSTANCE, offsetDays);
+    }
+
+    /** fetchLeagueEvents as the Kotlin callers call it (no receiver argument). */
+    public static final List<GameModel> fetchLeagueEvents(String league, String leagueName, String dateStr, Set seenIds) {
+        return fetchLeagueEvents(INSTANCE, league, leagueName, dateStr, seenIds);
     }
 
     /**
@@ -377,7 +387,7 @@ public final class EspnRepository {
         return _cacheTs;
     }
 
-    public static final Map getChannelMap() {
+    public static final Map<String, ?> getChannelMap() {
         return _channelMap;
     }
 
@@ -389,7 +399,7 @@ public final class EspnRepository {
         return _channelMapTs;
     }
 
-    public static final List getWeekCache() {
+    public static final List<GameModel> getWeekCache() {
         return _weekCache;
     }
 
@@ -397,7 +407,7 @@ public final class EspnRepository {
         return _weekCacheTs;
     }
 
-    public static final void setCache(ArrayList arrayList) {
+    public static final void setCache(List arrayList) {
         _cache = arrayList;
     }
 
@@ -417,7 +427,7 @@ public final class EspnRepository {
         _channelMapTs = j;
     }
 
-    public static final void setWeekCache(ArrayList arrayList) {
+    public static final void setWeekCache(List arrayList) {
         _weekCache = arrayList;
     }
 

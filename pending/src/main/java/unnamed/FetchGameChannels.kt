@@ -12,7 +12,7 @@ class FetchGameChannels {
         val currentAccountKey = "$currentHost|$currentUser"
 
         // The cached map stays valid for 15 minutes for the same account
-        EspnRepository.channelMap.takeIf { it.isNotEmpty() && now - EspnRepository.channelMapTs < 15 * 60 * 1000L && EspnRepository.channelMapAccountKey == currentAccountKey }?.let {
+        EspnRepository.getChannelMap().takeIf { it.isNotEmpty() && now - EspnRepository.getChannelMapTs() < 15 * 60 * 1000L && EspnRepository.getChannelMapAccountKey() == currentAccountKey }?.let {
             return it
         }
 
@@ -21,7 +21,7 @@ class FetchGameChannels {
         mutex.f()
         try {
             val lockNow = System.currentTimeMillis()
-            EspnRepository.channelMap.takeIf { it.isNotEmpty() && lockNow - EspnRepository.channelMapTs < 15 * 60 * 1000L && EspnRepository.channelMapAccountKey == currentAccountKey }?.let {
+            EspnRepository.getChannelMap().takeIf { it.isNotEmpty() && lockNow - EspnRepository.getChannelMapTs() < 15 * 60 * 1000L && EspnRepository.getChannelMapAccountKey() == currentAccountKey }?.let {
                 return it
             }
 
@@ -35,16 +35,16 @@ class FetchGameChannels {
                     "https://api.example/api/game-channels"
                 }
 
-                val body = EspnRepository.fetchUrlBody(url) ?: return EspnRepository.channelMap
+                val body = EspnRepository.fetchUrlBody(url) ?: return EspnRepository.getChannelMap()
                 val type = object : TypeToken<Map<String, Map<String, Any?>>>() {}.type
                 val parsed: Map<String, Map<String, Any?>> = EspnRepository.gson.fromJson(body, type)
-                EspnRepository.channelMap = parsed
-                EspnRepository.channelMapTs = lockNow
-                EspnRepository.channelMapAccountKey = currentAccountKey
+                EspnRepository.setChannelMap(parsed)
+                EspnRepository.setChannelMapTs(lockNow)
+                EspnRepository.setChannelMapAccountKey(currentAccountKey)
                 parsed
             } catch (e: Exception) {
                 Log.e("EspnRepository", "fetchGameChannels falhou: $e")
-                EspnRepository.channelMap
+                EspnRepository.getChannelMap()
             }
         } finally {
             mutex.i(null)

@@ -64,6 +64,13 @@ data class GameModel(
     val status: String get() = if (isLive) liveLabel else statusDetail
     val statusText: String get() = statusDetail
 
+    /**
+     * This game with the broadcasters the backend's game-channel map gives for it (a list of
+     * channel names); any other value leaves the game unchanged.
+     */
+    fun withChannels(channels: Any?): GameModel =
+        if (channels is List<*>) copy(channels = channels.mapNotNull { it?.toString() }) else this
+
     /** Asks the backend to send this user an alert for this game; true on a 2xx answer. */
     fun subscribe(): Boolean {
         val user = PlayerRepository.getUsername()
@@ -112,3 +119,6 @@ data class GameModel(
 
 /** The game model under the name the subscription store takes it by (SubscriptionStore.subscribe(match: Match)). */
 typealias Match = GameModel
+
+/** The game model under the name the scoreboard collector gives its results. */
+typealias SportMatch = GameModel

@@ -48,8 +48,8 @@ class GameViewModel(private val gameId: String) : ViewModel() {
     val activeChannel: StateFlow<Channel?>     = _activeChannel.asStateFlow()
     private val _activeUrl          = MutableStateFlow("")
     val activeUrl: StateFlow<String>           = _activeUrl.asStateFlow()
-    private val _playbackError      = MutableStateFlow<LivePlayerScreen.ErrorInfo?>(null)
-    val playbackError: StateFlow<LivePlayerScreen.ErrorInfo?> = _playbackError.asStateFlow()
+    private val _playbackError      = MutableStateFlow<ErrorInfo?>(null)
+    val playbackError: StateFlow<ErrorInfo?> = _playbackError.asStateFlow()
 
     private var qualityRetryCount  = 0
     private var lastQualityRetryAt = 0L
@@ -67,11 +67,11 @@ class GameViewModel(private val gameId: String) : ViewModel() {
     init {
         val current = game
         if (current != null) {
-            viewModelScope.launch { LaunchChildrenJob(this@GameViewModel, current)() }
+            viewModelScope.launch { LaunchChildrenJob(this@GameViewModel, current) }
         } else {
             // The game is not cached yet: load the lists and look it up again.
             viewModelScope.launch {
-                withContext(Dispatchers.IO) { CachedListLoader()() }
+                withContext(Dispatchers.IO) { CachedListLoader.load() }
                 gameState.value = EspnRepository.findGameById(gameId)
                 // Week stats are loaded only when the cached lists lack the game; if both miss,
                 // nothing further is launched and details stay null.
@@ -79,7 +79,7 @@ class GameViewModel(private val gameId: String) : ViewModel() {
                     withContext(Dispatchers.IO) { WeekStatsLoader()() }
                     gameState.value = EspnRepository.findGameById(gameId)
                 }
-                game?.let { viewModelScope.launch { LaunchChildrenJob(this@GameViewModel, it)() } }
+                game?.let { viewModelScope.launch { LaunchChildrenJob(this@GameViewModel, it) } }
             }
         }
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Home screen with a fixed set of six tabs, a header row, an optional filter chip row, an
@@ -67,14 +68,14 @@ public abstract class HomeScreenKt {
                 selectedTabValue = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(selectedTabValue);
             }
-            MutableValueState selectedTabState = (MutableValueState) selectedTabValue;
+            MutableState selectedTabState = (MutableState) selectedTabValue;
 
             Object showAdultDialogValue = composer.rememberedValue();
             if (showAdultDialogValue == empty) {
                 showAdultDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAdultDialogValue);
             }
-            MutableValueState showAdultDialogState = (MutableValueState) showAdultDialogValue;
+            MutableState showAdultDialogState = (MutableState) showAdultDialogValue;
 
             Object pendingTabValue = composer.rememberedValue();
             if (pendingTabValue == empty) {
@@ -82,21 +83,21 @@ public abstract class HomeScreenKt {
                 pendingTabValue = StateFactory.mutableStateOf(-1);
                 composer.updateRememberedValue(pendingTabValue);
             }
-            MutableValueState pendingTabState = (MutableValueState) pendingTabValue;
+            MutableState pendingTabState = (MutableState) pendingTabValue;
 
             Object searchQueryValue = composer.rememberedValue();
             if (searchQueryValue == empty) {
                 searchQueryValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(searchQueryValue);
             }
-            MutableValueState searchQueryState = (MutableValueState) searchQueryValue;
+            MutableState searchQueryState = (MutableState) searchQueryValue;
 
             Object selectedFilterValue = composer.rememberedValue();
             if (selectedFilterValue == empty) {
                 selectedFilterValue = StateFactory.mutableStateOf("Todos");
                 composer.updateRememberedValue(selectedFilterValue);
             }
-            State selectedFilterState = (MutableValueState) selectedFilterValue;
+            State selectedFilterState = (MutableState) selectedFilterValue;
 
             Object filterOptionsValue = composer.rememberedValue();
             if (filterOptionsValue == empty) {
@@ -105,14 +106,14 @@ public abstract class HomeScreenKt {
                 filterOptionsValue = StateFactory.mutableStateOf(ARGBUtils.EMPTY);
                 composer.updateRememberedValue(filterOptionsValue);
             }
-            MutableValueState filterOptionsState = (MutableValueState) filterOptionsValue;
+            MutableState filterOptionsState = (MutableState) filterOptionsValue;
 
             Object showFiltersValue = composer.rememberedValue();
             if (showFiltersValue == empty) {
                 showFiltersValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showFiltersValue);
             }
-            State showFiltersState = (MutableValueState) showFiltersValue;
+            State showFiltersState = (MutableState) showFiltersValue;
 
             ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
             // HomeViewModel can only be resolved from a ViewModelStoreOwner, so composition does

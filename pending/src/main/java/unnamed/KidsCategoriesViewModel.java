@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * categories starts as an empty list and isLoading starts as true. The job launched at
@@ -57,6 +59,10 @@ public final class KidsCategoriesViewModel extends ViewModel {
     }
 
     public final StateFlowReadable isLoading() {
+        return this.isLoading;
+    }
+
+    public final StateFlowReadable getIsLoading() {
         return this.isLoading;
     }
 }

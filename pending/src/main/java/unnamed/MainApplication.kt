@@ -14,6 +14,7 @@ class MainApplication : Application() {
         SubscriptionStore.init(this)
         WatchHistoryStore.init(this)
         FavoritesStore.init(this)
+        Analytics.init(this)
     }
 }
 

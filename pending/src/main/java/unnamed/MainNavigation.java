@@ -230,7 +230,7 @@ public abstract class MainNavigation {
         // Runs the body unless the two low bits equal 2, meaning navController is reported
         // unchanged.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object settingsSlot = composer.P();
             Object empty = Composer.a;
             // AppSettings is built from the first context seen and kept. A later context change
@@ -418,7 +418,7 @@ public abstract class MainNavigation {
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Reading the configuration local ties this
             // value to configuration changes.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 isLandscape = true;
             } else {
                 isLandscape = false;
@@ -512,7 +512,7 @@ public abstract class MainNavigation {
         composer.d0(-183230362);
         int flags = changed | (composer.h(onSubscribe) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
             Object empty = Composer.a;
             if (scopeSlot == empty) {

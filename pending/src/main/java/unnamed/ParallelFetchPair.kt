@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.async
 
-class ParallelFetchPair {
+class ParallelFetchPair : suspend (kotlinx.coroutines.CoroutineScope) -> GridKey {
+    /** The block coroutineScope(ParallelFetchPair()) runs: [fetchPair] in that scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): GridKey = scope.fetchPair()
+
     /** Executa duas buscas independentes em paralelo. */
     suspend fun kotlinx.coroutines.CoroutineScope.fetchPair(): GridKey {
         val deferredA = async { suspendFetchTask() }

@@ -21,7 +21,12 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
     public final /* synthetic */ Object fifthArg;
     public final /* synthetic */ Object sixthArg;
 
+    /** Function2's invoke: the composable body, {@link #renderContent}. */
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return renderContent(composerArg, changedArg);
+    }
+
     public final Object renderContent(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;

@@ -16,3 +16,20 @@ private fun ScheduleControlsHideJob(
   hideControlsJob.value?.cancel(null)
   hideControlsJob.value = scope.launch { HideControlsJob(showControls) }
 }
+
+/**
+ * The scheduling step as LivePlayerScreen makes it, the compiled effect lambda's form
+ * (`new ScheduleControlsHideJob(scope, hideControlsJobState, controlsVisibleState, null)`,
+ * launched as an effect): each run is one call of the function above. The completion argument is
+ * not needed.
+ */
+class ScheduleControlsHideJob(
+  private val scope: CoroutineScope,
+  private val hideControlsJob: MutableState<Job?>,
+  private val showControls: MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(effectScope: CoroutineScope) {
+    ScheduleControlsHideJob(scope, hideControlsJob, showControls)
+  }
+}

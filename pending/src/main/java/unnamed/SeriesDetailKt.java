@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
 
 /**
  * Composables for the series detail screen, plus the shared playEpisode step used by its click

@@ -28,10 +28,10 @@ class SessionListFetcher(private val username: String, private val server: Strin
             (0 until arr.length()).map { i ->
                 val obj = arr.getJSONObject(i)
                 SessionInfo(
-                    deviceId = obj.optString("device_id"),
-                    deviceLabel = obj.optString("device_label", "Dispositivo"),
-                    startedAt = obj.optString("started_at"),
-                    isCurrentDevice = obj.optString("device_id") == LicenseManager.getDeviceId()
+                    obj.optString("device_id"),
+                    obj.optString("device_label", "Dispositivo"),
+                    obj.optString("started_at"),
+                    obj.optString("device_id") == LicenseManager.getDeviceId()
                 )
             }
         } catch (e: Exception) { emptyList() }

@@ -88,6 +88,23 @@ public final class TrackSelectionState {
       return (Boolean)this.showSubtitleSelector$delegate.getValue();
    }
 
+   /** PlayerDialogs reads the three selector flags under these names. */
+   public final boolean isAudioDialogOpen() { return getShowAudioSelector(); }
+
+   public final boolean isSubtitleDialogOpen() { return getShowSubtitleSelector(); }
+
+   public final boolean isQualityDialogOpen() { return getShowQualitySelector(); }
+
+   public final boolean isAudioDialogVisible() { return getShowAudioSelector(); }
+
+   public final boolean isSubtitleDialogVisible() { return getShowSubtitleSelector(); }
+
+   public final boolean isResolutionDialogVisible() { return getShowQualitySelector(); }
+
+   public final String getResolution() { return getSelectedQuality(); }
+
+   public final String getSelectedResolution() { return getSelectedQuality(); }
+
    public final List getSubtitleTracks() {
       return (List)this.subtitleTracks$delegate.getValue();
    }

@@ -5,7 +5,11 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Raw REST calls (GET, POST upsert, DELETE) against the sync backend.
@@ -499,6 +503,94 @@ public final class WatchHistoryApi {
         } catch (final Throwable e) {
             throw sneakyThrow(e);
         }
+    }
+
+    // ── The calls the stores make, in the forms they call them ─────────────
+
+    /** {@link #get(WatchHistoryApi, String)} as Kotlin callers call it. */
+    public static String get(final String path) { return get(INSTANCE, path); }
+    /** {@link #post(WatchHistoryApi, String, Object)} as Kotlin callers call it. */
+    public static boolean post(final String path, final Object body) { return post(INSTANCE, path, body); }
+    /** {@link #delete(WatchHistoryApi, String)} as Kotlin callers call it. */
+    public static boolean delete(final String path) { return delete(INSTANCE, path); }
+    /** {@link #urlEncode(WatchHistoryApi, String)} as Kotlin callers call it. */
+    public static String urlEncode(final String value) { return urlEncode(INSTANCE, value); }
+
+    private static String accountAndProfile(final String accountId, final String profileId) {
+        return "account_id=eq." + urlEncode(INSTANCE, accountId) + "&profile_id=eq." + urlEncode(INSTANCE, profileId);
+    }
+
+    /** The profile's favourites in the favourites table, newest first; null when the call fails. */
+    public static List<ContentItem> fetchFavorites(final String accountId, final String profileId) {
+        final String body = get(INSTANCE, "prazplay_favorites?" + accountAndProfile(accountId, profileId) + "&order=created_at.desc");
+        if (body == null) {
+            return null;
+        }
+        try {
+            final List<FavoriteRecord> records = gson.fromJson(body, new TypeToken<List<FavoriteRecord>>() {}.getType());
+            final List<ContentItem> items = new ArrayList<>();
+            if (records != null) {
+                for (final FavoriteRecord record : records) {
+                    items.add(record.toContent());
+                }
+            }
+            return items;
+        } catch (final Exception e) {
+            Log.e("SupabaseSync", "favorites → unreadable answer: " + e);
+            return null;
+        }
+    }
+
+    /**
+     * Stores the favourite named {@code itemName} (the one FavoritesStore has just saved for this
+     * profile) in the favourites table; false when it is not in the local list or the call fails.
+     */
+    public static boolean addFavorite(final String accountId, final String itemName, final String profileId) {
+        for (final ContentItem item : FavoritesStore.INSTANCE.getFavorites()) {
+            if (item.getName().equals(itemName)) {
+                return post(INSTANCE, "prazplay_favorites",
+                        new FavoriteRecord(accountId, profileId, item.getId(), item.getName(), item.getIcon(), item.getType()));
+            }
+        }
+        return false;
+    }
+
+    /** Deletes the profile's favourites of that name (title) from the favourites table. */
+    public static boolean removeFavorite(final String accountId, final String itemName, final String profileId) {
+        return delete(INSTANCE, "prazplay_favorites?" + accountAndProfile(accountId, profileId) + "&title=eq." + urlEncode(INSTANCE, itemName));
+    }
+
+    /** The account's profiles in the profiles table; null when the call fails. */
+    public static List<PinSettings> fetchProfiles(final String accountId) {
+        final String body = get(INSTANCE, "prazplay_profiles?account_id=eq." + urlEncode(INSTANCE, accountId));
+        if (body == null) {
+            return null;
+        }
+        try {
+            final List<ProfileRecord> records = gson.fromJson(body, new TypeToken<List<ProfileRecord>>() {}.getType());
+            final List<PinSettings> profiles = new ArrayList<>();
+            if (records != null) {
+                for (final ProfileRecord record : records) {
+                    profiles.add(record.toProfile());
+                }
+            }
+            return profiles;
+        } catch (final Exception e) {
+            Log.e("SupabaseSync", "profiles → unreadable answer: " + e);
+            return null;
+        }
+    }
+
+    /** Inserts or updates (merge-duplicates) the profile's row in the profiles table. */
+    public static boolean upsertProfile(final String accountId, final PinSettings profile) {
+        return post(INSTANCE, "prazplay_profiles", new ProfileRecord(profile.getId(), accountId, profile.getName(),
+                profile.getColorHex(), profile.isKid(), profile.getAdultPin(), profile.getProfilePin(),
+                profile.getDailyLimitMinutes()));
+    }
+
+    /** Deletes the profile's row from the profiles table. */
+    public static boolean deleteProfile(final String accountId, final String profileId) {
+        return delete(INSTANCE, "prazplay_profiles?id=eq." + urlEncode(INSTANCE, profileId) + "&account_id=eq." + urlEncode(INSTANCE, accountId));
     }
 
     /** Rethrows any throwable without wrapping it or declaring it. */

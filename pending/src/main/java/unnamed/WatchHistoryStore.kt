@@ -81,6 +81,14 @@ object WatchHistoryStore {
         prefs?.edit()?.putString(storageKey(), gson.toJson(remote))?.apply()
     }
 
+    /** Drops the stored history of [profileId] on every server (the profile was removed). */
+    fun removeProfile(profileId: String) {
+        val p = prefs ?: return
+        val editor = p.edit()
+        p.all.keys.filter { it.startsWith("watch_history_${profileId}_") }.forEach { editor.remove(it) }
+        editor.apply()
+    }
+
     fun removeEntry(contentId: String) {
         val profileId = PlayerRepository.currentProfileId().ifEmpty { "default" }
         val key = "watch_history_${profileId}_${contentId}"

@@ -12,16 +12,16 @@ suspend fun loadWeekStats(): List<GameModel> = coroutineScope {
     val now = System.currentTimeMillis()
     // Fast path without the lock. An empty result is never served from cache, so an empty week is
     // fetched again on every call.
-    if (EspnRepository.weekCache.isNotEmpty() && (now - EspnRepository.weekCacheTs < 90_000L)) {
-        return@coroutineScope EspnRepository.weekCache
+    if (EspnRepository.getWeekCache().isNotEmpty() && (now - EspnRepository.getWeekCacheTs() < 90_000L)) {
+        return@coroutineScope EspnRepository.getWeekCache()
     }
 
     
     EspnRepository.weekCacheMutex.withLock {
         val nowInner = System.currentTimeMillis()
         // Check again under the lock so callers that waited behind a fetch reuse its result.
-        if (EspnRepository.weekCache.isNotEmpty() && (nowInner - EspnRepository.weekCacheTs < 90_000L)) {
-            return@withLock EspnRepository.weekCache
+        if (EspnRepository.getWeekCache().isNotEmpty() && (nowInner - EspnRepository.getWeekCacheTs() < 90_000L)) {
+            return@withLock EspnRepository.getWeekCache()
         }
 
         val cal = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("America/Sao_Paulo"))
@@ -41,15 +41,25 @@ suspend fun loadWeekStats(): List<GameModel> = coroutineScope {
 
         val sortedGames = results.sortedWith(GameDateComparator())
         
-        val channelMap = EspnRepository.fetchGameChannelLogosByGameId()
+        val channelMap = FetchGameChannels()()
         val enrichedGames = sortedGames.map { game ->
              val channels = channelMap[game.id]
              if (channels != null) game.withChannels(channels) else game
         }
 
-        EspnRepository.weekCache = enrichedGames
+        EspnRepository.setWeekCache(enrichedGames)
         // Stamped with the time read before fetching.
-        EspnRepository.weekCacheTs = nowInner
+        EspnRepository.setWeekCacheTs(nowInner)
         enrichedGames
     }
+}
+
+/** The week loader as the game view model runs it: `WeekStatsLoader()()` is [loadWeekStats]. */
+class WeekStatsLoader {
+    suspend operator fun invoke(): List<GameModel> = loadWeekStats()
+}
+
+/** Orders games by kick-off (ISO times sort as text); games without one keep their order, first. */
+class GameDateComparator : Comparator<GameModel> {
+    override fun compare(a: GameModel, b: GameModel): Int = a.kickoff.compareTo(b.kickoff)
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in name for lifecycle's HasDefaultViewModelProviderFactory as some files test owners with it (getDefaultExtras = getDefaultViewModelCreationExtras); implemented by {@link sv5}. */
+public interface HasDefaultFactory {
+    CreationExtras getDefaultExtras();
+}
