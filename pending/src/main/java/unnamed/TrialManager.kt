@@ -224,7 +224,7 @@ object TrialManager {
             "new" -> {
                 // 3. Cria nova conta de trial automaticamente
                 val result = withContext(Dispatchers.IO) {
-                    TrialCreateRequest(deviceId)
+                    TrialCreateRequest(deviceId).run()
                 }
                 if (result != null && result.optBoolean("ok")) {
                     val host     = result.optString("host")
@@ -254,6 +254,6 @@ object TrialManager {
 
         _state.value = newState
 
-        withContext(Dispatchers.IO) { FreeRotationSync.sync() }
+        withContext(Dispatchers.IO) { FreeRotationSync()() }
     }
 }
