@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in name for Compose's foundation BackgroundKt (and the focusable modifier and
  * updateChangedFlags R8 merged with it) as some files call it; each hands on to {@link he6}.
+ * (iconPainter, the paywall's lock icon Icons.Filled.Lock, is a material icon R8 merged in.)
  */
 public final class BackgroundKt {
     private BackgroundKt() {}
@@ -12,4 +13,12 @@ public final class BackgroundKt {
     public static Modifier backgroundBrush(Modifier m, Object brush, Object shape, int mask) { return he6.h(m, brush, shape, mask); }
     public static Modifier focusable(Modifier m, boolean enabled, Object interactionSource) { return he6.y(m, enabled, interactionSource); }
     public static int updateChangedFlags(int flags) { return he6.Q(flags); }
+
+    private static u02 lock;
+
+    /** Icons.Filled.Lock (material-icons-core), built once like the library's own cache. */
+    public static u02 iconPainter() {
+        if (lock == null) lock = new u02(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return lock;
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in name for Compose's Column.kt columnMeasurePolicy(verticalArrangement, horizontalAlignment) as some files call it (columnPolicy, columnMeasurePolicy); each is {@link cb0#a}. */
+/**
+ * Stand-in name for Compose's Column.kt columnMeasurePolicy(verticalArrangement, horizontalAlignment) as some
+ * files call it (columnPolicy, columnMeasurePolicy): the app's own remembered column policy,
+ * {@link StyleMemo#a} (its {@link ColumnMeasurePolicy} gives the LayoutNode the real one).
+ */
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
-    public static eb0 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return cb0.a(arrangement, alignment, composer, changed); }
-    public static eb0 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return cb0.a(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return StyleMemo.a(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return StyleMemo.a(arrangement, alignment, composer, changed); }
 }

@@ -35,4 +35,8 @@ public final class FontWeights {
             EMPHASIZED = B, EMPHASIS = B, emphasis = B;
     public static final FontWeight EXTRA_BOLD = C, ExtraBold = C, heavy = C;
     public static final FontWeight BLACK = D;
+    /** The paywall's decompiled names (once TextAlignKt.Center / .Start, read in the font-weight
+     *  slot): Center is its titles' and primary button's Bold, Start its other buttons' Normal,
+     *  as the subscription screen's same button reads them (primary ? B : y). */
+    public static final FontWeight Center = B, Start = y;
 }

@@ -32,8 +32,10 @@ public final class LayoutAlignments {
     /** Modifier.focusProperties(scope). */
     public static Modifier focusProperties(Modifier modifier, Function1 scope) { return k66.m(modifier, scope); }
 
-    /** Modifier.onFocusChanged(onFocusChanged). */
-    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) { return g66.K(modifier, onFocusChanged); }
+    /** Modifier.focusProperties(scope) under a decompiled name: every caller's lambda captures the
+     *  neighbouring buttons' focus requesters and sets them as the FocusProperties' up / down /
+     *  left / right (the paywall's and logout dialog's buttons, the category pills). */
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) { return k66.m(modifier, onFocusChanged); }
 
     /** Modifier.onKeyEvent(onKeyEvent): the callback receives the real KeyEvent. */
     public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {

@@ -25,4 +25,18 @@ object Layouts {
         c.methods.firstOrNull { it.name == "real" && it.parameterCount == 0 }?.let { return it.invoke(value) }
         return value
     }
+
+    /** Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints.value, the packed Long (@PublishedApi internal)
+    @JvmStatic
+    fun fitPrioritizingHeight(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        androidx.compose.ui.unit.Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** policy.measure(measurables, Constraints(minWidth, maxWidth, minHeight, maxHeight)) in the measure scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun measure(policy: androidx.compose.ui.layout.MeasurePolicy, scope: androidx.compose.ui.layout.MeasureScope,
+                measurables: List<*>, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): androidx.compose.ui.layout.MeasureResult =
+        with(policy) { scope.measure(measurables as List<androidx.compose.ui.layout.Measurable>,
+            androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight)) }
 }

@@ -8,10 +8,14 @@ import androidx.compose.material3.NavigationBarItemDefaults;
  * w = Icons.Filled.Subtitles (material-icons-extended, built by GraphicsBridge),
  * x = the colour scheme's default NavigationBarItemColors (NavigationBarItemDefaults'
  * ColorScheme.defaultNavigationBarItemColors), g = Modifier.aspectRatio(ratio),
- * v = Modifier.focusRequester(requester) (see {@link FocusModifiers}).
+ * v = Modifier.focusRequester(requester) (see {@link FocusModifiers}),
+ * b = Material3's Scaffold (through {@link ScaffoldBridge}),
+ * t = Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight) (packed).
  */
 public final class y86 {
     private y86() {}
+
+    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) { return Layouts.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight); }
 
     private static u02 subtitles;
 
@@ -32,5 +36,23 @@ public final class y86 {
     /** Modifier.focusRequester(requester). */
     public static Modifier v(Modifier modifier, FocusRequester requester) {
         return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /**
+     * Material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content), as
+     * R8 left the call with its defaults mask folded away: a null modifier, slot or insets is the
+     * default; the position comes with no FAB and is the default End; contentColor 0 is the
+     * default contentColorFor(containerColor). Slots are the code's composable lambdas; content
+     * takes the real PaddingValues.
+     */
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Composer composer, int changed) {
+        ScaffoldBridge.scaffold(modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier.realOf(modifier),
+                ComposableLambdas.toReal(topBar), ComposableLambdas.toReal(bottomBar), ComposableLambdas.toReal(snackbarHost),
+                ComposableLambdas.toReal(floatingActionButton), containerColor, contentColor, contentColor == 0L,
+                (androidx.compose.foundation.layout.WindowInsets) contentWindowInsets,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content), composer.real, 0, 0);
     }
 }

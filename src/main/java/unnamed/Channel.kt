@@ -23,4 +23,10 @@ data class Channel(
     fun getStreamId(): Int = id
     /** The stream id that the stream URL is built from (InstanceHolder2.urlFor). */
     fun qualityIndex(): Int = id
+    /**
+     * The text TrialManager.selectBalancedChannels matches the free networks' spellings against
+     * (VipPaywall.freeNetworkGroups: "globo", "sbt", ...): the channel's name, where its network
+     * shows, as isBlockedName reads it for the saved channel. The panel's JSON has no other field.
+     */
+    val source: String get() = name
 }

@@ -25,7 +25,7 @@ object NetworkModule {
         }
     }
 
-    const val USER_AGENT = "PrazPlay/Android"
+    const val USER_AGENT = "Android"
 
     private val client: OkHttpClient by lazy {
         OkHttpClient.Builder()

@@ -7,18 +7,19 @@ import com.google.gson.annotations.SerializedName
  * viewing limit and avatar), as ProfileStore keeps it and the profiles table stores it. Java
  * callers read it under several names: getPin() is the adult-content PIN, getTitle() the name,
  * getProfileKey() the id, getMaxMinutes() the daily limit; isLocked() is true for a kid profile
- * (adult content stays closed), isEnabled() for the others.
+ * (adult content stays closed), isEnabled() for the others. As a [UserProfile] (the profile
+ * selection screen's name for it) getTimeLimitMinutes() is the daily limit.
  */
 data class PinSettings(
     val id: String,
-    val name: String,
+    override val name: String,
     @SerializedName("color_hex") val colorHex: Long,
-    @SerializedName("is_kid") val isKid: Boolean,
+    @SerializedName("is_kid") override val isKid: Boolean,
     @SerializedName("adult_pin") val adultPin: String?,
-    @SerializedName("profile_pin") val profilePin: String?,
+    @SerializedName("profile_pin") override val profilePin: String?,
     @SerializedName("daily_limit_minutes") val dailyLimitMinutes: Int,
-    val avatar: String?,
-) {
+    override val avatar: String?,
+) : UserProfile {
     /**
      * The defaults constructor as compiled callers call it: a set bit of [mask] takes the
      * parameter's default (pins and avatar null, no daily limit).
@@ -40,6 +41,7 @@ data class PinSettings(
     fun getMessage(): String? = profilePin
     fun getProfileKey(): String = id
     fun getMaxMinutes(): Int = dailyLimitMinutes
+    override fun getTimeLimitMinutes(): Int = dailyLimitMinutes
     fun isLocked(): Boolean = isKid
     fun isEnabled(): Boolean = !isKid
 }

@@ -936,4 +936,9 @@ public abstract class AdultContentKt2 {
         }
         return false;
     }
+
+    /** The PIN dialog as MainNavigation.SplashScreen calls it: {@link #TitledTextInput}. */
+    public static final void PinDialog(String title, String subtitle, Function0 onDone, Function0 onDone2, boolean isAdult, Composer $composer, int $changed, int $default) {
+        TitledTextInput(title, subtitle, onDone, onDone2, isAdult, $composer, $changed, $default);
+    }
 }

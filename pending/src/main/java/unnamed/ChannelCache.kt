@@ -41,4 +41,6 @@ object ChannelCache {
     }
 
     @JvmStatic fun clear() { byCategory.clear(); loose.clear() }
+    /** clear() as the logout (LoginNavigation) calls it. */
+    @JvmStatic fun b() = clear()
 }

@@ -78,7 +78,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer2 = (Composer) object;
                 int n3 = ((Number) object2).intValue();
                 if (composer2.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
+                    BoxMeasurePolicy measurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
                     int keyHash = DispatcherProvider.compositeKeyHash(composer2);
                     CompositionLocalMap context = composer2.getCompositionContext();
                     Modifier materialized = BoxScopeKt.materializeModifier(composer2, modifier);
@@ -114,7 +114,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer2 = (Composer) object;
                 int n3 = ((Number) object2).intValue();
                 if (composer2.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
+                    BoxMeasurePolicy measurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
                     int keyHash = DispatcherProvider.compositeKeyHash(composer2);
                     CompositionLocalMap context = composer2.getCompositionContext();
                     Modifier materialized = BoxScopeKt.materializeModifier(composer2, modifier);

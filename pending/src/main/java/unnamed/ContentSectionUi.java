@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screen for one content section. Kids and Anime narrow the category lists by name
@@ -244,21 +245,21 @@ public abstract class ContentSectionUi {
                 readValue8 = new LambdaFactory(5);
                 $composer.m0(readValue8);
             }
-            StateHolder selectedCategory = (StateHolder) ComposeDefaults.M(noInputs, (Function0) readValue8, $composer, 48);
+            MutableState selectedCategory = (MutableState) ComposeDefaults.M(noInputs, (Function0) readValue8, $composer, 48);
 
             Object readValue9 = $composer.P();
             if (readValue9 == emptyMarker) {
                 readValue9 = StateFactory.D(emptyList);
                 $composer.m0(readValue9);
             }
-            StateHolder categoryItems = (StateHolder) readValue9;
+            MutableState categoryItems = (MutableState) readValue9;
 
             Object readValue10 = $composer.P();
             if (readValue10 == emptyMarker) {
                 readValue10 = StateFactory.D(Boolean.FALSE);
                 $composer.m0(readValue10);
             }
-            StateHolder itemsLoading = (StateHolder) readValue10;
+            MutableState itemsLoading = (MutableState) readValue10;
 
             Category selectedValue = (Category) selectedCategory.getValue();
             // True once the full VOD list has at least one entry.
@@ -293,14 +294,14 @@ public abstract class ContentSectionUi {
                 readValue12 = StateFactory.D(Boolean.FALSE);
                 $composer.m0(readValue12);
             }
-            StateHolder showPaywall = (StateHolder) readValue12;
+            MutableState showPaywall = (MutableState) readValue12;
 
             Object readValue13 = $composer.P();
             if (readValue13 == emptyMarker) {
                 readValue13 = StateFactory.D(Boolean.FALSE);
                 $composer.m0(readValue13);
             }
-            StateHolder showStatusPanel = (StateHolder) readValue13;
+            MutableState showStatusPanel = (MutableState) readValue13;
 
             // Kids and Anime use their configured section colour when an entry exists, otherwise
             // the global accent. Explorar always uses the global accent.
@@ -338,7 +339,7 @@ public abstract class ContentSectionUi {
                 readValue14 = new LambdaFactory(6);
                 $composer.m0(readValue14);
             }
-            StateHolder showCategoryDetail = (StateHolder) ComposeDefaults.M(noInputs2, (Function0) readValue14, $composer, 48);
+            MutableState showCategoryDetail = (MutableState) ComposeDefaults.M(noInputs2, (Function0) readValue14, $composer, 48);
 
             String title;
             switch (type) {
@@ -539,7 +540,7 @@ public abstract class ContentSectionUi {
      * Looks up the item id in both maps, and VOD wins when both hold it. An id found in neither
      * does nothing. A locked category shows the paywall instead of opening the item.
      */
-    public static final void dispatchItem(Map allVodMap, Map allSeriesMap, List categories, StateHolder isPaywallVisible, Function1 onVodClick, Function1 onSeriesClick, ItemModel itemModel) {
+    public static final void dispatchItem(Map allVodMap, Map allSeriesMap, List categories, MutableState isPaywallVisible, Function1 onVodClick, Function1 onSeriesClick, ItemModel itemModel) {
         VodStream vod = (VodStream) allVodMap.get(itemModel.getId());
         SeriesItem series = (SeriesItem) allSeriesMap.get(itemModel.getId());
         if (vod != null || series != null) {

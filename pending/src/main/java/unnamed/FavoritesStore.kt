@@ -21,6 +21,12 @@ object FavoritesStore {
     @Volatile
     private var generation = 0
 
+    /**
+     * Called by the logout (LoginNavigation) after it has cleared the login: a favourites sync still
+     * in flight for the account that left is dropped, as after a local change (generation).
+     */
+    fun o() { generation++ }
+
     fun init(app: Context) {
         prefs = app.applicationContext.getSharedPreferences("prazplay_favorites", Context.MODE_PRIVATE)
     }

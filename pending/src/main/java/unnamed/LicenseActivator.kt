@@ -10,7 +10,7 @@ class LicenseActivator(
     private val error: MutableState<String?>
 ) {
     suspend operator fun invoke() {
-        val result = ApiClient.requestWithParams(
+        val result = LicenseApi.requestWithParams(
             key = key,
             deviceId = deviceId
         )

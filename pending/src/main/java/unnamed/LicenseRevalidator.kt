@@ -2,7 +2,7 @@ package unnamed
 
 class LicenseRevalidator(private val key: String) {
     suspend operator fun invoke() {
-        val result = ApiClient.requestWithParams(
+        val result = LicenseApi.requestWithParams(
             key = key,
             deviceId = DeviceInfoProvider.getDeviceId()
         )

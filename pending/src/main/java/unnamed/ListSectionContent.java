@@ -5,15 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ListSectionContent implements Function1 {
     public final int kind;
     public final Function1 onItemAction;
-    public final StateHolder listState;
-    public final StateHolder secondListState;
+    public final MutableState listState;
+    public final MutableState secondListState;
     public final Function1 onSecondItemAction;
 
-    public ListSectionContent(StateHolder mutableState, Function1 unaryLambda, Function1 unaryLambda2, StateHolder mutableState2) {
+    public ListSectionContent(MutableState mutableState, Function1 unaryLambda, Function1 unaryLambda2, MutableState mutableState2) {
         this.kind = 0;
         this.listState = mutableState;
         this.onItemAction = unaryLambda;
@@ -21,7 +22,7 @@ public final class ListSectionContent implements Function1 {
         this.secondListState = mutableState2;
     }
 
-    public ListSectionContent(StateHolder mutableState, Function1 unaryLambda, StateHolder mutableState2, Function1 unaryLambda2) {
+    public ListSectionContent(MutableState mutableState, Function1 unaryLambda, MutableState mutableState2, Function1 unaryLambda2) {
         this.kind = 1;
         this.listState = mutableState;
         this.onItemAction = unaryLambda;
@@ -34,7 +35,7 @@ public final class ListSectionContent implements Function1 {
         Function1 unaryLambda;
         List list;
         Unit unit = UnitValue.INSTANCE;
-        StateHolder mutableState = this.secondListState;
+        MutableState mutableState = this.secondListState;
         State stateReader = this.listState;
         Function1 unaryLambda2 = this.onItemAction;
         Function1 unaryLambda3 = this.onSecondItemAction;

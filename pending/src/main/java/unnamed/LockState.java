@@ -45,4 +45,9 @@ public final class LockState {
             }
         }
     }
+
+    /** Whether the PIN lock is to be shown (MainNavigation.SplashScreen): {@link #isLocked}. */
+    public static boolean shouldShow() {
+        return isLocked();
+    }
 }

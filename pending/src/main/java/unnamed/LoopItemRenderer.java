@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class LoopItemRenderer implements CardItemRenderer {
     final List $items;
@@ -11,15 +12,15 @@ public final class LoopItemRenderer implements CardItemRenderer {
     final FocusTarget $secondaryFR$inlined;
     final CoroutineScope $scope$inlined;
     final UserInfo $userInfo$inlined;
-    final StateHolder $planos$delegate$inlined;
+    final MutableState $planos$delegate$inlined;
     final String $deviceId$inlined;
-    final StateHolder $loading$delegate$inlined;
-    final StateHolder $pixId$delegate$inlined;
-    final StateHolder $pixCode$delegate$inlined;
-    final StateHolder $step$delegate$inlined;
-    final StateHolder $pollJob$delegate$inlined;
+    final MutableState $loading$delegate$inlined;
+    final MutableState $pixId$delegate$inlined;
+    final MutableState $pixCode$delegate$inlined;
+    final MutableState $step$delegate$inlined;
+    final MutableState $pollJob$delegate$inlined;
 
-    public LoopItemRenderer(List list, FocusTarget primaryFocus, FocusTarget secondaryFocus, CoroutineScope scope, UserInfo userInfo, StateHolder planos, String deviceId, StateHolder loading, StateHolder pixId, StateHolder pixCode, StateHolder step, StateHolder pollJob) {
+    public LoopItemRenderer(List list, FocusTarget primaryFocus, FocusTarget secondaryFocus, CoroutineScope scope, UserInfo userInfo, MutableState planos, String deviceId, MutableState loading, MutableState pixId, MutableState pixCode, MutableState step, MutableState pollJob) {
         this.$items = list;
         this.$primaryFR$inlined = primaryFocus;
         this.$secondaryFR$inlined = secondaryFocus;

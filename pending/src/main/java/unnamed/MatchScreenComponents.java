@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MatchScreenComponents {
     public static final int DEFAULT_INDEX;
@@ -37,7 +38,7 @@ public abstract class MatchScreenComponents {
      * Draws one tab pill for index i. It is selected when the state value equals i and uses the
      * list entry at i as its label, so i must be a valid index into list.
      */
-    public static void renderTabItem(StateHolder state, List list, BoundsPair bounds, int i, Composer composer, int changed) {
+    public static void renderTabItem(MutableState state, List list, BoundsPair bounds, int i, Composer composer, int changed) {
         bounds.getClass();
         // i's slot (mask 0x30) is only computed when the caller has not already supplied it. 32
         // marks i as changed and 16 marks it unchanged.
@@ -236,10 +237,10 @@ public abstract class MatchScreenComponents {
             GameModel gameModel = gamevm.getGame();
             State details = StateFactory.collectAsState(gamevm.getDetails(), composer, 0);
             State standings = StateFactory.collectAsState(gamevm.getStandings(), composer, 0);
-            StateHolder channels = StateFactory.collectAsState(gamevm.getChannels(), composer, 0);
+            MutableState channels = StateFactory.collectAsState(gamevm.getChannels(), composer, 0);
             State lineupLoading = StateFactory.collectAsState(gamevm.getLineupLoading(), composer, 0);
             State standingsLoading = StateFactory.collectAsState(gamevm.getStandingsLoading(), composer, 0);
-            StateHolder channel = StateFactory.collectAsState(gamevm.getSelectedChannel(), composer, 0);
+            MutableState channel = StateFactory.collectAsState(gamevm.getSelectedChannel(), composer, 0);
             State livePlaybackUrl = StateFactory.collectAsState(gamevm.getStreamUrl(), composer, 0);
             State streamError = StateFactory.collectAsState(gamevm.getStreamError(), composer, 0);
             State queueItems = StateFactory.collectAsState(gamevm.getQueueItems(), composer, 0);
@@ -269,25 +270,25 @@ public abstract class MatchScreenComponents {
                 o1 = StateFactory.mutableStateOf(zero);
                 composer.updateRememberedValue(o1);
             }
-            StateHolder tabIndexState = (StateHolder) o1;
+            MutableState tabIndexState = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o2);
             }
-            StateHolder channelListOpen = (StateHolder) o2;
+            MutableState channelListOpen = (MutableState) o2;
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = StateFactory.mutableStateOf(zero);
                 composer.updateRememberedValue(o3);
             }
-            StateHolder lineupTeam = (StateHolder) o3;
+            MutableState lineupTeam = (MutableState) o3;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(o4);
             }
-            StateHolder controlsVisible = (StateHolder) o4;
+            MutableState controlsVisible = (MutableState) o4;
             // hasChannel selects the layout mode. With a channel in landscape, the player fills
             // the height, the status-bar insets are dropped and the back icon is hidden.
             boolean hasChannel = (StreamChannel) channel.getValue() != null;
@@ -419,15 +420,15 @@ public abstract class MatchScreenComponents {
                 o9 = StateFactory.mutableStateOf(SubscriptionStore.getSubscribedIds().contains(matchId));
                 composer.updateRememberedValue(o9);
             }
-            StateHolder subscriptionState = (StateHolder) o9;
+            MutableState subscriptionState = (MutableState) o9;
             MatchState result = StateResolver.resolve(gameModel, (Boolean) subscriptionState.getValue());
             Boolean live = gameModel.isLive();
             List channelList = (List) channels.getValue();
             StreamChannel stream = (StreamChannel) channel.getValue();
             boolean syncChanged = composer.changedInstance(gameModel) | composer.changed(channel) | composer.changed(channels) | composer.changedInstance(gamevm);
             Object o10 = composer.rememberedValue();
-            StateHolder channelsState;
-            StateHolder channelState;
+            MutableState channelsState;
+            MutableState channelState;
             if (!syncChanged && o10 != empty) {
                 channelsState = channels;
                 channelState = channel;
@@ -640,7 +641,7 @@ public abstract class MatchScreenComponents {
                 }
                 Function1 onError = (Function1) errorEffect;
                 Object controlsSetter = composer.rememberedValue();
-                StateHolder controlsState;
+                MutableState controlsState;
                 // The controls setter is remembered once with no key. It writes the player's
                 // controls-visible state into controlsVisible, which drives the channel button
                 // below.
@@ -653,7 +654,7 @@ public abstract class MatchScreenComponents {
                 Function1 onControlsVisible = (Function1) controlsSetter;
                 State controlsReader = controlsState;
                 VideoPlayer.player(url, videoModifier, false, isLandscape, onFullscreenToggle, onEnterFullscreen, onError, 0L, 0, onControlsVisible, composer, 805306416, 388);
-                StateHolder listOpenState;
+                MutableState listOpenState;
                 // The channel button appears only with more than one channel and unlocked
                 // playback. It fades in and out together with the player controls.
                 if (((List) channelsState.getValue()).size() > 1 && !gamevm.isPlaybackLocked()) {
@@ -897,7 +898,7 @@ public abstract class MatchScreenComponents {
             SpacedArrangement tabSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
             boolean tabsChanged = composer.changedInstance(tabList);
             Object tabsContent = composer.rememberedValue();
-            StateHolder tabState;
+            MutableState tabState;
             if (!tabsChanged && tabsContent != empty) {
                 tabState = tabIndexState;
             } else {

@@ -69,7 +69,7 @@ public final class MenuItemListContent implements CardItemRenderer {
             FocusRequester itemFocusRequester = (FocusRequester) (keyChanged || remembered == empty ? ArrayFactory.createFocusRequester(composer) : remembered);
             ColumnAlignment local2 = ColumnAlignment.INSTANCE;
             Modifier cardModifier = Colors.size(local2, 130.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
+            BoxMeasurePolicy columnMeasurePolicy = ButtonKt.measurePolicy(Locale2.topStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materialized = BoxScopeKt.materializeModifier(composer, cardModifier);

@@ -22,6 +22,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyMutableState as MutableStateHolder
 
 var _pause: VectorImage? = null
 

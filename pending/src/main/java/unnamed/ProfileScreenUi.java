@@ -772,7 +772,7 @@ public abstract class ProfileScreenUi {
                 }
                 // The lock badge is drawn only for a profile with a non-null PIN, and only when
                 // not editing.
-                if (profile.getPin() != null) {
+                if (profile.getProfilePin() != null) {
                     composer.b0(-1102492785);
                     Modifier lockBadge = he6.i(tm5.x(mf4.k(bn0.W(boxScope.a(modifier, rt1.C), 6.0f), 20.0f), a24.a(4.0f)), ColorValue.c(0.85f, ColorValue.e(4279310375L)), shape);
                     qm2 lockPolicy = t10.d(centerAlignment, false);
@@ -1125,7 +1125,7 @@ public abstract class ProfileScreenUi {
                     composer.p(false);
                 } else if ((Boolean) showPinEdit.getValue()) {
                     composer.b0(-1633300595);
-                    String pin = selected.getPin();
+                    String pin = selected.getProfilePin();
                     boolean selectedChanged = composer.f(selected);
                     Object onPinSavedCached = composer.P();
                     if (selectedChanged || onPinSavedCached == empty) {
@@ -1201,7 +1201,7 @@ public abstract class ProfileScreenUi {
                 composer.b0(1004854046);
                 // profileToUnlock must only ever hold a profile with a PIN: the getClass() on the
                 // next line throws when it is null.
-                String pin = locked.getPin();
+                String pin = locked.getProfilePin();
                 pin.getClass();
                 String lockedName = locked.getName();
                 // The unlock callback is rebuilt when the locked profile, the scope or

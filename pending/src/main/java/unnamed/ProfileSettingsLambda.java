@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves five call sites. The constructor chosen fixes variant, and each variant gives
@@ -53,12 +54,12 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
                 return unit;
             case 1:
                 PinSettings pinSettings = (PinSettings) first;
-                StateHolder mutableState = (StateHolder) second;
-                StateHolder mutableState2 = (StateHolder) third;
-                StateHolder mutableState3 = (StateHolder) fourth;
-                StateHolder mutableState4 = (StateHolder) fifth;
-                StateHolder mutableState5 = (StateHolder) sixth;
-                StateHolder mutableState6 = (StateHolder) seventh;
+                MutableState mutableState = (MutableState) second;
+                MutableState mutableState2 = (MutableState) third;
+                MutableState mutableState3 = (MutableState) fourth;
+                MutableState mutableState4 = (MutableState) fifth;
+                MutableState mutableState5 = (MutableState) sixth;
+                MutableState mutableState6 = (MutableState) seventh;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Runs the body unless the composer may skip it. The second argument is false only
@@ -471,7 +472,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
      * Variant 1, the only variant whose case draws UI in this class instead of delegating. It
      * takes no trailing int.
      */
-    public ProfileSettingsLambda(PinSettings pinSettings, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6) {
+    public ProfileSettingsLambda(PinSettings pinSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 1;
         this.firstArg = pinSettings;
         this.secondArg = mutableState;

@@ -67,6 +67,10 @@ object ProfileStore {
         return emptyList()
     }
 
+    /** loadProfiles() under the name the profile selection screen calls it by (statically). */
+    @JvmStatic
+    fun getProfiles(): List<PinSettings> = loadProfiles()
+
     private fun saveProfiles(profiles: List<PinSettings>) {
         prefs?.edit()?.putString(profilesKey(), gson.toJson(profiles))?.apply()
     }

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
     public final PinSettings owner;
-    public final StateHolder loadingState;
-    public final StateHolder selectedState;
+    public final MutableState loadingState;
+    public final MutableState selectedState;
 
-    public ResetStateAction(PinSettings pinSettings, StateHolder mutableState, StateHolder mutableState2, int i) {
+    public ResetStateAction(PinSettings pinSettings, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.owner = pinSettings;
         this.loadingState = mutableState;

@@ -1154,4 +1154,14 @@ public abstract class SubscriptionScreens {
         // so callers can write throw in front of the call.
         throw (T) thrown;
     }
+
+    /** The subscription overlay as MainNavigation.HomeNavHost calls it: {@link #AnimatedBanner}. */
+    public static final void Overlay(int changed, Composer composer) {
+        AnimatedBanner(changed, composer);
+    }
+
+    /** The blocked-account dialog as MainNavigation.SplashScreen calls it: {@link #PlansQrDialog}. */
+    public static final void BlockedDialog(Function0 onDismiss, String title, String body, Composer composer, int changed, int defaults) {
+        PlansQrDialog(onDismiss, title, body, composer, changed, defaults);
+    }
 }

@@ -56,7 +56,7 @@ object TrialManager {
     /** Seleciona no máximo 20 canais intercalando entre os grupos de redes. */
     fun selectBalancedChannels(channels: List<Channel>): ArrayList<Channel> {
         val free = VipPaywall.freeNetworkGroups
-        val usedIds = LinkedHashSet<String?>()
+        val usedIds = LinkedHashSet<Int>()
         val result  = ArrayList<Channel>()
         var round   = 0
 

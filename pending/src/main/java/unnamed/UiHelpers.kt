@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AnyMutableState as MutableStateHolder
 
 @Volatile
 @JvmField
@@ -549,7 +550,7 @@ fun card(
             remembered = StateCalls.mutableStateOf(DpValue(0.0f))
             composer.updateRememberedValue(remembered)
         }
-        val elevationState: StateValue = remembered as MutableStateHolder
+        val elevationState = remembered as MutableStateHolder
         composer.end(false)
         composer.end(false)
         SurfaceCalls.surface(

@@ -63,7 +63,7 @@ public abstract class VipPaywall {
         // earlier output is kept.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             MediaTypeParser.BackHandler(48, 1, composer, onDismiss, false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are matched by call order. The three requesters (one per button)
             // must keep this order, or a recomposition hands back the wrong one.
             Object objRememberedValue = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class VipPaywall {
     public static final void PermissionPrompt(int i, Composer composer) {
         composer.startRestartGroup(66429325);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChanged = composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
             // Rebuilt when the Context changes, but the effect is keyed only by Unit.

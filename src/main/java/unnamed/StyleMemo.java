@@ -21,12 +21,25 @@ public abstract class StyleMemo {
                     | ((i & 0x70 ^ 0x30) > 32 && composer.changed(alignment) || (i & 0x30) == 32);
             Object obj = composer.rememberedValue();
             if (changed || obj == Composer.EMPTY) {
-                obj = new ColumnMeasurePolicy(arrangement, alignment);
+                obj = new ColumnMeasurePolicy(arrangement, (b00) alignment);
                 composer.updateRememberedValue(obj);
             }
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) obj;
             composer.end(false);
             return policy;
         }
+    }
+
+    /** rememberStyle under the other names callers use; arrangement and alignment may be any form of them. */
+    public static final ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int i) {
+        return rememberStyle(Arrangement.of(arrangement), b00.of(alignment), composer, i);
+    }
+
+    public static final ColumnMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int i) {
+        return a(arrangement, alignment, composer, i);
+    }
+
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int i) {
+        return a(arrangement, alignment, composer, i);
     }
 }

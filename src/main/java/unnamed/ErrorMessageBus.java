@@ -6,6 +6,8 @@ import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLException;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ErrorMessageBus {
     public static final int $stable = 8;
     public static final ErrorMessageBus INSTANCE = new ErrorMessageBus();
@@ -14,7 +16,7 @@ public final class ErrorMessageBus {
      * discarded instead.
      */
     private static final MutableEventFlow _events = ResultKt.createFlow(4, 1, BufferOverflow.DROP_OLDEST);
-    private static final EventFlow events = new ReadOnlyEventFlow((Scheduler)_events);
+    private static final EventFlow events = new ReadOnlyEventFlow((MutableEventFlow)_events);
 
     private ErrorMessageBus() {
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
@@ -10,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
  * after the other, until the effect leaves the composition.
  */
 class ShowLicenseCoroutineLambda(
-    private val hostState: SnackbarHostState,
+    private val hostState: pg4,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : wl1 {
     private suspend fun run() {
         @Suppress("UNCHECKED_CAST")
-        (ErrorMessageBus.getEvents() as Flow<Any?>).collect { message -> hostState.showSnackbar(message.toString()) }
+        (ErrorMessageBus.getEvents() as Flow<Any?>).collect { message -> hostState.real.showSnackbar(message.toString()) }
     }
 
     @Suppress("UNCHECKED_CAST")
