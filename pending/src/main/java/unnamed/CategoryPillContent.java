@@ -129,7 +129,7 @@ public final class CategoryPillContent implements Function4 {
          }
 
          Modifier padded = BorderPadding.padding(ClickHelpers.clickableWith(15, (Callback)clickHandler, decorated, null, false), 18.0F, 8.0F);
-         IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Locale2.TOP_START, false);
+         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Locale2.TOP_START, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.getCompositionContext();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -264,7 +264,7 @@ public final class ComposableRenderer implements Content {
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
 					final Modifier modifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 300.0f), MovieFilterUiKt.getPanelColor(), LayoutAlignments.DEFAULT_SHAPE);
-					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
+					final BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap locals = composer.currentLocals();
 					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -311,7 +311,7 @@ public final class ComposableRenderer implements Content {
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
 					final Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 180.0f);
-					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
+					final BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap locals = composer.currentLocals();
 					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -349,7 +349,7 @@ public final class ComposableRenderer implements Content {
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
 					final Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(align, 1.0f), 40.0f);
-					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
+					final BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap locals = composer.currentLocals();
 					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -378,7 +378,7 @@ public final class ComposableRenderer implements Content {
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
 					final Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(align, 1.0f), 40.0f);
-					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
+					final BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap locals = composer.currentLocals();
 					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -449,7 +449,7 @@ public final class ComposableRenderer implements Content {
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
 					final Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 180.0f);
-					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
+					final BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap locals = composer.currentLocals();
 					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -477,7 +477,7 @@ public final class ComposableRenderer implements Content {
 				final int intValue = (Integer) object3;
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
 					final Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(align, 1.0f), 120.0f);
-					final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
+					final BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Locale2.CENTER, false);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap locals = composer.currentLocals();
 					final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

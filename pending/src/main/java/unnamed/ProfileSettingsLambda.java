@@ -129,7 +129,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
                     // Padding is added after clickable, so the 16 by 13 padding lies inside the
                     // tap area and the whole rounded background responds to clicks.
                     Modifier profilePinRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onProfilePinClick, profilePinBackground, null, false), 16.0f, 13.0f);
-                    IntrinsicMeasurePolicy rowBoxPolicy = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
+                    BoxMeasurePolicy rowBoxPolicy = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier modifierChain2 = ModifierMaterializer.materialize(composer2, profilePinRow);
@@ -191,7 +191,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
                         composer2.updateRememberedValue(onAdultPinClick);
                     }
                     Modifier adultPinRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onAdultPinClick, adultPinBackground, null, false), 16.0f, 13.0f);
-                    IntrinsicMeasurePolicy rowBoxPolicy2 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
+                    BoxMeasurePolicy rowBoxPolicy2 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash5 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap5 = composer2.currentLocalMap();
                     Modifier modifierChain5 = ModifierMaterializer.materialize(composer2, adultPinRow);
@@ -250,7 +250,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
                         composer2.updateRememberedValue(onTimeLimitClick);
                     }
                     Modifier timeLimitRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onTimeLimitClick, timeLimitBackground, null, false), 16.0f, 13.0f);
-                    IntrinsicMeasurePolicy rowBoxPolicy3 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
+                    BoxMeasurePolicy rowBoxPolicy3 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash8 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap8 = composer2.currentLocalMap();
                     Modifier modifierChain8 = ModifierMaterializer.materialize(composer2, timeLimitRow);
@@ -315,7 +315,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
                         composer2.updateRememberedValue(onAvatarClick);
                     }
                     Modifier avatarRow = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, (Function0) onAvatarClick, avatarBackground, null, false), 16.0f, 13.0f);
-                    IntrinsicMeasurePolicy rowBoxPolicy4 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
+                    BoxMeasurePolicy rowBoxPolicy4 = BoxPolicies.boxPolicy(Locale2.rowBoxAlignment, false);
                     int hash11 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap11 = composer2.currentLocalMap();
                     Modifier modifierChain11 = ModifierMaterializer.materialize(composer2, avatarRow);
@@ -380,7 +380,7 @@ public final /* synthetic */ class ProfileSettingsLambda implements Function2 {
                         composer2.updateRememberedValue(onDeleteClick);
                     }
                     Modifier deleteButton = PaddingModifiers.paddingSymmetricDefault(ClickModifiers.clickable(15, (Function0) onDeleteClick, deleteBackground, null, false), 0.0f, 12, 1);
-                    IntrinsicMeasurePolicy deleteBoxPolicy = BoxPolicies.boxPolicy(Locale2.buttonAlignment, false);
+                    BoxMeasurePolicy deleteBoxPolicy = BoxPolicies.boxPolicy(Locale2.buttonAlignment, false);
                     int hash13 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap13 = composer2.currentLocalMap();
                     Modifier modifierChain13 = ModifierMaterializer.materialize(composer2, deleteButton);

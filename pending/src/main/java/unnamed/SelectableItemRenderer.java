@@ -47,7 +47,7 @@ public final class SelectableItemRenderer implements CardItemRenderer {
             Modifier clickableModifier = ClickHelpers.clickable(15, producer, companion, null, false);
             Spacing.INSTANCE.getClass();
             Modifier withPadding = PaddingHelpers.withPadding(clickableModifier, 0.0f, Spacing.spacingMedium() + Spacing.spacingSmall(), 1);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Locale2.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Locale2.CENTER, false);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionContext = composer.currentCompositionContext();
             Modifier paddedModifier = ModifierMaterializer.applyModifier(composer, withPadding);

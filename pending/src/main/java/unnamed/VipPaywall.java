@@ -92,7 +92,7 @@ public abstract class VipPaywall {
             PaddingHelpers.LaunchedEffect(composer, (Function2) objRememberedValue4, Unit.INSTANCE);
             // 82% black fills the whole screen behind the card.
             Modifier modifierChainBackground = BackgroundKt.background(SizeModifiers.FillMaxSize, ColorValue.withAlpha(0.82f, ColorValue.Black), LayoutAlignments.CardShape);
-            IntrinsicMeasurePolicy boxMeasurePolicy = ButtonKt.boxMeasurePolicy(Locale2.Center, false);
+            BoxMeasurePolicy boxMeasurePolicy = ButtonKt.boxMeasurePolicy(Locale2.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier modifierChainMaterialize = BoxScopeKt.materialize(composer, modifierChainBackground);
@@ -315,7 +315,7 @@ public abstract class VipPaywall {
             // Clickable and semantics wrap the coloured background, and the padding sits outside
             // them.
             Modifier paddingFrom = PaddingHelpers.paddingFrom(ClickableKt.clickable(15, onClick, MediaTypeParser.onSemantics(modifierChainBackground, (Function1) objRememberedValue2), null, false), 0.0f, 14.0f, 1);
-            IntrinsicMeasurePolicy boxMeasurePolicy = ButtonKt.boxMeasurePolicy(Locale2.Center, false);
+            BoxMeasurePolicy boxMeasurePolicy = ButtonKt.boxMeasurePolicy(Locale2.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier modifierChainMaterialize = BoxScopeKt.materialize(composer, paddingFrom);

@@ -167,3 +167,7 @@ object WatchHistoryStore {
         return "watch_history_${profileId}_${serverId}"
     }
 }
+
+/** The data-class copy this file calls on the Java WatchHistoryItem: its copyWithProgress. */
+fun WatchHistoryItem.copy(positionMs: Long = this.positionMs, durationMs: Long = this.durationMs): WatchHistoryItem =
+    WatchHistoryItem.copyWithProgress(this, positionMs, durationMs, 0)
