@@ -13,6 +13,15 @@ final class ExtendedIcons {
 
     private static u02 fullscreen;
     private static u02 cast;
+    private static u02 backspace;
+
+    /** Icons.AutoMirrored.Filled.Backspace (the PIN keypad's delete key): a placeholder left-pointing tag. */
+    static u02 backspace() {
+        if (backspace == null) {
+            backspace = new u02(build("AutoMirrored.Filled.Backspace", "M22 4H8L1 12 8 20H22Z"));
+        }
+        return backspace;
+    }
 
     /** Icons.Filled.Fullscreen: a placeholder frame. */
     static u02 fullscreen() {

@@ -5,11 +5,19 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in name for Kotlin's kotlin.text functions as R8 left them (contains, indexOf, trim,
- * trimEnd, take, split, replace, isBlank, isEmpty). (abbreviate and shortenId, the app's support
- * code from a device id, are not here.)
+ * trimEnd, take, split, replace, isBlank, isEmpty), and shortenId / abbreviate, the support code
+ * the licence and subscription screens show for a device id: take(id, 8), a one-argument copy R8
+ * made with the count folded in (the count, 8, is a reconstruction: the copy's body is lost).
  */
 public final class StringUtils {
     private StringUtils() {}
+
+    /** The support code of a device id: its first 8 characters (take(id, 8)). */
+    public static String shortenId(String id) {
+        return StringsKt.take(id, 8);
+    }
+
+    public static String abbreviate(String id) { return shortenId(id); }
 
     /** CharSequence.contains(other, ignoreCase). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -26,4 +26,19 @@ public final class ea3 {
         if (forward10 == null) forward10 = new u02(GraphicsBridge.getForward10());
         return forward10;
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see {@link AlignmentBase#animatedVisibility}). */
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        AlignmentBase.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) (see {@link AlignmentBase#lazyColumn}). */
+    @SuppressWarnings("rawtypes")
+    public static void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object unused, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        AlignmentBase.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+                unused, content, composer, changed, defaults);
+    }
 }

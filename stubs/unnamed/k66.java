@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in name for a static holder R8 merged from several libraries: Compose's Arrangement
  * constants (Start, Top, Center, SpaceBetween), RectangleShape, Modifier.focusProperties, Kotlin's
- * Float.coerceIn and the saved-state bundle reader.
+ * Float.coerceIn, the saved-state bundle reader and the Backspace icon (n).
  */
 public final class k66 {
     private k66() {}
@@ -33,6 +33,11 @@ public final class k66 {
 
     /** Modifier.focusProperties(scope): scope receives the real FocusProperties. */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Icons.AutoMirrored.Filled.Backspace (material-icons-extended; a placeholder, see ExtendedIcons). */
+    public static u02 n() {
+        return ExtendedIcons.backspace();
+    }
+
     public static Modifier m(Modifier modifier, Function1 scope) {
         return Modifier.of(FocusPropertiesKt.focusProperties(Modifier.realOf(modifier), scope));
     }

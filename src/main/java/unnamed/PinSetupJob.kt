@@ -1,56 +1,57 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-private suspend fun pinSetupJob(
-    existingPin: String,
-    onSave:      Function1<Any?, Any?>,
-    entered:     MutableState<String>,
-    step:        MutableState<Int>,
-    error:       MutableState<Boolean>,
-    first:       MutableState<String>
-) {
-        // Nothing happens until at least four characters are entered. Longer input is checked as
-        // is.
-        if (entered.value.length < 4) return
+/**
+ * The PIN setup dialog's effect (LaunchedEffect(input)), run once four digits are in. Step 0: the
+ * typed PIN must equal the current one to go on to step 1 (a wrong one is shown as an error for
+ * 380 ms and cleared). Step 1: the typed PIN becomes the new PIN, step 2 asks for it again. Step 2:
+ * a match hands the new PIN to onUnlock; a mismatch shows the error and starts again at step 1.
+ */
+class PinSetupJob(
+    private val currentPin: String?,
+    private val onUnlock: Function1<Any?, Any?>,
+    private val input: MutableState<String>,
+    private val step: MutableState<Int>,
+    private val error: MutableState<Boolean>,
+    private val newPin: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : wl1 {
+    private suspend fun fail() {
+        error.value = true
+        delay(380)
+        input.value = ""
+        error.value = false
+    }
 
-        // Step 0 checks the existing PIN, step 1 takes the new PIN, step 2 confirms it.
+    private suspend fun run() {
+        val typed = input.value
+        if (typed.length < 4) return
         when (step.value) {
-                0 -> {
-                        if (entered.value == existingPin) {
-                                step.value = 1
-                                entered.value = ""
-                        } else {
-                                // The error flag stays set for 380 ms before the input clears and
-                                // the flag resets.
-                                error.value = true
-                                delay(380)
-                                entered.value = ""
-                                error.value = false
-                        }
-                }
-                1 -> {
-                        // The first entry is kept so step 2 can compare against it.
-                        first.value = entered.value
-                        step.value = 2
-                        entered.value = ""
-                }
-                2 -> {
-                        if (entered.value == first.value) {
-                                // Only a matching confirmation reaches onSave. The step and fields
-                                // are left unchanged here.
-                                onSave(first.value)
-                        } else {
-                                error.value = true
-                                delay(380)
-                                entered.value = ""
-                                // A mismatch returns to step 1 and drops the first entry, so both
-                                // must be entered again.
-                                step.value = 1
-                                first.value = ""
-                                error.value = false
-                        }
-                }
+            0 -> if (currentPin != null && typed == currentPin) {
+                input.value = ""
+                step.value = 1
+            } else {
+                fail()
+            }
+            1 -> {
+                newPin.value = typed
+                input.value = ""
+                step.value = 2
+            }
+            else -> if (typed == newPin.value) {
+                onUnlock.invoke(typed)
+            } else {
+                fail()
+                newPin.value = ""
+                step.value = 1
+            }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? =
+        (::run as Function1<Continuation<Any?>, Any?>).invoke(second as Continuation<Any?>)
 }

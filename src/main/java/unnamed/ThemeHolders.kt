@@ -182,3 +182,13 @@ object BrandColors {
     @JvmStatic fun accent(): Long = ThemeColors.ACCENT
     @JvmStatic fun red(): Long = ThemeColors.ACCENT
 }
+
+/** The theme as the subscription screens read their accent (ScRed). */
+object ColorFuncs {
+    @JvmStatic fun getPrimary(): Long = ThemeColors.ACCENT
+}
+
+/** The theme as the subscription screens read their background (ScBg). */
+object WebpackInterfaceUtils {
+    @JvmStatic fun getBackground(): Long = ThemeColors.BACKGROUND
+}

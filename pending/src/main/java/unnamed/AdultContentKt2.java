@@ -395,7 +395,7 @@ public abstract class AdultContentKt2 {
                 boolean textChanged = textBits == 256;
                 Object doneSlot = $composer.P();
                 if (textChanged || doneSlot == empty) {
-                    doneSlot = new ComposeLambdaKey(text, 0);
+                    doneSlot = new KeypadDoneAction(text, 0);
                     $composer.m0(doneSlot);
                 }
                 Function1 onDone = (Function1) doneSlot;

@@ -46,7 +46,7 @@ public abstract class LicenseScreens {
             if (darkModeDefault != 0) {
                 darkMode = false;
             }
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // conditionally skipping a read shifts every later slot. The empty marker means the
             // slot is being filled for the first time.
@@ -473,7 +473,7 @@ public abstract class LicenseScreens {
         }
         // A null activation local skips the start notification.
         if (activationCallback != null) {
-            ((PlayerCallback) activationCallback).onStart();
+            ((ActivationCallback) activationCallback).onStart();
         }
         // The error is cleared and loading is set before the launch, so the button is already
         // disabled when the coroutine starts. The activator gets the trimmed key, not the raw

@@ -9,7 +9,23 @@ internal class PinEntryCheck(
     private val onAccess: Function0<Any?>,
     private val entered: MutableState<String>,
     private val error: MutableState<Boolean>,
-) {
+) : wl1 {
+    /** As the PIN prompt makes it: LaunchedEffect(pin) { ... }'s block, with its (null) completion. */
+    constructor(
+        pin: String,
+        onAccess: Function0<Any?>,
+        entered: MutableState<String>,
+        error: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(pin, onAccess, entered, error)
+
+    /** The effect's block (scope, continuation): runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(second as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend operator fun invoke() {
         // Nothing is checked until four characters are entered.
         if (entered.value.length < 4) return

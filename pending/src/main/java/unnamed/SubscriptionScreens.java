@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.focus.FocusManager;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -196,7 +198,7 @@ public abstract class SubscriptionScreens {
             Object focusSlot = composer.P();
             Object empty = Composer.a;
             eh1 closeFocus = (eh1) (focusSlot == empty ? ok0.c(composer) : focusSlot);
-            tg1 focusManager = (tg1) composer.j(sg0.i);
+            FocusManager focusManager = (FocusManager) composer.j(sg0.i);
             g66.b(48, 1, composer, onDismiss, false);
             boolean managerChanged = composer.h(focusManager);
             Object focusEffect = composer.P();
@@ -412,7 +414,7 @@ public abstract class SubscriptionScreens {
                 composer.m0(scopeSlot);
             }
             al0 scope = (al0) scopeSlot;
-            of2 lifecycleOwner = (of2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The observer is rebuilt when scope, context or lifecycleOwner changes, so it never
             // writes through old holders. It is registered with the current lifecycleOwner.
@@ -545,9 +547,9 @@ public abstract class SubscriptionScreens {
                 }
                 // A null user counts as 0 days left.
                 long daysLeft = user != null ? user.getDaysLeft() : 0L;
-                TrialState trial = TrialManager.getTrialState();
+                PlanState trial = TrialManager.getTrialState();
                 int trialExpired;
-                if (blockInterrupt && trial.getStatus() == TrialStatus.EXPIRED) {
+                if (blockInterrupt && trial.getStatus() == PlanStatus.EXPIRED) {
                     trialExpired = 1;
                 } else {
                     trialExpired = 0;
@@ -641,7 +643,7 @@ public abstract class SubscriptionScreens {
                 eh1 primaryFocus = (eh1) (primarySlot == empty ? ok0.c(composer) : primarySlot);
                 Object secondarySlot = composer.P();
                 eh1 secondaryFocus = (eh1) (secondarySlot == empty ? ok0.c(composer) : secondarySlot);
-                tg1 focusManager = (tg1) composer.j(sg0.i);
+                FocusManager focusManager = (FocusManager) composer.j(sg0.i);
                 SubscriptionStep currentStep = (SubscriptionStep) step.getValue();
                 List planList = (List) plans.getValue();
                 Boolean isLoading = (Boolean) loading.getValue();
@@ -1136,7 +1138,7 @@ public abstract class SubscriptionScreens {
         return lojaClient;
     }
 
-    public static Object awaitResponse(eh1 fr, tg1 ctx, SuspendBlockBase cont) {
+    public static Object awaitResponse(eh1 fr, FocusManager ctx, SuspendBlockBase cont) {
         int numAttempts = 10;
         boolean throwOnFailure = false;
         long backoffMillis = 100L;

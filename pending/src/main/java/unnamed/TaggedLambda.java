@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -452,7 +453,7 @@ public final class TaggedLambda implements Function1 {
             case 13: {
                 of2 owner = (of2) this.first;
                 al0 scope = (al0) this.second;
-                tg1 target = (tg1) this.third;
+                FocusManager target = (FocusManager) this.third;
                 eh1 focus = (eh1) this.fourth;
                 Scope effectScope = (Scope) arg;
                 ObserverLambda observer = new ObserverLambda(scope, target, focus, 2);

@@ -85,6 +85,7 @@ object TrialManager {
 
     /** Estado atual do plano. */
     fun getState() = _state.value
+    @JvmStatic fun getTrialState(): PlanState = getState()
 
     /** Retorna true enquanto carrega, em trial ou com assinatura ativa/convertida. */
     fun isEntitled(): Boolean = getState().status in listOf(
