@@ -8,6 +8,9 @@
 #   the stand-in's HTTPS server (password "standin");
 # - target/standin/truststore.p12: that certificate alone, for -Djavax.net.ssl.trustStore (written
 #   without a password, so the JVM reads it with no trustStorePassword).
+# - target/standin/java.security: adds the stand-in for the device's Android keystore
+#   (stubs/standin/AndroidKeyStoreProvider) to the JVM's security providers, read through
+#   -Djava.security.properties.
 # Usage: standin-env.sh TARGET_DIR
 set -euo pipefail
 target=${1:-target}
@@ -27,6 +30,7 @@ http_hosts=(server1.example server2.example server3.example server4.example serv
   for h in "${https_hosts[@]}" "${http_hosts[@]}"; do echo "127.0.0.1 $h"; done
 } > "$out/hosts.new"
 mv "$out/hosts.new" "$out/hosts"
+echo "security.provider.13=standin.AndroidKeyStoreProvider" > "$out/java.security"
 
 san="dns:localhost,ip:127.0.0.1"
 for h in "${https_hosts[@]}"; do san="$san,dns:$h"; done
