@@ -94,6 +94,7 @@ public final class StandInServer {
             HttpsServer tls = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 0);
             tls.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             Backend.register(ROUTES);
+            Shop.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 

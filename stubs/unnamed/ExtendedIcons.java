@@ -14,6 +14,15 @@ final class ExtendedIcons {
     private static u02 fullscreen;
     private static u02 cast;
     private static u02 backspace;
+    private static u02 qrCode;
+
+    /** Icons.Filled.QrCode (the plans dialog): a placeholder of three solid squares. */
+    static u02 qrCode() {
+        if (qrCode == null) {
+            qrCode = new u02(build("Filled.QrCode", "M3 3H11V11H3ZM13 3H21V11H13ZM3 13H11V21H3ZM13 13H16V16H13ZM18 18H21V21H18Z"));
+        }
+        return qrCode;
+    }
 
     /** Icons.AutoMirrored.Filled.Backspace (the PIN keypad's delete key): a placeholder left-pointing tag. */
     static u02 backspace() {

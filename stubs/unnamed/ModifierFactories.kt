@@ -183,6 +183,10 @@ object to0 {
 
 /** Stand-in name for Compose's FocusChangedModifierKt (onFocusChanged) (merged with other helpers in the code). */
 object g66 {
+    /** BackHandler(enabled, onBack); defaults bit 0 leaves enabled at true. */
+    @JvmStatic fun b(changed: Int, defaults: Int, composer: Composer, onBack: () -> Any?, enabled: Boolean) =
+        MediaTypeParser.BackHandler(changed, defaults, composer, onBack, enabled)
+
     @JvmStatic fun K(m: Modifier?, onFocusChanged: Function1<*, *>): Modifier {
         @Suppress("UNCHECKED_CAST") val f = onFocusChanged as Function1<Any?, Any?>
         return m.r().onFocusChanged { s: FocusState -> f.invoke(s) }.w()

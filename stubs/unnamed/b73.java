@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in name for a static holder R8 merged from material3 (Button, TextButton, HorizontalDivider)
  * and a material icon's cache field, and I: the column measure of the app's copied column policy
- * ({@link e24}), handed to its real policy. (A and C, material icons; r, a coroutine launch on the app's own scope type, are not here.)
+ * ({@link e24}), handed to its real policy. (C, Icons.Filled.QrCode, is {@link ExtendedIcons#qrCode}; A, a material icon; r, a coroutine launch on the app's own scope type, are not here.)
  */
 public final class b73 {
     private b73() {}
@@ -15,6 +15,11 @@ public final class b73 {
     public static rm2 I(e24 policy, int minHeight, int minWidth, int maxHeight, int maxWidth, int spacing, sm2 measure,
             java.util.List measurables, ih3[] placeables, int count) {
         return new rm2(Layouts.measure(policy.real(), measure, measurables, minWidth, maxWidth, minHeight, maxHeight));
+    }
+
+    /** Icons.Filled.QrCode (placeholder, see ExtendedIcons). */
+    public static u02 C() {
+        return ExtendedIcons.qrCode();
     }
 
     /** Cache of the built FavoriteBorder icon (null until first built). */

@@ -45,4 +45,11 @@ public final class be6 {
         if (list == null) list = new u02(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
         return list;
     }
+
+    /** The focus-request retry ({@link FocusRetries#request}): attempts tries, backoffMillis apart; returns the suspension marker or Unit. */
+    @SuppressWarnings("unchecked")
+    public static Object D(FocusRequester requester, int attempts, boolean throwOnFailure, long backoffMillis,
+            androidx.compose.ui.focus.FocusManager focusManager, kotlin.coroutines.Continuation cont) {
+        return FocusRetries.request(requester, attempts, throwOnFailure, backoffMillis, focusManager, cont);
+    }
 }

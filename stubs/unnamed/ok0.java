@@ -16,6 +16,11 @@ public final class ok0 {
         mq4.block(composer2, block);
     }
 
+    /** PathBuilder().moveTo(x, y), as the icon builders start a path. */
+    public static qq2 d(float x, float y) {
+        return qq2.startingAt(x, y);
+    }
+
     /** remember { FocusRequester() } after the slot was found empty: makes it and stores it in the slot. */
     public static eh1 c(Object composer) {
         eh1 requester = new eh1();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
  * Stand-in for the R8 holder p52, into which R8 merged several library statics; the code uses
  * exactly these: k = Intrinsics.areEqual, I = rememberComposableLambda(key, tracked = true, lambda,
@@ -13,7 +11,7 @@ public final class p52 {
     private p52() {}
 
     /** Cache of the check-circle icon, filled in by the code that builds it. */
-    public static ImageVector h;
+    public static u02 h;
 
     /** kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean k(Object first, Object second) {

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 
 class LicenseActivator(
     private val key: String,
@@ -8,7 +10,25 @@ class LicenseActivator(
     private val loading: MutableState<Boolean>,
     private val success: MutableState<Boolean>,
     private val error: MutableState<String?>
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As activateLicense makes it: launch { ... }'s block, with its (null) completion. */
+    constructor(
+        key: String,
+        deviceId: String,
+        onLicensed: Function0<Any?>,
+        loading: MutableState<Boolean>,
+        success: MutableState<Boolean>,
+        error: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(key, deviceId, onLicensed, loading, success, error)
+
+    /** The launched block (scope, continuation): runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
+    }
+
     suspend operator fun invoke() {
         val result = LicenseApi.requestWithParams(
             key = key,
@@ -19,7 +39,7 @@ class LicenseActivator(
         
         if (result.isSuccess()) {
             success.value = true
-            ef6.D(800L)
+            delay(800L)
             onLicensed.invoke()
         } else {
             error.value = result.errorMessage() ?: "Chave inválida"

@@ -465,7 +465,7 @@ public abstract class SubscriptionScreens {
                 // Created once. These offset lambdas capture nothing, so they never need
                 // rebuilding.
                 if (enterOffsetSlot == empty) {
-                    enterOffsetSlot = new EmptyLists(26);
+                    enterOffsetSlot = new SubscriptionLambdas(26);
                     composer.m0(enterOffsetSlot);
                 }
                 Function1 enterOffset = (Function1) enterOffsetSlot;
@@ -474,7 +474,7 @@ public abstract class SubscriptionScreens {
                 j91 fadeOut = i51.c(null, 3);
                 Object exitOffsetSlot = composer.P();
                 if (exitOffsetSlot == empty) {
-                    exitOffsetSlot = new EmptyLists(27);
+                    exitOffsetSlot = new SubscriptionLambdas(27);
                     composer.m0(exitOffsetSlot);
                 }
                 Function1 exitOffset = (Function1) exitOffsetSlot;
@@ -674,7 +674,7 @@ public abstract class SubscriptionScreens {
                 Modifier tappable = pq4.a(overlay, dismissKey, (PointerInputEventHandler) tapHandler);
                 Object semanticsSlot = composer.P();
                 if (semanticsSlot == empty) {
-                    semanticsSlot = new EmptyLists(25);
+                    semanticsSlot = new SubscriptionLambdas(25);
                     composer.m0(semanticsSlot);
                 }
                 Modifier overlayModifier = k66.m(tappable, (Function1) semanticsSlot);
