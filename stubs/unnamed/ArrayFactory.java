@@ -26,5 +26,6 @@ public final class ArrayFactory {
     /** builder.append(a).append(b).append(c).append(d) (the outlined step of a data class's toString). */
     public static StringBuilder appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
     public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
+    public static String appendAll(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
     public static StringBuilder appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Stand-in name for Compose's ImageVector as the code types it (R8's `u02`; VectorIcon and
  * ShapeRef are the same under other names): holds the real ImageVector in {@link #real}.
  */
-public class u02 {
+public class u02 implements IconImage {
     public final ImageVector real;
 
     public u02(ImageVector real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * handed to the real setter as the real objects.
  */
 public final class ve implements Function2<Object, Object, Unit>, ComposeNodeKey, NodeSetter, NodeHashSetter, KeyHashSetter, SetterKey,
-        NodeInitializer, NodeUpdate, NodeUpdateAction, NodeCheck, NodeUpdater {
+        NodeInitializer, NodeUpdate, NodeUpdateAction, NodeCheck, NodeUpdater, NodeCallback {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

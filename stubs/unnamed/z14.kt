@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-open class z14(@JvmField val real: Shape) : Shape by real {
+open class z14(@JvmField val real: Shape) : Shape by real, CornerShape {
     override fun equals(other: Any?): Boolean = other is z14 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

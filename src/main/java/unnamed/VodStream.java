@@ -106,6 +106,11 @@ public final class VodStream {
         return hash10 + (cover != null ? cover.hashCode() : 0);
     }
 
+    /** The raw rating text (Kotlin reads it as the property rating). */
+    public final String getRating() {
+        return rating;
+    }
+
     /**
      * Returns "" for a null, unparsable, zero or negative rating. Otherwise formats with one
      * decimal: "8" gives "8.0" and "7.46" gives "7.5". String.format uses the default locale, so

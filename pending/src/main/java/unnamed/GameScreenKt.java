@@ -456,7 +456,7 @@ public abstract class GameScreenKt {
             }
             MutableState retryFocused = (MutableState) retryFocusedState;
             boolean hasActiveChannel = (Channel) activeChannel.getValue() != null;
-            PlaybackError error = (PlaybackError) playbackError.getValue();
+            ErrorInfo error = (ErrorInfo) playbackError.getValue();
             // Rebuilt when the playbackError state object changes, and launched keyed on the
             // current error value, so each new error value starts it again. It receives
             // retryFocus, the same requester attached to the retry button in GameContent.
@@ -1007,9 +1007,9 @@ public abstract class GameScreenKt {
             composer.s();
 
             // Player: erro, carregando ou reproduzindo
-            if (hasActiveChannel && (PlaybackError) playbackError.getValue() != null) {
+            if (hasActiveChannel && (ErrorInfo) playbackError.getValue() != null) {
                 composer.b0(-1958757035);
-                PlaybackError error = (PlaybackError) playbackError.getValue();
+                ErrorInfo error = (ErrorInfo) playbackError.getValue();
                 error.getClass();
                 // All three player states share one sizing rule: mf4.d(companion) in fullscreen,
                 // otherwise the 0.42 by 230 header area.

@@ -51,6 +51,18 @@ class GameViewModel(private val gameId: String) : ViewModel() {
     private val _playbackError      = MutableStateFlow<ErrorInfo?>(null)
     val playbackError: StateFlow<ErrorInfo?> = _playbackError.asStateFlow()
 
+    // The names the game screens read these under (GameScreenKt, MatchScreenComponents).
+    val matchDetails: StateFlow<MatchDetails?> get() = details
+    val channels: StateFlow<List<Channel>> get() = matchChannels
+    val allChannels: StateFlow<List<Channel>> get() = allLiveChannels
+    val pickerChannels: StateFlow<List<Channel>> get() = sportChannels
+    val isLineupLoading: StateFlow<Boolean> get() = isLoadingDetails
+    val isStandingsLoading: StateFlow<Boolean> get() = isLoadingStandings
+    val streamUrl: StateFlow<String> get() = activeUrl
+    val sessions: StateFlow<List<SessionInfo>?> get() = sessionConflict
+    val maxDevices: StateFlow<Int> get() = sessionMaxAllowed
+    val isChannelSwitchDisabled: Boolean get() = isFreeGameContext
+
     private var qualityRetryCount  = 0
     private var lastQualityRetryAt = 0L
     private var reconnectJob: Job? = null
@@ -117,9 +129,9 @@ class GameViewModel(private val gameId: String) : ViewModel() {
         scheduleReconnect()
     }
 
-    fun handlePlaybackException(error: PlaybackException) {
+    fun handlePlaybackException(error: PlaybackError) {
         // HTTP 406 while logged in: drop the stream and reload instead of counting a retry.
-        if (error is PlaybackException.HttpError && error.statusCode() == 406 && InstanceHolder2.getUserKey().isNotEmpty()) {
+        if (error is PlaybackError.HttpError && error.code == 406 && InstanceHolder2.getUserKey().isNotEmpty()) {
             // This path leaves the retry count unchanged.
             _activeUrl.value = ""
             viewModelScope.launch { LoadListCoroutine(this@GameViewModel)() }
@@ -180,7 +192,7 @@ class GameViewModel(private val gameId: String) : ViewModel() {
     /**
      * modelClass is not checked; it must be GameViewModel or a supertype.
      */
-    class GameViewModelFactory(private val gameId: String) : ViewModelProvider.Factory {
+    class Factory(private val gameId: String) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = GameViewModel(gameId) as T
     }

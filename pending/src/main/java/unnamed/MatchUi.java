@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose-style match card and games browser, plus the shared colors and weekday labels they use.
@@ -473,7 +476,7 @@ public abstract class MatchUi {
             // Uses the owner's default creation extras when it offers them, and empty extras
             // otherwise.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.EMPTY;
 
             LeagueViewModel leagueViewModel = (LeagueViewModel) ViewModelLookup.get(

@@ -3390,4 +3390,14 @@ public abstract class PlayerDialogs {
         }
         jobState.setValue(PlatformHelpers.D(scope, null, null, new ut5(visibleState, null), 3));
     }
+
+    // The names the game and channel screens call these dialogs by.
+    public static final void SessionsDialog(List sessions, int maxDevices, Function1 onRemove, Function0 onContinue,
+            Function0 onCancel, Composer composer, int param) {
+        showDeviceLimit(sessions, maxDevices, onRemove, onContinue, onCancel, composer, param);
+    }
+
+    public static final void KickedDialog(Function0 onDismiss, Composer composer, int param) {
+        showSessionEnded(onDismiss, composer, param);
+    }
 }

@@ -894,7 +894,7 @@ public abstract class ProfileScreenUi {
                 composer.m0(coroutineScopeCached);
             }
             al0 coroutineScope = (al0) coroutineScopeCached;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object loadProfilesCached = composer.P();
             if (loadProfilesCached == empty) {
                 loadProfilesCached = new ProfilesLoader(profiles, null);

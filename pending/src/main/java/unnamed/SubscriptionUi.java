@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose screens for the subscription and login flow. The colors below are read once when the
@@ -92,7 +96,7 @@ public abstract class SubscriptionUi {
             // onDismiss is what the restart block gets, so the default has to be resolved before
             // the block is built.
             onDismiss = (defaultMask & 4) == 0 ? onDismissLock : null;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             // Without an owner, AccountViewModel cannot be resolved. The failure is reported and
             // the return keeps the body from running with no view model.
@@ -111,7 +115,7 @@ public abstract class SubscriptionUi {
             State plansState = StateFactory.collectAsState(accountVm.getPlans(), composer, 0);
             State plansLoading = StateFactory.collectAsState(accountVm.getPlansLoading(), composer, 0);
             State trialLoading = StateFactory.collectAsState(accountVm.getTrialLoading(), composer, 0);
-            FocusController focusController = (FocusController) composer.consume(UiLocals.LocalFocusController);
+            FocusManager focusController = (FocusManager) composer.consume(UiLocals.LocalFocusController);
             // Remembered slots are positional. Empty marks the first composition, and the stored
             // holder is reused afterwards. The order of the rememberedValue calls in this method
             // must stay fixed or values land in the wrong slots.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in name for a holder of outlined Compose calls as some files call it: padding and border modifiers and LaunchedEffect, each handed on to {@link EffectHelpers}. */
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static void launchedEffect(Object composer, Object block, Object key) { EffectHelpers.launchedEffect(composer, block, key); }
+    public static Modifier paddingAll(Modifier m, float all) { return EffectHelpers.paddingAll(m, all); }
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return EffectHelpers.paddingSymmetric(m, horizontal, vertical); }
+    public static Modifier paddingSymmetricDefault(Modifier m, float horizontal, float vertical, int mask) { return EffectHelpers.paddingSymmetricDefault(m, horizontal, vertical, mask); }
+    public static Modifier border(Modifier m, float width, long color, Object shape) { return EffectHelpers.border(m, width, color, shape); }
+}

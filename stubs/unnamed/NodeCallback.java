@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name (type of a variable) for a ComposeUiNode setter that the layouts hand to Updater; implemented by ve. */
+public interface NodeCallback {
+}
