@@ -1,14 +1,15 @@
 package unnamed
 
 /**
- * The subscriber's status as the subscription screens read it (the store's player account): active,
- * on trial, expired, the days and hours left and the expiry date as the store gives it.
+ * The subscriber's status as the subscription screens read it: the panel's account info
+ * ({@link UserInfo}, which implements it) under the names those screens use: active, on trial,
+ * expired, the days and hours left and the expiry date as dd/MM/yyyy.
  */
-data class User(
-    val isActive: Boolean = false,
-    val isTrial: Boolean = false,
-    val isExpired: Boolean = false,
-    val daysLeft: Long = 0L,
-    val hoursLeft: Long = 0L,
-    val expiryDate: String = "",
-)
+interface User {
+    val isActive: Boolean
+    val isTrial: Boolean
+    val isExpired: Boolean
+    val daysLeft: Long
+    val hoursLeft: Long
+    val expiryDate: String
+}

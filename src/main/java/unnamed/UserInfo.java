@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class UserInfo {
+public final class UserInfo implements User {
     public static final int $stable = 0;
     @SerializedName(value="username")
     private final String username;
@@ -193,5 +193,23 @@ public final class UserInfo {
     public final String getPlanType() {
         boolean bl = this.isTrial() || this.getDaysUntilExpiry() == Long.MAX_VALUE;
         return bl ? "Teste" : (this.getDaysUntilExpiry() > 350L ? "Anual" : (this.getDaysUntilExpiry() > 80L ? "Trimestral" : (this.getDaysUntilExpiry() > 25L ? "Mensal" : "Ativo")));
+    }
+
+    /** Days left as the subscription screens read them (User): {@link #getDaysUntilExpiry}. */
+    @Override
+    public final long getDaysLeft() {
+        return getDaysUntilExpiry();
+    }
+
+    /** Hours left as the subscription screens read them (User): {@link #getHoursUntilExpiry}. */
+    @Override
+    public final long getHoursLeft() {
+        return getHoursUntilExpiry();
+    }
+
+    /** The expiry date as the subscription screens show it (User): {@link #getFormattedExpDate}. */
+    @Override
+    public final String getExpiryDate() {
+        return getFormattedExpDate();
     }
 }

@@ -15,6 +15,7 @@ class MainApplication : Application() {
         WatchHistoryStore.init(this)
         FavoritesStore.init(this)
         Analytics.init(this)
+        BearerTokenStore.init(this)
     }
 }
 

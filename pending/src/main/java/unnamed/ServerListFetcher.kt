@@ -6,6 +6,12 @@ import okhttp3.Request
 import java.util.concurrent.TimeUnit
 
 class ServerListFetcher(private val licenseKey: String) {
+    /** A fetcher made without a key, as the login view model makes it; the key goes to fetch. */
+    constructor() : this("")
+
+    /** The server list for [licenseKey] (see invoke). */
+    suspend fun fetch(licenseKey: String): List<String>? = ServerListFetcher(licenseKey)()
+
     suspend operator fun invoke(): List<String>? {
         // A new client with 3-second timeouts is built on every call.
         val client = OkHttpClient.Builder()

@@ -415,13 +415,13 @@ public abstract class SubscriptionScreens {
             }
             al0 scope = (al0) scopeSlot;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The observer is rebuilt when scope, context or lifecycleOwner changes, so it never
             // writes through old holders. It is registered with the current lifecycleOwner.
             boolean invalid = composer.h(scope) | composer.h(context) | composer.h(lifecycleOwner);
             Object observerSlot = composer.P();
             if (invalid || observerSlot == empty) {
-                FlowContinuation observer = new FlowContinuation(lifecycleOwner, scope, visible, context, status);
+                Function1 observer = new SubscriptionCheckObserver(lifecycleOwner, scope, visible, context, status);
                 composer.m0(observer);
                 observerSlot = observer;
             }
@@ -573,7 +573,7 @@ public abstract class SubscriptionScreens {
                 } else {
                     dismissible = true;
                 }
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object deviceIdSlot = composer.P();
                 String noSuffix = "";
                 // Device id is read once and kept for the lifetime of the composition
