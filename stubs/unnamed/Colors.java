@@ -5,4 +5,7 @@ public final class Colors {
     private Colors() {}
 
     public static long fromArgb(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
+    /** Modifier.size(size) (dp), as {@link SizeModifiers#size}. */
+    public static Modifier sizedModifier(Modifier m, float size) { return SizeModifiers.size(m, size); }
 }

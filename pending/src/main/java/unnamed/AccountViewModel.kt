@@ -15,8 +15,8 @@ class AccountViewModel : ViewModel() {
     private val _showPlans = MutableStateFlow(false)
     val showPlans: StateFlow<Boolean> = _showPlans
 
-    private val _plans = MutableStateFlow<List<String>>(EmptyLists.empty)
-    val plans: StateFlow<List<String>> = _plans
+    private val _plans = MutableStateFlow<List<PlanInfo>>(EmptyLists.empty)
+    val plans: StateFlow<List<PlanInfo>> = _plans
 
     private val _plansLoading = MutableStateFlow(false)
     val plansLoading: StateFlow<Boolean> = _plansLoading

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +51,7 @@ public final class TabsContent implements Function1 {
    @Override
    public final Object invoke(Object value) {
       /* Registra as rotas "home", "", "downloads" e "profile" no grafo de telas. */
-      ScreenNode graph = (ScreenNode)value;
+      NavGraphBuilder graph = (NavGraphBuilder)value;
       graph.getClass();
       Function1 downloads;
       Function1 profile;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in name for a Kotlin three-argument function type (Function3) as the code's switched lambda
+ * classes implement it: invoke(a, b, c); drawContent(a, composer, changed) is the same call as some
+ * callers name it.
+ */
+public interface Content extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object drawContent(Object a, Object composer, int changed) {
+        return invoke(a, composer, Integer.valueOf(changed));
+    }
+}
