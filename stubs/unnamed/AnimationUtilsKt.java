@@ -65,4 +65,12 @@ public final class AnimationUtilsKt {
     public static void setBlock(Object composer, Object block) {
         mq4.block(composer, block);
     }
+
+    private static ShapeRef wbSunny;
+
+    /** Icons.Filled.WbSunny (material-icons-extended, not on the class path): a placeholder, one solid diamond. */
+    public static ShapeRef getWbSunnyIcon() {
+        if (wbSunny == null) wbSunny = new ShapeRef(ExtendedIcons.build("Filled.WbSunny", "M12 2L22 12 12 22 2 12Z"));
+        return wbSunny;
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.roundToLong
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * Stand-in name for a static holder R8 merged from Compose (currentCompositeKeyHash, FontWeight.Bold)
@@ -31,4 +32,10 @@ object DispatcherProvider {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun withPointerLoop(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    private var backIcon: ShapeRef? = null
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core), kept in a ShapeRef box made once. */
+    @JvmStatic fun getBackIcon(): ShapeRef =
+        backIcon ?: ShapeRef(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack).also { backIcon = it }
 }

@@ -52,7 +52,7 @@ final class ExtendedIcons {
         return cast;
     }
 
-    private static ImageVector build(String name, String pathData) {
+    static ImageVector build(String name, String pathData) {
         ImageVector.Builder b = GraphicsBridge.imageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0);
         GraphicsBridge.addPath(b, new PathParser().parsePathString(pathData).toNodes(),
                 GraphicsBridge.solidColor(0xFF000000L));

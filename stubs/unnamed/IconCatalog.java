@@ -16,4 +16,12 @@ public final class IconCatalog {
         if (star == null) star = new ShapeRef(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
         return star;
     }
+
+    private static ShapeRef themeIcon;
+
+    /** The theme toggle's other icon (beside WbSunny; which material icon is not known here): a placeholder, one solid half-disc. */
+    public static ShapeRef getIcon() {
+        if (themeIcon == null) themeIcon = new ShapeRef(ExtendedIcons.build("Filled.ThemeIcon", "M12 2A10 10 0 0 0 12 22Z"));
+        return themeIcon;
+    }
 }

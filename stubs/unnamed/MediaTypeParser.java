@@ -85,4 +85,12 @@ public final class MediaTypeParser {
     public static StateFlowWritable of(Object value) {
         return new StateFlowCell(value);
     }
+
+    private static ShapeRef cancel;
+
+    /** Icons.Filled.Cancel (material-icons-extended, not on the class path): a placeholder, one solid disc. */
+    public static ShapeRef cancelIcon() {
+        if (cancel == null) cancel = new ShapeRef(ExtendedIcons.build("Filled.Cancel", "M12 2A10 10 0 1 1 11.99 2Z"));
+        return cancel;
+    }
 }

@@ -14,4 +14,7 @@ public final class TextFieldKt {
     }
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object composer, Object block, Object key) { EffectHelpers.launchedEffect(composer, block, key); }
+
+    /** The code's cache of Icons.Filled.EmojiEvents, built by the code on first use (null until then). */
+    public static ShapeRef emojiEventsIcon;
 }

@@ -22,9 +22,24 @@ object LicenseCheck {
     @JvmStatic
     suspend fun revalidateLicense(key: String) = revalidate(key)
 
-    /** The backend reported this account blocked. */
+    /** The plan state whose block the user dismissed (the blocked dialog's onDismiss), or null. */
+    private val dismissedBlock = androidx.compose.runtime.mutableStateOf<Any?>(null)
+
+    /**
+     * The backend reported this account blocked, and the user has not dismissed that report: a
+     * later refresh that reports the block again is a new plan state and shows it again.
+     */
     @JvmStatic
-    fun isBlocked(): Boolean = TrialManager.getState().status == PlanStatus.BLOCKED
+    fun isBlocked(): Boolean {
+        val state = TrialManager.getState()
+        return state.status == PlanStatus.BLOCKED && state !== dismissedBlock.value
+    }
+
+    /** setBlocked(false) dismisses the current block (the blocked dialog closes); true shows it again. */
+    @JvmStatic
+    fun setBlocked(blocked: Boolean) {
+        dismissedBlock.value = if (blocked) null else TrialManager.getState()
+    }
 
     /** The user has no licence of their own, so a block applies to the free trial. */
     @JvmStatic

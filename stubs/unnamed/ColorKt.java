@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * Stand-in name for a holder R8 merged from Compose libraries, as some files call it: the Material
+ * icons refreshIcon (Icons.Filled.Refresh), deleteIcon (Icons.Filled.Delete), both
+ * material-icons-core, and gamesIcon (Icons.Filled.SportsEsports, material-icons-extended, not on
+ * the class path: a placeholder, one solid rounded pad), each kept in a ShapeRef box made once.
+ */
+public final class ColorKt {
+    private ColorKt() {}
+
+    private static ShapeRef refresh;
+    private static ShapeRef delete;
+    private static ShapeRef games;
+
+    public static ShapeRef refreshIcon() {
+        if (refresh == null) refresh = new ShapeRef(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+        return refresh;
+    }
+
+    public static ShapeRef deleteIcon() {
+        if (delete == null) delete = new ShapeRef(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+        return delete;
+    }
+
+    public static ShapeRef gamesIcon() {
+        if (games == null) games = new ShapeRef(ExtendedIcons.build("Filled.SportsEsports", "M6 6H18A4 4 0 0 1 18 18H6A4 4 0 0 1 6 6Z"));
+        return games;
+    }
+}
