@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,8 @@ public final class Composer {
     public static final Object empty = Empty;
     public static final Object a = Empty;
 
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    // Values are weak too: a wrapper holds its key, so a strong value would keep every composer alive.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
 
@@ -56,10 +58,11 @@ public final class Composer {
         }
         Composer w;
         synchronized (WRAPPERS) {
-            w = WRAPPERS.get(c);
+            WeakReference<Composer> ref = WRAPPERS.get(c);
+            w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new Composer(c);
-                WRAPPERS.put(c, w);
+                WRAPPERS.put(c, new WeakReference<>(w));
                 return w;
             }
         }

@@ -9,6 +9,9 @@ class ListItemScroller(
     private val idx: Int,
     private val target: FocusRequester,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form DestaquesKt.scheduleItemScroll calls: the code's list state and requester stand-ins (and an unused null). */
+    constructor(listState: ListStateLoader, idx: Int, target: unnamed.FocusRequester, unused: Any?) : this(listState.real, idx, target.real)
+
     override suspend fun invoke(scope: CoroutineScope) {
         this.listState.scrollToItem(this.idx)
 
