@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in name for a real measure policy (Box/Row/Column's) that the code holds as a value. */
-public final class h24 implements qm2, unnamed.MeasurePolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, RowPolicy,
+public class h24 implements qm2, unnamed.MeasurePolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, RowPolicy,
         RowMeasurePolicy, ColumnPolicy, BoxLayoutResult, ColumnLayoutPolicy, BoxMeasurePolicies {
     private final MeasurePolicy real;
 
