@@ -22,6 +22,22 @@ def files_under(d):
             if f.endswith(('.java', '.kt')):
                 yield os.path.join(dp, f)
 
+def clean_sources_output(classes):
+    # Removes what the app's and the stubs' sources compiled to, keeping what build/android-prep.sh
+    # put there (the libraries' classes and every R class), so that the preparation runs only once.
+    if not os.path.exists(os.path.join(classes, 'META-INF', 'android-prep.stamp')):
+        shutil.rmtree(classes, ignore_errors=True)
+        return
+    for root in ['unnamed', 'server', 'standin', 'tv/danmaku', 'com/google/firebase', 'com/google/android/gms']:
+        shutil.rmtree(os.path.join(classes, root), ignore_errors=True)
+    for d in ['com/prazplay/app', 'androidx/compose/ui/input/pointer']:
+        full = os.path.join(classes, d)
+        stems = {os.path.basename(p).rsplit('.', 1)[0] for p in files_under(os.path.join(R, 'stubs', d))}
+        for f in os.listdir(full) if os.path.isdir(full) else []:
+            base = f.split('$')[0].rsplit('.', 1)[0]
+            if d == 'com/prazplay/app' and base != 'R' or base in stems or (base.endswith('Kt') and base[:-2] in stems):
+                os.remove(os.path.join(full, f))
+
 only_out = '--out-only' in sys.argv
 if not only_out:
     for live, pend in PAIRS:
@@ -31,8 +47,9 @@ bd = sys.argv[sys.argv.index('--build-dir') + 1] if '--build-dir' in sys.argv el
 for rnd in range(1, 40):
     # a clean class output each round: a class file left by a file that moved out must not
     # satisfy its callers
-    shutil.rmtree(os.path.join(bd, 'classes'), ignore_errors=True)
-    shutil.rmtree(os.path.join(bd, 'test-classes'), ignore_errors=True)
+    clean_sources_output(os.path.join(bd, 'classes'))
+    for root in ['unnamed', 'start']:  # the tests' own classes; the test AAR's classes stay
+        shutil.rmtree(os.path.join(bd, 'test-classes', root), ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'test-compile', '-Dbuild.dir=' + bd], capture_output=True, text=True)
     if r.returncode == 0:
         print('compiles after round', rnd); break

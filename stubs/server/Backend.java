@@ -54,6 +54,7 @@ final class Backend {
             }
         }
         routes.put("api.example /api/b2b/servers", Backend::servers);
+        routes.put("api.example /api/loja/iptv-planos", Backend::iptvPlans);
         routes.put("store.example /api/b2b/servers", Backend::servers);
         routes.put("license.example /api/app/trial-check", Backend::trialCheck);
         routes.put("service.example /api/trial-create", Backend::trialCreate);
@@ -81,6 +82,20 @@ final class Backend {
         Map<String, Object> entry = b2b(key);
         if (entry == null) return Reply.json(404, obj("error", "license_key desconhecida"));
         return Reply.ok(obj("servers", list(entry.get("servers"))));
+    }
+
+    // ---- plans ----
+
+    /** The shop's IPTV plans as a JSON array of {name, months, screens, price} (data.json "shop_plans"). */
+    private static Reply iptvPlans(Req r) {
+        if (!r.method.equals("GET")) return methodNotAllowed(r);
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(StandInServer.data.get("shop_plans"))) {
+            Map<String, Object> plan = map(o);
+            out.add(obj("name", plan.get("nome"), "months", plan.get("meses"), "screens", plan.get("conexoes"),
+                    "price", plan.get("valor")));
+        }
+        return Reply.ok(out);
     }
 
     // ---- trial ----

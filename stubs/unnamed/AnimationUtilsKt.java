@@ -66,11 +66,28 @@ public final class AnimationUtilsKt {
         mq4.block(composer, block);
     }
 
+    /** The node block (composer, block) in the two-argument form some files call update. */
+    public static void update(Object composer, Object block) {
+        mq4.block(composer, block);
+    }
+
     private static ShapeRef wbSunny;
 
     /** Icons.Filled.WbSunny (material-icons-extended, not on the class path): a placeholder, one solid diamond. */
     public static ShapeRef getWbSunnyIcon() {
         if (wbSunny == null) wbSunny = new ShapeRef(ExtendedIcons.build("Filled.WbSunny", "M12 2L22 12 12 22 2 12Z"));
         return wbSunny;
+    }
+
+    /** The animation duration scale of a coroutine context: its MotionDurationScale's scaleFactor, 1 when it has none (as Compose's animations read it). */
+    public static float g(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale =
+                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /** updateState(scope, state): the animation state takes the animation scope's current value. */
+    public static void q(eg scope, gg state) {
+        state.u.setValue(scope.e.getValue());
     }
 }

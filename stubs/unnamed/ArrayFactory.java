@@ -11,6 +11,8 @@ public final class ArrayFactory {
     public static void updateWithHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
     public static void setKeyHashAndApply(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
     public static void updateKeyHash(Object hash, Object composer, Object hash2, Object keyHashSetter) { mq4.applyChanged(composer, hash2, keyHashSetter); }
+    /** The five-argument form (hash, composer, keyHashSetter, composer, applyNode): the same step as {@link #setCompositeKeyHash}. */
+    public static void updateKeyHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
     public static void applyKeyHash(Object hash, Object composer, Object hash2, Object keyHashSetter) { mq4.applyChanged(composer, hash2, keyHashSetter); }
     public static void applyKeyHash(Object hash, Object composer, Object keyHashSetter, Object composer2, Object block) { ok0.t(hash, composer, keyHashSetter, composer2, block); }
     public static eh1 rememberFocusRequester(Object composer) { return ok0.c(composer); }

@@ -21,4 +21,6 @@ public final class BackgroundKt {
         if (lock == null) lock = new u02(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return lock;
     }
+    /** A fillMaxSize element as the Modifier it is (the live player's gesture box). */
+    public static Modifier asModifier(FillModifier m) { return m; }
 }

@@ -34,4 +34,19 @@ public final class BackgroundModifiers {
     /** Compose's updateChangedFlags. */
     public static int changedFlags(int flags) { return he6.Q(flags); }
     public static int updateChangedFlags(int flags) { return he6.Q(flags); }
+    /** The gesture layer's base modifier as the player passes it on (R8's M): the modifier itself. */
+    public static Modifier M(Modifier m) { return m; }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) as the home screens call it: the state is the
+     * code's pager state holding the real PagerState (its field real); the arguments between the
+     * modifier and the content are left at the pager's defaults (the code passes only defaults).
+     */
+    public static void horizontalPager(Object state, Modifier modifier, Object contentPadding, Object pageSize,
+            Object beyondViewportPageCount, Object pageSpacing, boolean reverseLayout, Object verticalAlignment,
+            Object flingBehavior, Object key, Object content, Object composer, int changed) {
+        HomePagerBridgeKt.horizontalPagerBridge((androidx.compose.foundation.pager.PagerState) Layouts.realOf(state),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier.realOf(modifier), content,
+                Composer.realOf(composer), 0);
+    }
 }

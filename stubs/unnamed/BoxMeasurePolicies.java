@@ -24,6 +24,13 @@ public interface BoxMeasurePolicies extends qm2 {
 
     static void launchedEffect(Object composer, Object block, Object key) { EffectHelpers.launchedEffect(composer, block, key); }
     static void disposableEffect(Object key, Object effect, Object composer) { EffectHelpers.disposableEffect(key, effect, composer); }
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings("unchecked")
+    static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect,
+                Composer.realOf(composer), 0);
+    }
     static CompositionScope createCoroutineScope(Object composer) { return UiBuilders.rememberScope(composer); }
 
     static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {

@@ -12,8 +12,27 @@ public final class BoxScopeKt {
     public static Modifier materializeModifier(Object composer, Modifier modifier) { return oe3.f0(composer, modifier); }
     public static Modifier layoutModifier(Object composer, Modifier modifier) { return oe3.f0(composer, modifier); }
 
+    /** lifecycle's ViewModel.viewModelScope, under R8's name. */
+    public static kotlinx.coroutines.CoroutineScope X(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** lifecycle's ViewModel.viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+    /** mutableIntStateOf(value) (R8's h0). */
+    public static IntStateImpl h0(int value) { return new IntStateImpl(value); }
+    /** media3's Assertions.checkArgument(expression) (R8's x). */
+    public static void x(boolean expression) { Checks.checkArgument(expression); }
+
+    /** The restart of ComposeDispatchLambda's case 0, which no code of this program builds: its body is not part of the program. */
+    public static void g(SlotState state, OffsetResolver alignment, ComposableLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeDispatchLambda case 0 has no body in this program");
+    }
+
+    /** The restart of ComposeDispatchLambda's case 8, which no code of this program builds: its body is not part of the program. */
+    public static void j(ColumnState state, ColumnOffset offset, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeDispatchLambda case 8 has no body in this program");
     }
 }

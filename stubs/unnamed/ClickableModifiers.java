@@ -10,4 +10,11 @@ public final class ClickableModifiers {
     public static Modifier clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return ClickableKt.clickable(mask, onClick, modifier, onClickLabel, enabled);
     }
+
+    /** Modifier.clickable { onClick(Unit) } for a click action typed as a one-argument function (defaults otherwise). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
+        Function0 click = () -> onClick.invoke(kotlin.Unit.INSTANCE);
+        return ClickableKt.clickable(15, click, modifier, null, false);
+    }
 }

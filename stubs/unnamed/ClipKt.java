@@ -8,4 +8,7 @@ public final class ClipKt {
     private ClipKt() {}
 
     public static Modifier clip(Modifier modifier, Object shape) { return tm5.x(modifier, shape); }
+
+    /** PlayCircle (the history row's resume icon; see {@link AccountMenuIcons}). */
+    public static ShapeRef resumeIcon() { return AccountMenuIcons.resume(); }
 }

@@ -24,9 +24,9 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableList(items);
     }
 
-    /** Collection + Iterable. */
-    public static <T> List<T> plus(Collection<? extends T> a, Iterable<? extends T> b) {
-        return CollectionsKt.plus(a, b);
+    /** Collection + Iterable (Kotlin's plus builds an ArrayList, as the code's callers hold it). */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> a, Iterable<? extends T> b) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(a, b);
     }
 
     /** List.getOrNull(index) (arguments in the code's order). */

@@ -75,4 +75,7 @@ public final class CollectionUtilsKt {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return DpBridge.offset(modifier, x, y);
     }
+
+    /** Login (see {@link AccountMenuIcons}). */
+    public static ShapeRef loginIcon() { return AccountMenuIcons.login(); }
 }

@@ -29,4 +29,24 @@ public final class ColorKt {
         if (games == null) games = new ShapeRef(ExtendedIcons.build("Filled.SportsEsports", "M6 6H18A4 4 0 0 1 18 18H6A4 4 0 0 1 6 6Z"));
         return games;
     }
+
+    private static u02 subscribed;
+
+    /** The games list's subscribed mark: Icons.Filled.CheckCircle (material-icons-core), kept in a u02 box built once. */
+    public static u02 subscribedIcon() {
+        if (subscribed == null) subscribed = new u02(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return subscribed;
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale) as the account screens call it: see {@link Visuals#asyncImage}. */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale) as the games screen calls it for team logos: see {@link Visuals#asyncImage}. */
+    public static void labelWithIcon(Object model, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,7 @@ open class ColorValue(@JvmField val a: Long) {
     fun unbox(): Long = a
 
     /** The real Compose colour this box holds. */
-    fun toColor(): Color = Color(a.toULong())
+    fun toColor(): Color = composeColor(a)
 
     override fun equals(other: Any?): Boolean = other is ColorValue && other.a == a
     override fun hashCode(): Int = a.hashCode()
@@ -99,7 +99,7 @@ open class ColorValue(@JvmField val a: Long) {
         @JvmStatic fun box(color: Long): ColorValue = ColorValue(color)
 
         /** `color.copy(alpha = alpha)`. */
-        @JvmStatic fun c(alpha: Float, color: Long): Long = v(Color(color.toULong()).copy(alpha = alpha))
+        @JvmStatic fun c(alpha: Float, color: Long): Long = v(composeColor(color).copy(alpha = alpha))
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = c(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = c(alpha, color)
@@ -129,8 +129,16 @@ open class ColorValue(@JvmField val a: Long) {
         @JvmStatic fun toColor(value: Any?): Color = when (value) {
             is ColorValue -> value.toColor()
             is Color -> value
-            is Long -> Color(value.toULong())
+            is Long -> composeColor(value)
             else -> throw IllegalArgumentException("not a colour: $value")
         }
     }
 }
+
+/**
+ * A colour as the code hands it over: a packed Compose Color, or a plain 0xAARRGGBB value (the
+ * theme's constants are written that way). A packed sRGB colour keeps its ARGB in the high 32
+ * bits, so a value whose high half is empty is a plain ARGB one; Color.Unspecified stays as it is.
+ */
+fun composeColor(value: Long): Color =
+    if (value ushr 32 == 0L && value != Color.Unspecified.value.toLong()) Color(value.toInt()) else Color(value.toULong())

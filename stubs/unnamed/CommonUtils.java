@@ -34,4 +34,27 @@ public final class CommonUtils {
         NavGraphBuilderKt.composable(builder, route, args, java.util.Collections.emptyList(),
                 null, null, null, null, real);
     }
+
+    /** Icons.Filled.History (material-icons-extended, not on the class path): a placeholder, see ExtendedIcons. */
+    public static VectorImage historyIcon() { return ExtendedIcons.history(); }
+
+    /** The top bar clock's font weight: FontWeight.Medium. */
+    public static androidx.compose.ui.text.font.FontWeight clockWeight() { return FontWeights.z; }
+
+    /** The section badges' font weight: FontWeight.Bold. */
+    public static androidx.compose.ui.text.font.FontWeight badgeWeight() { return FontWeights.B; }
+
+    /** A selected or focused tab's font weight: FontWeight.Bold. */
+    public static androidx.compose.ui.text.font.FontWeight selectedTabWeight() { return FontWeights.B; }
+
+    /** currentCompositeKeyHash of the composer. */
+    public static long compoundKey(Composer composer) { return composer.compoundKeyHash; }
+
+    /** currentCompositeKeyHash of the composer (as PlayerUiKt calls it). */
+    public static long currentKeyHash(Composer composer) { return composer.compoundKeyHash; }
+
+    /** Kotlin's getProgressionLastElement(start, end, step) for a positive step (ProgressionUtilKt). */
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -93,12 +93,37 @@ public final class ComposableLambdas {
         return best;
     }
 
-    /** The real-side block around a code lambda, of every arity the runtime may call (2 to 6). */
+    /**
+     * The real-side block around a code lambda, callable with 2 to 6 arguments. The runtime checks
+     * a block's arity before it calls it (Kotlin's cast to a function type reads FunctionBase's
+     * arity), so the block reports its code lambda's own arity: that of the FunctionN it implements
+     * (the highest, if several), else of its widest public invoke method.
+     */
     @SuppressWarnings("rawtypes")
-    static final class CodeBlock implements Function2, Function3, Function4, Function5, Function6 {
+    static final class CodeBlock implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object code;
+        private final int arity;
 
-        CodeBlock(Object code) { this.code = code; }
+        CodeBlock(Object code) {
+            this.code = code;
+            this.arity = arityOf(code);
+        }
+
+        @Override public int getArity() { return arity; }
+
+        private static int arityOf(Object code) {
+            if (code instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) code).getArity();
+            if (code instanceof Function6) return 6;
+            if (code instanceof Function5) return 5;
+            if (code instanceof Function4) return 4;
+            if (code instanceof Function3) return 3;
+            if (code instanceof Function2) return 2;
+            int widest = 2;
+            for (Method m : code.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() > widest) widest = m.getParameterCount();
+            }
+            return widest;
+        }
 
         private Object run(Object... args) {
             int c = args.length - 2;

@@ -138,4 +138,9 @@ public final class ComposeHelpers {
     public static String joinNumbers(Object a, Object b, String prefix1, String prefix2) {
         return prefix1 + a + prefix2 + b;
     }
+
+    /** The composite-key-hash step as PlayerUiKt calls it (hash, composer, hash, setter): see {@link mq4#hash}. */
+    public static void updateKeyHash(Object hash, Object composer, Object sameHash, Object setHash) {
+        mq4.hash(composer, hash, setHash);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * scope ({@link al0}): the runtime's composition scope, cancelled by the runtime's own
  * CompositionScopedCoroutineScopeCanceller when the value leaves the composition.
  */
-public final class CompositionScope implements al0, RememberObserver {
+public final class CompositionScope implements al0, ScopeRef, CoroutineScopeRef, RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     private CompositionScope(CompositionScopedCoroutineScopeCanceller canceller) {

@@ -34,6 +34,12 @@ public final class Coroutines {
         return launch(scope, context, start, block, mask);
     }
 
+    /** launch under the name SessionExpiryCheck starts the plan load with. */
+    @SuppressWarnings("rawtypes")
+    public static Job startCoroutine(Object scope, Object context, Object start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     @SuppressWarnings("rawtypes")
     public static Job D(Object scope, Object context, Object start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);

@@ -4,5 +4,7 @@ package unnamed;
 public final class Dividers {
     private Dividers() {}
 
+    public static void divider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) { b73.f(modifier, thickness, color, composer, changed, defaults); }
+
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) { b73.f(modifier, thickness, color, composer, changed, defaults); }
 }

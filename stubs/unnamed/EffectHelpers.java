@@ -93,4 +93,9 @@ public final class EffectHelpers {
     public static SpringSpec<Float> defaultSpec(float dampingRatio, float stiffness, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, null);
     }
+
+    /** rememberCoroutineScope(): the composition's scope (see {@link UiBuilders#rememberScope}). */
+    public static CompositionScope rememberCoroutineScope(Object composer) { return UiBuilders.rememberScope(composer); }
+    /** rememberCoroutineScope() (R8's z), see {@link bn0#z}. */
+    public static al0 z(Composer composer) { return bn0.z(composer); }
 }

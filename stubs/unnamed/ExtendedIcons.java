@@ -15,6 +15,41 @@ final class ExtendedIcons {
     private static u02 cast;
     private static u02 backspace;
     private static u02 qrCode;
+    private static VectorImage history;
+
+    /** Icons.Filled.History (the top bar): a placeholder ring with a clock hand. */
+    static VectorImage history() {
+        if (history == null) {
+            history = new VectorImage(build("Filled.History", "M12 3A9 9 0 1 1 12 21A9 9 0 1 1 12 3ZM12 5A7 7 0 1 0 12 19A7 7 0 1 0 12 5ZM11 7H13V12H16V14H11Z"));
+        }
+        return history;
+    }
+    private static u02 movie;
+    private static u02 pause;
+    private static VectorIcon tv;
+
+    /** Icons.Filled.Tv (the account menu's TV-box app card): a placeholder screen on a stand, one solid shape. */
+    static VectorIcon tv() {
+        if (tv == null) {
+            tv = new VectorIcon(build("Filled.Tv", "M3 4H21V17H13V19H17V21H7V19H11V17H3Z"));
+        }
+        return tv;
+    }
+
+    /** Icons.Filled.Movie (the welcome card's films tile): a placeholder film frame: a solid rectangle under three small blocks. */
+    static u02 pause() {
+        if (pause == null) {
+            pause = new u02(build("Filled.Pause", "M6 5H10V19H6ZM14 5H18V19H14Z"));
+        }
+        return pause;
+    }
+
+    static u02 movie() {
+        if (movie == null) {
+            movie = new u02(build("Filled.Movie", "M2 6H22V20H2ZM4 2H8V5H4ZM10 2H14V5H10ZM16 2H20V5H16Z"));
+        }
+        return movie;
+    }
 
     /** Icons.Filled.QrCode (the plans dialog): a placeholder of three solid squares. */
     static u02 qrCode() {
@@ -50,6 +85,16 @@ final class ExtendedIcons {
                     + "M1,10v2c4.97,0 9,4.03 9,9h2c0,-6.08 -4.93,-11 -11,-11z"));
         }
         return cast;
+    }
+
+    private static u02 language;
+
+    /** Icons.Filled.Language (the details screens' audio-language button "Idioma"): a placeholder solid disc with a ring cut out. */
+    static u02 language() {
+        if (language == null) {
+            language = new u02(build("Filled.Language", "M12 2A10 10 0 1 1 12 22A10 10 0 1 1 12 2ZM12 4A8 8 0 1 0 12 20A8 8 0 1 0 12 4ZM11 4H13V20H11ZM4 11H20V13H4Z"));
+        }
+        return language;
     }
 
     static ImageVector build(String name, String pathData) {

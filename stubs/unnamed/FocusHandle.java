@@ -4,6 +4,10 @@ package unnamed;
 public class FocusHandle extends FocusRequester {
     public FocusHandle() {}
 
+    protected FocusHandle(androidx.compose.ui.focus.FocusRequester real) {
+        super(real);
+    }
+
     /** FocusRequester.requestFocus() on the given requester. */
     public static void requestFocus(FocusRequester requester) {
         requester.real.requestFocus();

@@ -22,4 +22,7 @@ public final class FocusModifiers {
     public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return g66.K(modifier, onFocusChanged);
     }
+
+    /** Receipt (see {@link AccountMenuIcons}). */
+    public static ShapeRef ordersIcon() { return AccountMenuIcons.orders(); }
 }

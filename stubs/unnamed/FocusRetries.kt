@@ -11,11 +11,15 @@ import kotlinx.coroutines.delay
 object FocusRetries {
     @JvmStatic
     suspend fun request(requester: FocusRequester, attempts: Int, throwOnFailure: Boolean, backoffMillis: Long,
-                        @Suppress("UNUSED_PARAMETER") focusManager: FocusManager?) {
+                        focusManager: FocusManager?) = request(requester.real, attempts, throwOnFailure, backoffMillis, focusManager)
+
+    @JvmStatic
+    suspend fun request(requester: androidx.compose.ui.focus.FocusRequester, attempts: Int, throwOnFailure: Boolean,
+                        backoffMillis: Long, @Suppress("UNUSED_PARAMETER") focusManager: FocusManager?) {
         var last: IllegalStateException? = null
         repeat(attempts) { attempt ->
             try {
-                requester.real.requestFocus()
+                requester.requestFocus()
                 return
             } catch (e: IllegalStateException) {
                 // Not attached yet.
@@ -26,3 +30,8 @@ object FocusRetries {
         if (throwOnFailure) throw last ?: IllegalStateException("focus request failed")
     }
 }
+
+/** The name ListItemScroller calls [FocusRetries.request] under. */
+suspend fun requestFocusWithRetry(requester: androidx.compose.ui.focus.FocusRequester, attempts: Int, throwOnFailure: Boolean,
+                                  backoffMillis: Long, focusManager: FocusManager?) =
+    FocusRetries.request(requester, attempts, throwOnFailure, backoffMillis, focusManager)

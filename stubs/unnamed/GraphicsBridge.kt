@@ -35,7 +35,7 @@ object GraphicsBridge {
         name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
         tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
     ): ImageVector.Builder {
-        val tint = if (defaults and 0x20 != 0) Color.Unspecified else Color(tintColor.toULong())
+        val tint = if (defaults and 0x20 != 0) Color.Unspecified else composeColor(tintColor)
         // Every icon the code builds leaves the blend mode at its default (mask 96); a BlendMode
         // cannot be made back from its int outside Compose.
         require(defaults and 0x40 != 0) { "tint blend mode $tintBlendMode: only the default is supported" }
@@ -55,7 +55,7 @@ object GraphicsBridge {
 
     /** SolidColor(Color(packed)). */
     @JvmStatic
-    fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+    fun solidColor(color: Long): SolidColor = SolidColor(composeColor(color))
 
     /** An Offset from its packed long (two float bits: x high, y low). */
     @JvmStatic
@@ -72,6 +72,15 @@ object GraphicsBridge {
         val pairs = real.indices.map { (stops[it] as Number).toFloat() to real[it] }.toTypedArray()
         return Brush.linearGradient(*pairs, start = s, end = e)
     }
+
+    /** Brush.radialGradient(colors) (centre and radius at their defaults: the drawing area's centre, the smaller half-side). */
+    @JvmStatic
+    fun radialGradient(colors: List<*>): Brush = Brush.radialGradient(ColorValue.toColors(colors))
+
+    /** Compose's lerp(start, stop, fraction) of two packed colours; the packed result. */
+    @JvmStatic
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(composeColor(start), composeColor(stop), fraction).value.toLong()
 
     /** Brush.verticalGradient(colors). */
     @JvmStatic

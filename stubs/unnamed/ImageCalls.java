@@ -19,6 +19,11 @@ public final class ImageCalls {
         return PainterResources_androidKt.painterResource(id, composer.real, 0);
     }
 
+    /** rememberAsyncImagePainter(url) (coil, the singleton ImageLoader). */
+    public static Painter asyncPainter(String url, Composer composer) {
+        return AsyncPainterBridgeKt.asyncPainterBridge(url, composer.real, 0);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void image(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed) {

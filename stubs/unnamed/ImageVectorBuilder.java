@@ -11,8 +11,11 @@ public class ImageVectorBuilder extends t02 {
     }
 
     /** builder.addPath(pathData = nodes, fill = brush). */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<PathNode> nodes, u20 fill) {
-        t02.a(builder, nodes, fill);
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, u20 fill) {
+        // Hand-built paths hold the code's node names (PathNodeRef); the real builder takes PathNodes.
+        List<PathNode> real = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) real.add(PathNodeRef.realOf(node));
+        t02.a(builder, real, fill);
         return builder;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * from several libraries: Compose's Arrangement constants (top / TOP / ArrangeTop ... Top;
  * start / START / ArrangeStart ... Start; center / Center ... Center; spaceBetween SpaceBetween),
  * RectangleShape (RECTANGLE, RectangleShape, SHAPE, rectangle, ...), Modifier.focusProperties,
- * onFocusChanged and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
+ * onFocusChanged (a real onFocusChanged) and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LayoutAlignments {
@@ -22,6 +22,8 @@ public final class LayoutAlignments {
     public static final wp start = k66.c, START = k66.c, ArrangeStart = k66.c, rowStart = k66.c, ROW_START = k66.c;
     /** Arrangement.Center. */
     public static final ArrangementValue center = k66.e, Center = k66.e, Centered = k66.e, CenterArrangement = k66.e;
+    /** The live player's level-bar column arrangement (icon, weighted bar, label): Arrangement.Center. */
+    public static final ArrangementValue SpacedArrangement = k66.e;
     /** Arrangement.SpaceBetween. */
     public static final ArrangementValue spaceBetween = k66.f, SpaceBetween = k66.f;
     /** RectangleShape. */
@@ -35,9 +37,12 @@ public final class LayoutAlignments {
     /** Modifier.focusProperties(scope) under a decompiled name: every caller's lambda captures the
      *  neighbouring buttons' focus requesters and sets them as the FocusProperties' up / down /
      *  left / right (the paywall's and logout dialog's buttons, the category pills). */
-    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) { return k66.m(modifier, onFocusChanged); }
+    @SuppressWarnings("unchecked")
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.realOf(modifier), onFocusChanged));
+    }
 
-    /** Modifier.onKeyEvent(onKeyEvent): the callback receives the real KeyEvent. */
+    /** Modifier.onKeyEvent(onKeyEvent): the callback receives the code's key event box (see to0.D). */
     public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
         return to0.D(modifier, onKeyEvent);
     }
@@ -51,5 +56,10 @@ public final class LayoutAlignments {
     /** ContextCompat.checkSelfPermission(context, permission): this process's grant. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** Icons.AutoMirrored.Filled.Backspace: k66's. */
+    public static u02 backspaceIcon() {
+        return k66.n();
     }
 }

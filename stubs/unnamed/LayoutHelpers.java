@@ -43,4 +43,12 @@ public final class LayoutHelpers {
     public static void disposableEffect(Object key, Object effect, Object composer) { EffectHelpers.disposableEffect(key, effect, composer); }
     public static CompositionScope rememberScope(Object composer) { return UiBuilders.rememberScope(composer); }
     public static CompositionScope rememberCoroutineScope(Object composer) { return UiBuilders.rememberScope(composer); }
+
+    /** Ends the node (or group) and adds a spacer of the given height, as {@link re1#t}. */
+    public static void endNodeAndSpace(Object composer, boolean isNode, Modifier modifier, float height, Object composer2) { re1.t(composer, isNode, modifier, height, composer2); }
+
+    /** Icons.Filled.Menu (material-icons-core), the channel list's menu button. */
+    public static u02 menuIcon() { return new u02(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** The player area's focus tint: Modifier.background(color) (default RectangleShape) on an empty Modifier. */
+    public static Modifier tintOverlay(long color) { return BackgroundModifiers.backgroundColor(color, Modifier.INSTANCE); }
 }

@@ -31,8 +31,8 @@ object MaterialBridge {
             onClick = onClick,
             modifier = modifier,
             shape = shape ?: FloatingActionButtonDefaults.shape,
-            containerColor = Color(containerColor.toULong()),
-            contentColor = Color(contentColor.toULong()),
+            containerColor = composeColor(containerColor),
+            contentColor = composeColor(contentColor),
             content = content,
         )
     }
@@ -86,7 +86,7 @@ object MaterialBridge {
         HorizontalDivider(
             modifier = modifier,
             thickness = if (thickness.isNaN()) DividerDefaults.Thickness else thickness.dp,
-            color = Color(color.toULong()),
+            color = composeColor(color),
         )
     }
 }

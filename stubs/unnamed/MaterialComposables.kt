@@ -34,7 +34,7 @@ fun iconBridge(
         imageVector = imageVector,
         contentDescription = contentDescription,
         modifier = modifier,
-        tint = if (tintDefault) LocalContentColor.current else Color(tint.toULong()),
+        tint = if (tintDefault) LocalContentColor.current else composeColor(tint),
     )
 }
 
@@ -95,9 +95,9 @@ fun circularProgressBridge(
 ) {
     CircularProgressIndicator(
         modifier = modifier,
-        color = if (colorDefault) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        color = if (colorDefault) ProgressIndicatorDefaults.circularColor else composeColor(color),
         strokeWidth = if (strokeWidthDefault) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
-        trackColor = if (trackColorDefault) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        trackColor = if (trackColorDefault) ProgressIndicatorDefaults.circularIndeterminateTrackColor else composeColor(trackColor),
         strokeCap = if (strokeCapDefault) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
             else when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
     )

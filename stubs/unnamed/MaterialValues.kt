@@ -17,7 +17,7 @@ object MaterialValues {
     fun navigationBarItemColors(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long): NavigationBarItemColors =
         NavigationBarItemColors(col(a), col(b), col(c), col(d), col(e), col(f), col(g))
 
-    private fun col(v: Long): Color = Color(v.toULong())
+    private fun col(v: Long): Color = composeColor(v)
 
     /** Modifier.aspectRatio(ratio). */
     @JvmStatic
@@ -35,7 +35,7 @@ object MaterialValues {
     /** TextStyle(color = Color(color), fontSize = fontSize) (a packed colour and a packed TextUnit; 0 = unspecified). */
     @JvmStatic
     fun textStyle(color: Long, fontSize: Long): TextStyle = TextStyle(
-        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        color = if (color == 0L) Color.Unspecified else composeColor(color),
         fontSize = textUnit(fontSize),
     )
 

@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.SolidColor
+
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -42,7 +47,7 @@ import androidx.compose.ui.Modifier as RealModifier
 private fun Modifier?.r(): RealModifier = Modifier.realOf(this)
 private fun RealModifier.w(): Modifier = Modifier.of(this)
 private fun shapeOf(shape: Any?): Shape = (Layouts.realOf(shape) as Shape?) ?: RectangleShape
-private fun color(value: Long): Color = Color(value.toULong())
+private fun color(value: Long): Color = composeColor(value)
 private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
 
 /** Stand-in name for Compose's SizeKt (size modifiers). */
@@ -73,6 +78,16 @@ object mf4 {
 
 /** Stand-in name for Compose's PaddingKt and BorderKt functions (merged with other helpers in the code). */
 object bn0 {
+    /** A cached icon the code builds once and keeps here (see its callers). */
+    @JvmField var t: u02? = null
+
+    /** A cached icon the code builds once and keeps here (see its callers). */
+    @JvmField var v: u02? = null
+
+    /** Icons.Filled.Language (the details screens' audio-language button; an extended icon, see [ExtendedIcons.language]). */
+    @JvmStatic fun G(): u02 = ExtendedIcons.language()
+    /** Icons.Filled.Search (the search fields' leading icon). */
+    @JvmStatic fun K(): u02 = u02(androidx.compose.material.icons.Icons.Filled.Search)
     @JvmStatic fun W(m: Modifier?, all: Float): Modifier = m.r().padding(all.dp).w()
     @JvmStatic fun X(m: Modifier?, horizontal: Float, vertical: Float): Modifier =
         m.r().padding(horizontal.dp, vertical.dp).w()
@@ -129,10 +144,26 @@ object bn0 {
     /** painterResource(id). */
     @JvmStatic fun b0(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
         ImageCalls.painter(id, composer)
+
+    /** The painter of an image URL (coil's rememberAsyncImagePainter), for cards whose image is a URL. */
+    @JvmStatic fun b0(url: String?, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
+        ImageCalls.asyncPainter(url, composer)
 }
 
 /** Stand-in name for Compose's BackgroundKt / FocusableKt functions (merged with other helpers in the code). */
 object he6 {
+    /** The restart of ComposeDispatchLambda's case 6, which no code of this program builds: its body is not part of the program. */
+    @JvmStatic fun e(source: dc2, second: Any?, changed: Int, third: Any?, composer: Composer, flags: Int): Unit =
+        throw IllegalStateException("ComposeDispatchLambda case 6 has no body in this program")
+
+    /** Icons.Filled.Lock (the locked profile's badge). */
+    @JvmStatic fun A(): u02 = u02(androidx.compose.material.icons.Icons.Filled.Lock)
+    /** Material3 CardDefaults.cardColors(containerColor, contentColor) with the Kotlin default mask (see [CardCalls.cardColors]). */
+    @JvmStatic fun l(container: Long, content: Long, composer: Any?, changed: Int, defaults: Int): androidx.compose.material3.CardColors =
+        CardCalls.cardColors(container, content, composer, changed, defaults)
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose), see [fl2.remember]. */
+    @JvmStatic fun L(contract: Any?, onResult: Function1<*, *>, composer: Any?): fl2 = fl2.remember(contract, onResult, composer)
+
     /** background(color, shape). */
     @JvmStatic fun i(m: Modifier?, color: Long, shape: Any?): Modifier = m.r().background(color(color), shapeOf(shape)).w()
 
@@ -140,8 +171,11 @@ object he6 {
     @JvmStatic fun j(color: Long, m: Modifier?): Modifier = m.r().background(color(color), RectangleShape).w()
 
     /** background(brush, shape, alpha) with Kotlin default mask (bit 1 shape, bit 2 alpha). */
-    @JvmStatic fun h(m: Modifier?, brush: Any?, shape: Any?, mask: Int): Modifier =
-        m.r().background(Layouts.realOf(brush) as Brush, if (bit(mask, 1)) RectangleShape else shapeOf(shape)).w()
+    @JvmStatic fun h(m: Modifier?, brush: Any?, shape: Any?, mask: Int): Modifier {
+        // The code also hands its background colour (a Long) here: a solid brush of it.
+        val real = if (brush is Long) SolidColor(composeColor(brush)) else Layouts.realOf(brush) as Brush
+        return m.r().background(real, if (bit(mask, 1)) RectangleShape else shapeOf(shape)).w()
+    }
 
     /** focusable(enabled, interactionSource). */
     @JvmStatic fun y(m: Modifier?, enabled: Boolean, interactionSource: Any?): Modifier =
@@ -152,6 +186,12 @@ object he6 {
 
     /** updateChangedFlags(flags): the $changed flags a restarted composable passes on. */
     @JvmStatic fun Q(flags: Int): Int = ChangedFlags.update(flags)
+
+    /** HorizontalPager(state, modifier, ..., pageContent) as the code calls it (see [BackgroundModifiers.horizontalPager]). */
+    @JvmStatic fun c(state: Any?, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Any?, pageSpacing: Any?,
+                     reverseLayout: Boolean, verticalAlignment: Any?, flingBehavior: Any?, key: Any?, content: Any?, composer: Any?, changed: Int) =
+        BackgroundModifiers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, reverseLayout,
+            verticalAlignment, flingBehavior, key, content, composer, changed)
 }
 
 /** Stand-in name for Compose's ClipKt (clip) (merged with other helpers in the code). */
@@ -161,28 +201,39 @@ object tm5 {
     /** rememberNavController(navigators). */
     @JvmStatic fun W(navigators: Array<b53>, composer: Composer): NavController =
         NavController.rememberNavController(navigators as Array<androidx.navigation.Navigator<*>>, composer)
+
+    /** Icons.Filled.PlayArrow (material-icons-core), the play buttons' icon: see [k16.w]. */
+    @JvmStatic fun F(): u02 = k16.w()
 }
 
 /** Stand-in name for Compose's ClickableKt / key-input modifiers (merged with other helpers in the code). */
 object to0 {
+    /** A cached icon the code builds once and keeps here (see its callers). */
+    @JvmField var A: u02? = null
+
     /** clickable(enabled, onClick) with Kotlin default mask (bit 0: enabled left at true). */
     @JvmStatic fun j(mask: Int, onClick: Function0<*>, m: Modifier?, onClickLabel: String?, enabled: Boolean): Modifier =
         m.r().clickable(enabled = bit(mask, 0) || enabled, onClickLabel = if (bit(mask, 1)) null else onClickLabel) {
             onClick.invoke()
         }.w()
 
-    /** onKeyEvent(handler). */
+    /** onKeyEvent(handler): the handler gets the code's key event box ([KeyInputEvent.of]). */
     @JvmStatic fun D(m: Modifier?, onKeyEvent: Function1<*, *>): Modifier {
         @Suppress("UNCHECKED_CAST") val f = onKeyEvent as Function1<Any?, Any?>
-        return m.r().onKeyEvent { e: KeyEvent -> f.invoke(e) as Boolean }.w()
+        return m.r().onKeyEvent { e: KeyEvent -> f.invoke(KeyInputEvent.of(e)) as Boolean }.w()
     }
 
     /** BorderStroke(width, color). */
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))
+
+    /** Icons.Filled.Movie (material-icons-extended, see [ExtendedIcons]). */
+    @JvmStatic fun u(): u02 = ExtendedIcons.movie()
 }
 
 /** Stand-in name for Compose's FocusChangedModifierKt (onFocusChanged) (merged with other helpers in the code). */
 object g66 {
+    /** Icons.Filled.Close (close / clear buttons). */
+    @JvmStatic fun x(): u02 = u02(androidx.compose.material.icons.Icons.Filled.Close)
     /** BackHandler(enabled, onBack); defaults bit 0 leaves enabled at true. */
     @JvmStatic fun b(changed: Int, defaults: Int, composer: Composer, onBack: () -> Any?, enabled: Boolean) =
         MediaTypeParser.BackHandler(changed, defaults, composer, onBack, enabled)
@@ -195,6 +246,9 @@ object g66 {
 
 /** Stand-in name for Compose's ScaleKt (scale) (merged with other helpers in the code). */
 object ef6 {
+    /** Material3 Card(modifier, shape, colors, elevation, border, content) (see [CardCalls.card]). */
+    @JvmStatic fun a(m: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int) =
+        CardCalls.card(m, shape, colors, elevation, border, content, composer, changed)
     @JvmStatic fun V(m: Modifier?, scale: Float): Modifier = m.r().scale(scale).w()
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with Kotlin default mask (bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter). */

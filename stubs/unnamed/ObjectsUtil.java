@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in name for a static holder R8 merged from Kotlin's Intrinsics (areEqual, compare),
  * kotlin.ExceptionsKt.addSuppressed and Compose's Modifier.layout. (showPrompt, chip and
- * OnboardingScreen, the app's own composables merged in, are not here.)
+ * OnboardingScreen, the app's own composables merged in, are not here.) chip is Material3's
+ * Snackbar(snackbarData, ...) as one file calls it (see {@link #chip}).
  */
 public final class ObjectsUtil {
     private ObjectsUtil() {}
@@ -50,5 +51,21 @@ public final class ObjectsUtil {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier layout(Modifier modifier, Object measure) {
         return Modifier.of(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.realOf(modifier), (Function3) measure));
+    }
+
+    /**
+     * Material3 Snackbar as R8 left its call: snackbarData, modifier, shape, containerColor,
+     * contentColor, actionColor, actionContentColor, dismissActionContentColor (actionOnNewLine,
+     * always defaulted, was dropped; its bit 2 stays in the default mask), then composer, changed,
+     * default mask. Handed on to {@link SnackbarBridgeKt#snackbarBridge}.
+     */
+    public static void chip(androidx.compose.material3.SnackbarData data, Modifier modifier, z14 shape, long containerColor,
+            long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
+            Composer composer, int changed, int defaults) {
+        SnackbarBridgeKt.snackbarBridge(data, Modifier.realOf((defaults & 2) != 0 ? null : modifier),
+                (defaults & 8) != 0 ? null : shape.real,
+                (defaults & 16) != 0 ? null : containerColor, (defaults & 32) != 0 ? null : contentColor,
+                (defaults & 64) != 0 ? null : actionColor, (defaults & 128) != 0 ? null : actionContentColor,
+                (defaults & 256) != 0 ? null : dismissActionContentColor, composer.real, 0);
     }
 }

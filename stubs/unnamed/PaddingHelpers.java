@@ -15,4 +15,27 @@ public final class PaddingHelpers {
     public static Modifier paddingFrom(Modifier modifier, float horizontal, float vertical, int mask) { return bn0.Y(modifier, horizontal, vertical, mask); }
     public static Modifier withPadding(Modifier modifier, float horizontal, float vertical, int mask) { return bn0.Y(modifier, horizontal, vertical, mask); }
     public static void LaunchedEffect(Object composer, Object block, Object key) { EffectHelpers.launchedEffect(composer, block, key); }
+
+    private static u02 playing;
+
+    /** The icon of the episode now playing: Icons.Filled.PlayArrow (material-icons-core), kept in a u02 box built once. */
+    public static u02 playingIcon() {
+        if (playing == null) {
+            playing = new u02(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return playing;
+    }
+
+    /** The games list's watch icon: Icons.Filled.PlayArrow, as {@link #playingIcon}. */
+    public static u02 playIcon() {
+        return playingIcon();
+    }
+
+    /** The team-logo placeholder icon of the home screen's match cards: the one of {@link GraphicsHelper#placeholderIcon}. */
+    public static ShapeRef placeholderIcon() {
+        if (placeholder == null) placeholder = new ShapeRef(GraphicsHelper.placeholderIcon().real);
+        return placeholder;
+    }
+
+    private static ShapeRef placeholder;
 }

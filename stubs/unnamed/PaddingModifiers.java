@@ -10,4 +10,7 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return EffectHelpers.paddingSymmetric(m, horizontal, vertical); }
     public static Modifier paddingSymmetricDefault(Modifier m, float horizontal, float vertical, int mask) { return EffectHelpers.paddingSymmetricDefault(m, horizontal, vertical, mask); }
     public static Modifier symmetricPadding(Modifier m, float horizontal, float vertical, int mask) { return EffectHelpers.paddingSymmetric(m, horizontal, vertical, mask); }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical left at 0). */
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return EffectHelpers.paddingSymmetric(m, horizontal, vertical, mask); }
 }

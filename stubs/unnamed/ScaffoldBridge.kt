@@ -31,7 +31,7 @@ object ScaffoldBridge {
         contentWindowInsets: WindowInsets?,
         content: @Composable (PaddingValues) -> Unit,
     ) {
-        val container = Color(containerColor.toULong())
+        val container = composeColor(containerColor)
         Scaffold(
             modifier = modifier,
             topBar = topBar ?: {},
@@ -40,7 +40,7 @@ object ScaffoldBridge {
             floatingActionButton = floatingActionButton ?: {},
             floatingActionButtonPosition = FabPosition.End,
             containerColor = container,
-            contentColor = if (contentColorDefault) contentColorFor(container) else Color(contentColor.toULong()),
+            contentColor = if (contentColorDefault) contentColorFor(container) else composeColor(contentColor),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
             content = content,
         )
@@ -50,6 +50,6 @@ object ScaffoldBridge {
     @Composable
     @JvmStatic
     fun navigationBar(containerColor: Long, content: @Composable RowScope.() -> Unit) {
-        NavigationBar(containerColor = Color(containerColor.toULong()), content = content)
+        NavigationBar(containerColor = composeColor(containerColor), content = content)
     }
 }

@@ -49,4 +49,9 @@ public final class StateFactory {
     public static State derivedStateOf(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** Compose's rememberSaveableStateHolder() in the composition (a real SaveableStateHolder). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableHolder(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
+    }
 }

@@ -5,4 +5,9 @@ public final class Strings {
     private Strings() {}
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    /** Compose's stringResource(id) in the composition (StringResources_androidKt.stringResource). */
+    public static String resource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
 }

@@ -39,7 +39,7 @@ fun textBridge(
     Text(
         text = text,
         modifier = modifier,
-        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        color = if (color == 0L) Color.Unspecified else composeColor(color),
         fontSize = textUnit(fontSize),
         fontStyle = fontStyle as FontStyle?,
         fontWeight = TextStyles.realOf(fontWeight),

@@ -57,14 +57,14 @@ object TextFieldBridge {
         focusedLabelColor: Long,
         unfocusedLabelColor: Long,
     ): TextFieldColors = OutlinedTextFieldDefaults.colors(
-        focusedTextColor = Color(focusedTextColor.toULong()),
-        unfocusedTextColor = Color(unfocusedTextColor.toULong()),
-        focusedContainerColor = Color(focusedContainerColor.toULong()),
-        unfocusedContainerColor = Color(unfocusedContainerColor.toULong()),
-        cursorColor = Color(cursorColor.toULong()),
-        focusedBorderColor = Color(focusedBorderColor.toULong()),
-        unfocusedBorderColor = Color(unfocusedBorderColor.toULong()),
-        focusedLabelColor = Color(focusedLabelColor.toULong()),
-        unfocusedLabelColor = Color(unfocusedLabelColor.toULong()),
+        focusedTextColor = composeColor(focusedTextColor),
+        unfocusedTextColor = composeColor(unfocusedTextColor),
+        focusedContainerColor = composeColor(focusedContainerColor),
+        unfocusedContainerColor = composeColor(unfocusedContainerColor),
+        cursorColor = composeColor(cursorColor),
+        focusedBorderColor = composeColor(focusedBorderColor),
+        unfocusedBorderColor = composeColor(unfocusedBorderColor),
+        focusedLabelColor = composeColor(focusedLabelColor),
+        unfocusedLabelColor = composeColor(unfocusedLabelColor),
     )
 }

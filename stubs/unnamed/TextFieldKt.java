@@ -17,4 +17,9 @@ public final class TextFieldKt {
 
     /** The code's cache of Icons.Filled.EmojiEvents, built by the code on first use (null until then). */
     public static ShapeRef emojiEventsIcon;
+
+    /** Whether a scroll delta is too small to matter (under half a pixel), as Compose's scroll animations test what was left unconsumed. */
+    public static boolean n(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

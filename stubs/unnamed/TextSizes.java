@@ -3,4 +3,7 @@ package unnamed;
 
 public class TextSizes extends TextUnits {
     protected TextSizes() {}
+
+    /** SupportAgent (see {@link AccountMenuIcons}). */
+    public static ShapeRef supportIcon() { return AccountMenuIcons.support(); }
 }

@@ -53,4 +53,14 @@ public final class UiBuilders {
     public static CompositionScope rememberScope(Object composer) {
         return CompositionScope.create(composer);
     }
+
+    private static VectorImage searchIcon;
+
+    /** Icons.Filled.Search (material-icons-core), made once. */
+    public static VectorImage searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new VectorImage(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return searchIcon;
+    }
 }

@@ -4,13 +4,17 @@ import android.os.Looper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.input.key.Key
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 /**
  * Stand-in name for a holder of outlined library calls (UiHelpers; the first commit's UiHelpers.kt
  * is a different class, UiHelpersKt): Compose layout-node steps (see [re1]), modifiers, window
  * insets, changed-flag update, key packing, coroutine delay, flow's NULL marker, a main-thread check
- * and a message builder. (pinIcon, arrowIcon: material icons; mutedColor, lightColor, darkColor,
- * MovieItemCard, actionPair, sameSession: the app's own, are not here.)
+ * and a message builder; arrowIcon (material icon) and the home screen's text colours mutedColor,
+ * lightColor, darkColor (the app theme's ThemeColors values, packed). (pinIcon, MovieItemCard, actionPair,
+ * sameSession: the app's own, are not here.)
  */
 object UiHelpers {
     /** kotlinx.coroutines flow's internal NULL marker (a stored value that is not there yet). */
@@ -62,4 +66,24 @@ object UiHelpers {
     /** Sets key hash, applies the node block, sets the modifier (see [re1]). */
     @JvmStatic fun finishNode(composer: Any?, hash: Int, composer2: Any?, composer3: Any?, modifier: Any?) =
         re1.s(composer, hash, composer2, composer3, modifier)
+
+    /** The profile PIN icon: Icons.Filled.Lock (material-icons-core), as the code's icon type. */
+    @JvmStatic fun pinIcon(): ShapeRef =
+        ShapeRef(Icons.Filled.Lock)
+
+    /** The "see more" arrow of the home screen's rows: Icons.AutoMirrored.Filled.KeyboardArrowRight, one box. */
+    @JvmStatic fun arrowIcon(): ShapeRef = arrow
+
+    private val arrow: ShapeRef by lazy {
+        ShapeRef(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    }
+
+    /** The theme's muted text colour (ThemeColors.TEXT_MUTED). */
+    @JvmStatic fun mutedColor(): Long = ColorValue.color(0xFF7C7C86L)
+
+    /** The theme's primary (light) text colour (ThemeColors.TEXT_PRIMARY). */
+    @JvmStatic fun lightColor(): Long = ColorValue.color(0xFFFFFFFFL)
+
+    /** The theme's black (ThemeColors.BLACK), the shade behind text on images. */
+    @JvmStatic fun darkColor(): Long = ColorValue.color(0xFF000000L)
 }

@@ -39,4 +39,22 @@ public final class UiKit {
         AlignmentBase.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, unused,
                 content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Download (material-icons-extended, built by GraphicsBridge), the real ImageVector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon() {
+        return GraphicsBridge.getDownload();
+    }
+
+    /** Icons.Filled.AccountCircle's lazily built icon as the code keeps it: built by the caller on first use. */
+    public static VectorImage accountIcon;
+
+    /** Whether the pointer moved in this change and the move is not consumed (PointerEventKt.positionChanged). */
+    public static boolean hasMoved(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.positionChanged(change);
+    }
+
+    /** Whether the pointer of this change is no longer down (!PointerInputChange.pressed). */
+    public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return !change.getPressed();
+    }
 }

@@ -59,4 +59,12 @@ public final class b73 {
     public static void d(Modifier modifier, float thickness, long color, Object composer, int changed) {
         f(modifier, thickness, color, composer, changed, 3);
     }
+
+    private static u02 backIcon;
+
+    /** A = Icons.Filled.ArrowBack (material-icons-core; the detail screens' back button), kept in a u02 box built once. */
+    public static u02 A() {
+        if (backIcon == null) backIcon = new u02(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return backIcon;
+    }
 }

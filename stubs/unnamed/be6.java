@@ -52,4 +52,9 @@ public final class be6 {
             androidx.compose.ui.focus.FocusManager focusManager, kotlin.coroutines.Continuation cont) {
         return FocusRetries.request(requester, attempts, throwOnFailure, backoffMillis, focusManager, cont);
     }
+
+    /** The restart of ComposeDispatchLambda's case 1, which no code of this program builds: its body is not part of the program. */
+    public static void g(Modifier modifier, SpacerSize size, ComposableLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeDispatchLambda case 1 has no body in this program");
+    }
 }

@@ -41,4 +41,13 @@ public final class ea3 {
         AlignmentBase.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 unused, content, composer, changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content) (see {@link AlignmentBase#lazyRow}). */
+    @SuppressWarnings("rawtypes")
+    public static void e(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object unused, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        AlignmentBase.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+                unused, content, composer, changed, defaults);
+    }
 }

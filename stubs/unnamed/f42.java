@@ -52,4 +52,12 @@ public class f42 {
                 false, (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content), Composer.realOf(composer), changed,
                 contentAlignment == null ? 6 : 4);
     }
+
+    private static u02 resolutionIcon;
+
+    /** F = Icons.Filled.Settings (material-icons-core; the detail screens' resolution button), kept in a u02 box built once. */
+    public static u02 F() {
+        if (resolutionIcon == null) resolutionIcon = new u02(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return resolutionIcon;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * calls also reach a LazyGridScope): wraps the real scope in {@link #real}; K is items(...), the
  * static J is item(...). A lazy layout adapter hands the code's content lambda {@link #of}(scope).
  */
-public class fd2 {
+public class fd2 implements unnamed.LazyListScope {
     /** The real LazyListScope or LazyGridScope. */
     public final Object real;
 
@@ -30,8 +30,18 @@ public class fd2 {
         if (real instanceof LazyGridScope) {
             ((LazyGridScope) real).items(count, key, null, type, (kotlin.jvm.functions.Function4) ComposableLambdas.toReal4(itemContent));
         } else {
-            ((LazyListScope) real).items(count, key, type, (kotlin.jvm.functions.Function4) ComposableLambdas.toReal4(itemContent));
+            kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) ComposableLambdas.toReal4(itemContent);
+            // The item's receiver reaches the code as its ob2 (a box around the real LazyItemScope).
+            kotlin.jvm.functions.Function4 boxed = (scope, index, composer, changed) -> content.invoke(ob2.of(scope), index, composer, changed);
+            ((LazyListScope) real).items(count, key, type, boxed);
         }
+    }
+
+    /** items(count, key, contentType, itemContent) as {@link unnamed.LazyListScope} names it: {@link #K}. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        K(count, key, contentType, itemContent);
     }
 
     /** item(key, content) with Kotlin's default mask (bit 0: key defaulted to null; contentType null). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.core.os.bundleOf
@@ -13,6 +14,9 @@ import kotlinx.coroutines.coroutineScope
  * kotlinx.coroutines' coroutineScope. (gm2.class also names the owner of a `min` function reference.)
  */
 object gm2 {
+    /** Icons.Filled.KeyboardArrowRight (the "Ver tudo" tile's arrow). */
+    @JvmStatic fun v(): u02 = u02(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight)
+
     /** FontWeight.ExtraBold (subtitles, game clock and score). */
     @JvmStatic fun p(): FontWeight = FontWeights.C
 

@@ -38,6 +38,11 @@ public final class k66 {
         return ExtendedIcons.backspace();
     }
 
+    /** Int.coerceIn(min, max). */
+    public static int j(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static Modifier m(Modifier modifier, Function1 scope) {
         return Modifier.of(FocusPropertiesKt.focusProperties(Modifier.realOf(modifier), scope));
     }

@@ -21,4 +21,11 @@ public final class rt1 {
     public static final c00 E = new c00(A_.getCenterVertically());
     public static final b00 F = new b00(A_.getStart());
     public static final b00 G = new b00(A_.getCenterHorizontally());
+
+    /**
+     * R8's X, a field of another class R8 merged into this holder: read only as the fallback value of
+     * the merged default-provider lambda ({@code DefaultValueProvider}, an index past 28), which no
+     * code makes; nothing in the code tells which library value it held, so it holds none (null).
+     */
+    public static final Object X = null;
 }

@@ -41,6 +41,6 @@ class sa0(
     )
 
     private companion object {
-        fun c(packed: Long): Color = Color(packed.toULong())
+        fun c(packed: Long): Color = composeColor(packed)
     }
 }

@@ -7,5 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class sg0 {
     private sg0() {}
 
+    /** h = LocalDensity as a {@link bv0}. */
+    public static final ProvidableCompositionLocal h = bv0.LOCAL;
+
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
 }

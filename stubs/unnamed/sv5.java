@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * extras it hands on (an owner without defaults gives NewInstanceFactory and empty extras, as
  * ViewModelProvider would).
  */
-public final class sv5 implements ViewModelOwner, nt1, DefaultExtrasProvider, HasDefaultFactory {
+public final class sv5 implements ViewModelOwner, nt1, DefaultExtrasProvider, HasDefaultExtras, HasDefaultFactory, StoreOwner, DefaultExtrasOwner, ExtrasProvider {
     public final ViewModelStoreOwner real;
 
     private sv5(ViewModelStoreOwner real) {
@@ -57,6 +57,18 @@ public final class sv5 implements ViewModelOwner, nt1, DefaultExtrasProvider, Ha
 
     @Override
     public ViewModelExtras getDefaultExtras() {
+        return new ViewModelExtras(getDefaultViewModelCreationExtras());
+    }
+
+    /** getDefaultViewModelCreationExtras() as the match screen reads it (DefaultExtrasOwner). */
+    @Override
+    public ModelExtras defaultExtras() {
+        return new ModelExtras(getDefaultViewModelCreationExtras());
+    }
+
+    /** getDefaultViewModelCreationExtras() as the home screen reads it (ExtrasProvider). */
+    @Override
+    public ExtrasBase getExtras() {
         return new ViewModelExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -13,6 +13,7 @@ data class Category(
     fun id(): String = id
     fun categoryId(): String = id
     fun title(): String = name
+    fun name(): String = name
     val label: String get() = name
     val categoryId: String get() = id
     val categoryName: String get() = name

@@ -18,4 +18,6 @@ data class ContentItem(
     fun title(): String = name
     fun type(): String = type
     fun poster(): String? = icon
+    /** The content id under the name the live channel screen reads it (its favourites matched to channels). */
+    fun getContentId(): String = id
 }

@@ -163,6 +163,20 @@ public final class DownloadItem {
       return new DownloadItem(item.contentId, item.title, item.imageUrl, item.url, filePath, newTotalBytes, newDownloadedBytes, status, item.seriesId, item.seriesTitle, item.seasonNum, item.episodeNum, item.episodeTitle);
    }
 
+   // The downloads screen (UiHelpers.kt) reads the fields through these accessor names.
+   public final DownloadState status() { return this.status; }
+   public final float progress() { return this.getProgress(); }
+   public final long totalBytes() { return this.totalBytes; }
+   public final String title() { return this.title; }
+   public final String posterUrl() { return this.imageUrl; }
+   public final Integer seriesId() { return this.seriesId; }
+   public final String seriesTitle() { return this.seriesTitle; }
+   public final Integer seasonNumber() { return this.seasonNum; }
+   public final Integer episodeNumber() { return this.episodeNum; }
+   public final String episodeTitle() { return this.episodeTitle; }
+   /** An episode is an item that belongs to a series (see getHasSeries). */
+   public final boolean isEpisode() { return this.getHasSeries(); }
+
    @Override
    public int hashCode() {
       // contentId and status are dereferenced here without a null check, so both must be non-null

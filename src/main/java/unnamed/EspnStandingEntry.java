@@ -38,6 +38,36 @@ public final class EspnStandingEntry {
       this.points = points;
    }
 
+   /** The team's name as the standings table matches it against the game's teams. */
+   public final String getTeamKey() {
+      return this.teamName;
+   }
+
+   /** The logo, as the standings table reads it. */
+   public final String getLogoUrl() {
+      return this.logo;
+   }
+
+   /** Goals scored (ESPN's "pointsFor"), as the games screen's standings table reads it. */
+   public final int getPointsFor() {
+      return this.goalsFor;
+   }
+
+   /** Goals conceded (ESPN's "pointsAgainst"), as the games screen's standings table reads it. */
+   public final int getPointsAgainst() {
+      return this.goalsAgainst;
+   }
+
+   /** The goal difference (ESPN's "pointDifferential"), as the games screen's standings table reads it. */
+   public final int getDifference() {
+      return this.goalDiff;
+   }
+
+   /** The goal difference, as the standings table reads it. */
+   public final int getGoalDifference() {
+      return this.goalDiff;
+   }
+
    public final int getDraws() {
       return this.draws;
    }

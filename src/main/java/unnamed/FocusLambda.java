@@ -29,6 +29,15 @@ public final class FocusLambda implements Function1 {
             case 3:
                 properties.setUp(target.real);
                 break;
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // The games screen's exit handlers (standings rows, tabs, cards, chips): up leaves the
+                // screen for the home screen's top bar.
+                properties.setUp(target.real);
+                break;
             default:
                 throw new IllegalStateException("FocusLambda kind " + kind + " is not written");
         }

@@ -22,9 +22,21 @@ public final class FocusLinkAction implements Function1 {
         this.second = second;
     }
 
+    /**
+     * The channel list's one-link form (ids 18-21: the retry button, the menu icon, a channel card,
+     * a category chip): moving left goes to the linked requester.
+     */
+    public FocusLinkAction(FocusRequester linked, int id) {
+        this(linked, null, id);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         FocusProperties properties = (FocusProperties) scope;
+        if (second == null) {
+            properties.setLeft(first.real);
+            return Unit.INSTANCE;
+        }
         FocusRequester self = id == 6 ? first : second;
         properties.setUp(first.real);
         properties.setDown(second.real);

@@ -198,4 +198,19 @@ public final class LicenseManager {
         // stored last is 0, so it reports expired.
         return System.currentTimeMillis() - last > 6L * 60 * 60 * 1000L;
     }
+
+    /** The stored licence as the account menu tests it (null when none): {@link #getLicenseKey}. */
+    public static String getLicense() {
+        return getLicenseKey();
+    }
+
+    /** The licence's plan name as the account menu shows it: {@link #getPlanName}. */
+    public static String getLicenseName() {
+        return getPlanName();
+    }
+
+    /** The licence's end date as the account menu shows it: {@link #getExpiryDateText}. */
+    public static String getExpiry() {
+        return getExpiryDateText();
+    }
 }

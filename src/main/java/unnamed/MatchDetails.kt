@@ -27,8 +27,9 @@ data class Lineup(
     val lineup: List<Player>,
     val substitutes: List<Player>,
 ) {
-    val starters: List<Player> get() = lineup
-    val bench: List<Player> get() = substitutes
+    // Typed List<*>: the screens cast them to the element type they name (Player or PlayerModel).
+    val starters: List<*> get() = lineup
+    val bench: List<*> get() = substitutes
 }
 
 /** One player of a lineup: name, shirt number ("" when unknown), position ("" when unknown), and whether a starter. */

@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class PinGateContent implements Function2 {
     public final Function0 onCancel;
 
+    /**
+     * The live channel screen's category PIN dialog: {@link AdultContentKt2#AdultPinGate} (onUnlock
+     * when the PIN is right, onCancel to close).
+     */
+    public static void CategoryPinDialog(Function0 onUnlock, Function0 onCancel, Composer composer, int changed) {
+        AdultContentKt2.AdultPinGate(onUnlock, onCancel, composer, changed);
+    }
+
     public PinGateContent(Function0 onCancel) {
         this.onCancel = onCancel;
     }

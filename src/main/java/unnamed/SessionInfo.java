@@ -64,4 +64,9 @@ public final class SessionInfo {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The names PlayerDialogs reads these values by. */
+    public final String getDeviceName() { return getDeviceLabel(); }
+    public final String getLastSeen() { return getStartedAt(); }
+    public final boolean isCurrentDevice() { return isThisDevice(); }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +15,49 @@ public final class StateSetter extends Lambda implements Function1 {
         this.target = stateHolder;
     }
 
+    /** The remembered state that the setter kinds on a MutableState (6 to 16) write; null for the ref kinds. */
+    public MutableState state;
+
+    /**
+     * A setter on a remembered MutableState: 6 and 13 store the argument as it is (the selected team,
+     * the fullscreen flag), 12 stores whether the focus is on the target or inside it (FocusState.hasFocus),
+     * 7, 8, 9, 14 and 16 whether the target itself is focused (FocusState.isFocused), and 15 stores the
+     * height in px of a reported size (IntSize.height).
+     */
+    public StateSetter(int i, MutableState state) {
+        super(1);
+        this.kind = i;
+        this.target = null;
+        this.state = state;
+    }
+
+    private Object setState(Object arg) {
+        switch (this.kind) {
+            case 12:
+                state.setValue(((FocusState) arg).getHasFocus());
+                break;
+            case 7:
+            case 8:
+            case 9:
+            case 14:
+            case 16:
+                state.setValue(((FocusState) arg).isFocused());
+                break;
+            case 15:
+                state.setValue(UnitBoxes.intSizeHeight(arg));
+                break;
+            default:
+                state.setValue(arg);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object arg) {
+        if (this.state != null) {
+            return setState(arg);
+        }
 
         // Kind 0 stores any MatchedItem unconditionally and returns true.
         switch (this.kind) {

@@ -30,6 +30,11 @@ public abstract class StyleMemo {
         }
     }
 
+    /** rememberStyle with the arrangement and alignment in any of their forms (the match screen's locals type them VerticalArrangement / HorizontalAlign, or make a SpacedArrangement). */
+    public static final ColumnMeasurePolicy rememberStyle(Object arrangement, Object alignment, Composer composer, int i) {
+        return a(arrangement, alignment, composer, i);
+    }
+
     /** rememberStyle under the other names callers use; arrangement and alignment may be any form of them. */
     public static final ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int i) {
         return rememberStyle(Arrangement.of(arrangement), b00.of(alignment), composer, i);

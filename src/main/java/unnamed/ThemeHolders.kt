@@ -149,6 +149,9 @@ object Preferences {
     @JvmStatic fun getDefaultAccent(): Long = ThemeColors.ACCENT
     @JvmStatic fun selectedColor(): Long = ThemeColors.ACCENT
     @JvmStatic fun surfaceColor(): Long = ThemeColors.SURFACE
+    @JvmStatic fun getSurfaceColor(): Long = ThemeColors.SURFACE
+    @JvmStatic fun getCardColor(): Long = ThemeColors.CARD
+    @JvmStatic fun getSectionColors(): Map<Any, ColorValue> = ThemeColors.getSectionColors()
     @JvmStatic fun formatLabel(label: String?): String = ColorPalette.displayName(label)
 }
 

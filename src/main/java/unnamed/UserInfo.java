@@ -212,4 +212,19 @@ public final class UserInfo implements User {
     public final String getExpiryDate() {
         return getFormattedExpDate();
     }
+
+    /** The plan's name as the account header reads it: {@link #getPlanType}. */
+    public final String getPlanName() {
+        return getPlanType();
+    }
+
+    /** The expiry date as the account header shows it: {@link #getFormattedExpDate}. */
+    public final String getExpiry() {
+        return getFormattedExpDate();
+    }
+
+    /** The open connections as the account header reads them: {@link #getActiveCons}. */
+    public final String getActiveConnections() {
+        return getActiveCons();
+    }
 }

@@ -15,6 +15,23 @@ public final class VodStream {
     @SerializedName("cast")
     private final String cast;
 
+    /**
+     * The backdrop image some panels send with the stream, as a URL or a list of URLs (absent from
+     * the constructors and equals: Gson fills it, null when the panel sends none).
+     */
+    @SerializedName("backdrop_path")
+    private Object backdropPath;
+
+    /** The stream's backdrop image (the first one of a list), null when the panel sent none. */
+    public final String getBackdropPath() {
+        Object value = this.backdropPath;
+        if (value instanceof java.util.List) {
+            java.util.List list = (java.util.List) value;
+            value = list.isEmpty() ? null : list.get(0);
+        }
+        return value instanceof String ? (String) value : null;
+    }
+
     @SerializedName("category_id")
     private final String categoryId;
 
@@ -32,6 +49,10 @@ public final class VodStream {
 
     @SerializedName("name")
     private final String name;
+
+    /** The panel's separate title, when it sends one (null otherwise; the search screen then uses name). */
+    @SerializedName("title")
+    private String title;
 
     @SerializedName("plot")
     private final String plot;
@@ -136,12 +157,31 @@ public final class VodStream {
         }
     }
 
+    /** The stream id, as the Kotlin loaders read it (id). */
+    public final int getId() {
+        return this.streamId;
+    }
+
+    /** The poster as the home cards read it: the stream icon. */
+    public final String getIcon() {
+        return this.streamIcon;
+    }
+
+    /** The wide image as the home cards read it (the cover; null when the list gave none). */
+    public final String getBackdrop() {
+        return this.cover;
+    }
+
     public final String getGenre() {
         return this.genre;
     }
 
     public final String getName() {
         return this.name;
+    }
+
+    public final String getTitle() {
+        return this.title;
     }
 
     public final String getPlot() {

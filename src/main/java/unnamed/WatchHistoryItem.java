@@ -138,4 +138,29 @@ public final class WatchHistoryItem {
         this.seriesId = seriesId;
         this.categoryId = categoryId;
     }
+
+    /** The poster as the history row shows it: the image URL. */
+    public final String getImage() {
+        return this.imageUrl;
+    }
+
+    /** The small line under the title in the history row (its badge, e.g. an episode), "" when none. */
+    public final String getSubtitle() {
+        return this.badge != null ? this.badge : "";
+    }
+
+    /** The badge as the home screen's progress card shows it above the title, "" when none. */
+    public final String getLabel() {
+        return this.badge != null ? this.badge : "";
+    }
+
+    /** The watched position in milliseconds, as the progress card reads it. */
+    public final long getPosition() {
+        return this.positionMs;
+    }
+
+    /** The known duration in milliseconds (0 when unknown), as the progress card reads it. */
+    public final long getDuration() {
+        return this.durationMs;
+    }
 }

@@ -57,4 +57,9 @@ public final class ComposableContent implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Runs this composable content (invoke(composer, changed)), as ComposableRenderer's slot lambda calls it. */
+    public final void emit(final Composer composer, final int changed) {
+        invoke(composer, changed);
+    }
 }

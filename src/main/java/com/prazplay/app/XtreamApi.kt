@@ -55,6 +55,15 @@ interface XtreamApi {
         @Query("action") action: String,
     ): List<SeriesItem>
 
+    /** A series' details and its episodes per season (action get_series_info). */
+    @GET("player_api.php")
+    suspend fun getSeriesInfo(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("series_id") seriesId: Int,
+    ): unnamed.SeriesInfo
+
     /** The account check (no action): the line's user_info. */
     @GET("player_api.php")
     suspend fun getAccount(

@@ -101,6 +101,14 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return new ITrackInfo[0];
     }
 
+    /** Seeking needs a prepared stream; the stand-in never has one, so there is nothing to move. */
+    public void seekTo(long positionMs) {
+    }
+
+    /** Selecting needs a prepared stream's track; the stand-in has none, so nothing changes. */
+    public void selectTrack(int track) {
+    }
+
     public int getSelectedTrack(int trackType) {
         return -1;
     }

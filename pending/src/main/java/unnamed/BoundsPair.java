@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Mutable holder for a left bound and a right bound, both initially null.
- */
-public final class BoundsPair {
-    public Bound leftBound;
-    public Bound rightBound;
-}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.media.AudioManager
+import android.view.Window
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * The brightness / volume drag handler (a pointerInput block) as the live player
+ * (ScreenBrightnessHandler) and the player screen's mini layer (us5) make it, with the same ten
+ * values: each gesture is one [VolumeBrightnessOverlayCoroutine] run (a vertical drag on the left
+ * 30% sets the window brightness, on the right 30% the music volume, showing the level overlay).
+ */
+open class BrightnessVolumeHandler(
+    window: Window?, audioManager: AudioManager, maxVolume: Int, brightnessJob: MutableState<Job?>,
+    volumeJob: MutableState<Job?>, showBrightness: MutableState<Boolean>, showVolume: MutableState<Boolean>,
+    brightness: MutableFloatState, volume: MutableFloatState, scope: CoroutineScope,
+) : PointerInputEventHandler {
+    private val gesture = VolumeBrightnessOverlayCoroutine(window, audioManager, maxVolume, brightnessJob, volumeJob,
+        showBrightness, showVolume, brightness, volume, scope)
+
+    override suspend fun PointerInputScope.invoke() {
+        val pointerScope = DelegatingDensityScope(this)
+        awaitEachGesture {
+            with(gesture) { run(pointerScope) }
+        }
+    }
+}
+
+/** The live player's brightness / volume drag handler ([BrightnessVolumeHandler]). */
+class ScreenBrightnessHandler(
+    window: Window?, audioManager: AudioManager, maxVolume: Int, brightnessJob: MutableState<Job?>,
+    volumeJob: MutableState<Job?>, showBrightness: MutableState<Boolean>, showVolume: MutableState<Boolean>,
+    brightness: MutableFloatState, volume: MutableFloatState, scope: CoroutineScope,
+) : BrightnessVolumeHandler(window, audioManager, maxVolume, brightnessJob, volumeJob, showBrightness, showVolume,
+    brightness, volume, scope)
+
+/** The player screen's brightness / volume drag handler ([BrightnessVolumeHandler]). */
+class us5(
+    window: Window?, audioManager: AudioManager, maxVolume: Int, brightnessJob: MutableState<Job?>,
+    volumeJob: MutableState<Job?>, showBrightness: MutableState<Boolean>, showVolume: MutableState<Boolean>,
+    brightness: MutableFloatState, volume: MutableFloatState, scope: CoroutineScope,
+) : BrightnessVolumeHandler(window, audioManager, maxVolume, brightnessJob, volumeJob, showBrightness, showVolume,
+    brightness, volume, scope)

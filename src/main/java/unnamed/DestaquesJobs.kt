@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The highlights (Destaques) screen's view model and the coroutine blocks DestaquesKt starts: each
+ * block is made as the compiled code makes it (its captures, then a completion it does not need) and
+ * started by LaunchedEffect / launch through g(scope, continuation), running its body there.
+ */
+
+/** Runs [body] as a compiled suspend lambda on the caller's continuation (may suspend). */
+@Suppress("UNCHECKED_CAST")
+private fun startOn(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** The highlights screen's view model: the account's movie (VOD) categories, loaded on demand. */
+class DestaquesViewModel : ViewModel() {
+    private val _categories = MutableStateFlow<List<Category>>(emptyList())
+    val categories: StateFlow<List<Category>> = _categories
+
+    /** Loads the movie categories once they are missing; a failed load leaves the list as it was. */
+    suspend fun sync() {
+        if (_categories.value.isNotEmpty()) return
+        try {
+            _categories.value = PlayerRepository.fetchVodCategories()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
+    }
+}
+
+/**
+ * LaunchedEffect(Unit) of the highlights screen: loads the movie categories, and asks the series
+ * view model to reload when it holds no categories and is not loading.
+ */
+class CategorySyncEffect(
+    private val destaques: DestaquesViewModel,
+    private val series: CategoryViewModel,
+) : wl1 {
+    constructor(destaques: DestaquesViewModel, series: CategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(destaques, series)
+
+    override fun g(first: Any?, second: Any?): Any? = startOn(second) {
+        destaques.sync()
+        val seriesCategories = series.categories.value as List<*>?
+        val loading = series.getLoadingFlow().value as Boolean?
+        if (seriesCategories.isNullOrEmpty() && loading != true) series.refresh()
+    }
+}
+
+/**
+ * LaunchedEffect(categories) of the highlights screen: the movies of the release categories (those
+ * whose name holds one of DestaquesKt's release keywords, case ignored), each movie once, into
+ * [movies]. A category that fails to load is skipped.
+ */
+class SeriesFilterEffect(
+    private val categories: List<Category>,
+    private val movies: MutableState<List<VodStream>>,
+) : wl1 {
+    constructor(categories: List<Category>, movies: MutableState<List<VodStream>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(categories, movies)
+
+    override fun g(first: Any?, second: Any?): Any? = startOn(second) {
+        @Suppress("UNCHECKED_CAST")
+        val keywords = DestaquesKt.getDestaquesLancamentoKw() as List<String>
+        val releases = categories.filter { c -> keywords.any { c.name.contains(it, ignoreCase = true) } }
+        val seen = HashSet<Int>()
+        val found = ArrayList<VodStream>()
+        for (category in releases) {
+            val streams = try {
+                ChannelCache.loadCategory(category.id)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                emptyList()
+            }
+            for (s in streams) if (seen.add(s.streamId)) found.add(s)
+        }
+        movies.value = found
+    }
+}
+
+/** The order of the highlights' top movies: newest release date first, then the higher (later added) stream id. */
+class SeriesComparator : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val x = a as VodStream
+        val y = b as VodStream
+        val byDate = (y.releaseDate ?: "").compareTo(x.releaseDate ?: "")
+        return if (byDate != 0) byDate else y.streamId.compareTo(x.streamId)
+    }
+}
+
+/** launchSync's block: asks [requester] for focus, retrying while it is not yet attached. */
+class SyncLambda(private val requester: FocusRequester) : wl1 {
+    constructor(requester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(requester)
+
+    override fun g(first: Any?, second: Any?): Any? = startOn(second) {
+        requestFocusWithRetry(requester.real, 8, false, 100L, null)
+    }
+}
+
+/** The watch history as the highlights screen reads it (BookmarkStore.loadEntries()): [WatchHistoryStore]'s entries. */
+object BookmarkStore {
+    @JvmStatic fun loadEntries(): List<WatchHistoryItem> = WatchHistoryStore.loadEntries()
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * The games screen's (MatchUi.LeagueScreen) small pieces: the pills of its tab row and of its day
+ * row, and the day button's icon.
+ */
+
+/** One pill: red with bold white text when selected, the card colour with grey text otherwise. */
+@Composable
+fun GamesPill(label: String, selected: Boolean, onClick: () -> Unit) {
+    Box(
+        Modifier
+            .clip(RoundedCornerShape(20.dp))
+            .background(if (selected) Color(MatchUi.getRedColor()) else Color(MatchUi.getCardColor()))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        Text(
+            label,
+            color = if (selected) Color.White else Color(0xFFB0B3B8),
+            fontSize = 13.sp,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+}
+
+/** A row of pills, one per value: its label is [label] of the value; a tap hands the value to [onSelect]. */
+@Composable
+fun GamesPillRow(values: List<Any?>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Unit, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (value in values) {
+            GamesPill(label(value).toString(), value == selected) { onSelect(value) }
+        }
+    }
+}
+
+/** The day button's content: the calendar icon. */
+@Composable
+fun GamesDayButtonIcon() {
+    Icon(Icons.Filled.DateRange, contentDescription = "Escolher dia")
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The process-wide shared state that {@link InstanceHolder} registers once in {@link InstanceRegistry}. */
+public final class InstanceState {
+}

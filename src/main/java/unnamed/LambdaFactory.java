@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8's merged capture-less no-argument lambdas, told apart by kind. 15: the player dialogs' panel
+ * and card click action, the empty `{}` that only consumes a click on the panel so that it does
+ * not reach the dismissing backdrop behind it. (Other kinds that other files make are not written
+ * here yet; invoking one fails.)
+ */
+public final class LambdaFactory implements Function0<Unit> {
+    public final int kind;
+
+    /** A lambda of this class over an owner and one captured value (ResultCache's cached item content, kind 12: not written here yet, invoking it fails). */
+    public LambdaFactory(Object owner, int kind, Object captured) {
+        this(kind);
+    }
+
+    public LambdaFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind != 15) {
+            throw new UnsupportedOperationException("LambdaFactory kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,495 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import kotlinx.coroutines.withContext
+
+// The movie tab's (MoviePlatformFilters.MovieFilterContent) own pieces: its loader effect, the
+// movie cache it reads, its side-menu entries and the browser / list-section composables.
+
+/** The movie cards the movie tab shows (MoviePlatformFilters.toMovieCards). */
+typealias MovieCard = ItemModel
+
+/** The account's VOD streams as loaded so far, by category and by stream id: [ChannelCache]. */
+object MovieCache {
+    @JvmStatic fun get(categoryId: String?): List<VodStream>? = ChannelCache.get(categoryId)
+    @JvmStatic fun put(categoryId: String?, streams: List<VodStream>) = ChannelCache.put(categoryId, streams)
+    @JvmStatic fun getMovie(streamId: Int): VodStream? = ChannelCache.findVodStream(streamId)
+}
+
+/** Runs a batch of category fetches off the main thread (the "all movies" fill of the cache). */
+object RateLimiter {
+    suspend fun execute(fetcher: MissingItemsFetcher) = withContext(Dispatchers.IO) { fetcher() }
+}
+
+/** The movie tab's loader effect: [loadVodItemsCoroutine] for the selected category. */
+class CategoryMoviesLoader(
+    private val categories: List<*>,
+    private val movieCache: MutableMap<*, *>,
+    private val loading: MutableState<*>,
+    private val selected: MutableState<*>,
+    private val items: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        categories: List<*>, movieCache: MutableMap<*, *>, loading: MutableState<*>, selected: MutableState<*>,
+        items: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(categories, movieCache, loading, selected, items)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadVodItemsCoroutine(
+            categories as List<Category>, movieCache as MutableMap<String, VodStream>, loading as MutableState<Boolean>,
+            selected as MutableState<Category?>, items as MutableState<List<MovieCard>>,
+        )
+    }
+}
+
+/**
+ * One entry of a browser's side menu above the categories ("Todos os Filmes", the streaming
+ * platforms): its label, accent colour, optional icon and logo, and its click.
+ */
+class NavigationItem(
+    val label: String,
+    val color: Long,
+    val icon: Any?,
+    val logoRes: Int?,
+    val onClick: () -> Any?,
+) {
+    /** Kotlin's defaults constructor as Java calls it (the mask and marker are not needed). */
+    constructor(label: String, color: Long, icon: Any?, logoRes: Int?, onClick: () -> Any?, @Suppress("UNUSED_PARAMETER") mask: Int,
+                @Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+        this(label, color, icon, logoRes, onClick)
+}
+
+/** The movie and series tabs' browser and list-section composables, called from Java. */
+object CategoryBrowserKt {
+    /**
+     * The movie tab's browser: the content screen of the category sections
+     * ([MediaContentComponents.renderContentScreen], the same arguments).
+     */
+    @JvmStatic
+    fun CategoryBrowser(
+        categories: List<*>, items: List<*>, isLoading: Boolean, current: Category?, onCategoryClick: (Any?) -> Any?,
+        onItemClick: (Any?) -> Any?, firstItemFocus: FocusTarget?, menuFocus: FocusTarget?, focused: Boolean,
+        showBack: Boolean, color: Long, a: List<*>?, b: ((Any?) -> Any?)?, c: ((Any?) -> Any?)?, navigationItems: List<*>?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = MediaContentComponents.renderContentScreen(
+        categories, items, isLoading, current, onCategoryClick, onItemClick, firstItemFocus, menuFocus, focused, showBack, color,
+        a, b, c, navigationItems, composer, changed, defaults,
+    )
+
+    /**
+     * A category's full movie list: a title bar (the category's name, "Voltar" closes it) over the
+     * cards; the side menu keeps the categories, so another can be chosen.
+     */
+    @JvmStatic
+    fun renderListSection(
+        title: String, categories: List<*>, current: Category?, items: List<*>, isLoading: Boolean, color: Long,
+        menuFocus: FocusRequester?, onCategoryClick: (Any?) -> Any?, onItemClick: (Any?) -> Any?, onClose: () -> Any?,
+        firstItemFocus: FocusRequester?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") changed1: Int,
+    ) = composeIn(composer) {
+        Browser(categories, items, isLoading, current, onCategoryClick, onItemClick, firstItemFocus, menuFocus, color, emptyList<Any>(), title, onClose)
+    }
+
+    /** [renderListSection] as the kids / anime sections call it (their category's item list). */
+    @JvmStatic
+    fun CategoryDetailScreen(
+        title: String, categories: List<*>, current: Category?, items: List<*>, isLoading: Boolean, color: Long,
+        menuFocus: FocusRequester?, onCategoryClick: (Any?) -> Any?, onItemClick: (Any?) -> Any?, onClose: () -> Any?,
+        firstItemFocus: FocusRequester?, composer: Composer, changed: Int, changed1: Int,
+    ) = renderListSection(title, categories, current, items, isLoading, color, menuFocus, onCategoryClick, onItemClick, onClose,
+        firstItemFocus, composer, changed, changed1)
+}
+
+/** Runs a composable body in the code's composer (a composable lambda runs as (composer, changed)). */
+private fun composeIn(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+}
+
+@Composable
+private fun Browser(
+    categories: List<*>, items: List<*>, isLoading: Boolean, current: Category?, onCategoryClick: (Any?) -> Any?,
+    onItemClick: (Any?) -> Any?, firstItemFocus: FocusRequester?, menuFocus: FocusRequester?, color: Long, navigationItems: List<*>,
+    title: String?, onClose: (() -> Any?)?,
+) {
+    val accent = Color(color.toULong())
+    Row(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(modifier = Modifier.width(220.dp).fillMaxHeight().padding(8.dp)) {
+            items(navigationItems.withIndex().toList()) { (index, entry) ->
+                val nav = entry as NavigationItem
+                val first = if (index == 0 && menuFocus != null) Modifier.focusRequester(menuFocus.real) else Modifier
+                MenuEntry(nav.label, Color(nav.color.toULong()), nav.logoRes, true, first) { nav.onClick() }
+            }
+            items(categories.withIndex().toList()) { (index, entry) ->
+                val category = entry as Category
+                val first = if (index == 0 && navigationItems.isEmpty() && menuFocus != null) Modifier.focusRequester(menuFocus.real) else Modifier
+                MenuEntry(category.name, accent, null, category.id == current?.id, first) { onCategoryClick(category) }
+            }
+        }
+        Column(modifier = Modifier.fillMaxSize().padding(8.dp)) {
+            if (title != null) {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                    if (onClose != null) {
+                        MenuEntry("Voltar", accent, null, false, Modifier.width(110.dp)) { onClose() }
+                    }
+                    Text(
+                        text = current?.name ?: title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                        modifier = Modifier.padding(start = 12.dp),
+                    )
+                }
+            }
+            if (isLoading) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = accent)
+                }
+            } else {
+                LazyVerticalGrid(
+                    columns = GridCells.Adaptive(120.dp),
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                    horizontalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    itemsIndexed(items) { index, entry ->
+                        val card = entry as ItemModel
+                        val first = if (index == 0 && firstItemFocus != null) Modifier.focusRequester(firstItemFocus.real) else Modifier
+                        CardTile(card, accent, first) { onItemClick(card) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun MenuEntry(label: String, accent: Color, logoRes: Int?, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(vertical = 3.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(if (focused) accent else if (selected) accent.copy(alpha = 0.35f) else Color(0xFF1F1F26))
+            .onFocusChanged { focused = it.isFocused }
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+    ) {
+        if (logoRes != null) {
+            androidx.compose.foundation.Image(
+                painter = painterResource(logoRes), contentDescription = label,
+                modifier = Modifier.size(22.dp).padding(end = 6.dp),
+            )
+        }
+        Text(text = label, color = Color.White, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+@Composable
+private fun CardTile(card: ItemModel, accent: Color, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Column(
+        modifier = modifier
+            .onFocusChanged { focused = it.isFocused }
+            .clickable(onClick = onClick)
+            .border(if (focused) 2.dp else 0.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp)),
+    ) {
+        AsyncImage(
+            model = card.imageUrl.ifEmpty { null },
+            contentDescription = card.title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxWidth().height(170.dp).clip(RoundedCornerShape(8.dp)).background(Color(0xFF1F1F26)),
+        )
+        Text(
+            text = card.title, color = Color.White, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.padding(4.dp),
+        )
+    }
+}
+
+/**
+ * The kids / anime / explore sections' loader effect: the cards of the selected category (or of the
+ * first eight categories when none is selected). A series category's cards are its series from the
+ * full series list; a movie category's are its streams (cached in [ChannelCache], else fetched).
+ * The id maps are refilled so that a card click finds its movie or series.
+ */
+class SectionItemsLoader(
+    private val categories: List<*>,
+    private val vodById: MutableMap<*, *>,
+    private val seriesById: MutableMap<*, *>,
+    private val seriesCategories: List<*>,
+    private val loading: MutableState<*>,
+    private val selected: MutableState<*>,
+    private val allSeries: androidx.compose.runtime.State<*>,
+    private val items: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        categories: List<*>, vodById: MutableMap<*, *>, seriesById: MutableMap<*, *>, seriesCategories: List<*>,
+        loading: MutableState<*>, selected: MutableState<*>, allSeries: androidx.compose.runtime.State<*>, items: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(categories, vodById, seriesById, seriesCategories, loading, selected, allSeries, items)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val cats = categories.filterIsInstance<Category>()
+        if (cats.isEmpty()) return
+        val loadingState = loading as MutableState<Boolean>
+        loadingState.value = true
+        val chosen = selected.value as Category?
+        val targets = if (chosen != null) listOf(chosen) else cats.take(8)
+        val seriesCatIds = seriesCategories.filterIsInstance<Category>().map { it.id }.toSet()
+        val series = (allSeries.value as? List<*>).orEmpty().filterIsInstance<SeriesItem>()
+        val vodMap = vodById as MutableMap<String, VodStream>
+        val seriesMap = seriesById as MutableMap<String, SeriesItem>
+        vodMap.clear()
+        seriesMap.clear()
+        val cards = ArrayList<ItemModel>()
+        for (cat in targets) {
+            if (cat.id in seriesCatIds) {
+                for (s in series.filter { it.categoryId == cat.id }) {
+                    val id = s.seriesId.toString()
+                    if (seriesMap.put(id, s) == null) {
+                        cards.add(ItemModel(id, s.name, s.cover ?: "", s.rating ?: "", "series", s.genre, s.plot ?: ""))
+                    }
+                }
+            } else {
+                val streams = ChannelCache.get(cat.id) ?: try {
+                    PlayerRepository.fetchByCategory(cat.id).also { if (it.isNotEmpty()) ChannelCache.put(cat.id, it) }
+                } catch (e: Exception) {
+                    emptyList()
+                }
+                val fresh = streams.filter { vodMap.put(it.streamId.toString(), it) == null }
+                cards.addAll(MoviePlatformFilters.toMovieCards(fresh) as List<ItemModel>)
+            }
+        }
+        (items as MutableState<List<ItemModel>>).value = cards
+        loadingState.value = false
+    }
+}
+
+/** The content screen's hero pager: while it is not being used (not focused), turns to the next page every 5 s, back to the first after the last. */
+class PagerAutoScroll(
+    private val pagerState: PagerController,
+    private val heroItems: List<*>,
+    private val interacting: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(pagerState: PagerController, heroItems: List<*>, interacting: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(pagerState, heroItems, interacting)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (heroItems.size <= 1 || interacting.value == true) return
+        while (true) {
+            kotlinx.coroutines.delay(5000L)
+            pagerState.real.animateScrollToPage((pagerState.real.currentPage + 1) % heroItems.size)
+        }
+    }
+}
+
+/**
+ * The hero pager's keys while it has focus: left / right turn to the previous / next page, centre
+ * or enter opens the current page's item (onNextClick with it). Up and down are left to focus.
+ */
+class PagerKeyHandler(
+    private val scope: CoroutineScope,
+    private val onNextClick: (Any?) -> Any?,
+    private val heroItems: List<*>,
+    private val pagerState: PagerController,
+    @Suppress("UNUSED_PARAMETER") up: FocusRequester?,
+    @Suppress("UNUSED_PARAMETER") down: FocusRequester?,
+) : (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? {
+        val keyEvent = event as androidx.compose.ui.input.key.KeyEvent
+        if (keyEvent.type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
+        val state = pagerState.real
+        return when (keyEvent.key) {
+            androidx.compose.ui.input.key.Key.DirectionLeft -> {
+                if (state.currentPage > 0) scope.launch { state.animateScrollToPage(state.currentPage - 1) }
+                state.currentPage > 0
+            }
+            androidx.compose.ui.input.key.Key.DirectionRight -> {
+                if (state.currentPage < heroItems.size - 1) scope.launch { state.animateScrollToPage(state.currentPage + 1) }
+                state.currentPage < heroItems.size - 1
+            }
+            androidx.compose.ui.input.key.Key.DirectionCenter, androidx.compose.ui.input.key.Key.Enter -> {
+                heroItems.getOrNull(state.currentPage)?.let { onNextClick(it) }
+                true
+            }
+            else -> false
+        }
+    }
+}
+
+/** A content card's keys: left moves focus to the given requester (the side menu) when there is one. */
+class CardKeyHandler(private val target: FocusRequester?, @Suppress("UNUSED_PARAMETER") unused: Any?) : (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? {
+        val keyEvent = event as androidx.compose.ui.input.key.KeyEvent
+        if (target == null || keyEvent.type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
+        if (keyEvent.key != androidx.compose.ui.input.key.Key.DirectionLeft) return false
+        return try {
+            target.real.requestFocus()
+            true
+        } catch (e: IllegalStateException) {
+            false
+        }
+    }
+}
+
+/**
+ * The content screen's category chips row: "Todos" (null, no category) and then each category; the
+ * selected one in the accent colour. A click hands the chip's category (or null) to onItemClick. The
+ * first chip takes [firstFocus]; up from the row goes to [upFocus], down to [downFocus].
+ */
+class TitleCarouselContent(
+    private val entries: List<*>,
+    private val selected: Category?,
+    private val firstFocus: FocusTarget?,
+    @Suppress("UNUSED_PARAMETER") sideFocus: FocusTarget?,
+    private val upFocus: FocusTarget?,
+    private val downFocus: FocusTarget?,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?,
+    @Suppress("UNUSED_PARAMETER") listState: Any?,
+    private val onItemClick: (Any?) -> Any?,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val lazy = (scope as fd2).real as androidx.compose.foundation.lazy.LazyListScope
+        lazy.items(entries.size) { index ->
+            val category = entries[index] as Category?
+            var modifier: Modifier = Modifier.focusProperties {
+                upFocus?.let { up = it.real }
+                downFocus?.let { down = it.real }
+            }
+            if (index == 0 && firstFocus != null) modifier = modifier.focusRequester(firstFocus.real)
+            val isSelected = if (category == null) selected == null else category.id == selected?.id
+            MenuEntry(category?.name ?: "Todos", Color(0xFFE50914), null, isSelected, modifier.width(160.dp)) { onItemClick(category) }
+        }
+    }
+}
+
+/**
+ * The content screen's card row: a media card per item (a click hands the item to onItemClick). The
+ * first card takes [firstFocus] and moving left from it goes to [menuFocus].
+ */
+class ContentRowsBuilder(
+    private val items: List<*>,
+    private val color: Long,
+    @Suppress("UNUSED_PARAMETER") continueFocus: FocusTarget?,
+    @Suppress("UNUSED_PARAMETER") heroAvailable: Boolean,
+    private val firstFocus: FocusTarget?,
+    private val menuFocus: FocusTarget?,
+    private val onItemClick: (Any?) -> Any?,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val lazy = (scope as fd2).real as androidx.compose.foundation.lazy.LazyListScope
+        lazy.items(items.size) { index ->
+            val item = items[index] as ItemModel
+            MediaContentComponents.renderMediaCard(
+                item, color, if (index == 0) firstFocus else null, if (index == 0) menuFocus else null,
+                { onItemClick(item) }, Composer.of(currentComposer), 0,
+            )
+        }
+    }
+}
+
+/** A page of the content screen's hero pager (id 1): the item's image full size with its title; a click opens it (onNextClick). */
+class PagerPageContent(
+    @Suppress("UNUSED_PARAMETER") id: Int,
+    private val onNextClick: (Any?) -> Any?,
+    private val heroItems: List<*>,
+) : (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, page: Any?, composer: Composer, changed: Int) {
+        val item = heroItems[page as Int] as ItemModel
+        composeIn(composer) { HeroPage(item) { onNextClick(item) } }
+    }
+}
+
+@Composable
+private fun HeroPage(item: ItemModel, onClick: () -> Unit) {
+    Box(modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick)) {
+        AsyncImage(
+            model = item.imageUrl.ifEmpty { null },
+            contentDescription = item.title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxSize().background(Color(0xFF1F1F26)),
+        )
+        Text(
+            text = item.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold, maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth()
+                .background(Color(0x99000000)).padding(horizontal = 16.dp, vertical = 10.dp),
+        )
+    }
+}
+
+/**
+ * The content screen's reset when its selection changes: once a chosen category's cards are there
+ * (not the default carousel), focus moves to the first card.
+ */
+class ScreenResetEffect(
+    private val carouselItems: List<*>,
+    @Suppress("UNUSED_PARAMETER") hasMoreCategories: Boolean,
+    private val defaultCarousel: Boolean,
+    private val carouselFocus: FocusTarget?,
+    @Suppress("UNUSED_PARAMETER") continueFocus: FocusTarget?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(carouselItems: List<*>, hasMoreCategories: Boolean, defaultCarousel: Boolean, carouselFocus: FocusTarget?,
+                continueFocus: FocusTarget?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(carouselItems, hasMoreCategories, defaultCarousel, carouselFocus, continueFocus)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (defaultCarousel || carouselItems.isEmpty() || carouselFocus == null) return
+        kotlinx.coroutines.delay(100L)
+        try {
+            carouselFocus.real.requestFocus()
+        } catch (e: IllegalStateException) {
+            // The first card is not placed (scrolled away or not composed): focus stays.
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** What ActivityBinder's effect gives when there is no activity: nothing to undo. */
+public final class NoopDrawer implements DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

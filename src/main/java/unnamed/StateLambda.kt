@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The code's lambdas over one remembered state (an R8 lambda class by kind). SeriesDetailKt:
+ * 15 the stream URL of the current episode (a derived state's calculation, "" without one),
+ * 16 the synopsis expand toggle. AccountScreens: 0 the recharge card (sets the plans flag). (Other files' kinds are not written here yet.)
+ */
+class StateLambda(@JvmField val kind: Int, private val state: MutableState<Any?>) : () -> Any? {
+    /** SwitchedLambda's form (kind 27, a text-selection library lambda R8 merged there; the app never creates that kind): the captured selection manager is not kept. */
+    constructor(@Suppress("UNUSED_PARAMETER") manager: Any?, kind: Int, state: MutableState<Any?>) : this(kind, state)
+
+    override fun invoke(): Any? = when (kind) {
+        0 -> { state.value = true; Unit } // AccountScreens: the recharge card opens the plans
+
+        15 -> SeriesStreams.urlOf(state.value as Episode?)
+        16 -> { state.value = !(state.value as Boolean); Unit }
+        else -> throw IllegalStateException("StateLambda kind $kind has no body")
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LazyRow content of the highlights' top-10 row (DestaquesKt.Top10Section): one 140 x 210 poster
+ * card per item (see {@link DestaquesCards}); the first card takes the section's initial focus
+ * requester.
+ */
+public final class Top10Items implements Function1 {
+    private final List items;
+    private final float spacing;
+    private final long accent;
+    private final FocusRequester initialFocusRequester;
+    private final FocusRequester moreFocusRequester;
+    private final FocusRequester upFocusRequester;
+    private final Function1 onItemClick;
+    private final Function1 onUpRequested;
+
+    public Top10Items(List items, float spacing, long accent, FocusRequester initialFocusRequester, FocusRequester moreFocusRequester,
+            FocusRequester upFocusRequester, Function1 onItemClick, Function1 onUpRequested) {
+        this.items = items;
+        this.spacing = spacing;
+        this.accent = accent;
+        this.initialFocusRequester = initialFocusRequester;
+        this.moreFocusRequester = moreFocusRequester;
+        this.upFocusRequester = upFocusRequester;
+        this.onItemClick = onItemClick;
+        this.onUpRequested = onUpRequested;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DestaquesCards.addCards(scope, items, initialFocusRequester, onItemClick, 140.0f, 210.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's merged focusProperties blocks over one focus requester, told apart by kind. In the player
+ * dialogs (kinds 10 and 14: a dialog's only button) the requester is the button's own, and every
+ * direction leads back to it, so D-pad presses cannot move focus out of the dialog. (Kinds that
+ * other screens make, 6 to 8, are not written here yet; invoking one fails.)
+ */
+public final class xg5 implements Function1<FocusProperties, Unit> {
+    private final FocusRequester requester;
+    public final int kind;
+
+    public xg5(FocusRequester requester, int kind) {
+        this.requester = requester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(FocusProperties properties) {
+        if (kind != 10 && kind != 14) {
+            throw new UnsupportedOperationException("xg5 kind " + kind);
+        }
+        properties.setUp(requester.real);
+        properties.setDown(requester.real);
+        properties.setLeft(requester.real);
+        properties.setRight(requester.real);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in name for R8's merged one-argument lambda class of the profile input sheet (ProfileScreenUi):
+ * kind 6 is the name field's keyboard action (requests focus on the given requester), kinds 7 and 8 are
+ * the focusProperties blocks of the Cancel / Create buttons (right = / left = the other button's requester).
+ */
+public final class ActionCallback implements Function1<Object, Unit> {
+    private final Object target;
+    private final int kind;
+
+    public ActionCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object arg) {
+        switch (kind) {
+            case 6:
+                ((eh1) target).real.requestFocus();
+                break;
+            case 7:
+                ((FocusProperties) arg).setRight(((eh1) target).real);
+                break;
+            case 8:
+                ((FocusProperties) arg).setLeft(((eh1) target).real);
+                break;
+            default:
+                throw new IllegalStateException("ActionCallback kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/** Stand-in name for WindowInsetsControllerCompat's API 26 implementation (see {@link SystemBarsController}). */
+public class Api26WindowInsets extends InsetsControllerBase {
+    public Api26WindowInsets(Window window, Object viewHelper, int flag) {
+        super(window, viewHelper, flag);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/** Stand-in name for WindowInsetsControllerCompat's API 35 implementation (see {@link SystemBarsController}). */
+public class Api35WindowInsets extends InsetsControllerBase {
+    public Api35WindowInsets(Window window, Object viewHelper, int flag) {
+        super(window, viewHelper, flag);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type ComposeDispatchLambda casts an argument to in one of its restart cases that no code of this program builds (only case 14, GamesContent, is built). */
+public final class ColumnState {
+    private ColumnState() {
+    }
+}

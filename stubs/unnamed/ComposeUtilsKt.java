@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/** Stand-in name for kotlinx.coroutines' launch as some files call it (scope.launch(context, start, block), Kotlin's default mask): {@link Coroutines#launch}. */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {}
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Stand-in name for the pointer-input scope as the decompiled gesture code holds it beside its
+ * AwaitPointerEventScope: [scope] is the real PointerInputScope, whose size the code reads packed
+ * (width in the high 32 bits, height in the low 32, as IntSize packs it).
+ */
+class DelegatingDensityScope(real: PointerInputScope) {
+    @JvmField val scope: Scope = Scope(real)
+
+    class Scope(@JvmField val real: PointerInputScope) {
+        val size: Long
+            get() = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Stand-in name for Compose's Density as some files read it from the composition
+ * (`(Density) composer.consume(LocalProviders.DENSITY)`): the composition's real Density ([real],
+ * every Density member handed on to it); toPx(dp) is `dp.dp.toPx()`, the form Java can call.
+ */
+class Density(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real {
+    /** Dp.toPx() of a size given in dp. */
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+}

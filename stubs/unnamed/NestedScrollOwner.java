@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+
+/**
+ * Stand-in name for Compose's scrolling logic on one axis: turns a float delta into a packed
+ * Offset on its axis and back, reverses deltas for a reversed scroll, and scrolls a ScrollScope.
+ */
+public final class NestedScrollOwner {
+    public final boolean vertical;
+    public final boolean reverseDirection;
+    public Object scrollScope;
+
+    public NestedScrollOwner(boolean vertical, boolean reverseDirection) {
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
+    }
+
+    /** Packed Offset(x, y) of a delta on this axis. */
+    public long toOffset(float delta) {
+        return vertical ? LongHashHelper.pack(0f, delta) : LongHashHelper.pack(delta, 0f);
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
+    }
+
+    public long reverseDelta(long offset) {
+        return reverseDirection ? toOffset(-toFloat(offset)) : offset;
+    }
+
+    public long reverseResult(long offset) {
+        return reverseDelta(offset);
+    }
+
+    /** Scrolls the scope by the offset's delta on this axis; returns what was consumed, packed. */
+    public long scrollBy(Object scope, long offset, int source) {
+        return toOffset(((ScrollScope) scope).scrollBy(toFloat(offset)));
+    }
+}

@@ -1,0 +1,45 @@
+/**
+ * Stand-in names for Compose's semantics tree as the accessibility code reads it: SemanticNode wraps
+ * the real SemanticsNode (config() its configuration's entries as a map, children(flags, node) its
+ * children, bounds() its bounds in root with topLeft() as a packed Offset); SemanticKeys are the real
+ * SemanticsProperties keys; NodeInfoWrapper is AccessibilityNodeInfoCompat as the code reads it (info,
+ * the platform node info).
+ */
+package unnamed
+
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+
+class SemanticNode(@JvmField val real: SemanticsNode) {
+    fun config(): SemanticConfig = SemanticConfig(real.config)
+
+    fun bounds(): SemanticBounds = SemanticBounds(real.boundsInRoot)
+
+    companion object {
+        /** The node's children, each wrapped. */
+        @JvmStatic
+        fun children(flags: Int, node: SemanticNode): List<Any?> = node.real.children.map { SemanticNode(it) }
+    }
+}
+
+/** A semantics configuration's entries, by key. */
+class SemanticConfig(real: SemanticsConfiguration) {
+    @JvmField
+    val entries: Map<Any?, Any?> = LinkedHashMap<Any?, Any?>().also { map -> real.forEach { map[it.key] = it.value } }
+}
+
+/** A node's bounds; topLeft() packs x and y as float bits (x high 32 bits, y low). */
+class SemanticBounds(@JvmField val real: Rect) {
+    fun topLeft(): Long = (real.left.toRawBits().toLong() shl 32) or (real.top.toRawBits().toLong() and 0xffffffffL)
+}
+
+object SemanticKeys {
+    @JvmField val collectionInfo: Any = SemanticsProperties.CollectionInfo
+    @JvmField val selectableGroup: Any = SemanticsProperties.SelectableGroup
+    @JvmField val selected: Any = SemanticsProperties.Selected
+}
+
+class NodeInfoWrapper(@JvmField val info: AccessibilityNodeInfo)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for Compose's Spacer(modifier) as the preview lambdas call it (Spacer(changed, composer)): the real Spacer with the empty Modifier. */
+public final class SpacerHelpers {
+    private SpacerHelpers() {}
+
+    public static void Spacer(int changed, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, composer.real, 6);
+    }
+}
