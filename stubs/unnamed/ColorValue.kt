@@ -137,8 +137,13 @@ open class ColorValue(@JvmField val a: Long) {
 
 /**
  * A colour as the code hands it over: a packed Compose Color, or a plain 0xAARRGGBB value (the
- * theme's constants are written that way). A packed sRGB colour keeps its ARGB in the high 32
- * bits, so a value whose high half is empty is a plain ARGB one; Color.Unspecified stays as it is.
+ * theme's constants are written that way, and an ARGB Int widened to a Long fills the high half
+ * with its sign). A packed sRGB colour keeps its ARGB in the high 32 bits and nothing in the low
+ * ones; a value with an empty or all-ones high half and something in the low half is a plain ARGB
+ * one. Color.Unspecified stays as it is.
  */
-fun composeColor(value: Long): Color =
-    if (value ushr 32 == 0L && value != Color.Unspecified.value.toLong()) Color(value.toInt()) else Color(value.toULong())
+fun composeColor(value: Long): Color {
+    val high = value ushr 32
+    val plainArgb = (value and 0xffffffffL) != 0L && (high == 0L || high == 0xffffffffL)
+    return if (plainArgb && value != Color.Unspecified.value.toLong()) Color(value.toInt()) else Color(value.toULong())
+}

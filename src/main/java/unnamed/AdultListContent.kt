@@ -63,11 +63,11 @@ class AdultListContent(
     @Composable
     private fun Entry(label: String, marked: Boolean, first: Boolean, onClick: () -> Unit) {
         var focused by remember { mutableStateOf(false) }
-        val accent = Color(ColorValue.ACCENT.toULong())
+        val accent = composeColor(ColorValue.ACCENT)
         val base = if (first) Modifier.focusRequester(firstFocus.real) else Modifier
         Text(
             text = label,
-            color = if (marked || focused) Color.White else Color(ColorValue.MUTED.toULong()),
+            color = if (marked || focused) Color.White else composeColor(ColorValue.MUTED),
             fontSize = 12.sp,
             fontWeight = if (marked) FontWeight.Bold else FontWeight.Normal,
             maxLines = 1,

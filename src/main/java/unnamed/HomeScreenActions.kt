@@ -223,7 +223,7 @@ class BottomGlow(private val tag: Int, private val color: Long) : (DrawScope) ->
         val glow = 12.0f * scope.density
         val top = scope.size.height - glow
         scope.drawRect(
-            brush = Brush.verticalGradient(listOf(Color.Transparent, Color(color.toULong())), startY = top, endY = scope.size.height),
+            brush = Brush.verticalGradient(listOf(Color.Transparent, composeColor(color)), startY = top, endY = scope.size.height),
             topLeft = Offset(0.0f, top),
             size = Size(scope.size.width, glow)
         )

@@ -47,9 +47,9 @@ object ProfileScreen {
 @Composable
 private fun SheetHeader(title: String, onClose: Callback0) {
     Row(Modifier_fillWidthPadded(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, color = Color(ThemeColors.TEXT_PRIMARY.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold,
+        Text(title, color = composeColor(ThemeColors.TEXT_PRIMARY), fontSize = 22.sp, fontWeight = FontWeight.Bold,
             modifier = androidx.compose.ui.Modifier.weight(1f))
-        TextButton(onClick = { onClose.invoke() }) { Text("Fechar", color = Color(ThemeColors.ACCENT.toULong())) }
+        TextButton(onClick = { onClose.invoke() }) { Text("Fechar", color = composeColor(ThemeColors.ACCENT)) }
     }
 }
 
@@ -64,10 +64,10 @@ private fun Modifier_fillWidthPadded(): androidx.compose.ui.Modifier =
 fun HistorySheet(onClose: Callback0, onMovie: Callback1, onSeries: Callback1) {
     BackHandler { onClose.invoke() }
     val entries = remember { WatchHistoryStore.loadEntries() }
-    Column(androidx.compose.ui.Modifier.fillMaxSize().background(Color(ThemeColors.BACKGROUND.toULong()))) {
+    Column(androidx.compose.ui.Modifier.fillMaxSize().background(composeColor(ThemeColors.BACKGROUND))) {
         SheetHeader("Hist\u00f3rico", onClose)
         if (entries.isEmpty()) {
-            Text("Nenhum item assistido ainda", color = Color(ThemeColors.TEXT_SECONDARY.toULong()), modifier = Modifier_fillWidthPadded())
+            Text("Nenhum item assistido ainda", color = composeColor(ThemeColors.TEXT_SECONDARY), modifier = Modifier_fillWidthPadded())
         }
         LazyColumn {
             items(entries) { entry ->
@@ -77,9 +77,9 @@ fun HistorySheet(onClose: Callback0, onMovie: Callback1, onSeries: Callback1) {
                         .padding(horizontal = 20.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(entry.title, color = Color(ThemeColors.TEXT_PRIMARY.toULong()), modifier = androidx.compose.ui.Modifier.weight(1f))
+                    Text(entry.title, color = composeColor(ThemeColors.TEXT_PRIMARY), modifier = androidx.compose.ui.Modifier.weight(1f))
                     if (progress > 0) {
-                        Text("$progress%", color = Color(ThemeColors.TEXT_SECONDARY.toULong()))
+                        Text("$progress%", color = composeColor(ThemeColors.TEXT_SECONDARY))
                     }
                 }
             }
@@ -105,7 +105,7 @@ fun ProfileSheet(
 ) {
     BackHandler { onClose.invoke() }
     Column(
-        androidx.compose.ui.Modifier.fillMaxSize().background(Color(ThemeColors.BACKGROUND.toULong())),
+        androidx.compose.ui.Modifier.fillMaxSize().background(composeColor(ThemeColors.BACKGROUND)),
         verticalArrangement = Arrangement.Top
     ) {
         SheetHeader("Perfil", onClose)
@@ -114,7 +114,7 @@ fun ProfileSheet(
             "Configura\u00e7\u00f5es" to onSettings, "Sair" to onLogout
         )) {
             Text(
-                label, color = Color(ThemeColors.TEXT_PRIMARY.toULong()), fontSize = 18.sp,
+                label, color = composeColor(ThemeColors.TEXT_PRIMARY), fontSize = 18.sp,
                 modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { action.invoke() }.padding(horizontal = 20.dp, vertical = 14.dp)
             )
         }

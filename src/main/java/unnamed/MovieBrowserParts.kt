@@ -161,13 +161,13 @@ private fun Browser(
     onItemClick: (Any?) -> Any?, firstItemFocus: FocusRequester?, menuFocus: FocusRequester?, color: Long, navigationItems: List<*>,
     title: String?, onClose: (() -> Any?)?,
 ) {
-    val accent = Color(color.toULong())
+    val accent = composeColor(color)
     Row(modifier = Modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.width(220.dp).fillMaxHeight().padding(8.dp)) {
             items(navigationItems.withIndex().toList()) { (index, entry) ->
                 val nav = entry as NavigationItem
                 val first = if (index == 0 && menuFocus != null) Modifier.focusRequester(menuFocus.real) else Modifier
-                MenuEntry(nav.label, Color(nav.color.toULong()), nav.logoRes, true, first) { nav.onClick() }
+                MenuEntry(nav.label, composeColor(nav.color), nav.logoRes, true, first) { nav.onClick() }
             }
             items(categories.withIndex().toList()) { (index, entry) ->
                 val category = entry as Category

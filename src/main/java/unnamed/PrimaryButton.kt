@@ -27,16 +27,16 @@ fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier, enabled
         enabled = enabled,
         shape = RoundedCornerShape(12.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = Color(ThemeColors.ACCENT.toULong()),
-            contentColor = Color(ThemeColors.TEXT_PRIMARY.toULong()),
-            disabledContainerColor = Color(ThemeColors.ACCENT_DARK.toULong()),
-            disabledContentColor = Color(ThemeColors.TEXT_SECONDARY.toULong()),
+            containerColor = composeColor(ThemeColors.ACCENT),
+            contentColor = composeColor(ThemeColors.TEXT_PRIMARY),
+            disabledContainerColor = composeColor(ThemeColors.ACCENT_DARK),
+            disabledContentColor = composeColor(ThemeColors.TEXT_SECONDARY),
         ),
     ) {
         if (loading) {
             CircularProgressIndicator(
                 modifier = Modifier.size(22.dp),
-                color = Color(ThemeColors.TEXT_PRIMARY.toULong()),
+                color = composeColor(ThemeColors.TEXT_PRIMARY),
                 strokeWidth = 2.dp,
             )
         } else {

@@ -19,7 +19,7 @@ object LocalKeys {
 
 /** Variant 2's draw-behind: fills the element's bounds with [color]. */
 class BoundsLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val color: Long) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) = scope.drawRect(Color(color.toULong()))
+    override fun invoke(scope: DrawScope) = scope.drawRect(composeColor(color))
 }
 
 /** Variant 3's rulers block: it sets no ruler. */

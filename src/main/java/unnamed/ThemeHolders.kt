@@ -72,7 +72,7 @@ object Palette {
 
     /** Brush.horizontalGradient(listOf(start, end)). */
     @JvmStatic fun horizontalGradient(start: Long, end: Long): u20 =
-        u20(Brush.horizontalGradient(listOf(Color(start.toULong()), Color(end.toULong()))))
+        u20(Brush.horizontalGradient(listOf(composeColor(start), composeColor(end))))
 }
 
 /** The theme as the phone home screen reads it (tab accents by [HomeTab]). */
