@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,10 @@ class LoginTest {
     fun standIn() {
         StandInServer.start()
     }
+
+    /** The app's saved login lives on after a test in this JVM: each test leaves a new install behind. */
+    @After
+    fun forgetLogin() = runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
 
     private fun openLogin(): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials("", "", "") }
