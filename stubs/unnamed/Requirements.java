@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's require(): a failed requirement throws IllegalArgumentException with the message. */
+/** Stand-in name for Kotlin's require() as ComposableLambda2 calls it: fail is {@link ArgumentErrors#fail}. */
 public final class Requirements {
     private Requirements() {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ArgumentErrors.fail(message);
     }
 }

@@ -34,10 +34,6 @@ public final class ItemClickHandler implements Function1<Object, Unit>, kotlin.j
     }
 
     public ItemClickHandler(Function1 onClick, Object item) {
-        this(onClick, item, true);
-    }
-
-    private ItemClickHandler(Function1 onClick, Object item, boolean rowCard) {
         this.vodById = null;
         this.seriesById = null;
         this.categories = null;
