@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * from several libraries: Compose's Arrangement constants (top / TOP / ArrangeTop ... Top;
  * start / START / ArrangeStart ... Start; center / Center ... Center; spaceBetween SpaceBetween),
  * RectangleShape (RECTANGLE, RectangleShape, SHAPE, rectangle, ...), Modifier.focusProperties,
- * onFocusChanged (a real onFocusChanged) and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
+ * onFocusChanged (focusProperties too) and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LayoutAlignments {
@@ -39,7 +39,7 @@ public final class LayoutAlignments {
      *  left / right (the paywall's and logout dialog's buttons, the category pills). */
     @SuppressWarnings("unchecked")
     public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
-        return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.realOf(modifier), onFocusChanged));
+        return k66.m(modifier, onFocusChanged);
     }
 
     /** Modifier.onKeyEvent(onKeyEvent): the callback receives the code's key event box (see to0.D). */

@@ -273,7 +273,7 @@ class IndexedPairLambda(private val value: Any?, val kind: Int, private val view
         }
         23 -> {
             val list = (value as State<Any?>).value as List<ContentItem>
-            (arg as LazyListScope).items(list) { item ->
+            (fd2.of(arg).real as LazyListScope).items(list) { item ->
                 AccountScreens.MediaCard(item, { viewModel.removeFavorite(item) }, Composer.of(currentComposer), 0)
             }
             Unit
@@ -293,7 +293,7 @@ class HistoryItemsContent(
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val list = history.value as List<WatchHistoryItem>
-        (scope as LazyListScope).items(list) { item ->
+        (fd2.of(scope).real as LazyListScope).items(list) { item ->
             AccountScreens.HistoryRow(item, {
                 showHistory.value = false
                 if (item.positionMs > 0L) onResumeItem.invoke(item) else onOpenItem.invoke(item)
@@ -319,7 +319,7 @@ class AccountListContent(
     private val showHistory: MutableState<Any?>, private val showLogoutConfirm: MutableState<Any?>, private val guest: Boolean,
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val list = scope as LazyListScope
+        val list = fd2.of(scope).real as LazyListScope
         list.item {
             AccountScreens.AccountHeader(0, Composer.of(currentComposer), AccountColumn, testMode, userState, loadingState,
                 testMode.value == true)

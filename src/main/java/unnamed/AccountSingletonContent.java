@@ -2,17 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account screens' fixed button contents (composer, changed), kept as composable singletons by
  * {@link ComposableSingletons}: kind 0 the top bars' back arrow (white), 1 the favourites row's
- * remove icon (grey), 2 the logout dialog's "Cancelar", 3 its "Sair" (red, bold).
+ * remove icon (grey), 2 the logout dialog's "Cancelar", 3 its "Sair" (red, bold). The labels are
+ * text buttons' row content, given their row scope as well.
  */
-public final class AccountSingletonContent implements Function2 {
+public final class AccountSingletonContent implements Function2, Function3 {
     private final int kind;
 
     public AccountSingletonContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of MainNavigation.OrientationAwareScaffold (what endRestartGroup's scope re-runs):
  * the same ten callbacks with the caller's changed flags.
  */
-public final class ScaffoldLambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ScaffoldLambda implements Function2<Composer, Integer, Unit> {
     private final Function1 onSearch;
     private final Function1 onLibrary;
     private final Function1 onSettings;
@@ -39,9 +39,9 @@ public final class ScaffoldLambda implements Function2<androidx.compose.runtime.
     }
 
     @Override
-    public Unit invoke(androidx.compose.runtime.Composer composer, Integer force) {
+    public Unit invoke(Composer composer, Integer force) {
         MainNavigation.OrientationAwareScaffold(onSearch, onLibrary, onSettings, onHome, onDownloads, onProfile, onTv,
-                onPlay, onPause, onStop, Composer.of(composer), ChangedFlags.update(changed | 1));
+                onPlay, onPause, onStop, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

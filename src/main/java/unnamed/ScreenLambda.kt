@@ -5,8 +5,8 @@ class ScreenLambda(
     private val navController: NavController,
     private val changed: Int,
     private val kind: Int,
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
-        MainNavigation.SplashScreen(navController, Composer.of(composer), changed or 1)
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        MainNavigation.SplashScreen(navController, composer, changed or 1)
     }
 }

@@ -185,7 +185,7 @@ class PlanListContent(
 ) : Function1<Any?, Any?> {
     override fun invoke(lazyScope: Any?): Any? {
         val list = plans.value as List<SubscriptionInfo>
-        (lazyScope as LazyListScope).itemsIndexed(list) { index, plan ->
+        (fd2.of(lazyScope).real as LazyListScope).itemsIndexed(list) { index, plan ->
             SubscriptionScreens.SubscriptionInfoCard(plan, if (index == 0) primary else null,
                 if (index == 0) (if (list.size > 1) null else secondary) else null, { choose(plan) },
                 Composer.of(androidx.compose.runtime.currentComposer), 0)

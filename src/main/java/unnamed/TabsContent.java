@@ -50,7 +50,7 @@ public final class TabsContent implements Function1 {
    // ===== MÉTODOS PÚBLICOS =====
    @Override
    public final Object invoke(Object value) {
-      /* Registra as rotas "home", "", "downloads" e "profile" no grafo de telas. */
+      /* Registra as rotas "home", "tv", "downloads" e "profile" no grafo de telas. */
       NavGraphBuilder graph = (NavGraphBuilder)value;
       graph.getClass();
       Function1 downloads;
@@ -66,7 +66,7 @@ public final class TabsContent implements Function1 {
       );
       ScreenGraph.addScreen(graph, "home", null, new ComposableLambda(1832911549, homeContent, true), 126);
       PlaceholderContent.INSTANCE.getClass();
-      ScreenGraph.addScreen(graph, "", null, PlaceholderContent.getPlaceholder(), 126);
+      ScreenGraph.addScreen(graph, "tv", null, PlaceholderContent.getPlaceholder(), 126);
       IndexedScreenContent downloadsContent = new IndexedScreenContent(1, downloads, profile);
       ScreenGraph.addScreen(graph, "downloads", null, new ComposableLambda(2146935925, downloadsContent, true), 126);
       ProfileScreenContent profileContent = new ProfileScreenContent(

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -25,10 +27,36 @@ class LoginTest {
     @After
     fun forgetLogin() = runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
 
-    private fun openLogin(): UiDriver {
+    private fun openLogin(activityClass: Class<out Activity> = MainActivity::class.java): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials("", "", "") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(activityClass).setup().get()
         return UiDriver(activity).waitFor("Entrar")
+    }
+
+    private fun startWithSavedLogin(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        return UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Quem está assistindo?")
+    }
+
+    @Test
+    fun aSavedLoginStartsAtProfileSelection() {
+        startWithSavedLogin()
+    }
+
+    @Test
+    fun onTvTheRightPasswordReachesProfileSelection() {
+        openLogin(com.prazplay.app.TvBoxActivity::class.java).type(0, "ativo").type(1, "senha123").click("Entrar")
+            .waitFor("Quem está assistindo?")
+    }
+
+    /** A new profile opens the main screen; the account page's "Sair", confirmed, forgets the login. */
+    @Test
+    fun loggingOutForgetsTheLoginAndReturnsToLogin() {
+        startWithSavedLogin().click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
+            .click("Ana").waitFor("Perfil").click("Perfil").waitFor("Sair").click("Sair").waitFor("Tem certeza")
+            .click("Sair").waitFor("Entrar")
+        val saved = runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).readCredentials() }
+        assertEquals(CredentialResult.Missing, saved)
     }
 
     @Test

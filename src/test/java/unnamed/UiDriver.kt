@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.fail
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Drives a started activity's composed UI through its semantics, as a user would: read, click, type. */
 class UiDriver(private val activity: Activity) {
@@ -21,8 +24,20 @@ class UiDriver(private val activity: Activity) {
         return null
     }
 
-    fun nodes(): List<SemanticsNode> =
-        root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
+    /** The activity's window and those it opened since (dialogs, sheets, popups), topmost last. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val opened = views.filterIsInstance<View>()
+        return (opened.drop(opened.indexOf(activity.window.decorView).coerceAtLeast(0)) + activity.window.decorView).distinct()
+    }
+
+    /** The composed UI's nodes, laid out first (without drawing, Compose lays out only when asked). */
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull { root(it) }.flatMap { root ->
+        root.measureAndLayoutForTest()
+        root.semanticsOwner.getAllSemanticsNodes(true)
+    }
 
     fun texts(): List<String> = nodes().flatMap { n ->
         (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
@@ -32,7 +47,8 @@ class UiDriver(private val activity: Activity) {
     /** Runs the main looper (and lets background work finish) until [text] shows, or fails. */
     fun waitFor(text: String, seconds: Int = 10): UiDriver {
         repeat(seconds * 20) {
-            ShadowLooper.idleMainLooper()
+            // Frames (measure, layout: lazy lists compose their items there) come with the clock.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (texts().any { it.contains(text) }) return this
             Thread.sleep(50)
         }
@@ -40,8 +56,9 @@ class UiDriver(private val activity: Activity) {
         return this
     }
 
+    /** The topmost node showing [text]: what is drawn last (a dialog over its screen). */
     private fun nodeWith(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
+        nodes().lastOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
             ?: throw AssertionError("no \"$text\" on " + texts())
 
     /** Clicks the element showing [text] (or the nearest clickable element around it). */
