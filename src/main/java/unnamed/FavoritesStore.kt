@@ -125,6 +125,24 @@ object FavoritesStore {
         }
     }
 
+    /**
+     * Queues the download of one series episode, under the name the series screen's download action
+     * (UiActionLambda case 3) calls it: the download list (DownloadManager) gets it as QUEUED, with
+     * its title, picture, stream URL and the series and episode it belongs to.
+     */
+    @JvmStatic
+    fun saveFavorite(
+        contentId: String, title: String, imageUrl: String, url: String?, seriesId: Int, seriesTitle: String,
+        seasonNum: Int?, episodeNum: Int?, episodeTitle: String,
+    ) {
+        DownloadManager.enqueue(
+            DownloadItem(
+                contentId, title, imageUrl, url, "", 0L, 0L, DownloadState.QUEUED, seriesId, seriesTitle,
+                seasonNum, episodeNum, episodeTitle,
+            )
+        )
+    }
+
     fun saveFavorites(favorites: ArrayList<ContentItem>) {
         prefs?.edit()?.putString(favoritesKey(), gson.toJson(favorites))?.apply()
     }

@@ -1320,6 +1320,14 @@ public abstract class MovieDetailsScreen {
         return true;
     }
 
+    /**
+     * {@link #canPlay} under the name the movie's fullscreen button (UiActionLambda case 5) calls it:
+     * whether the movie may play, raising the blocked flag when it may not.
+     */
+    public static final boolean checkAndUpdateSelection(String url, VodStream stream, MutableState categories, MutableState blockedState) {
+        return canPlay(url, stream, categories, blockedState);
+    }
+
     // Poster card of the related row; grows and shows details while focused.
     public static final void RelatedCard(String title, String imageUrl, String rating, String year, String plot,
             eh1 focusRequester, eh1 upRequester, Function0 onClick, Composer composer, int changed) {

@@ -12,6 +12,25 @@ public final class PlaybackSession {
     private PlaybackSession() {
     }
 
+    // Per-session state as a session's update action (UiActionLambda case 1) sets it: the media source
+    // (compared by identity) and its id, the options, extra value and items handed in with them, and
+    // the task still in flight for the current source.
+    public MediaSource source;
+    public String sourceId;
+    public PlaybackOptions options;
+    public Object extra;
+    public Object[] items;
+    public PendingTask pending;
+
+    /** Back to no work in flight for the source: a task still pending is cancelled and dropped. */
+    public void reset() {
+        PendingTask task = pending;
+        pending = null;
+        if (task instanceof CancellableTask) {
+            ((CancellableTask) task).cancel();
+        }
+    }
+
     public static synchronized void setEnabled(boolean value) {
         enabled = value;
     }

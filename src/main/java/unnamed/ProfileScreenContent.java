@@ -20,7 +20,8 @@ public final class ProfileScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AccountScreens.AccountScreen(a, b, c, d, e, (Composer) composer, 0);
+        // The shell's third action is the logout (TabsContent's onLogoutClick), AccountScreen's first.
+        AccountScreens.AccountScreen(c, a, b, d, e, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

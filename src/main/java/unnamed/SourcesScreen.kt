@@ -62,12 +62,17 @@ data class ServerEntry(
 /** The source attemptConnection takes: a saved [ServerEntry]. */
 typealias ConnectionSource = ServerEntry
 
-/** The saved sources, kept as one encrypted JSON list in the app's private preferences. */
+/**
+ * The saved sources, kept as one encrypted JSON list in the app's private preferences; the list read
+ * or saved last stays at hand, so the home screen's reads (SessionStore.current) decrypt nothing.
+ */
 class SavedSourcesStore(context: Context) {
     private val prefs = context.getSharedPreferences("prazplay_sources", Context.MODE_PRIVATE)
     private val gson = Gson()
 
-    fun load(): List<ServerEntry> {
+    fun load(): List<ServerEntry> = loaded?.takeIf { it.first === prefs }?.second ?: read().also { loaded = prefs to it }
+
+    private fun read(): List<ServerEntry> {
         val raw = prefs.getString("sources", null) ?: return emptyList()
         return try {
             val json = SecureCipher.decrypt(raw)
@@ -78,7 +83,13 @@ class SavedSourcesStore(context: Context) {
     }
 
     fun save(sources: List<ServerEntry>) {
+        loaded = prefs to sources
         prefs.edit().putString("sources", SecureCipher.encrypt(gson.toJson(sources))).apply()
+    }
+
+    private companion object {
+        /** The list with the preferences it belongs to (one per process; a new one after a reinstall). */
+        @Volatile var loaded: Pair<android.content.SharedPreferences, List<ServerEntry>>? = null
     }
 }
 
@@ -95,32 +106,6 @@ object StreamApi {
 }
 
 /**
- * Validates the add-server form as the app does (URL, then user, then password; the first blank one
- * is reported) and builds the entry: the name typed, else the server's host, else "Minha Conta";
- * the URL without a trailing slash and with http:// when it has no scheme; user and password trimmed.
- */
-internal fun buildServerEntry(url: String, username: String, password: String, name: String, error: MutableState<String?>): ServerEntry? {
-    when {
-        url.isBlank() -> { error.value = "Digite a URL do servidor"; return null }
-        username.isBlank() -> { error.value = "Digite o usuário"; return null }
-        password.isBlank() -> { error.value = "Digite a senha"; return null }
-    }
-    error.value = null
-    val trimmedUrl = url.trim().removeSuffix("/")
-    val shownName = name.trim().ifBlank {
-        try {
-            trimmedUrl.removePrefix("https://").removePrefix("http://").split(":").first().split("/").first()
-                .ifBlank { "Minha Conta" }
-        } catch (e: Exception) {
-            "Minha Conta"
-        }
-    }
-    val fullUrl = if (trimmedUrl.startsWith("http://", true) || trimmedUrl.startsWith("https://", true)) trimmedUrl
-    else "http://$trimmedUrl"
-    return ServerEntry(null, shownName, fullUrl, username.trim(), password.trim(), 1, null)
-}
-
-/**
  * The sources screen (routes sources and tv_sources): the saved sources, each connected with one
  * tap (checked with the server, then taken as the account and saved as the login; [onConnected]
  * goes on), removed with another, and a form to add one.
@@ -133,10 +118,10 @@ fun SourcesScreen(onConnected: () -> Unit) {
     val connectingId = remember { mutableStateOf<String?>(null) }
     val errorMsg = remember { mutableStateOf<String?>(null) }
     var adding by remember { mutableStateOf(sources.isEmpty()) }
-    var url by remember { mutableStateOf("") }
-    var user by remember { mutableStateOf("") }
-    var pass by remember { mutableStateOf("") }
-    var name by remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val user = remember { mutableStateOf("") }
+    val pass = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     BackHandler(enabled = adding && sources.isNotEmpty()) { adding = false }
     Column(
@@ -166,23 +151,22 @@ fun SourcesScreen(onConnected: () -> Unit) {
             }
         }
         if (adding) {
-            OutlinedTextField(value = url, onValueChange = { url = it }, label = { Text("URL do servidor") }, singleLine = true,
+            OutlinedTextField(value = url.value, onValueChange = { url.value = it }, label = { Text("URL do servidor") }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri), modifier = Modifier.widthIn(max = 520.dp).fillMaxWidth())
-            OutlinedTextField(value = user, onValueChange = { user = it }, label = { Text("Usuário") }, singleLine = true,
+            OutlinedTextField(value = user.value, onValueChange = { user.value = it }, label = { Text("Usuário") }, singleLine = true,
                 modifier = Modifier.widthIn(max = 520.dp).fillMaxWidth())
-            OutlinedTextField(value = pass, onValueChange = { pass = it }, label = { Text("Senha") }, singleLine = true,
+            OutlinedTextField(value = pass.value, onValueChange = { pass.value = it }, label = { Text("Senha") }, singleLine = true,
                 visualTransformation = PasswordVisualTransformation(), modifier = Modifier.widthIn(max = 520.dp).fillMaxWidth())
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Nome (opcional)") }, singleLine = true,
+            OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Nome (opcional)") }, singleLine = true,
                 modifier = Modifier.widthIn(max = 520.dp).fillMaxWidth())
-            Button(onClick = {
-                val entry = buildServerEntry(url, user, pass, name, errorMsg)
-                if (entry != null) {
-                    sources = sources + entry
-                    store.save(sources)
-                    url = ""; user = ""; pass = ""; name = ""
-                    adding = false
-                }
-            }) { Text("Salvar") }
+            // The form's save (UiActionLambda): checks the fields, names the source and hands it here.
+            val onSave: (Any?) -> Unit = { entry ->
+                sources = sources + (entry as ServerEntry)
+                store.save(sources)
+                url.value = ""; user.value = ""; pass.value = ""; name.value = ""
+                adding = false
+            }
+            Button(onClick = UiActionLambda(onSave, url, errorMsg, user, pass, name)::invoke) { Text("Salvar") }
         } else {
             Button(onClick = { adding = true }) { Text("Adicionar servidor") }
         }

@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
@@ -25,17 +24,19 @@ class LoginTest {
 
     /** The app's saved login lives on after a test in this JVM: each test leaves a new install behind. */
     @After
-    fun forgetLogin() = runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
 
     private fun openLogin(activityClass: Class<out Activity> = MainActivity::class.java): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials("", "", "") }
-        val activity = Robolectric.buildActivity(activityClass).setup().get()
-        return UiDriver(activity).waitFor("Entrar")
+        return UiDriver.start(activityClass).waitFor("Entrar")
     }
 
     private fun startWithSavedLogin(): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
-        return UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Quem está assistindo?")
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?")
     }
 
     @Test

@@ -1,8 +1,8 @@
 package unnamed
 
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The start: a new install opens the phone activity, the splash route runs, and the trial offer shows. */
@@ -10,7 +10,9 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun newInstallOpensTheTrialOffer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        UiDriver(activity).waitFor("Experimente grátis por 7 dias")
+        UiDriver.start(MainActivity::class.java).waitFor("Experimente grátis por 7 dias")
     }
+
+    @After
+    fun close() = UiDriver.closeAll()
 }

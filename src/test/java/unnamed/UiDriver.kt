@@ -3,6 +3,9 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,11 +16,37 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Drives a started activity's composed UI through its semantics, as a user would: read, click, type. */
+/**
+ * Drives a started activity's composed UI through its semantics, as a user would: read, click, type.
+ * [start] opens an activity and [closeAll] (after each test) destroys what was opened, so that no
+ * screen's work is still due on the main thread when the next test begins.
+ */
 class UiDriver(private val activity: Activity) {
+    companion object {
+        private val opened = mutableListOf<ActivityController<out Activity>>()
+
+        fun start(activityClass: Class<out Activity>): UiDriver =
+            UiDriver(Robolectric.buildActivity(activityClass).also { opened.add(it) }.setup().get())
+
+        /** Opens a plain activity showing [content] (a screen that no route of the start opens). */
+        fun show(content: @Composable () -> Unit): UiDriver {
+            val controller = Robolectric.buildActivity(ComponentActivity::class.java).also { opened.add(it) }.setup()
+            controller.get().setContent(content = content)
+            return UiDriver(controller.get())
+        }
+
+        fun closeAll() {
+            opened.forEach { it.pause().stop().destroy() }
+            opened.clear()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+    }
+
     private fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
@@ -44,15 +73,20 @@ class UiDriver(private val activity: Activity) {
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    /** Runs the main looper (and lets background work finish) until [text] shows, or fails. */
-    fun waitFor(text: String, seconds: Int = 10): UiDriver {
+    /** Runs the main looper (and lets background work finish) until [done] holds, for at most [seconds]. */
+    fun until(seconds: Int = 10, done: () -> Boolean): Boolean {
         repeat(seconds * 20) {
             // Frames (measure, layout: lazy lists compose their items there) come with the clock.
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (texts().any { it.contains(text) }) return this
+            if (done()) return true
             Thread.sleep(50)
         }
-        fail("\"$text\" did not show; the screen shows " + texts())
+        return false
+    }
+
+    /** Runs the main looper until [text] shows, or fails. */
+    fun waitFor(text: String, seconds: Int = 10): UiDriver {
+        if (!until(seconds) { texts().any { it.contains(text) } }) fail("\"$text\" did not show; the screen shows " + texts())
         return this
     }
 

@@ -47,3 +47,11 @@ class ApkDownloader(
     }
 
 }
+
+/**
+ * The download as apkInstallCoroutine calls it: a function of the URL, the context and a Float
+ * progress callback, returning the downloaded file (null on failure). Progress is the downloader's
+ * percent (0..100) as a Float.
+ */
+suspend fun ApkDownloader(apkUrl: String, context: Context, onProgress: (Float) -> Unit): File? =
+    ApkDownloader(apkUrl, context) { percent: Int -> onProgress(percent.toFloat()) }.download()

@@ -22,7 +22,7 @@ suspend fun apkInstallCoroutine(
         showDialog.value = false
 
         val authority = context.packageName + ".fileprovider"
-        val fileProvider = FileProvider.c(0, context, authority)
+        val fileProvider = FileProviderPaths.c(0, context, authority)
         val filePath = try {
             file.canonicalPath
         } catch (e: IOException) {
@@ -34,7 +34,7 @@ suspend fun apkInstallCoroutine(
         var bestRootPath: String? = null
         for ((name, root) in fileProvider.b.entries) {
             val rootPath = root.path
-            if (FileProvider.a(filePath).startsWith(FileProvider.a(rootPath) + "/") && (bestRootPath == null || rootPath.length > bestRootPath.length)) {
+            if (FileProviderPaths.a(filePath).startsWith(FileProviderPaths.a(rootPath) + "/") && (bestRootPath == null || rootPath.length > bestRootPath.length)) {
                 bestRootName = name
                 bestRootPath = rootPath
             }
@@ -59,4 +59,21 @@ suspend fun apkInstallCoroutine(
     } else {
         downloading.value = false
     }
+}
+
+/**
+ * The update dialog's install action as a coroutine block (UiActionLambda case 0 launches it):
+ * downloads the APK at [url] and opens the installer (apkInstallCoroutine). The completion argument
+ * of the compiled form is not used: the builder that starts the block hands in its own.
+ */
+class ApkInstallCoroutine(
+    private val context: Context,
+    private val url: String,
+    private val progress: MutableState<Float>,
+    private val showDialog: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        apkInstallCoroutine(context, url, progress, showDialog, downloading)
 }
