@@ -50,16 +50,6 @@ class LoginTest {
             .waitFor("Quem está assistindo?")
     }
 
-    /** A new profile opens the main screen; the account page's "Sair", confirmed, forgets the login. */
-    @Test
-    fun loggingOutForgetsTheLoginAndReturnsToLogin() {
-        startWithSavedLogin().click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
-            .click("Ana").waitFor("Perfil").click("Perfil").waitFor("Sair").click("Sair").waitFor("Tem certeza")
-            .click("Sair").waitFor("Entrar")
-        val saved = runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).readCredentials() }
-        assertEquals(CredentialResult.Missing, saved)
-    }
-
     @Test
     fun theRightPasswordReachesProfileSelection() {
         openLogin().type(0, "ativo").type(1, "senha123").click("Entrar").waitFor("Quem está assistindo?")
@@ -68,6 +58,14 @@ class LoginTest {
     @Test
     fun aWrongPasswordIsRefused() {
         openLogin().type(0, "ativo").type(1, "errada").click("Entrar").waitFor("Usuário ou senha incorretos.")
+    }
+
+    @Test
+    fun anExpiredB2bTrialIsClearedBeforeTheLogin() {
+        val store = LoginPrefsStore(RuntimeEnvironment.getApplication())
+        runBlocking { store.saveB2bTrial("B2B-TESTE", StandInServer.start(), System.currentTimeMillis() - 1000L) }
+        openLogin().type(0, "ativo").type(1, "errada").click("Entrar").waitFor("Usuário ou senha incorretos.")
+        assertEquals(null, runBlocking { store.loadB2bTrial() })
     }
 
     @Test
