@@ -135,7 +135,14 @@ public final class Composer {
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     public void b0(int key) { startReplaceGroup(key); }
 
-    public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    /**
+     * The code's conditional groups under their descriptive name: opened as the runtime's replace
+     * groups, like the ones the compiler writes and the ones {@link #end} closes (endReplaceGroup).
+     * With the older replaceable form, the account page's header broke the composition (a node
+     * inserted past the end of its column) when its loading branch was swapped for the name and its
+     * connections line was added in the same pass.
+     */
+    public void startReplaceableGroup(int key) { real.startReplaceGroup(key); sync(); }
     public void c0(int key) { startReplaceableGroup(key); }
     /** A plain group (the runtime's start(key, Group)), closed by endGroup(false). */
     public void startGroup(int key) { startReplaceableGroup(key); }

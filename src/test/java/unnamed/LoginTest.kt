@@ -50,6 +50,16 @@ class LoginTest {
             .waitFor("Quem está assistindo?")
     }
 
+    /** A new profile opens the main screen; the account page's "Sair", confirmed, forgets the login. */
+    @Test
+    fun loggingOutForgetsTheLoginAndReturnsToLogin() {
+        startWithSavedLogin().click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
+            .click("Ana").waitFor("Perfil").click("Perfil").waitFor("Sair").click("Sair").waitFor("Tem certeza")
+            .click("Sair").waitFor("Entrar")
+        val saved = runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).readCredentials() }
+        assertEquals(CredentialResult.Missing, saved)
+    }
+
     @Test
     fun theRightPasswordReachesProfileSelection() {
         openLogin().type(0, "ativo").type(1, "senha123").click("Entrar").waitFor("Quem está assistindo?")

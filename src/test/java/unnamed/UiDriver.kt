@@ -6,6 +6,8 @@ import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -30,14 +32,34 @@ class UiDriver(private val activity: Activity) {
     companion object {
         private val opened = mutableListOf<ActivityController<out Activity>>()
 
-        fun start(activityClass: Class<out Activity>): UiDriver =
-            UiDriver(Robolectric.buildActivity(activityClass).also { opened.add(it) }.setup().get())
+        fun start(activityClass: Class<out Activity>): UiDriver {
+            forgetEarlierTestsUiWork()
+            return UiDriver(Robolectric.buildActivity(activityClass).also { opened.add(it) }.setup().get())
+        }
 
         /** Opens a plain activity showing [content] (a screen that no route of the start opens). */
         fun show(content: @Composable () -> Unit): UiDriver {
+            forgetEarlierTestsUiWork()
             val controller = Robolectric.buildActivity(ComponentActivity::class.java).also { opened.add(it) }.setup()
             controller.get().setContent(content = content)
             return UiDriver(controller.get())
+        }
+
+        /**
+         * Compose's main-thread dispatcher lives as long as the JVM, while Robolectric empties the
+         * main thread's queue between tests: work that an earlier test's background call handed to
+         * it after that test ended leaves it waiting for a message that is gone. Its queues are
+         * emptied and its waiting flags cleared, so this test's screens run.
+         */
+        private fun forgetEarlierTestsUiWork() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("lock").get(dispatcher)) {
+                (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+                (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+                field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+                field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+            }
         }
 
         fun closeAll() {
