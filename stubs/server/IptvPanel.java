@@ -80,17 +80,6 @@ final class IptvPanel {
         }
     }
 
-    /** Adds a line (a trial handed out by the backend); false when the username is taken. */
-    static boolean addLine(Map<String, Object> line) {
-        synchronized (LINES) {
-            for (Map<String, Object> l : LINES) {
-                if (l.get("username").equals(line.get("username"))) return false;
-            }
-            LINES.add(new LinkedHashMap<>(line));
-            return true;
-        }
-    }
-
     /** Expiry in epoch seconds, or 0 when the line never expires. */
     static long expiry(Map<String, Object> line) {
         Object e = line.get("exp_date");

@@ -49,7 +49,7 @@ public final class StandInServer {
     private static HttpServer panelServer;
     private static HttpsServer httpsServer;
 
-    /** The data file, read once at start; the stand-in's state (trials made, devices) lives here. */
+    /** The data file, read once at start. */
     static Map<String, Object> data;
     /** Server start, epoch seconds (for expires_in_hours). */
     static long startSeconds;

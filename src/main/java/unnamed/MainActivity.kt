@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
 /**
- * The phone activity (launcher): shows the root screen, MainNavigation.SplashScreen, which hosts
- * the phone navigation graph from its "splash" route.
+ * The phone activity (launcher): shows the app's root content (OnboardingHolder.showScreen):
+ * MainNavigation.SplashScreen, which hosts the phone navigation graph from its "splash" route, the
+ * account status banner (SubscriptionScreens.AnimatedBanner) and the notification permission prompt.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,7 +27,5 @@ class MainActivity : ComponentActivity() {
 
 @Composable
 private fun PhoneRoot() {
-    val composer = Composer.of(currentComposer)
-    val navController = NavController.rememberNavController(arrayOf(), composer)
-    MainNavigation.SplashScreen(navController, composer, 0)
+    OnboardingHolder.showScreen(0, Composer.of(currentComposer))
 }

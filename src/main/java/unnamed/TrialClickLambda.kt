@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The trial offer's button (MainNavigation.FreeTrialPrompt, kind 0): in the screen's coroutine scope,
- * shows the loading state and asks TrialManager for this device's plan (refreshState, which has the
- * backend hand out a trial line to a new device). When the device is then entitled, onSubscribe
- * goes on into the app; otherwise the "no trial account available" notice is shown.
+ * shows the loading state and claims a trial line for this device ([ClaimPoolCoroutine]: the backend's
+ * answer becomes the plan state); an empty pool shows the "no trial account available" notice,
+ * any other outcome goes on into the app (onSubscribe).
  */
 class TrialClickLambda(
     private val scope: al0,
@@ -18,21 +18,13 @@ class TrialClickLambda(
     private val onSubscribe: Function0<*>,
     @Suppress("unused") private val kind: Int,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (loading.value == true) return
         scope.launch {
             loading.value = true
             noAccount.value = false
-            try {
-                TrialManager.refreshState(context)
-            } finally {
-                loading.value = false
-            }
-            if (TrialManager.getState().status != PlanStatus.LOADING && TrialManager.isEntitled()) {
-                onSubscribe.invoke()
-            } else {
-                noAccount.value = true
-            }
+            ClaimPoolCoroutine(context, { onSubscribe.invoke() }, loading as MutableState<Boolean>, noAccount as MutableState<Boolean>)()
         }
     }
 }

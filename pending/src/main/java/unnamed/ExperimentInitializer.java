@@ -11,6 +11,15 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ExperimentInitializer implements qp4 {
    public final int kind;
 
+   /*
+    * Loading the class registers the provider, so registration runs once per class
+    * loader.
+    */
+   static {
+      // Registers the provider when the class is loaded.
+      ExperimentRegistry.register(new SharedComponentProvider(0));
+   }
+
    public ExperimentInitializer(int kind) {
       this.kind = kind;
    }
