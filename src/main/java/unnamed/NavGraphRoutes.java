@@ -86,7 +86,7 @@ public final class NavGraphRoutes implements Function1 {
                 CommonUtils.composable(screenNode, "movie_details/{id}", listOf, new ComposableLambda(527748130, actionInvoker5, true), 124);
 
                 ArgumentBuilder builder2 = (ArgumentBuilder) new ArgumentBuilderFactory(13).builder;
-                builder2.type = argType;
+                builder2.type = ArgType.STRING;
                 ArgType builderType2 = (ArgType) builder2.type;
                 ArgType seriesIdType = builderType2 == null ? argType : builderType2;
                 List listOf2 = CollectionUtilsKt.listOf(new RouteArgument("id", new ArgumentType(seriesIdType)));
@@ -148,7 +148,7 @@ public final class NavGraphRoutes implements Function1 {
                 List listOf5 = CollectionUtilsKt.listOf(new RouteArgument("id", argumentType2));
                 ActionInvoker actionInvoker16 = new ActionInvoker(navController2, 14);
                 CommonUtils.composable(screenNode2, "movie_details/{id}", listOf5, new ComposableLambda(-1226005214, actionInvoker16, true), 124);
-                ArgumentType argumentType3 = new ArgumentType(argType);
+                ArgumentType argumentType3 = new ArgumentType(ArgType.STRING);
                 List listOf6 = CollectionUtilsKt.listOf(new RouteArgument("id", argumentType3));
                 ActionInvoker actionInvoker17 = new ActionInvoker(navController2, 16);
                 CommonUtils.composable(screenNode2, "series_details/{id}", listOf6, new ComposableLambda(-982468351, actionInvoker17, true), 124);

@@ -133,4 +133,17 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
+
+    /** Waits for the element described as [label] (an image's content description, such as a cover card) and clicks it. */
+    fun clickDescribed(label: String): UiDriver {
+        until { described(label) != null }
+        val node = described(label) ?: throw AssertionError("nothing described as \"$label\" on " + texts())
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
+
+    /** The topmost element described as [label], or null. */
+    fun described(label: String): SemanticsNode? =
+        nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
 }

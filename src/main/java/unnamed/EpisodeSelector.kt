@@ -9,12 +9,12 @@ suspend fun CoroutineScope.EpisodeSelector(
         selectedEpisode: MutableState<Episode?>
 ) {
     if (episodes.isEmpty()) return
-    DurationLogger.syncFromRemote()
+    WatchHistoryStore.syncFromRemote()
     // Only the newest matching entry counts; history ids carry an "ep_" prefix that episode ids
     // lack.
-    val lastWatched = DurationLogger.loadEntries().firstOrNull {
-        it.type == "series" && it.contentId == seriesId
-    }?.itemId?.let { id -> id.removePrefix("ep_") }
+    val lastWatched = WatchHistoryStore.loadEntries().firstOrNull {
+        it.type == "series" && it.seriesId == seriesId
+    }?.contentId?.let { id -> id.removePrefix("ep_") }
     // Keeps the current selection when no episode matches.
     if (lastWatched != null) {
         episodes.firstOrNull { it.id.toString() == lastWatched }?.let { selectedEpisode.value = it }

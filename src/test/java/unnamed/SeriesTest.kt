@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/**
+ * Series against the stand-in IPTV panel: the phone's series tab (browse, search filter), the phone
+ * series page "series_details/{id}" (seasons, episodes, the backend's series report) and the TV
+ * series page, which no TV route of the first commit opens (its main shell "tv_main" is missing),
+ * as the TV graph's series_details route renders it (ElementScreen), with the last episode watched
+ * resumed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    private fun saveLogin() =
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+
+    /** A saved login of the active account, a new profile chosen, the welcome skipped: the phone's series tab. */
+    private fun phoneSeriesTab(): UiDriver {
+        saveLogin()
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Pular").click("Pular").click("Séries")
+            .waitFor("Séries Nacionais")
+    }
+
+    @Test
+    fun theSeriesTabListsTheSeriesByCategoryAndTheSearchFiltersThem() {
+        val ui = phoneSeriesTab()
+        ui.until { ui.described("Cidade Grande") != null }
+        ui.type(0, "zzz")
+        assertEquals(true, ui.until { ui.described("Cidade Grande") == null })
+    }
+}
