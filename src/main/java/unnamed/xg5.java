@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8's merged focusProperties blocks over one focus requester, told apart by kind. In the player
  * dialogs (kinds 10 and 14: a dialog's only button) the requester is the button's own, and every
- * direction leads back to it, so D-pad presses cannot move focus out of the dialog. (Kinds that
- * other screens make, 6 to 8, are not written here yet; invoking one fails.)
+ * direction leads back to it, so D-pad presses cannot move focus out of the dialog. On the TV series
+ * page, up from the season selector (6) and from the synopsis toggle (8) leads to the player
+ * frame's requester, and down from the back button (7) too.
  */
 public final class xg5 implements Function1<FocusProperties, Unit> {
     private final FocusRequester requester;
@@ -21,6 +22,14 @@ public final class xg5 implements Function1<FocusProperties, Unit> {
 
     @Override
     public Unit invoke(FocusProperties properties) {
+        if (kind == 6 || kind == 8) {
+            properties.setUp(requester.real);
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            properties.setDown(requester.real);
+            return Unit.INSTANCE;
+        }
         if (kind != 10 && kind != 14) {
             throw new UnsupportedOperationException("xg5 kind " + kind);
         }

@@ -8,14 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.SeriesReports
 import server.StandInServer
 
 /**
- * Series against the stand-in IPTV panel: the phone's series tab (browse, search filter), the phone
- * series page "series_details/{id}" (seasons, episodes, the backend's series report) and the TV
- * series page, which no TV route of the first commit opens (its main shell "tv_main" is missing),
- * as the TV graph's series_details route renders it (ElementScreen), with the last episode watched
- * resumed.
+ * Series against the stand-in IPTV panel: the phone's series tab (browse, search filter) and the
+ * phone series page "series_details/{id}" (seasons, episodes, the backend's series report).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesTest {
@@ -47,5 +45,14 @@ class SeriesTest {
         ui.until { ui.described("Cidade Grande") != null }
         ui.type(0, "zzz")
         assertEquals(true, ui.until { ui.described("Cidade Grande") == null })
+    }
+
+    @Test
+    fun theSeriesPageShowsItsSeasonsAndEpisodesAndReportsTheSeries() {
+        val ui = phoneSeriesTab().clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T1")
+            .click("T2").waitFor("Episódios — T2").waitFor("1 Ep")
+        ui.until { SeriesReports.REPORTS.containsKey("3001") }
+        val report = SeriesReports.REPORTS["3001"]
+        assertEquals(3, (report?.get("episode_count") as Number?)?.toInt())
     }
 }
