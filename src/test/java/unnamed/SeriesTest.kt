@@ -13,7 +13,8 @@ import server.StandInServer
 
 /**
  * Series against the stand-in IPTV panel: the phone's series tab (browse, search filter) and the
- * phone series page "series_details/{id}" (seasons, episodes, the backend's series report).
+ * phone series page "series_details/{id}" (seasons, episodes, the backend's series report, the last
+ * episode watched resumed).
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesTest {
@@ -54,5 +55,13 @@ class SeriesTest {
         ui.until { SeriesReports.REPORTS.containsKey("3001") }
         val report = SeriesReports.REPORTS["3001"]
         assertEquals(3, (report?.get("episode_count") as Number?)?.toInt())
+    }
+
+    /** An episode of season 2 in the profile's watch history (as playing it leaves it): the page opens on it and its season. */
+    @Test
+    fun theSeriesPageResumesTheLastEpisodeWatched() {
+        val ui = phoneSeriesTab()
+        WatchHistory.add(WatchHistoryItem("ep_40003", "Cidade Grande", "", 0L, 0L, "T2 · E1", "series", "3001", "20", 16, null))
+        ui.clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T2").waitFor("1 Ep")
     }
 }
