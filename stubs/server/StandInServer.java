@@ -76,8 +76,14 @@ public final class StandInServer {
             Map<String, Object> panel = map(d.get("panel"));
             int port = ((Number) panel.get("port")).intValue();
             String url = "http://" + panel.get("host") + ":" + port;
-            // The address the hosts file gives the panel host (127.0.0.1 unless a machine maps it elsewhere).
-            InetAddress loopback = InetAddress.getByName(String.valueOf(panel.get("host")));
+            // The address the hosts file gives the panel host (127.0.0.1 unless a machine maps it
+            // elsewhere; also 127.0.0.1 in a JVM started without that hosts file).
+            InetAddress loopback;
+            try {
+                loopback = InetAddress.getByName(String.valueOf(panel.get("host")));
+            } catch (java.net.UnknownHostException e) {
+                loopback = InetAddress.getByName("127.0.0.1");
+            }
 
             HttpServer plain;
             try {
