@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.SeriesReports
+import server.StandInServer
+
+/**
+ * Series against the stand-in IPTV panel: the phone's series tab (browse, search filter) and the
+ * phone series page "series_details/{id}" (seasons, episodes, the backend's series report, the last
+ * episode watched resumed).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    private fun saveLogin() =
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+
+    /** A saved login of the active account, a new profile chosen, the welcome skipped: the phone's series tab. */
+    private fun phoneSeriesTab(): UiDriver {
+        saveLogin()
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Pular").click("Pular").click("Séries")
+            .waitFor("Séries Nacionais")
+    }
+
+    @Test
+    fun theSeriesTabListsTheSeriesByCategoryAndTheSearchFiltersThem() {
+        val ui = phoneSeriesTab()
+        ui.until { ui.described("Cidade Grande") != null }
+        ui.type(0, "zzz")
+        assertEquals(true, ui.until { ui.described("Cidade Grande") == null })
+    }
+
+    @Test
+    fun theSeriesPageShowsItsSeasonsAndEpisodesAndReportsTheSeries() {
+        val ui = phoneSeriesTab().clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T1")
+            .click("T2").waitFor("Episódios — T2").waitFor("1 Ep")
+        ui.until { SeriesReports.REPORTS.containsKey("3001") }
+        val report = SeriesReports.REPORTS["3001"]
+        assertEquals(3, (report?.get("episode_count") as Number?)?.toInt())
+    }
+
+    /** An episode of season 2 in the profile's watch history (as playing it leaves it): the page opens on it and its season. */
+    @Test
+    fun theSeriesPageResumesTheLastEpisodeWatched() {
+        val ui = phoneSeriesTab()
+        WatchHistory.add(WatchHistoryItem("ep_40003", "Cidade Grande", "", 0L, 0L, "T2 · E1", "series", "3001", "20", 16, null))
+        ui.clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T2").waitFor("1 Ep")
+    }
+}
