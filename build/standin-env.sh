@@ -24,10 +24,12 @@ https_hosts=(api.example backend.example license.example service.example store.e
 http_hosts=(server1.example server2.example server3.example server4.example server5.example
   trial-host.example)
 
+# STANDIN_IP (a loopback address, 127.0.0.1 by default) lets builds side by side keep their stand-ins apart.
+ip=${STANDIN_IP:-127.0.0.1}
 {
   echo "# stand-in hosts (build/standin-env.sh)"
   echo "127.0.0.1 localhost"
-  for h in "${https_hosts[@]}" "${http_hosts[@]}"; do echo "127.0.0.1 $h"; done
+  for h in "${https_hosts[@]}" "${http_hosts[@]}"; do echo "$ip $h"; done
 } > "$out/hosts.new"
 mv "$out/hosts.new" "$out/hosts"
 echo "security.provider.13=standin.AndroidKeyStoreProvider" > "$out/java.security"
