@@ -17,6 +17,18 @@ class MainActivity : ComponentActivity() {
         setContent { PhoneRoot() }
     }
 
+    /** Back in the foreground: LockState locks again when the app stayed away past its grace period. */
+    override fun onStart() {
+        super.onStart()
+        LockState.checkGracePeriod()
+    }
+
+    /** Gone to the background: LockState counts its grace period from here. */
+    override fun onStop() {
+        super.onStop()
+        LockState.recordStop()
+    }
+
     companion object {
         /** Whether the player is in its expanded (full screen) state. */
         @JvmStatic

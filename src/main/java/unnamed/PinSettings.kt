@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One viewer profile of the account (the profile list, profile PIN, adult PIN, kid flag, daily
  * viewing limit and avatar), as ProfileStore keeps it and the profiles table stores it. Java
- * callers read it under several names: getPin() is the adult-content PIN, getTitle() the name,
+ * callers read it under several names: getPin() is the adult-content PIN, getTitle() the profile PIN and getMessage() the name (as the lock dialog reads them),
  * getProfileKey() the id, getMaxMinutes() the daily limit; isLocked() is true for a kid profile
  * (adult content stays closed), isEnabled() for the others. As a [UserProfile] (the profile
  * selection screen's name for it) getTimeLimitMinutes() is the daily limit.
@@ -36,9 +36,10 @@ data class PinSettings(
     )
 
     fun getPin(): String? = adultPin
-    fun getTitle(): String = name
-    /** The PIN the lock dialog asks for: the profile PIN. */
-    fun getMessage(): String? = profilePin
+    /** The PIN the lock dialog asks for (its first value, null when none): the profile PIN. */
+    fun getTitle(): String? = profilePin
+    /** The lock dialog's subtitle: the name. */
+    fun getMessage(): String = name
     fun getProfileKey(): String = id
     fun getMaxMinutes(): Int = dailyLimitMinutes
     override fun getTimeLimitMinutes(): Int = dailyLimitMinutes
