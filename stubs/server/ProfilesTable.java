@@ -1,6 +1,6 @@
 /*
  * Stand-in server (not app code): the sync backend's REST table of profiles, as the app's
- * WatchHistoryApi calls it (PostgREST style, under https://api.example/rest/v1/):
+ * WatchHistoryApi calls it (PostgREST style, under https://rest.example/rest/v1/):
  *   GET    /rest/v1/prazplay_profiles?account_id=eq.A[&id=eq.P]   -> [rows]
  *   POST   /rest/v1/prazplay_profiles  {id, account_id, name, ...}  (Prefer: resolution=merge-duplicates)
  *          inserts the row, or on an existing id merges the given columns into it -> 201
@@ -32,7 +32,7 @@ public final class ProfilesTable {
             ROWS.clear();
             for (Object o : list(StandInServer.data.get("prazplay_profiles"))) ROWS.add(new LinkedHashMap<>(map(o)));
         }
-        routes.put("api.example /rest/v1/prazplay_profiles", ProfilesTable::handle);
+        routes.put("rest.example /rest/v1/prazplay_profiles", ProfilesTable::handle);
     }
 
     /** Whether the row passes every column=eq.value filter of the query. */

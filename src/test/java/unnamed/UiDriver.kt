@@ -133,4 +133,14 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
+
+    /** Sends the activity to the background (pause, stop), runs [whileAway], and brings it back (restart, start, resume). */
+    fun awayAndBack(whileAway: () -> Unit = {}): UiDriver {
+        val controller = opened.first { it.get() === activity }
+        controller.pause().stop()
+        whileAway()
+        controller.restart().resume()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
 }
