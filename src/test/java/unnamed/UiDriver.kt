@@ -146,4 +146,14 @@ class UiDriver(private val activity: Activity) {
     /** The topmost element described as [label], or null. */
     fun described(label: String): SemanticsNode? =
         nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+
+    /** Sends the activity to the background (pause, stop), runs [whileAway], and brings it back (restart, start, resume). */
+    fun awayAndBack(whileAway: () -> Unit = {}): UiDriver {
+        val controller = opened.first { it.get() === activity }
+        controller.pause().stop()
+        whileAway()
+        controller.restart().resume()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
 }
