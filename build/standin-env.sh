@@ -18,7 +18,7 @@ out=$target/standin
 mkdir -p "$out"
 
 # HTTPS hosts the code names (backend, licence, store, ... and the football data API).
-https_hosts=(api.example backend.example license.example service.example store.example
+https_hosts=(api.example backend.example license.example service.example store.example rest.example
   sessions.example portal.example shop.example ads.example site.api.espn.com api.qrserver.com)
 # Plain-HTTP IPTV panel hosts the code names (server list and trial default).
 http_hosts=(server1.example server2.example server3.example server4.example server5.example

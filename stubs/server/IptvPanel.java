@@ -55,6 +55,7 @@ final class IptvPanel {
     static void register(HttpServer server) {
         server.createContext("/player_api.php", ex -> answer(ex, IptvPanel::playerApi));
         server.createContext("/standin/ping", ex -> answer(ex, r -> Reply.ok(obj("standin", true))));
+        StreamFiles.register(server);
         server.createContext("/", ex -> answer(ex, r -> Reply.json(404, obj("error", "no such path " + r.path))));
     }
 

@@ -1,17 +1,71 @@
 package unnamed
 
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The app's list of offline downloads as the downloads screen reads it: downloadsFlow() is the current
  * list (one DownloadItem per download, in the order they were added); cancel(item) marks an item that
- * is still DOWNLOADING as CANCELLED (the rule VideoDownloadJob applies when its job is cancelled);
- * formatSize(bytes) is the size text shown next to a download.
+ * is still DOWNLOADING as CANCELLED and stops its job (the rule VideoDownloadJob applies when its job
+ * is cancelled); formatSize(bytes) is the size text shown next to a download.
+ * Queued downloads run one at a time (videoDownloadJob, which reaches this list through the names
+ * FavoritesStore gives it); the list is saved in the app's preferences (persist) and read at start.
  */
 object DownloadRegistry {
-    private val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
+    @JvmStatic val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
+    /** The running download job of each content id. */
+    @JvmStatic val active: MutableMap<String, Job> = ConcurrentHashMap()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val gson = Gson()
+    private var context: Context? = null
+    private var prefs: SharedPreferences? = null
+
+    /** Opens the saved list (MainApplication, at start). */
+    @JvmStatic
+    fun init(app: Context) {
+        context = app.applicationContext
+        prefs = app.getSharedPreferences("prazplay_downloads", Context.MODE_PRIVATE)
+        val saved = prefs?.getString("downloads", null) ?: return
+        downloads.value = try {
+            gson.fromJson<List<DownloadItem>>(saved, object : TypeToken<List<DownloadItem>>() {}.type) ?: emptyList()
+        } catch (_: Exception) { emptyList() }
+    }
+
+    /** Saves the list as it is now. */
+    @JvmStatic
+    fun persist() {
+        prefs?.edit()?.putString("downloads", gson.toJson(downloads.value))?.apply()
+    }
+
+    /** The folder of the downloaded files. */
+    @JvmStatic
+    fun downloadDir(context: Context): File =
+        File(context.getExternalFilesDir(null) ?: context.filesDir, "videos").apply { mkdirs() }
+
+    /** Starts the first QUEUED download when none is running (after an enqueue, and as each job ends). */
+    @JvmStatic
+    @Synchronized
+    fun startNext() {
+        val app = context ?: return
+        if (active.isNotEmpty()) return
+        val next = downloads.value.firstOrNull { it.status == DownloadState.QUEUED } ?: return
+        val job = scope.launch(start = CoroutineStart.LAZY) { videoDownloadJob(app, next) }
+        active[next.contentId] = job
+        job.start()
+    }
 
     @JvmStatic
     fun downloadsFlow(): StateFlow<List<DownloadItem>> = downloads
@@ -20,10 +74,13 @@ object DownloadRegistry {
     @JvmStatic
     fun enqueue(item: DownloadItem) {
         downloads.update { list -> list.filter { it.contentId != item.contentId } + item }
+        persist()
+        startNext()
     }
 
     @JvmStatic
     fun cancel(item: DownloadItem) {
+        active[item.contentId]?.cancel()
         downloads.update { list ->
             list.map {
                 if (it.contentId == item.contentId && it.status == DownloadState.DOWNLOADING) {
@@ -37,8 +94,8 @@ object DownloadRegistry {
     }
 
     /**
-     * Re-reads the list for the current session. The list lives in memory only (this build keeps no
-     * saved copy), so there is nothing to re-read and the current list stays as it is.
+     * Re-reads the list for the current session: the list in memory is the one saved (init reads it
+     * at start), so it stays as it is.
      */
     @JvmStatic
     fun refresh() {
@@ -58,3 +115,12 @@ object DownloadRegistry {
         }
     }
 }
+
+/** The data-class copy VideoDownloadJob calls on the Java DownloadItem: DownloadItem.copyWith, keeping what is not given. */
+fun DownloadItem.copyWith(
+    localPath: String? = null, totalBytes: Long? = null, downloadedBytes: Long? = null, status: DownloadState? = null,
+): DownloadItem = DownloadItem.copyWith(
+    this, localPath, totalBytes ?: 0L, downloadedBytes ?: 0L, status,
+    (if (localPath == null) 16 else 0) or (if (totalBytes == null) 32 else 0) or (if (downloadedBytes == null) 64 else 0) or
+        (if (status == null) 128 else 0),
+)

@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.OkHttpClient
+import java.io.File
 
 object FavoritesStore {
     private var prefs: SharedPreferences? = null
@@ -164,4 +168,13 @@ object FavoritesStore {
             prefs?.edit()?.putString(favoritesKey(), gson.toJson(remote))?.apply()
         }
     }
+
+    // ---- the downloads, under the names videoDownloadJob calls them here (kept by DownloadRegistry) ----
+    @JvmStatic fun downloads(): MutableStateFlow<List<DownloadItem>> = DownloadRegistry.downloads
+    @JvmStatic fun persist() = DownloadRegistry.persist()
+    @JvmStatic fun downloadDir(context: Context): File = DownloadRegistry.downloadDir(context)
+    @JvmStatic fun httpClient(): OkHttpClient = NetworkModule.httpClient()
+    @JvmStatic fun activeDownloads(): MutableMap<String, Job> = DownloadRegistry.active
+    /** A download job has ended: the next queued one starts. */
+    @JvmStatic fun release() = DownloadRegistry.startNext()
 }

@@ -4,7 +4,7 @@ import android.app.Application
 
 /**
  * The application: opens the app's local stores (profiles, game subscriptions, watch history,
- * favourites, licence data) once, before any screen reads them.
+ * favourites, downloads, licence data) once, before any screen reads them.
  */
 class MainApplication : Application() {
     override fun onCreate() {
@@ -14,6 +14,7 @@ class MainApplication : Application() {
         SubscriptionStore.init(this)
         WatchHistoryStore.init(this)
         FavoritesStore.init(this)
+        DownloadRegistry.init(this)
         Analytics.init(this)
         BearerTokenStore.init(this)
         SessionStore.init(this)

@@ -401,7 +401,7 @@ public final class WatchHistoryApi {
 
     // ── HTTP transport ──────────────────────────────────────────────────────
 
-    private static final String BASE = "";
+    private static final String BASE = "https://rest.example/rest/v1/";
     private static final String KEY = "";
 
     private static final HttpMediaType JSON =
