@@ -11,6 +11,8 @@
 # - target/standin/java.security: adds the stand-in for the device's Android keystore
 #   (stubs/standin/AndroidKeyStoreProvider) to the JVM's security providers, read through
 #   -Djava.security.properties.
+# The hosts point at 127.0.0.1, or at the loopback address in STANDIN_IP (e.g. 127.0.0.15), so that
+# test runs of several checkouts on one machine each reach their own stand-in.
 # Usage: standin-env.sh TARGET_DIR
 set -euo pipefail
 target=${1:-target}
@@ -27,7 +29,7 @@ http_hosts=(server1.example server2.example server3.example server4.example serv
 {
   echo "# stand-in hosts (build/standin-env.sh)"
   echo "127.0.0.1 localhost"
-  for h in "${https_hosts[@]}" "${http_hosts[@]}"; do echo "127.0.0.1 $h"; done
+  for h in "${https_hosts[@]}" "${http_hosts[@]}"; do echo "${STANDIN_IP:-127.0.0.1} $h"; done
 } > "$out/hosts.new"
 mv "$out/hosts.new" "$out/hosts"
 echo "security.provider.13=standin.AndroidKeyStoreProvider" > "$out/java.security"

@@ -76,13 +76,13 @@ public final class StandInServer {
             Map<String, Object> panel = map(d.get("panel"));
             int port = ((Number) panel.get("port")).intValue();
             String url = "http://" + panel.get("host") + ":" + port;
-            InetAddress loopback = InetAddress.getByName("127.0.0.1");
+            InetAddress loopback = address(String.valueOf(panel.get("host")));
 
             HttpServer plain;
             try {
                 plain = HttpServer.create(new InetSocketAddress(loopback, port), 0);
             } catch (BindException e) {
-                if (answersPing(port)) return panelUrl = url;
+                if (answersPing(loopback, port)) return panelUrl = url;
                 throw e;
             }
             data = d;
@@ -124,10 +124,24 @@ public final class StandInServer {
         Thread.currentThread().join();
     }
 
-    private static boolean answersPing(int port) {
+    /**
+     * The loopback address the hosts file gives the panel's host (127.0.0.1 unless the build set
+     * another, see build/standin-env.sh STANDIN_IP), else 127.0.0.1.
+     */
+    private static InetAddress address(String host) throws IOException {
+        try {
+            InetAddress a = InetAddress.getByName(host);
+            if (a.isLoopbackAddress()) return a;
+        } catch (IOException e) {
+            // no hosts file: the plain loopback address
+        }
+        return InetAddress.getByName("127.0.0.1");
+    }
+
+    private static boolean answersPing(InetAddress address, int port) {
         try {
             HttpURLConnection c = (HttpURLConnection)
-                    new URL("http://127.0.0.1:" + port + "/standin/ping").openConnection();
+                    new URL("http://" + address.getHostAddress() + ":" + port + "/standin/ping").openConnection();
             c.setConnectTimeout(1000);
             c.setReadTimeout(1000);
             return c.getResponseCode() == 200;

@@ -8,13 +8,20 @@ import kotlin.jvm.functions.Function3;
  * The account screens' fixed button contents (composer, changed), kept as composable singletons by
  * {@link ComposableSingletons}: kind 0 the top bars' back arrow (white), 1 the favourites row's
  * remove icon (grey), 2 the logout dialog's "Cancelar", 3 its "Sair" (red, bold). The labels are
- * text buttons' row content, given their row scope as well.
+ * text buttons' row content, given their row scope as well. The runtime checks a content's arity
+ * before it calls it: the icons are icon buttons' content (composer, changed), the labels take the
+ * row scope too.
  */
-public final class AccountSingletonContent implements Function2, Function3 {
+public final class AccountSingletonContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final int kind;
 
     public AccountSingletonContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind < 2 ? 2 : 3;
     }
 
     @Override
