@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import java.io.File
+
+/**
+ * The profile's library from the phone's start: favourites and watch history (kept on the device and
+ * in the stand-in's REST tables, where another device of the account left them) and downloads
+ * (stream files fetched from the stand-in panel).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    /** A saved login and a new profile "Ana" at the profile selection; gives Ana's id. */
+    private fun startWithProfile(): Pair<UiDriver, String> {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        val ui = UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?")
+        ui.click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
+        return ui to ProfileStore.getProfiles().first { it.name == "Ana" }.id
+    }
+
+    private fun call(request: Request.Builder): String =
+        NetworkModule.httpClient().newCall(request.build()).execute().use { it.body!!.string() }
+
+    /** What another device of the account saved for the profile. */
+    private fun post(url: String, json: String) = call(Request.Builder().url(url).post(json.toRequestBody("application/json".toMediaType())))
+
+    /** The profile's rows of a stand-in REST table. */
+    private fun rows(table: String, profileId: String) =
+        call(Request.Builder().url("https://rest.example/rest/v1/$table?profile_id=eq.$profileId"))
+
+    @Test
+    fun theProfilesFavouritesAreSyncedShownAndCleared() {
+        val (ui, id) = startWithProfile()
+        post("https://rest.example/rest/v1/prazplay_favorites",
+            """{"account_id":"ativo","profile_id":"$id","content_id":"3001","title":"Cidade Grande","image_url":"","type":"series"}""")
+        ui.click("Ana").waitFor("Perfil")
+        assertTrue(ui.until { FavoritesStore.getFavorites().map { it.name } == listOf("Cidade Grande") })
+        ui.click("Perfil").waitFor("Favoritos").click("Favoritos").waitFor("Cidade Grande").click("Limpar")
+        assertTrue(ui.until { rows("prazplay_favorites", id) == "[]" && FavoritesStore.getFavorites().isEmpty() })
+    }
+
+    @Test
+    fun theProfilesHistoryIsSyncedShownAndCleared() {
+        val (ui, id) = startWithProfile()
+        post("https://api.example/api/watch-history?profile_id=$id",
+            """{"contentId":"40001","title":"Cidade Grande","imageUrl":"","positionMs":60000,"durationMs":2700000,"badge":"T1 · E1","type":"series","seriesId":"3001"}""")
+        ui.click("Ana").waitFor("Perfil")
+        assertTrue(ui.until { WatchHistoryStore.loadEntries().map { it.title } == listOf("Cidade Grande") })
+        ui.click("Perfil").waitFor("Histórico").click("Histórico").waitFor("Cidade Grande").click("Limpar")
+        assertTrue(ui.until { rows("prazplay_watch_history", id) == "[]" && WatchHistoryStore.loadEntries().isEmpty() })
+    }
+
+    /** An episode queued as the series screen's "Baixar" queues it is fetched and listed on the downloads tab. */
+    @Test
+    fun aQueuedEpisodeIsDownloadedAndListed() {
+        val ui = startWithProfile().first.click("Ana").waitFor("Perfil")
+        DownloadManager.enqueue(DownloadItem("ep_40001", "Cidade Grande - T1 · E1", "", StandInServer.start() + "/series/ativo/senha123/40001.mp4",
+            "", 0L, 0L, DownloadState.QUEUED, 3001, "Cidade Grande", 1, 1, "Primeira Edição"))
+        ui.click("Downloads").waitFor("Cidade Grande")
+        assertTrue(ui.until(20) { DownloadManager.statusOf("ep_40001") == DownloadState.COMPLETED })
+        assertEquals(2700L * 100, File(DownloadManager.completedFile("ep_40001")!!).length())
+    }
+}
