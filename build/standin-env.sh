@@ -11,6 +11,8 @@
 # - target/standin/java.security: adds the stand-in for the device's Android keystore
 #   (stubs/standin/AndroidKeyStoreProvider) to the JVM's security providers, read through
 #   -Djava.security.properties.
+# The hosts point at 127.0.0.1, or at the loopback address in STANDIN_IP (e.g. 127.0.0.15), so that
+# test runs of several checkouts on one machine each reach their own stand-in.
 # Usage: standin-env.sh TARGET_DIR
 set -euo pipefail
 target=${1:-target}

@@ -76,14 +76,7 @@ public final class StandInServer {
             Map<String, Object> panel = map(d.get("panel"));
             int port = ((Number) panel.get("port")).intValue();
             String url = "http://" + panel.get("host") + ":" + port;
-            // The address the hosts file gives the panel host (127.0.0.1 unless a machine maps it
-            // elsewhere; also 127.0.0.1 in a JVM started without that hosts file).
-            InetAddress loopback;
-            try {
-                loopback = InetAddress.getByName(String.valueOf(panel.get("host")));
-            } catch (java.net.UnknownHostException e) {
-                loopback = InetAddress.getByName("127.0.0.1");
-            }
+            InetAddress loopback = address(String.valueOf(panel.get("host")));
 
             HttpServer plain;
             try {
@@ -104,6 +97,7 @@ public final class StandInServer {
             Shop.register(ROUTES);
             SeriesReports.register(ROUTES);
             ProfilesTable.register(ROUTES);
+            RestTables.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 
@@ -132,10 +126,24 @@ public final class StandInServer {
         Thread.currentThread().join();
     }
 
-    private static boolean answersPing(InetAddress loopback, int port) {
+    /**
+     * The loopback address the hosts file gives the panel's host (127.0.0.1 unless the build set
+     * another, see build/standin-env.sh STANDIN_IP), else 127.0.0.1.
+     */
+    private static InetAddress address(String host) throws IOException {
+        try {
+            InetAddress a = InetAddress.getByName(host);
+            if (a.isLoopbackAddress()) return a;
+        } catch (IOException e) {
+            // no hosts file: the plain loopback address
+        }
+        return InetAddress.getByName("127.0.0.1");
+    }
+
+    private static boolean answersPing(InetAddress address, int port) {
         try {
             HttpURLConnection c = (HttpURLConnection)
-                    new URL("http://" + loopback.getHostAddress() + ":" + port + "/standin/ping").openConnection();
+                    new URL("http://" + address.getHostAddress() + ":" + port + "/standin/ping").openConnection();
             c.setConnectTimeout(1000);
             c.setReadTimeout(1000);
             return c.getResponseCode() == 200;
