@@ -36,7 +36,10 @@ private fun lazyScope(scope: Any?): LazyListScope = (if (scope is fd2) scope.rea
 /** A release year from a date ("2024-05-01" -> "2024"), empty when there is none. */
 private fun yearOf(date: String?): String = date?.takeIf { it.length >= 4 }?.substring(0, 4) ?: ""
 
-/** LazyRow content of a movie row (MovieFilterUiKt.MovieSection): one MovieCard per movie; a click hands the movie to onMovieClick. */
+/**
+ * LazyRow content of a movie row (MovieFilterUiKt.MovieSection): one MovieCard per movie; a click hands the movie to the
+ * row's last callback (FilterableMovieList's movie click; the others it passes are empty).
+ */
 class hv1(
     private val movies: List<*>,
     private val onMovieClick: Function1<Any?, Any?>,
@@ -51,23 +54,24 @@ class hv1(
         lazyScope(scope).items(movies) { item ->
             val movie = item as VodStream
             MovieFilterUiKt.MovieCard(movie.name ?: "", movie.formattedRating ?: "", yearOf(movie.releaseDate), "",
-                { onMovieClick.invoke(movie) }, unnamed.Composer.of(currentComposer), 0, 0)
+                { (seventh ?: onMovieClick).invoke(movie) }, unnamed.Composer.of(currentComposer), 0, 0)
         }
     }
 }
 
 /**
  * LazyColumn content of the category results (MovieFilterUiKt.MovieResultsContent): the chip row
- * when the screen's own filters are on, then a progress wheel while loading, else the categories
- * whose name holds the query (all when it is blank) — or the empty message when none does. A chip
- * click chooses that chip; a category click hands the category to onCategoryClick.
+ * when the screen's own filters are on, then a progress wheel while loading, else one row of movies
+ * per category (FilterableMovieList: the category's movies whose name holds the query) — or the
+ * empty message when there is no category. A chip click chooses that chip; a movie click hands the
+ * movie to onMovieClick.
  */
 class hz2(
     private val isLoading: Boolean,
     private val enabled: Boolean,
     private val categories: List<*>,
     private val query: String,
-    private val onCategoryClick: Function1<Any?, Any?>,
+    private val onMovieClick: Function1<Any?, Any?>,
     private val shown: MutableState<*>,
     private val pager: os0,
     private val chips: List<*>,
@@ -100,8 +104,7 @@ class hz2(
             }
             return
         }
-        val matching = categories.filter { query.isBlank() || (it as Category).name.contains(query.trim(), ignoreCase = true) }
-        if (matching.isEmpty()) {
+        if (categories.isEmpty()) {
             list.item(key = "empty") {
                 Box(UiModifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
                     Text(emptyMessage, color = color(ThemeColors.TEXT_SECONDARY), fontSize = 14.sp)
@@ -109,16 +112,9 @@ class hz2(
             }
             return
         }
-        list.items(matching) { item ->
+        list.items(categories) { item ->
             val category = item as Category
-            Box(
-                UiModifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp, vertical = 4.dp)
-                    .background(color(ThemeColors.CARD), RoundedCornerShape(10.dp))
-                    .clickable { onCategoryClick.invoke(category) }
-                    .padding(horizontal = 16.dp, vertical = 14.dp),
-            ) { Text(category.name, color = color(ThemeColors.TEXT_PRIMARY), fontSize = 15.sp) }
+            MovieFilterUiKt.FilterableMovieList(category.id, category.name, query, onMovieClick, unnamed.Composer.of(currentComposer), 0)
         }
     }
 }
