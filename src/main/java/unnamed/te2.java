@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged focusProperties blocks over two focus requesters (above, below), told apart by kind.
- * 14 (movie details) and 23 (the device-limit dialog's back button, under continue): up leads to
- * the first requester and down to the second. 13 (a favourites card): the same, each only when its
- * requester is given (a card may have nothing above or below it).
+ * 23 (the device-limit dialog's back button, under continue): up leads to the first requester and
+ * down to the second. 13 (a favourites card) and 14 (a movie details button): the same, each only
+ * when its requester is given (a card may have nothing above or below it, a button nothing above).
  */
 public final class te2 implements Function1<Object, Object> {
     private final FocusRequester up;
@@ -23,13 +23,13 @@ public final class te2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object argument) {
-        if (kind == 13) {
+        if (kind == 13 || kind == 14) {
             FocusProperties card = (FocusProperties) argument;
             if (up != null) card.setUp(up.real);
             if (down != null) card.setDown(down.real);
             return Unit.INSTANCE;
         }
-        if (kind != 14 && kind != 23) {
+        if (kind != 23) {
             throw new UnsupportedOperationException("te2 kind " + kind);
         }
         FocusProperties properties = (FocusProperties) argument;

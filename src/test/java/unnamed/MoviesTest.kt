@@ -24,12 +24,6 @@ class MoviesTest {
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Filmes").clickFirst("Filmes")
     }
 
-    private fun step(ui: UiDriver, name: String, action: () -> Unit) {
-        try { action() } catch (t: Throwable) { println("STEP $name FAILED: $t"); t.printStackTrace(System.out) }
-        ui.until(4) { false }
-        println("STEP $name TEXTS: " + ui.texts())
-    }
-
     /** Each category is a row of its movies; the search keeps the movies whose name holds it (the other row empties). */
     @Test
     fun theMoviesTabShowsEachCategorysMoviesAndTheSearchNarrowsThem() {
@@ -37,13 +31,15 @@ class MoviesTest {
         assertTrue("the search kept a movie whose name does not hold it", ui.until { "Perseguição na Serra" !in ui.texts() })
     }
 
+    /**
+     * A movie card opens "movie_details/{id}" (the id read back from the route): its details, the favourite
+     * toggle, and full screen, which plays only once the paywall check (TrialEnforcer) lets the active account's movie play.
+     */
     @Test
-    fun aMovieOpensItsDetails() {
-        val ui = openMovies().waitFor("Perseguição na Serra")
-        step(ui, "movie") { ui.click("Perseguição na Serra") }
-        step(ui, "fav") { ui.click("Favorito") }
-        step(ui, "audio") { ui.click("Idioma") }
-        step(ui, "res") { ui.click("Resolução") }
-        step(ui, "full") { ui.click("Tela cheia") }
+    fun aMovieOpensItsDetailsWhereItIsMadeAFavouriteAndPlaysFullScreen() {
+        val ui = openMovies().waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza").click("Favorito")
+        assertTrue(FavoritesStore.isFavorite("2001"))
+        ui.click("Tela cheia")
+        assertTrue("full screen did not start: " + ui.texts(), ui.until { "Favorito" !in ui.texts() })
     }
 }
