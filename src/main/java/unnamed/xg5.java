@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged focusProperties blocks over one focus requester, told apart by kind. In the player
- * dialogs (kinds 10 and 14: a dialog's only button) the requester is the button's own, and every
+ * dialogs (kinds 10 and 14: a dialog's only button; 13: the player's error panel's retry button) the requester is the button's own, and every
  * direction leads back to it, so D-pad presses cannot move focus out of the dialog. (Kinds that
  * other screens make, 6 to 8, are not written here yet; invoking one fails.)
  */
@@ -21,7 +21,7 @@ public final class xg5 implements Function1<FocusProperties, Unit> {
 
     @Override
     public Unit invoke(FocusProperties properties) {
-        if (kind != 10 && kind != 14) {
+        if (kind != 10 && kind != 13 && kind != 14) {
             throw new UnsupportedOperationException("xg5 kind " + kind);
         }
         properties.setUp(requester.real);
