@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged focusProperties blocks over one focus requester, told apart by kind. In the player
- * dialogs (kinds 10 and 14: a dialog's only button) the requester is the button's own, and every
- * direction leads back to it, so D-pad presses cannot move focus out of the dialog. On the TV series
- * page, up from the season selector (6) and from the synopsis toggle (8) leads to the player
- * frame's requester, and down from the back button (7) too.
+ * dialogs (kinds 10 and 14: a dialog's only button; 13: the player's error panel's retry button)
+ * the requester is the button's own, and every direction leads back to it, so D-pad presses cannot
+ * move focus out of the dialog. On the TV series page, up from the season selector (6) and from the
+ * synopsis toggle (8) leads to the player frame's requester, and down from the back button (7) too.
  */
 public final class xg5 implements Function1<FocusProperties, Unit> {
     private final FocusRequester requester;
@@ -30,7 +30,7 @@ public final class xg5 implements Function1<FocusProperties, Unit> {
             properties.setDown(requester.real);
             return Unit.INSTANCE;
         }
-        if (kind != 10 && kind != 14) {
+        if (kind != 10 && kind != 13 && kind != 14) {
             throw new UnsupportedOperationException("xg5 kind " + kind);
         }
         properties.setUp(requester.real);

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** The movies tab, platform rows and movie details, from the start with the saved login of an active IPTV account. */
+@RunWith(RobolectricTestRunner::class)
+class MoviesTest {
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    private fun openMovies(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Filmes").clickFirst("Filmes")
+    }
+
+    /** Each category is a row of its movies; the search keeps the movies whose name holds it (the other row empties). */
+    @Test
+    fun theMoviesTabShowsEachCategorysMoviesAndTheSearchNarrowsThem() {
+        val ui = openMovies().waitFor("Perseguição na Serra").type(0, "vizinho").waitFor("O Vizinho do 302")
+        assertTrue("the search kept a movie whose name does not hold it", ui.until { "Perseguição na Serra" !in ui.texts() })
+    }
+
+    /**
+     * A movie card opens "movie_details/{id}" (the id read back from the route): its details, the favourite
+     * toggle, and full screen, which plays only once the paywall check (TrialEnforcer) lets the active account's movie play.
+     */
+    @Test
+    fun aMovieOpensItsDetailsWhereItIsMadeAFavouriteAndPlaysFullScreen() {
+        val ui = openMovies().waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza").click("Favorito")
+        assertTrue(FavoritesStore.isFavorite("2001"))
+        ui.click("Tela cheia")
+        assertTrue("full screen did not start: " + ui.texts(), ui.until { "Favorito" !in ui.texts() })
+    }
+}
