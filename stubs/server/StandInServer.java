@@ -76,13 +76,14 @@ public final class StandInServer {
             Map<String, Object> panel = map(d.get("panel"));
             int port = ((Number) panel.get("port")).intValue();
             String url = "http://" + panel.get("host") + ":" + port;
-            InetAddress loopback = InetAddress.getByName("127.0.0.1");
+            // The address the hosts file gives the panel host (127.0.0.1 in build/standin-env.sh).
+            InetAddress loopback = InetAddress.getByName(String.valueOf(panel.get("host")));
 
             HttpServer plain;
             try {
                 plain = HttpServer.create(new InetSocketAddress(loopback, port), 0);
             } catch (BindException e) {
-                if (answersPing(port)) return panelUrl = url;
+                if (answersPing(loopback, port)) return panelUrl = url;
                 throw e;
             }
             data = d;
@@ -95,6 +96,7 @@ public final class StandInServer {
             tls.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             Backend.register(ROUTES);
             Shop.register(ROUTES);
+            Football.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 
@@ -123,10 +125,10 @@ public final class StandInServer {
         Thread.currentThread().join();
     }
 
-    private static boolean answersPing(int port) {
+    private static boolean answersPing(InetAddress address, int port) {
         try {
             HttpURLConnection c = (HttpURLConnection)
-                    new URL("http://127.0.0.1:" + port + "/standin/ping").openConnection();
+                    new URL("http://" + address.getHostAddress() + ":" + port + "/standin/ping").openConnection();
             c.setConnectTimeout(1000);
             c.setReadTimeout(1000);
             return c.getResponseCode() == 200;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * hash and modifier, so the block for 1.7.5 is {@link #NONE} and applying it changes nothing.
  */
 public final class p4 implements ComposeNodeKey, NodeSetter, NodeHashSetter, KeyHashSetter, SetterKey,
-        NodeInitializer, NodeUpdate, NodeUpdateAction, NodeCheck, NodeUpdater {
+        NodeInitializer, NodeUpdate, NodeUpdateAction, NodeCheck, NodeUpdater, NodeCallback {
     /** Node block of ui 1.7.5: none. */
     public static final p4 NONE = new p4(null);
 

@@ -346,7 +346,7 @@ public final class EspnRepository {
                         statusDetail,
                         homeSnapshot,
                         awaySnapshot,
-                        null,
+                        event.getDate(),
                         channels,
                         512,
                         null

@@ -29,12 +29,12 @@ data class GameModel(
     val kickoff: String,
     val channels: List<String>,
 ) {
-    /** Java callers' defaults constructor: bit 512 of [mask] leaves [kickoff] empty. */
+    /** Java callers' defaults constructor (the scoreboard's): a null [kickoff] is left empty. */
     constructor(id: String, title: String, state: String, leagueName: String, league: String, clock: String,
                 statusDetail: String, homeTeam: TeamSnapshot, awayTeam: TeamSnapshot, kickoff: String?,
                 channels: List<String>, mask: Int, marker: DefaultConstructorMarker?) :
         this(id, title, state, leagueName, league, clock, statusDetail, homeTeam, awayTeam,
-             if (mask and 512 != 0 || kickoff == null) "" else kickoff, channels)
+             kickoff ?: "", channels)
 
     val isLive: Boolean get() = state == "in"
     val isRunning: Boolean get() = isLive

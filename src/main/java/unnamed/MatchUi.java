@@ -116,7 +116,7 @@ public abstract class MatchUi {
             NodeSetter setHash = ComposeKeys.setHash;
             AnimationUtilsKt.restartIfNeeded($composer, hash, setHash);
 
-            NodeCallback setModifier = ComposeKeys.setModifier;
+            NodeCallback setModifier = ComposeKeys.g;
             AnimationUtilsKt.registerRestartCallback($composer, setModifier);
 
             NodeSetter setModifierKey = ComposeKeys.setModifierKey;
@@ -606,7 +606,7 @@ public abstract class MatchUi {
             NodeSetter setHash = ComposeKeys.setHash;
             AnimationUtilsKt.restartIfNeeded($composer, hash, setHash);
 
-            NodeCallback setModifier = ComposeKeys.setModifier;
+            NodeCallback setModifier = ComposeKeys.g;
             AnimationUtilsKt.registerRestartCallback($composer, setModifier);
 
             NodeSetter setModifierKey = ComposeKeys.setModifierKey;
@@ -783,7 +783,7 @@ public abstract class MatchUi {
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setMeasurePolicy, boxMeasurePolicy);
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setDensity, composeNodeRef4);
                     AnimationUtilsKt.restartIfNeeded($composer, compositeKeyHash4, ComposeKeys.setHash);
-                    AnimationUtilsKt.registerRestartCallback($composer, ComposeKeys.setModifier);
+                    AnimationUtilsKt.registerRestartCallback($composer, ComposeKeys.g);
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setModifierKey, loadingModifier);
 
                     ProgressIndicator.show(null, GLRed, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
@@ -808,7 +808,7 @@ public abstract class MatchUi {
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setMeasurePolicy, emptyMeasurePolicy);
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setDensity, composeNodeRef5);
                     AnimationUtilsKt.restartIfNeeded($composer, compositeKeyHash5, ComposeKeys.setHash);
-                    AnimationUtilsKt.registerRestartCallback($composer, ComposeKeys.setModifier);
+                    AnimationUtilsKt.registerRestartCallback($composer, ComposeKeys.g);
                     AnimationUtilsKt.updateValueIfChanged($composer, ComposeKeys.setModifierKey, emptyModifier);
 
                     TextKt.text("Sem jogos nesse dia", null, ColorValue.textMuted, FontSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);

@@ -133,4 +133,13 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
+
+    /** Clicks the first element showing [text] (or the nearest clickable element around it), where the text shows more than once. */
+    fun clickFirst(text: String): UiDriver {
+        var node: SemanticsNode? = nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: throw AssertionError("no clickable \"$text\" on " + texts())).config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
 }

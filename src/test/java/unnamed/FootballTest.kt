@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/**
+ * Football on the phone, from the start with a saved login (ativo / senha123) and a new profile,
+ * against the stand-in's football data (stubs/server/football.json): the games list, a game's
+ * details and the game alerts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FootballTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    private fun openMain(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?")
+            .click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana").click("Ana")
+            .waitFor("Pular").click("Pular")
+    }
+
+    /** The home's games section opens the games list: today's games, then a league's games. */
+    @Test
+    fun theGamesListShowsTodaysGamesAndALeaguesGames() {
+        openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").waitFor("Flamengo x Palmeiras")
+            .waitFor("Arsenal x Chelsea").click("Por liga").click("Brasileirão Série A").waitFor("Palmeiras x Corinthians")
+    }
+}
