@@ -38,7 +38,7 @@ public final class NavGraphRoutes implements Function1 {
         int i = this.variant;
         // The result carries no data; callers only get this marker once all routes are registered.
         Unit unit = UnitValue.INSTANCE;
-        // Id arguments default to INT; only the live player's streamId uses STRING.
+        // Id arguments default to INT; only the live player's streamId and the game id use STRING.
         ArgType argType = ArgType.INT;
         switch (i) {
             case 0: {
@@ -94,7 +94,7 @@ public final class NavGraphRoutes implements Function1 {
                 CommonUtils.composable(screenNode, "series_details/{id}", listOf2, new ComposableLambda(-509368447, actionInvoker6, true), 124);
 
                 ArgumentBuilder builder3 = (ArgumentBuilder) new ArgumentBuilderFactory(13).builder;
-                builder3.type = argType;
+                builder3.type = ArgType.STRING;
                 ArgType builderType3 = (ArgType) builder3.type;
                 ArgType gameIdType = builderType3 == null ? argType : builderType3;
                 List listOf3 = CollectionUtilsKt.listOf(new RouteArgument("id", new ArgumentType(gameIdType)));
@@ -152,7 +152,7 @@ public final class NavGraphRoutes implements Function1 {
                 List listOf6 = CollectionUtilsKt.listOf(new RouteArgument("id", argumentType3));
                 ActionInvoker actionInvoker17 = new ActionInvoker(navController2, 16);
                 CommonUtils.composable(screenNode2, "series_details/{id}", listOf6, new ComposableLambda(-982468351, actionInvoker17, true), 124);
-                ArgumentType argumentType4 = new ArgumentType(argType);
+                ArgumentType argumentType4 = new ArgumentType(ArgType.STRING);
                 List listOf7 = CollectionUtilsKt.listOf(new RouteArgument("id", argumentType4));
                 ActionInvoker actionInvoker18 = new ActionInvoker(navController2, 17);
                 CommonUtils.composable(screenNode2, "game_details/{id}", listOf7, new ComposableLambda(-351912973, actionInvoker18, true), 124);

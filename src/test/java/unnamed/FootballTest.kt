@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,21 @@ class FootballTest {
     fun theGamesListShowsTodaysGamesAndALeaguesGames() {
         openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").waitFor("Flamengo x Palmeiras")
             .waitFor("Arsenal x Chelsea").click("Por liga").click("Brasileirão Série A").waitFor("Palmeiras x Corinthians")
+    }
+
+    /** A game's page (game_details/{id}) shows the line-ups of the stand-in's summary. */
+    @Test
+    fun aGamesPageShowsTheLineUps() {
+        openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").click("Por liga").click("Brasileirão Série A")
+            .waitFor("Palmeiras x Corinthians").click("Palmeiras x Corinthians").waitFor("Escalação").waitFor("Titulares")
+            .waitFor("Weverton").waitFor("Marcelo Lomba")
+    }
+
+    /** A game not started counts down to its kick-off; subscribing to its alert reaches the backend. */
+    @Test
+    fun subscribingToAGamesAlertReachesTheBackend() {
+        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Arsenal x Chelsea").click("Arsenal x Chelsea")
+            .waitFor("Começa em").click("Inscrever-se para receber aviso quando começar").waitFor("Inscrito — você será avisado ✓")
+        assertTrue(ui.until { ApiClient.fetchGameSubscriptions() == listOf("espn_7004") })
     }
 }
