@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -54,10 +51,4 @@ fun GamesPillRow(values: List<Any?>, selected: Any?, label: (Any?) -> Any?, onSe
             GamesPill(label(value).toString(), value == selected) { onSelect(value) }
         }
     }
-}
-
-/** The day button's content: the calendar icon. */
-@Composable
-fun GamesDayButtonIcon() {
-    Icon(Icons.Filled.DateRange, contentDescription = "Escolher dia")
 }

@@ -50,11 +50,17 @@ class FootballTest {
             .waitFor("Weverton").waitFor("Marcelo Lomba")
     }
 
-    /** A game not started counts down to its kick-off; subscribing to its alert reaches the backend. */
+    /**
+     * A game not started counts down to its kick-off; its alert, subscribed on its page, reaches the
+     * backend and lists the game among the subscribed games, where "Desinscrever" drops it again.
+     */
     @Test
-    fun subscribingToAGamesAlertReachesTheBackend() {
+    fun aGamesAlertIsSubscribedListedAndUnsubscribed() {
         val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Arsenal x Chelsea").click("Arsenal x Chelsea")
             .waitFor("Começa em").click("Inscrever-se para receber aviso quando começar").waitFor("Inscrito — você será avisado ✓")
         assertTrue(ui.until { ApiClient.fetchGameSubscriptions() == listOf("espn_7004") })
+        ui.clickIcon("Voltar").waitFor("Todos os jogos").clickIcon("Jogos inscritos").waitFor("Arsenal x Chelsea")
+            .clickIcon("Desinscrever").waitFor("Você ainda não se inscreveu em nenhum jogo")
+        assertTrue(ui.until { ApiClient.fetchGameSubscriptions().isEmpty() })
     }
 }
