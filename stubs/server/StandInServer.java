@@ -98,6 +98,7 @@ public final class StandInServer {
             SeriesReports.register(ROUTES);
             ProfilesTable.register(ROUTES);
             RestTables.register(ROUTES);
+            Football.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 
