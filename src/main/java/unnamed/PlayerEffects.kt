@@ -99,18 +99,17 @@ class ls5(window: Window?, landscape: Boolean, completion: Continuation<*>?) : w
     override fun g(first: Any?, second: Any?): Any? = task.invoke(first, second)
 }
 
-/** The display-title effect: the title shown for the stream becomes the player's playlist title (what media sessions and cast show). */
+/**
+ * The progress effect (keyed on the content id, never live here): [PlaybackProgressReporter] saves the
+ * position every 5 s and the watch history's progress every 30 s.
+ */
 class kt5(
     private val displayTitle: String?,
-    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    private val isLive: Boolean,
     private val player: ExoPlayer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerEffect() {
-    override suspend fun run() {
-        if (!displayTitle.isNullOrEmpty()) {
-            player.playlistMetadata = MediaMetadata.Builder().setTitle(displayTitle).build()
-        }
-    }
+    override suspend fun run() = PlaybackProgressReporter(displayTitle ?: "", isLive, player).run()
 }
 
 /** The remote-signal effect: a remote event (the signal set) shows the controls, and the signal is consumed. */
@@ -152,25 +151,20 @@ class ps5(private val player: ExoPlayer, private val limitReached: MutableState<
     }
 }
 
-/** The sleep timer (keyed on its end time): when a timer is set, playback pauses at its end and the timer clears. */
+/**
+ * The sleep timer (keyed on its end time): [sleepTimerCoroutine] counts the seconds left into the
+ * second state (the controls show it) and pauses playback at the end, then the timer clears.
+ */
 class ns5(
     private val player: ExoPlayer,
     private val end: MutableLongState,
-    private val start: MutableLongState,
+    private val remaining: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerEffect() {
-    override suspend fun run() {
-        val endAt = end.longValue
-        if (endAt <= 0L) return
-        start.longValue = System.currentTimeMillis()
-        delay((endAt - System.currentTimeMillis()).coerceAtLeast(0L))
-        player.pause()
-        end.longValue = 0L
-        start.longValue = 0L
-    }
+    override suspend fun run() = sleepTimerCoroutine(player, end, remaining)
 }
 
-/** The progress poller (keyed on the player): twice a second the position, buffered position, duration and playing flag are read from the player. */
+/** The progress poller (keyed on the player): [PlaybackPoller], twice a second the position, buffered position, duration and playing flag. */
 class rs5(
     private val player: ExoPlayer,
     private val position: MutableLongState,
@@ -179,15 +173,7 @@ class rs5(
     private val playing: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerEffect() {
-    override suspend fun run() {
-        while (true) {
-            position.longValue = player.currentPosition
-            buffered.longValue = player.bufferedPosition
-            duration.longValue = player.duration.coerceAtLeast(0L)
-            playing.value = player.isPlaying
-            delay(500L)
-        }
-    }
+    override suspend fun run() = PlaybackPoller(player, position, buffered, duration, playing).run()
 }
 
 /** The error overlay's focus (keyed on the message): when an error shows, its retry button asks for focus after 100 ms. */

@@ -133,4 +133,11 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
+
+    /** The first view of [type] in the activity's windows (such as a player view inside the composed UI), or null. */
+    fun <T : View> view(type: Class<T>): T? {
+        fun find(v: View): T? = if (type.isInstance(v)) type.cast(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return windows().firstNotNullOfOrNull { find(it) }
+    }
 }

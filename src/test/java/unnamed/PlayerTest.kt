@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/**
+ * The shared player (PlayerDialogs.PlayerContent) from the start: a saved login, a profile, the home
+ * page's movie, its poster's play; media3 plays the stand-in panel's stream file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun close() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    /**
+     * The start with a saved login, a new profile and the main page; then the player as the movie page
+     * (route "movie_details/{id}", MovieDetailsScreen) calls it for movie 2001 once its poster's play is
+     * pressed: the movie page of this branch does not yet compose its loaded state, and the main
+     * page's movie rows show no cards.
+     */
+    private fun playMovie(before: () -> Unit = {}): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
+        UiDriver.closeAll()
+        before()
+        val url = InstanceHolder2.buildVodUrl(2001, "mp4")
+        return UiDriver.show {
+            VideoPlayerKt.VideoPlayer(url, Modifier.a, "vod_2001", null, true, "Perseguição na Serra", null, null, null, null,
+                null, {}, TrackSelectionState(), false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
+        }
+    }
+
+    /** The media3 player behind the screen's player view. */
+    private fun UiDriver.player(): Player? = view(PlayerView::class.java)?.player
+
+    @Test
+    fun aMoviePlaysTheStandInStream() {
+        val ui = playMovie()
+        // Prepared on the panel's file, the player reports ready (and, the file being a minute long, ended).
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        assertEquals("http://server1.example:8080/movie/ativo/senha123/2001.mp4",
+            ui.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        ui.waitFor("01:00")
+    }
+
+    /** A position saved for the movie (Analytics) is where playback starts; the reporter saves the new one. */
+    @Test
+    fun aSavedPositionResumesAndTheNewPositionIsSaved() {
+        val ui = playMovie { Analytics.logPosition(30_000L, "vod_2001") }
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        assertTrue("started at " + ui.player()!!.currentPosition, ui.player()!!.currentPosition >= 30_000L)
+        assertTrue(ui.until(15) { Analytics.getSavedPosition("vod_2001") > 30_000L })
+    }
+}
