@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import static server.StandInServer.Handler;
 import static server.StandInServer.Reply;
@@ -152,12 +153,14 @@ final class Playback {
         String user = str(body.get("username"));
         String device = str(body.get("device_id"));
         if (user == null || device == null || IptvPanel.line(user) == null) return Reply.json(400, obj("error", "unknown line"));
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         synchronized (SESSIONS) {
             Map<String, Map<String, Object>> line = SESSIONS.computeIfAbsent(user, k -> new LinkedHashMap<>());
             if (!line.containsKey(device) && !KICKED.contains(user + " " + device)) {
                 Object label = body.get("device_label");
                 line.put(device, obj("device_id", device, "device_label", label == null ? "Dispositivo" : label,
-                        "started_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+                        "started_at", utc.format(new Date())));
             }
             return Reply.ok(obj("sessions", new ArrayList<Object>(line.values())));
         }

@@ -260,7 +260,7 @@ class gt5(
 /**
  * The session check (launched once): this device is registered on the session service for the
  * account's line and the line's sessions are read ([AccountRepository]); the check is then active
- * for that username. When more devices play than the screen limit allows, playback pauses and the
+ * for that username. When more devices play than the line's screen limit (its max_connections) allows, playback pauses and the
  * device-limit dialog shows the list. Afterwards, once a minute, a session that another device
  * ended (this device no longer listed) pauses playback and shows the session-ended dialog.
  */
@@ -277,6 +277,8 @@ class mt5(
         val user = PlayerRepository.getUsername()
         if (user.isEmpty()) return
         val sessions = AccountRepository.fetchSessions(user, PlayerRepository.getServerUrl())
+        // As SessionEnforcer: the line's max_connections, 1 when missing or not a number.
+        screenLimit.intValue = FetchResultCoroutine.fetch()?.getMaxConnections()?.toIntOrNull() ?: 1
         username.value = user
         active.value = true
         if (sessions.size > screenLimit.intValue) {

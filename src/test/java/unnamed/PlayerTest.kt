@@ -12,6 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import server.StandInServer
 
 /**
@@ -37,8 +41,8 @@ class PlayerTest {
      * pressed: the movie page of this branch does not yet compose its loaded state, and the main
      * page's movie rows show no cards.
      */
-    private fun playMovie(before: () -> Unit = {}): UiDriver {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+    private fun playMovie(user: String = "ativo", password: String = "senha123", before: () -> Unit = {}): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, password) }
         UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
         UiDriver.closeAll()
@@ -70,5 +74,47 @@ class PlayerTest {
         assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
         assertTrue("started at " + ui.player()!!.currentPosition, ui.player()!!.currentPosition >= 30_000L)
         assertTrue(ui.until(15) { Analytics.getSavedPosition("vod_2001") > 30_000L })
+    }
+
+    /** Another device's call to the session service (register, or kick a device). */
+    private fun otherDevice(path: String, body: String) {
+        val request = Request.Builder().url("https://sessions.example/api/session/$path")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    /**
+     * Over the line's limit (ativo: two screens, three devices playing) the device-limit dialog lists
+     * the sessions; once the other devices are disconnected, the dialog closes and playback resumes.
+     */
+    @Test
+    fun overTheLimitTheOtherDevicesAreDisconnected() {
+        otherDevice("register", """{"username":"ativo","device_id":"AID-sala","device_label":"TV da sala"}""")
+        otherDevice("register", """{"username":"ativo","device_id":"AID-quarto","device_label":"TV do quarto"}""")
+        val ui = playMovie().waitFor("Limite de dispositivos atingido", 20).waitFor("TV da sala").waitFor("TV do quarto")
+        ui.click("Desconectar").click("Desconectar")
+        assertTrue(ui.until(10) { ui.texts().none { it.contains("Limite de dispositivos") } })
+        assertTrue(ui.player()!!.playWhenReady)
+    }
+
+    /** Once another device ends this device's session, the next check pauses playback and shows "Sessão encerrada". */
+    @Test
+    fun aDeviceKickedByAnotherShowsSessionEnded() {
+        val ui = playMovie()
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        val me = LicenseManager.getDeviceId()
+        otherDevice("kick", """{"username":"ativo","device_id_to_kick":"$me","device_id":"AID-sala"}""")
+        // The player checks its session once a minute.
+        ui.waitFor("Sessão encerrada", 75)
+        // This device ends its own session, so the next test plays again.
+        otherDevice("kick", """{"username":"ativo","device_id_to_kick":"$me","device_id":"$me"}""")
+    }
+
+    /** The controls' sleep timer: "15 min" in its dialog starts the countdown the controls show. */
+    @Test
+    fun theSleepTimerCountsDown() {
+        val ui = playMovie()
+        ui.waitFor("01:00", 20).clickDescribed("Sleep timer").waitFor("Timer de sono").click("15 min")
+        ui.waitFor("14:5", 10)
     }
 }

@@ -140,4 +140,14 @@ class UiDriver(private val activity: Activity) {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return windows().firstNotNullOfOrNull { find(it) }
     }
+
+    /** Clicks the element described as [description] (an icon's content description), or the nearest clickable around it. */
+    fun clickDescribed(description: String): UiDriver {
+        var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+            ?: throw AssertionError("nothing described \"$description\" on " + texts())
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: throw AssertionError("\"$description\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
 }
