@@ -92,6 +92,12 @@ class TimerCallback(
                     (c as FocusRequester).real.requestFocus()
                 }
             }
+            // The player controls' sleep-timer button: its dialog opens, and the interaction is recorded.
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                (a as MutableState<Boolean>).value = true
+                PlayerDialogs.recordAttempt(b as MutableState<*>, c as MutableState<*>, d as androidx.compose.runtime.MutableIntState)
+            }
             else -> throw IllegalStateException("TimerCallback kind $kind is not written")
         }
     }

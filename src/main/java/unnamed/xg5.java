@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged focusProperties blocks over one focus requester, told apart by kind. In the player
- * dialogs (kinds 10 and 14: a dialog's only button) the requester is the button's own, and every
- * direction leads back to it, so D-pad presses cannot move focus out of the dialog. (Kinds that
+ * dialogs (kinds 10 to 14: a dialog's only or cancel button, the error overlay's retry) the requester
+ * is the button's own, and every direction leads back to it, so D-pad presses cannot move focus out
+ * of the dialog; the dialogs' option rows (16, 17) keep the default moves between rows. (Kinds that
  * other screens make, 6 to 8, are not written here yet; invoking one fails.)
  */
 public final class xg5 implements Function1<FocusProperties, Unit> {
@@ -21,7 +22,10 @@ public final class xg5 implements Function1<FocusProperties, Unit> {
 
     @Override
     public Unit invoke(FocusProperties properties) {
-        if (kind != 10 && kind != 14) {
+        if (kind == 16 || kind == 17) {
+            return Unit.INSTANCE;
+        }
+        if (kind < 10 || kind > 14) {
             throw new UnsupportedOperationException("xg5 kind " + kind);
         }
         properties.setUp(requester.real);

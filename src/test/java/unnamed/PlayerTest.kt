@@ -39,15 +39,23 @@ class PlayerTest {
      * The start with a saved login, a new profile and the main page; then the player as the movie page
      * (route "movie_details/{id}", MovieDetailsScreen) calls it for movie 2001 once its poster's play is
      * pressed: the movie page of this branch does not yet compose its loaded state, and the main
-     * page's movie rows show no cards.
+     * page's movie rows show no cards. With [episode], the player as the phone series page
+     * (SeriesDetailKt, route "series_details/{id}") calls it for episode 40001, with its controls'
+     * cast and sleep-timer buttons.
      */
-    private fun playMovie(user: String = "ativo", password: String = "senha123", before: () -> Unit = {}): UiDriver {
+    private fun playMovie(user: String = "ativo", password: String = "senha123", episode: Boolean = false, before: () -> Unit = {}): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, password) }
         UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
         UiDriver.closeAll()
         before()
         val url = InstanceHolder2.buildVodUrl(2001, "mp4")
+        // The series page's subtitle effect (PlayerTitleEffect) asks the backend for the episode's subtitle file.
+        val subtitle = if (episode) runBlocking { InstanceHolder2.fetchSubtitleUrl("Cidade Grande", null, 1, 1) } else null
+        if (episode) return UiDriver.show {
+            VideoPlayer.player(SeriesStreams.urlOf(Episode("40001", 1, null, "mp4", 1)), Modifier.a, "ep_40001", null, false, null,
+                subtitle, null, null, null, null, {}, null, false, false, Composer.of(currentComposer), 3120, 0, 499952)
+        }
         return UiDriver.show {
             VideoPlayerKt.VideoPlayer(url, Modifier.a, "vod_2001", null, true, "Perseguição na Serra", null, null, null, null,
                 null, {}, TrackSelectionState(), false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
@@ -113,8 +121,11 @@ class PlayerTest {
     /** The controls' sleep timer: "15 min" in its dialog starts the countdown the controls show. */
     @Test
     fun theSleepTimerCountsDown() {
-        val ui = playMovie()
-        ui.waitFor("01:00", 20).clickDescribed("Sleep timer").waitFor("Timer de sono").click("15 min")
+        val ui = playMovie(episode = true)
+        ui.waitFor("01:00", 20)
+        assertEquals("https://backend.example/api/subtitles/file?title=Cidade+Grande&season=1&episode=1",
+            ui.player()!!.currentMediaItem!!.localConfiguration!!.subtitleConfigurations[0].uri.toString())
+        ui.clickDescribed("Sleep timer").waitFor("Timer de sono").click("15 min")
         ui.waitFor("14:5", 10)
     }
 }
