@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusState
 import androidx.media3.exoplayer.ExoPlayer
+import com.google.android.gms.cast.framework.CastContext
 
 /*
  * The controls overlay's (PlayerControls') button actions. Each button's action is followed by
@@ -15,30 +16,32 @@ import androidx.media3.exoplayer.ExoPlayer
  */
 
 /**
- * Two of the controls' buttons. (context, route selector, ...): the cast button: the Cast stand-in
- * has no route chooser and never finds a device, so only the interaction is recorded. (player,
+ * Two of the controls' buttons. (context, route selector, ...): the cast button: the cast route
+ * chooser opens (the device chosen there starts a cast session). (player,
  * duration, ...): the forward button: 10 s ahead, not past the end.
  */
 class CastCallback private constructor(
+    private val context: Context?,
     private val flag: MutableState<Boolean>,
     private val controlsVisible: MutableState<Boolean>,
     private val interactionCount: MutableIntState,
     private val player: ExoPlayer?,
     private val duration: MutableLongState?,
 ) : Function0<Unit> {
-    constructor(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") selector: MediaRouteSelector,
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") selector: MediaRouteSelector,
         flag: MutableState<Boolean>, controlsVisible: MutableState<Boolean>, interactionCount: MutableIntState) :
-        this(flag, controlsVisible, interactionCount, null, null)
+        this(context, flag, controlsVisible, interactionCount, null, null)
 
     constructor(player: ExoPlayer, duration: MutableLongState, flag: MutableState<Boolean>,
         controlsVisible: MutableState<Boolean>, interactionCount: MutableIntState) :
-        this(flag, controlsVisible, interactionCount, player, duration)
+        this(null, flag, controlsVisible, interactionCount, player, duration)
 
     override fun invoke() {
         if (player != null && duration != null) {
             val target = player.currentPosition + 10_000L
             player.seekTo(if (duration.longValue > 0L) minOf(target, duration.longValue) else target)
         }
+        if (context != null) CastContext.b(context).showRouteChooser(context)
         PlayerDialogs.recordAttempt(flag, controlsVisible, interactionCount)
     }
 }

@@ -10,21 +10,31 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.google.android.gms.cast.framework.CastContext
 
 /**
- * The player screen's cast effect (keyed on the cast context): whether a cast session is connected
- * now is published to the screen's cast flag (the Cast stand-in never connects one, so it stays
- * false). Nothing is held, so disposal has nothing to undo.
+ * The player screen's cast effect (keyed on the cast context): the screen's cast flag follows whether
+ * a cast session is connected; when a session starts (a device chosen in the route chooser) the
+ * stream (the title state holds its url) is loaded on the device under the shown title (logo url
+ * state) with [PlayerDialogs.castMedia], and local playback pauses. The listener goes on dispose.
  */
 class d5(
     private val castContext: CastContext?,
-    @Suppress("UNUSED_PARAMETER") title: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") logoUrl: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") player: ExoPlayer,
+    private val title: MutableState<*>,
+    private val logoUrl: MutableState<*>,
+    private val player: ExoPlayer,
     private val castConnected: MutableState<Boolean>,
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         castConnected.value = castContext?.a()?.c()?.a() == true
+        val onStarted = Runnable {
+            val session = castContext?.a()?.c()
+            castConnected.value = session?.a() == true
+            PlayerDialogs.castMedia(session?.remoteMediaClient, title.value as String, false, logoUrl.value as String? ?: "")
+            player.pause()
+        }
+        castContext?.a()?.addListener(onStarted)
         return object : DisposableEffectResult {
-            override fun dispose() {}
+            override fun dispose() {
+                castContext?.a()?.removeListener(onStarted)
+            }
         }
     }
 }

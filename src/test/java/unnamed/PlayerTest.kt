@@ -16,6 +16,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /**
@@ -127,5 +130,18 @@ class PlayerTest {
             ui.player()!!.currentMediaItem!!.localConfiguration!!.subtitleConfigurations[0].uri.toString())
         ui.clickDescribed("Sleep timer").waitFor("Timer de sono").click("15 min")
         ui.waitFor("14:5", 10)
+    }
+
+    /** The controls' cast button opens the route chooser; choosing its device loads the stream on it (castMedia). */
+    @Test
+    fun castingLoadsTheStreamOnTheChosenDevice() {
+        val ui = playMovie(episode = true)
+        ui.waitFor("01:00", 20).clickDescribed("Chromecast")
+        ShadowAlertDialog.getLatestAlertDialog().let { Shadows.shadowOf(it).clickOnItem(0) }
+        ShadowLooper.idleMainLooper()
+        val request = CastMediaClient.loaded().last()
+        assertEquals("http://server1.example:8080/series/ativo/senha123/40001.mp4", request.mediaInfo.contentId)
+        assertEquals("video/mp4", request.mediaInfo.contentType)
+        assertTrue(ui.until(5) { ui.player()?.playWhenReady == false })
     }
 }

@@ -1,11 +1,13 @@
 package com.google.android.gms.cast.framework;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 /**
  * Stand-in for the Cast SDK's CastContext (Play services' cast is not served; the code calls
  * R8's letters: b = getSharedInstance(context), a = getSessionManager()). There is one shared
- * context; its session manager finds no device, so there is never a current cast session.
+ * context; its session manager offers one cast device. showRouteChooser stands for mediarouter's
+ * route chooser dialog: it lists that device, and choosing it starts a session on it.
  */
 public final class CastContext {
     private static CastContext shared;
@@ -25,5 +27,12 @@ public final class CastContext {
     /** getSessionManager(). */
     public SessionManager a() {
         return sessionManager;
+    }
+
+    /** The route chooser: the one device, whose choice starts a session. */
+    public void showRouteChooser(Context context) {
+        new AlertDialog.Builder(context).setTitle("Transmitir para")
+                .setItems(new String[]{SessionManager.DEVICE}, (dialog, which) -> sessionManager.startSession())
+                .show();
     }
 }

@@ -1,16 +1,26 @@
 package com.google.android.gms.cast.framework;
 
+import unnamed.CastMediaClient;
+
 /**
  * Stand-in for the Cast SDK's CastSession (Play services' cast is not served; R8's letter a =
- * isConnected()). The stand-in's session manager never hands one out; one that existed would not
- * be connected.
+ * isConnected()): a session on the stand-in's one device, connected from its start; its remote
+ * media client keeps what is loaded on it.
  */
 public final class CastSession {
-    CastSession() {
+    public final String deviceName;
+
+    CastSession(String deviceName) {
+        this.deviceName = deviceName;
     }
 
     /** isConnected(). */
     public boolean a() {
-        return false;
+        return true;
+    }
+
+    /** getRemoteMediaClient(). */
+    public CastMediaClient getRemoteMediaClient() {
+        return new CastMediaClient();
     }
 }

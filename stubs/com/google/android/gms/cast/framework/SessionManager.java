@@ -1,15 +1,43 @@
 package com.google.android.gms.cast.framework;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the Cast SDK's SessionManager (Play services' cast is not served; R8's letter c =
- * getCurrentCastSession()): no cast device is ever found, so there is no current session (null).
+ * getCurrentCastSession()). It knows one cast device (DEVICE); once it is chosen (startSession, from
+ * the route chooser) there is a connected session, and the session listeners hear of it.
  */
 public final class SessionManager {
+    public static final String DEVICE = "TV da sala";
+    private CastSession current;
+    private final List<Runnable> listeners = new ArrayList<>();
+
     SessionManager() {
     }
 
-    /** getCurrentCastSession(): none, as no device is found. */
+    /** getCurrentCastSession(): the session on the chosen device, or null before one is chosen. */
     public CastSession c() {
-        return null;
+        return current;
+    }
+
+    /** addSessionManagerListener: [onStarted] runs when a session starts. */
+    public void addListener(Runnable onStarted) {
+        listeners.add(onStarted);
+    }
+
+    public void removeListener(Runnable onStarted) {
+        listeners.remove(onStarted);
+    }
+
+    /** The device was chosen: a connected session starts on it. */
+    void startSession() {
+        current = new CastSession(DEVICE);
+        for (Runnable listener : new ArrayList<>(listeners)) listener.run();
+    }
+
+    /** The session ends (the app or the device stops casting). */
+    public void endCurrentSession() {
+        current = null;
     }
 }
