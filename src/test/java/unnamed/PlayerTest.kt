@@ -46,13 +46,13 @@ class PlayerTest {
      * (SeriesDetailKt, route "series_details/{id}") calls it for episode 40001, with its controls'
      * cast and sleep-timer buttons.
      */
-    private fun playMovie(user: String = "ativo", password: String = "senha123", episode: Boolean = false, before: () -> Unit = {}): UiDriver {
+    private fun playMovie(user: String = "ativo", password: String = "senha123", episode: Boolean = false, movie: Int = 2001, before: () -> Unit = {}): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, password) }
         UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
         UiDriver.closeAll()
         before()
-        val url = InstanceHolder2.buildVodUrl(2001, "mp4")
+        val url = InstanceHolder2.buildVodUrl(movie, "mp4")
         // The series page's subtitle effect (PlayerTitleEffect) asks the backend for the episode's subtitle file.
         val subtitle = if (episode) runBlocking { InstanceHolder2.fetchSubtitleUrl("Cidade Grande", null, 1, 1) } else null
         if (episode) return UiDriver.show {
@@ -143,5 +143,11 @@ class PlayerTest {
         assertEquals("http://server1.example:8080/series/ativo/senha123/40001.mp4", request.mediaInfo.contentId)
         assertEquals("video/mp4", request.mediaInfo.contentType)
         assertTrue(ui.until(5) { ui.player()?.playWhenReady == false })
+    }
+
+    /** A stream the panel does not have (HTTP 404) is not retried: the player shows its message and the retry button. */
+    @Test
+    fun aMissingStreamShowsItsErrorWithoutRetries() {
+        playMovie(movie = 9999).waitFor("Stream não encontrado.", 20).waitFor("Tentar novamente")
     }
 }
