@@ -99,6 +99,7 @@ public final class StandInServer {
             ProfilesTable.register(ROUTES);
             RestTables.register(ROUTES);
             Football.register(ROUTES);
+            Playback.register(plain, ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 

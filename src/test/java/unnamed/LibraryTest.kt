@@ -81,6 +81,7 @@ class LibraryTest {
             "", 0L, 0L, DownloadState.QUEUED, 3001, "Cidade Grande", 1, 1, "Primeira Edição"))
         ui.click("Downloads").waitFor("Cidade Grande")
         assertTrue(ui.until(20) { DownloadManager.statusOf("ep_40001") == DownloadState.COMPLETED })
-        assertEquals(2700L * 100, File(DownloadManager.completedFile("ep_40001")!!).length())
+        // The stand-in's file for the episode: 60 s (its cap) of 8 kHz 16-bit mono WAV after a 44-byte header.
+        assertEquals(44L + 60 * 8000 * 2, File(DownloadManager.completedFile("ep_40001")!!).length())
     }
 }

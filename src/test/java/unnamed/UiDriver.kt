@@ -134,11 +134,12 @@ class UiDriver(private val activity: Activity) {
         return this
     }
 
-    /** Waits for the element described as [label] (an image's content description, such as a cover card) and clicks it. */
+    /** Waits for the element described as [label] (an image's content description, such as a cover card) and clicks it (or the nearest clickable around it). */
     fun clickDescribed(label: String): UiDriver {
         until { described(label) != null }
-        val node = described(label) ?: throw AssertionError("nothing described as \"$label\" on " + texts())
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        var node: SemanticsNode? = described(label) ?: throw AssertionError("nothing described as \"$label\" on " + texts())
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: throw AssertionError("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         return this
     }
@@ -173,5 +174,12 @@ class UiDriver(private val activity: Activity) {
         (node ?: throw AssertionError("no clickable icon \"$description\"")).config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         return this
+    }
+
+    /** The first view of [type] in the activity's windows (such as a player view inside the composed UI), or null. */
+    fun <T : View> view(type: Class<T>): T? {
+        fun find(v: View): T? = if (type.isInstance(v)) type.cast(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return windows().firstNotNullOfOrNull { find(it) }
     }
 }

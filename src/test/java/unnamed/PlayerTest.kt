@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+
+/**
+ * The shared player (PlayerDialogs.PlayerContent) from the start: a saved login, a profile, the home
+ * page's movie, its poster's play; media3 plays the stand-in panel's stream file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun close() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    /**
+     * The start with a saved login, a new profile and the main page; then the player as the movie page
+     * (route "movie_details/{id}", MovieDetailsScreen) calls it for movie 2001 once its poster's play is
+     * pressed: the movie page of this branch does not yet compose its loaded state, and the main
+     * page's movie rows show no cards. With [episode], the player as the phone series page
+     * (SeriesDetailKt, route "series_details/{id}") calls it for episode 40001, with its controls'
+     * cast and sleep-timer buttons.
+     */
+    private fun playMovie(user: String = "ativo", password: String = "senha123", episode: Boolean = false, movie: Int = 2001, before: () -> Unit = {}): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, password) }
+        UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
+        UiDriver.closeAll()
+        before()
+        val url = InstanceHolder2.buildVodUrl(movie, "mp4")
+        // The series page's subtitle effect (PlayerTitleEffect) asks the backend for the episode's subtitle file.
+        val subtitle = if (episode) runBlocking { InstanceHolder2.fetchSubtitleUrl("Cidade Grande", null, 1, 1) } else null
+        if (episode) return UiDriver.show {
+            VideoPlayer.player(SeriesStreams.urlOf(Episode("40001", 1, null, "mp4", 1)), Modifier.a, "ep_40001", null, false, null,
+                subtitle, null, null, null, null, {}, null, false, false, Composer.of(currentComposer), 3120, 0, 499952)
+        }
+        return UiDriver.show {
+            VideoPlayerKt.VideoPlayer(url, Modifier.a, "vod_2001", null, true, "Perseguição na Serra", null, null, null, null,
+                null, {}, TrackSelectionState(), false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
+        }
+    }
+
+    /** The media3 player behind the screen's player view. */
+    private fun UiDriver.player(): Player? = view(PlayerView::class.java)?.player
+
+    @Test
+    fun aMoviePlaysTheStandInStream() {
+        val ui = playMovie()
+        // Prepared on the panel's file, the player reports ready (and, the file being a minute long, ended).
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        assertEquals("http://server1.example:8080/movie/ativo/senha123/2001.mp4",
+            ui.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        ui.waitFor("01:00")
+    }
+
+    /** A position saved for the movie (Analytics) is where playback starts; the reporter saves the new one. */
+    @Test
+    fun aSavedPositionResumesAndTheNewPositionIsSaved() {
+        val ui = playMovie { Analytics.logPosition(30_000L, "vod_2001") }
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        assertTrue("started at " + ui.player()!!.currentPosition, ui.player()!!.currentPosition >= 30_000L)
+        assertTrue(ui.until(15) { Analytics.getSavedPosition("vod_2001") > 30_000L })
+    }
+
+    /** Another device's call to the session service (register, or kick a device). */
+    private fun otherDevice(path: String, body: String) {
+        val request = Request.Builder().url("https://sessions.example/api/session/$path")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    /**
+     * Over the line's limit (ativo: two screens, three devices playing) the device-limit dialog lists
+     * the sessions; once the other devices are disconnected, the dialog closes and playback resumes.
+     */
+    @Test
+    fun overTheLimitTheOtherDevicesAreDisconnected() {
+        otherDevice("register", """{"username":"ativo","device_id":"AID-sala","device_label":"TV da sala"}""")
+        otherDevice("register", """{"username":"ativo","device_id":"AID-quarto","device_label":"TV do quarto"}""")
+        val ui = playMovie().waitFor("Limite de dispositivos atingido", 20).waitFor("TV da sala").waitFor("TV do quarto")
+        ui.click("Desconectar").click("Desconectar")
+        assertTrue(ui.until(10) { ui.texts().none { it.contains("Limite de dispositivos") } })
+        assertTrue(ui.player()!!.playWhenReady)
+    }
+
+    /** Once another device ends this device's session, the next check pauses playback and shows "Sessão encerrada". */
+    @Test
+    fun aDeviceKickedByAnotherShowsSessionEnded() {
+        val ui = playMovie()
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        val me = LicenseManager.getDeviceId()
+        otherDevice("kick", """{"username":"ativo","device_id_to_kick":"$me","device_id":"AID-sala"}""")
+        // The player checks its session once a minute.
+        ui.waitFor("Sessão encerrada", 75)
+        // This device ends its own session, so the next test plays again.
+        otherDevice("kick", """{"username":"ativo","device_id_to_kick":"$me","device_id":"$me"}""")
+    }
+
+    /** The controls' sleep timer: "15 min" in its dialog starts the countdown the controls show. */
+    @Test
+    fun theSleepTimerCountsDown() {
+        val ui = playMovie(episode = true)
+        ui.waitFor("01:00", 20)
+        assertEquals("https://backend.example/api/subtitles/file?title=Cidade+Grande&season=1&episode=1",
+            ui.player()!!.currentMediaItem!!.localConfiguration!!.subtitleConfigurations[0].uri.toString())
+        ui.clickDescribed("Sleep timer").waitFor("Timer de sono").click("15 min")
+        ui.waitFor("14:5", 10)
+    }
+
+    /** The controls' cast button opens the route chooser; choosing its device loads the stream on it (castMedia). */
+    @Test
+    fun castingLoadsTheStreamOnTheChosenDevice() {
+        val ui = playMovie(episode = true)
+        ui.waitFor("01:00", 20).clickDescribed("Chromecast")
+        ShadowAlertDialog.getLatestAlertDialog().let { Shadows.shadowOf(it).clickOnItem(0) }
+        ShadowLooper.idleMainLooper()
+        val request = CastMediaClient.loaded().last()
+        assertEquals("http://server1.example:8080/series/ativo/senha123/40001.mp4", request.mediaInfo.contentId)
+        assertEquals("video/mp4", request.mediaInfo.contentType)
+        assertTrue(ui.until(5) { ui.player()?.playWhenReady == false })
+    }
+
+    /** A stream the panel does not have (HTTP 404) is not retried: the player shows its message and the retry button. */
+    @Test
+    fun aMissingStreamShowsItsErrorWithoutRetries() {
+        playMovie(movie = 9999).waitFor("Stream não encontrado.", 20).waitFor("Tentar novamente")
+    }
+}
