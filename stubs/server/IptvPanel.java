@@ -5,7 +5,12 @@
  * (user_info + server_info); wrong credentials answer {"user_info":{"auth":0}} as such panels do.
  * Actions: get_live_categories, get_vod_categories, get_series_categories, get_live_streams,
  * get_vod_streams, get_series (each with optional category_id), get_series_info (series_id),
- * get_vod_info (vod_id). A line that is not Active (Expired, Banned, Disabled) gets empty lists.
+ * get_vod_info (vod_id), get_simple_data_table (stream_id: the channel's programmes of today, laid
+ * out from data.json "epg" by its epg_channel_id, titles in base64, the one on air now_playing 1).
+ * A line that is not Active (Expired, Banned, Disabled) gets empty lists.
+ * Stream files: /live/{username}/{password}/{stream_id}.{ext} answers a live channel of the panel
+ * as an MPEG-TS file (TsStream) for an Active line; 403 for wrong credentials or a line that is
+ * not Active, 404 for a stream the panel does not have.
  */
 package server;
 
@@ -54,6 +59,7 @@ final class IptvPanel {
 
     static void register(HttpServer server) {
         server.createContext("/player_api.php", ex -> answer(ex, IptvPanel::playerApi));
+        server.createContext("/live/", ex -> answer(ex, IptvPanel::liveFile));
         server.createContext("/standin/ping", ex -> answer(ex, r -> Reply.ok(obj("standin", true))));
         server.createContext("/", ex -> answer(ex, r -> Reply.json(404, obj("error", "no such path " + r.path))));
     }
@@ -136,9 +142,55 @@ final class IptvPanel {
                 return Reply.ok(seriesInfo(active ? find("series", "series_id", r.param("series_id")) : null));
             case "get_vod_info":
                 return Reply.ok(vodInfo(active ? find("vod_streams", "stream_id", r.param("vod_id")) : null));
+            case "get_simple_data_table":
+                return Reply.ok(obj("epg_listings", active ? programmes(find("live_streams", "stream_id", r.param("stream_id"))) : List.of()));
             default:
                 return Reply.json(400, obj("error", "action not served by the stand-in: " + action));
         }
+    }
+
+    /** A live stream file: path /live/{username}/{password}/{stream_id}.{ext}. */
+    private static Reply liveFile(Req r) {
+        String[] parts = r.path.split("/");
+        if (parts.length != 5) return Reply.json(404, obj("error", "no such path " + r.path));
+        Map<String, Object> line = line(parts[2]);
+        if (line == null || !parts[3].equals(line.get("password")) || !"Active".equals(status(line))) {
+            return Reply.json(403, obj("error", "access denied"));
+        }
+        String id = parts[4].contains(".") ? parts[4].substring(0, parts[4].indexOf('.')) : parts[4];
+        if (find("live_streams", "stream_id", id) == null) return Reply.json(404, obj("error", "no such stream " + id));
+        return new Reply(200, "video/mp2t", TsStream.build(3600, 50));
+    }
+
+    /**
+     * Today's programmes (UTC) of a live stream: data.json "epg" under its epg_channel_id is a list
+     * of {title, description, minutes} repeated from midnight through the day.
+     */
+    private static List<Object> programmes(Map<String, Object> stream) {
+        List<Object> out = new ArrayList<>();
+        Object epg = stream == null ? null : map(StandInServer.data.getOrDefault("epg", Map.of())).get(stream.get("epg_channel_id"));
+        if (list(epg).isEmpty()) return out;
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = now();
+        long day = now - now % 86400L;
+        long start = day;
+        for (int i = 0; start < day + 86400L; i++) {
+            Map<String, Object> p = map(list(epg).get(i % list(epg).size()));
+            long end = start + ((Number) p.get("minutes")).longValue() * 60L;
+            out.add(obj("id", str(out.size() + 1), "epg_id", str(stream.get("stream_id")),
+                    "title", base64(str(p.get("title"))), "lang", "pt",
+                    "start", f.format(new Date(start * 1000L)), "end", f.format(new Date(end * 1000L)),
+                    "description", base64(str(p.get("description"))), "channel_id", stream.get("epg_channel_id"),
+                    "start_timestamp", str(start), "stop_timestamp", str(end),
+                    "now_playing", start <= now && now < end ? 1 : 0, "has_archive", 0));
+            start = end;
+        }
+        return out;
+    }
+
+    private static String base64(String s) {
+        return java.util.Base64.getEncoder().encodeToString((s == null ? "" : s).getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> accountInfo(Map<String, Object> line) {

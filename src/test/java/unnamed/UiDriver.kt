@@ -133,4 +133,18 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
+
+    /** The topmost node whose content description (an icon's label) is [label], or null. */
+    private fun describedAs(label: String): SemanticsNode? =
+        nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+
+    /** Runs the main looper until an element described as [label] shows, then clicks it (or its clickable parent). */
+    fun clickDescribed(label: String, seconds: Int = 10): UiDriver {
+        if (!until(seconds) { describedAs(label) != null }) fail("\"$label\" did not show; the screen shows " + texts())
+        var node = describedAs(label)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: throw AssertionError("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
 }
