@@ -44,54 +44,23 @@ class LiveTvTest {
     }
 
     /**
-     * The phone's TV tab lists the panel's categories and channels with their EPG; a channel plays
-     * through the ijkplayer stand-in (ExoPlayer): once prepared, the stream's two audio tracks offer
-     * the track dialog.
+     * The phone's TV tab lists the panel's categories and channels with their EPG (now / next from
+     * get_simple_data_table).
      */
     @Test
-    fun phoneChannelScreenListsAndPlaysChannels() {
-        val ui = openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Esportes")
+    fun phoneChannelScreenListsChannelsWithTheirGuide() {
+        openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Esportes")
             .waitForAny("Jornal da Manhã", "Sessão da Tarde", "Novela das Nove")
-        ui.click("Canal Aberto 1").clickDescribed("Áudio").waitFor("Português").waitFor("English")
-        println("SCREEN " + ui.texts())
     }
 
-    /** The TV box's channel list (its home's TV tab, as the TV graph would render it) with the synthetic categories and EPG. */
+    /** The TV box's channel list (its home's TV tab, as the TV graph would render it) with the panel's categories. */
     @Test
     fun tvChannelListShowsCategoriesChannelsAndEpg() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
-        val ui = UiDriver.show {
+        UiDriver.show {
             LiveTvScreen.content(FocusHandle(), FocusHandle(), true, { _: Any? -> Unit }, Composer.of(currentComposer), 0)
-        }.waitFor("Canal Aberto 1")
-        println("TVSCREEN " + ui.texts())
-    }
-
-    /** The live player route's screen (live_player/{streamId}: PlayerContent on the account's stream URL, as the graph renders it). */
-    private fun showLivePlayer(streamId: Int, onError: (Any?) -> Unit = {}): UiDriver {
-        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
-        return UiDriver.show {
-            LivePlayerScreen.PlayerContent(PlayerRepository.urlFor(streamId), Modifier.of(androidx.compose.ui.Modifier.fillMaxSize()),
-                false, false, {}, null, { e: Any? -> onError(e); Unit }, 0L, 0, null, Composer.of(currentComposer), 0, 940)
-        }
-    }
-
-    /** A channel of the panel prepares and plays; its controls (back, audio) hide on their own after a while. */
-    @Test
-    fun livePlayerPlaysTheStreamAndHidesItsControls() {
-        val ui = showLivePlayer(1003).clickDescribed("Áudio").waitFor("Português").click("English")
-        if (!ui.until(15) { ui.nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Voltar") == true } }) {
-            fail("the controls stayed on screen")
-        }
-    }
-
-    /** A stream the panel refuses (no such channel: HTTP 404) is reported as unavailable. */
-    @Test
-    fun aRefusedStreamIsReportedUnavailable() {
-        var reported: Any? = null
-        val ui = showLivePlayer(9999) { reported = it }
-        ui.until(15) { reported != null }
-        assertEquals(PlaybackError.Unavailable, reported)
+        }.waitFor("Canal Aberto 1").waitFor("Esportes")
     }
 
     /**

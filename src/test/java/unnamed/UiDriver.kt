@@ -147,4 +147,23 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
+
+    /**
+     * Under Robolectric no SurfaceView is given a surface: once one is on screen, its callbacks are
+     * told that the surface was created, as the display does on a device.
+     */
+    fun createSurfaces(seconds: Int = 10): UiDriver {
+        fun surfaces(v: View): List<android.view.SurfaceView> = when (v) {
+            is android.view.SurfaceView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { surfaces(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        if (!until(seconds) { windows().flatMap(::surfaces).isNotEmpty() }) fail("no surface view on screen")
+        windows().flatMap(::surfaces).forEach { view ->
+            val holder = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSurfaceView>(view).fakeSurfaceHolder
+            holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        }
+        ShadowLooper.idleMainLooper()
+        return this
+    }
 }
