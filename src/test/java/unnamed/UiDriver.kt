@@ -133,37 +133,4 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         return this
     }
-
-    /** The topmost node whose content description (an icon's label) is [label], or null. */
-    private fun describedAs(label: String): SemanticsNode? =
-        nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
-
-    /** Runs the main looper until an element described as [label] shows, then clicks it (or its clickable parent). */
-    fun clickDescribed(label: String, seconds: Int = 10): UiDriver {
-        if (!until(seconds) { describedAs(label) != null }) fail("\"$label\" did not show; the screen shows " + texts())
-        var node = describedAs(label)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-        return this
-    }
-
-    /**
-     * Under Robolectric no SurfaceView is given a surface: once one is on screen, its callbacks are
-     * told that the surface was created, as the display does on a device.
-     */
-    fun createSurfaces(seconds: Int = 10): UiDriver {
-        fun surfaces(v: View): List<android.view.SurfaceView> = when (v) {
-            is android.view.SurfaceView -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { surfaces(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        if (!until(seconds) { windows().flatMap(::surfaces).isNotEmpty() }) fail("no surface view on screen")
-        windows().flatMap(::surfaces).forEach { view ->
-            val holder = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSurfaceView>(view).fakeSurfaceHolder
-            holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        }
-        ShadowLooper.idleMainLooper()
-        return this
-    }
 }
