@@ -53,14 +53,14 @@ class LiveTvTest {
             .waitForAny("Jornal da Manhã", "Sessão da Tarde", "Novela das Nove")
     }
 
-    /** The TV box's channel list (its home's TV tab, as the TV graph would render it) with the panel's categories. */
+    /** The TV box's channel list (its home's TV tab, as the TV graph would render it) with the panel's categories (upper-cased), the favourites category and the EPG. */
     @Test
     fun tvChannelListShowsCategoriesChannelsAndEpg() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         UiDriver.show {
             LiveTvScreen.content(FocusHandle(), FocusHandle(), true, { _: Any? -> Unit }, Composer.of(currentComposer), 0)
-        }.waitFor("Canal Aberto 1").waitFor("Esportes")
+        }.waitFor("Canal Aberto 1").waitFor("FAVORITOS").waitFor("ESPORTES").waitForAny("Futebol ao Vivo", "Mesa Redonda")
     }
 
     /**
