@@ -1,9 +1,9 @@
 /*
  * Stand-in server (not app code): what the app's player asks for.
- *   GET  http://<panel>/movie|series|live/<user>/<pass>/<id>.<ext>  -> the stream file: a WAV of
+ *   GET  http://<panel>/movie|series/<user>/<pass>/<id>.<ext>  -> the stream file: a WAV of
  *        silence (PCM 16-bit mono 8 kHz) as long as the item (at most 60 s), which media3 prepares;
  *        byte ranges (Range: bytes=a-) answer 206. Wrong credentials, a line that is not Active or an
- *        id not in data.json answer 403 / 404.
+ *        id not in data.json answer 403 / 404. (Live channels: IptvPanel, an MPEG-TS.)
  *   POST https://backend.example|sessions.example/api/session/register {username, server, device_id, device_label}
  *        -> {"sessions":[{device_id, device_label, started_at}, ...]}: the line's sessions, this device's
  *        added unless another device kicked it (it comes back once it ended its own session).
@@ -51,7 +51,7 @@ final class Playback {
     }
 
     static void register(HttpServer panel, Map<String, Handler> routes) {
-        for (String kind : new String[]{"movie", "series", "live"}) {
+        for (String kind : new String[]{"movie", "series"}) {
             panel.createContext("/" + kind + "/", ex -> stream(ex, kind));
         }
         routes.put("backend.example /api/session/register", Playback::sessionRegister);
