@@ -95,6 +95,7 @@ public final class StandInServer {
             tls.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             Backend.register(ROUTES);
             Shop.register(ROUTES);
+            Ads.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 

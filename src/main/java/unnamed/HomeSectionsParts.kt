@@ -139,42 +139,22 @@ class GamesViewModel : ViewModel() {
     }
 }
 
-/** The home screen's promotional banner: an image and/or a text, and the link a click opens. */
+/** The home screen's ad banner (the ad host's config): an image and/or a text, the link a click opens, and whether it is on. */
 data class Banner(
     @SerializedName("link") val link: String? = null,
     @SerializedName("image") val image: String? = null,
     @SerializedName("text") val text: String? = null,
-)
+    @SerializedName("enabled") val enabled: Boolean = false,
+) {
+    fun isEnabled(): Boolean = enabled
+}
 
-/** The banner under the name the ad-banner loader gives it. */
+/** The banner under the names the ad loaders give it. */
 typealias AdBanner = Banner
+typealias AdConfig = Banner
 
-/**
- * The banner the backend configures for the home screen (GET /api/app/banner); null when the
- * backend has none, answers with an error, or cannot be reached.
- */
-suspend fun fetchAdConfig(): Banner? = withContext(Dispatchers.IO) {
-    try {
-        val request = Request.Builder().url("https://backend.example/api/app/banner").build()
-        PlayerRepository.httpClient().newCall(request).execute().use { response ->
-            if (!response.isSuccessful) return@use null
-            val body = response.body?.string() ?: return@use null
-            val banner = ApiClient.getGson().fromJson(body, Banner::class.java)
-            banner?.takeIf { !it.image.isNullOrEmpty() || !it.text.isNullOrEmpty() }
-        }
-    } catch (e: Exception) {
-        null
-    }
-}
-
-/** Loads the home banner into [banner] once (the home screen's LaunchedEffect(Unit)). */
-class BannerLoadEffect(private val banner: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
-    constructor(banner: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(banner)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        banner.value = fetchAdConfig()
-    }
-}
+/** The ad the ad host configures for the home screen (FetchAdConfigCoroutine); null when it has none enabled or cannot be reached. */
+suspend fun fetchAdConfig(): Banner? = FetchAdConfigCoroutine().run()
 
 /** Syncs the watch history with the server, then shows the stored entries (the "continue watching" row). */
 class HistoryLoadEffect(private val history: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {

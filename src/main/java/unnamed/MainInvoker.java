@@ -17,7 +17,9 @@ import kotlinx.coroutines.CoroutineStart;
  * the root host: the shell's home and account pages open movie, series, live player and game
  * routes, the games list, the profile selection and login, and logout clears the saved login in
  * the graph's coroutine scope before going to login (LoginNavigation). The TV main shell
- * ("tv_main", any other kind) is not among the first commit's composables.
+ * ("tv_main", any other kind) is PlayerUiKt.HomeScreen: its movie, series, game and platform clicks
+ * open their detail routes, its account switch the profile selection, and its logout clears the
+ * login, PIN and caches in the graph's scope before going to "tv_login" (AuthNavigationTask).
  */
 public final class MainInvoker implements Function4 {
     public final int kind;
@@ -36,10 +38,25 @@ public final class MainInvoker implements Function4 {
     public final Object invoke(Object animatedScope, Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((NavBackStackEntry) entry).getClass();
-        if (this.kind != 0) {
-            throw new IllegalStateException("tv_main: the TV main shell is not in the first commit");
-        }
         NavController host = this.host;
+        if (this.kind != 0) {
+            LoginPrefsStore settings = this.settings;
+            CoroutineScope scope = this.scope;
+            boolean changedInputs = composer.changed(host) | composer.changed(settings) | composer.changed(scope);
+            Object logout = composer.rememberedValue();
+            if (changedInputs || logout == Composer.EMPTY) {
+                logout = (Function0) () -> {
+                    Function2 block = (coroutineScope, continuation) ->
+                            new AuthNavigationTask(settings, host).invoke((Continuation) continuation);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(logout);
+            }
+            PlayerUiKt.HomeScreen(rememberRoute(composer, host, 11), rememberRoute(composer, host, 12), rememberRoute(composer, host, 13),
+                    rememberRoute(composer, host, 14), rememberStep(composer, host, 19), (Function0) logout, null, composer, 0);
+            return Unit.INSTANCE;
+        }
         // Shell slots in OrientationAwareScaffold's order: movie, series, live channel and game
         // clicks of the home page, the account page's open / resume by id, then its three
         // actions and the home page's games button.

@@ -310,7 +310,7 @@ public abstract class WelcomeScreenKt {
         // On the first pass the read yields the lf0.a sentinel, so the callback is created and
         // stored.
         if (startInvalid || startCallback == emptyValue) {
-            startCallback = new ByPreferencesCallback(preferences, onDismiss, visibleState);
+            startCallback = new WelcomeOverlayDismissAction(preferences, onDismiss, visibleState);
             composer.m0(startCallback);
         }
         Function0 onStart = (Function0) startCallback;
@@ -321,7 +321,7 @@ public abstract class WelcomeScreenKt {
         boolean skipInvalid = composer.h(preferences) | composer.f(onDismiss);
         Object skipCallback = composer.P();
         if (skipInvalid || skipCallback == emptyValue) {
-            skipCallback = new SkipPreferencesCallback(preferences, onDismiss, visibleState);
+            skipCallback = new WelcomeOverlayDismissAction(preferences, onDismiss, visibleState);
             composer.m0(skipCallback);
         }
         b73.j((Function0) skipCallback, bn0.a0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,

@@ -10,10 +10,10 @@ public final class WelcomeOverlayDismissAction extends FunctionRef implements Fu
     final MutableState $visible$delegate;
 
     public WelcomeOverlayDismissAction(SharedPreferences sharedPreferences, Function0 producer, MutableState visibleState) {
+        super(0, PlayerUiKt.class, "dismiss", "WelcomeOnboardingOverlay$dismiss(Landroid/content/SharedPreferences;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$prefs = sharedPreferences;
         this.$onDismiss = producer;
         this.$visible$delegate = visibleState;
-        super(0, PlayerUiKt.class, "dismiss", "WelcomeOnboardingOverlay$dismiss(Landroid/content/SharedPreferences;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** Stand-in name for kotlinx.coroutines' Dispatchers as the ad banner loader reads it: dispatcher is the IO dispatcher its blocking fetch runs on. */
+object MainDispatchers {
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
+}
