@@ -94,7 +94,8 @@ class TabSelectAction private constructor(
     private val selected: State<*>,
     private val focusContent: MutableState<Any?>?,
     private val type: Any?
-) : (Any?) -> Any?, () -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(if (focusContent == null) 0 else 1), (Any?) -> Any?, () -> Any? {
+    // Its arity is the form it is made in (Kotlin's function casts check it): one argument from the top bar, none as a type tab's click.
     constructor(tag: Int, selectedTab: MutableState<Any?>, focusContent: MutableState<Any?>) : this(tag, selectedTab, focusContent, null)
     constructor(type: Any?, tag: Int, selectedTab: State<*>) : this(tag, selectedTab, null, type)
 
