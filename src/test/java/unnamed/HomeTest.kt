@@ -46,4 +46,10 @@ class HomeTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prazplay_prefs", 0)
         assertTrue(prefs.getBoolean("welcome_shown", false))
     }
+
+    /** On TV, choosing a profile opens the main shell: its tab bar and the stand-in's channels. */
+    @Test
+    fun tvMainShowsItsTabs() {
+        openMain(com.prazplay.app.TvBoxActivity::class.java).waitFor("DESTAQUES", 20).waitFor("Canal Aberto 1")
+    }
 }
