@@ -100,6 +100,7 @@ public final class StandInServer {
             RestTables.register(ROUTES);
             Football.register(ROUTES);
             Playback.register(plain, ROUTES);
+            Ads.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The home screen's first tab ("Recomendações") as HomeScreenKt calls it: the home content
- * ({@link HomeSections#HomeContent}, the same slots in the same order: the search text, the movie,
- * series, game, live channel, movie id and series id callbacks, and the games section's "see all").
+ * The home screen's first tab ("Recomendações") as HomeScreenKt calls it: the home rows of
+ * {@link HomeSections#HomeContent} (featured pager, games, banner, continue watching, favourites and
+ * the release rows), with HomeScreenKt's callbacks in HomeContent's order: movie, series, live
+ * channel, game, open item, play item and the games button. The search text is the home header's.
  */
 public final class SearchScreenKt {
     private SearchScreenKt() {}
