@@ -25,8 +25,8 @@ class HomeTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
     }
 
-    private fun openMain(activityClass: Class<out Activity> = MainActivity::class.java): UiDriver {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+    private fun openMain(activityClass: Class<out Activity> = MainActivity::class.java, user: String = "ativo"): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, "senha123") }
         return UiDriver.start(activityClass).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana")
     }
@@ -41,15 +41,19 @@ class HomeTest {
     /** "Pular" hides the welcome card and it is not shown again. */
     @Test
     fun theWelcomeCardShowsOnce() {
-        val ui = openMain().waitFor("Bem-vindo ao Praz Play!").click("Pular")
-        assertTrue(ui.until(5) { ui.texts().none { it == "Bem-vindo ao Praz Play!" } })
+        val ui = openMain().waitFor("Bem-vindo ao").click("Pular")
+        assertTrue(ui.until(5) { ui.texts().none { it.startsWith("Bem-vindo ao") } })
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prazplay_prefs", 0)
         assertTrue(prefs.getBoolean("welcome_shown", false))
     }
 
-    /** On TV, choosing a profile opens the main shell: its tab bar and the stand-in's channels. */
+    /**
+     * On TV, choosing a profile opens the main shell: its tab bar and the stand-in's channels. The TV
+     * reads the account's profiles from the stand-in's table, where the other tests' "ativo" profiles
+     * are kept: this one uses another account.
+     */
     @Test
     fun tvMainShowsItsTabs() {
-        openMain(com.prazplay.app.TvBoxActivity::class.java).waitFor("DESTAQUES", 20).waitFor("Canal Aberto 1")
+        openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).waitFor("Canal Aberto 1")
     }
 }
