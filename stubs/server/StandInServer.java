@@ -103,6 +103,7 @@ public final class StandInServer {
             Backend.register(ROUTES);
             Shop.register(ROUTES);
             SeriesReports.register(ROUTES);
+            PushTokens.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 

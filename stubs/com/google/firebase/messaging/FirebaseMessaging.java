@@ -1,14 +1,16 @@
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
+import java.util.UUID;
 
 /**
  * Stand-in for Firebase Cloud Messaging (not served; no Firebase project on this machine): there
- * is no push registration, so getToken() gives a task that never completes and no token is ever
- * delivered to the app's listeners.
+ * is no push registration service, so the stand-in makes a token of its own (one per process) and
+ * getToken() hands it to the app's listeners at once.
  */
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    private final String token = "standin-" + UUID.randomUUID();
 
     private FirebaseMessaging() {
     }
@@ -18,6 +20,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Task.never();
+        return Task.forResult(token);
     }
 }
