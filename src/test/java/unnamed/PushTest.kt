@@ -40,4 +40,20 @@ class PushTest {
         assertTrue(ui.until { PushTokens.RECEIVED.containsKey(token) })
         assertEquals("ativo", PushTokens.RECEIVED[token]!!["username"])
     }
+
+    /** A message handed to the app's messaging service is posted on the push channel, its button opening the TV activity at the action URL. */
+    @Test
+    fun aMessageIsPostedAsANotification() {
+        val service = org.robolectric.Robolectric.buildService(com.prazplay.app.PrazFirebaseService::class.java).create().get()
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf("title" to "Novidade", "body" to "Filme novo",
+            "action_label" to "Ver", "action_url" to "prazplay://vod/101")))
+        val nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+        val n = org.robolectric.Shadows.shadowOf(nm).allNotifications.single()
+        assertEquals("prazplay_push", n.channelId)
+        assertEquals("Filme novo", n.extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT).toString())
+        assertEquals("Ver", n.actions.single().title)
+        val opened = org.robolectric.Shadows.shadowOf(n.actions.single().actionIntent).savedIntent
+        assertEquals(com.prazplay.app.TvBoxActivity::class.java.name, opened.component!!.className)
+        assertEquals("prazplay://vod/101", opened.dataString)
+    }
 }

@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
-import androidx.core.graphics.drawable.IconCompat
 import com.prazplay.app.PrazFirebaseService
 import com.prazplay.app.TvBoxActivity
 import java.net.URL
