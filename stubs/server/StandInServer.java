@@ -101,6 +101,7 @@ public final class StandInServer {
             Football.register(ROUTES);
             Playback.register(plain, ROUTES);
             Ads.register(ROUTES);
+            PushTokens.register(ROUTES);
             tls.createContext("/", StandInServer::dispatchHttps);
             tls.setExecutor(Executors.newCachedThreadPool(daemons("standin-https")));
 
