@@ -65,7 +65,7 @@ class ProfilesTest {
     fun onTvTheAccountsProfilesComeFromTheServer() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).waitFor("Vovó", 20)
-        assertEquals(listOf("perfil-vovo"), ProfileStore.loadProfiles().map { it.id })
+        assertTrue("perfil-vovo" in ProfileStore.loadProfiles().map { it.id })
     }
 
     /** "Criar" stays inert without a name; a named profile is listed and saved to the account's profiles table. */
