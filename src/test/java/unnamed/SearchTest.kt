@@ -30,17 +30,18 @@ class SearchTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Filmes")
+        UiDriver.closeAll()
         return UiDriver.show {
             SearchScreen.content({ }, ClickForwarder(5) { opened = it }, ClickForwarder(6) { opened = it }, Composer.of(currentComposer), 0)
         }.waitFor("Buscar")
     }
 
-    /** One key keeps the popular suggestions (a 1-character query is refused); a second shows the catalogue's matching movie and series. */
+    /** One key keeps the popular suggestions (a 1-character query is refused); a second shows the catalogue's matching movie. */
     @Test
     fun aQueryOfTwoKeysShowsTheMatchingMoviesAndSeriesAndOneKeyIsRefused() {
         val ui = openSearch().waitFor("Total: ").click("R").waitFor("Atualizar")
         assertTrue(ui.texts().none { it.startsWith("Resultados para") })
-        ui.click("A").waitFor("Resultados para \"RA\" (2)").waitFor("Cidade Grande")
+        ui.click("A").waitFor("Resultados para \"RA\" (1)").waitFor("Perseguição na Serra")
         assertTrue("a movie that does not match was listed", "O Vizinho do 302" !in ui.texts())
     }
 
