@@ -30,7 +30,7 @@ class SearchTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Filmes")
-        UiDriver.closeAll()
+        UiDriver.closeAll() // the phone's screen is closed first: a sheet shown beside it is never recomposed
         return UiDriver.show {
             SearchScreen.content({ }, ClickForwarder(5) { opened = it }, ClickForwarder(6) { opened = it }, Composer.of(currentComposer), 0)
         }.waitFor("Buscar")
@@ -38,7 +38,7 @@ class SearchTest {
 
     /** One key keeps the popular suggestions (a 1-character query is refused); a second shows the catalogue's matching movie. */
     @Test
-    fun aQueryOfTwoKeysShowsTheMatchingMoviesAndSeriesAndOneKeyIsRefused() {
+    fun aQueryOfTwoKeysShowsTheMatchingMovieAndOneKeyIsRefused() {
         val ui = openSearch().waitFor("Total: ").click("R").waitFor("Atualizar")
         assertTrue(ui.texts().none { it.startsWith("Resultados para") })
         ui.click("A").waitFor("Resultados para \"RA\" (1)").waitFor("Perseguição na Serra")
