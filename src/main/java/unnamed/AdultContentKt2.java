@@ -870,9 +870,9 @@ public abstract class AdultContentKt2 {
         return isAdultTitle(name);
     }
 
-    /** The home screen's adult-section confirmation (HomeUi.kt's homeAdultConfirmDialog). */
+    /** The home screen's adult-section gate: the adult PIN ({@link #AdultPinGate}; setup when none is set). */
     public static final void AdultConfirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        HomeUiKt.homeAdultConfirmDialog(onConfirm, onDismiss, composer.real, 0);
+        AdultPinGate(onConfirm, onDismiss, composer, changed);
     }
 
     public static final boolean isAdultTitle(String title) {

@@ -142,15 +142,3 @@ fun animeTab(onCategoryClick: Function1<Any?, Any?>, enabled: Boolean, query: St
         onCategoryClick, enabled, unnamed.Composer.of(currentComposer), 0, 0,
     )
 }
-
-/** The adult section's confirmation (the home screen's AdultConfirmDialog): confirm enters the section, cancel or dismiss closes the dialog. */
-@Composable
-fun homeAdultConfirmDialog(onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        title = { Text("Conteúdo adulto") },
-        text = { Text("Esta seção contém conteúdo para maiores de 18 anos. Deseja continuar?") },
-        confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) { Text("Continuar") } },
-        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } },
-    )
-}

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/**
+ * The phone home's adult, cartoons and anime sections against the stand-in IPTV panel's live
+ * categories (data.json: "Adultos +18", "Desenhos Animados") and their movies.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SectionsTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    /** A saved login of the active account, a new profile chosen, the welcome skipped: the phone's home. */
+    private fun phoneHome(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Pular").click("Pular").waitFor("Adultos")
+    }
+
+    private fun UiDriver.digits(pin: String): UiDriver {
+        pin.forEach { click(it.toString()) }
+        return this
+    }
+
+    /** No adult PIN yet: opening the section sets one up; later a wrong PIN is refused and the right one opens the list. */
+    @Test
+    fun theAdultSectionAsksForTheAdultPinAndRefusesAWrongOne() {
+        val ui = phoneHome().click("Adultos").waitFor("Novo PIN adulto").digits("1234").waitFor("Confirmar PIN adulto").digits("1234")
+            .waitFor("Noite Quente", 20)
+        ui.click("Filmes").click("Adultos").waitFor("Digite o PIN de 4 dígitos").digits("9999")
+        assertFalse(ui.until(2) { ui.texts().contains("Noite Quente") })
+        ui.waitFor("Digite o PIN de 4 dígitos").digits("1234").waitFor("Noite Quente", 20)
+    }
+}
