@@ -24,7 +24,7 @@ class CaseInsensitiveKeywordFilter(private val vm: KidsCategoriesViewModel) : su
         val all = PlayerRepository.loadCategories()
         // Case-insensitive substring match: "Desenhos Animados" passes. Loaded order is kept, and
         // a title matching several keywords appears once.
-        _categories.value = all.filter { cat -> keywords.any { kw -> cat.title().contains(kw, ignoreCase = true) } }
+        _categories.value = all.filter { cat -> KidsCategoriesViewModel.getKeywords().any { kw -> cat.title().contains(kw, ignoreCase = true) } }
         _isLoading.value = false
     }
 

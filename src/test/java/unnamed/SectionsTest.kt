@@ -48,4 +48,17 @@ class SectionsTest {
         assertFalse(ui.until(2) { ui.texts().contains("Noite Quente") })
         ui.waitFor("Digite o PIN de 4 dígitos").digits("1234").waitFor("Noite Quente", 20)
     }
+
+    /** The cartoons tab lists the cartoon categories (the kids view model's keywords) with their movies. */
+    @Test
+    fun theCartoonsTabListsTheCartoonCategories() {
+        val ui = phoneHome().click("Desenhos").waitFor("A Turma do Parque", 20)
+        assertFalse(ui.texts().contains("Lâmina do Vento"))
+    }
+
+    /** The anime tab shows once an anime category is in the catalogue, and lists it. */
+    @Test
+    fun theAnimeTabListsTheAnimeCategories() {
+        phoneHome().waitFor("Animes").click("Animes").waitFor("Lâmina do Vento", 20)
+    }
 }
