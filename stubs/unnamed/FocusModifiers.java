@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class FocusModifiers {
     private FocusModifiers() {}
 
-    /** Modifier.focusRequester(requester): a real FocusRequester or the code's {@link eh1}. */
+    /** Modifier.focusRequester(requester): a real FocusRequester or one of the code's names for it ({@link unnamed.FocusRequester}, {@link eh1}). */
     public static Modifier focusRequester(Modifier modifier, Object requester) {
-        FocusRequester real = requester instanceof eh1 ? ((eh1) requester).real : (FocusRequester) requester;
+        FocusRequester real = requester instanceof unnamed.FocusRequester ? ((unnamed.FocusRequester) requester).real : (FocusRequester) requester;
         return Modifier.of(FocusRequesterModifierKt.focusRequester(Modifier.realOf(modifier), real));
     }
 

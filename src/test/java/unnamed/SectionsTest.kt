@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.compose.runtime.currentComposer
 import server.StandInServer
 
 /**
@@ -24,6 +25,8 @@ class SectionsTest {
     @After
     fun forgetLogin() {
         UiDriver.closeAll()
+        PinSettingsProvider.select(null)
+        UnlockState.lock()
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
     }
 
@@ -60,5 +63,16 @@ class SectionsTest {
     @Test
     fun theAnimeTabListsTheAnimeCategories() {
         phoneHome().waitFor("Animes").click("Animes").waitFor("Lâmina do Vento", 20)
+    }
+
+    /** On TV (no route of the first commit opens the TV main shell: the tab as it renders) the adult gate sets up the adult PIN, then opens its live / VOD screen. */
+    @Test
+    fun onTvTheAdultTabAsksForTheAdultPinThenListsTheCategories() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        PinSettingsProvider.select(PinSettings("p-tv", "Tv", 0xFFE50914L, false, null, null, 0, null))
+        UiDriver.show {
+            AdultTvScreens.AdultContentGate({ }, { }, FocusRequester(), FocusRequester(), false, { }, Composer.of(currentComposer), 0)
+        }.waitFor("Configurar PIN").digits("1234").waitFor("Confirmar PIN").digits("1234").waitFor("Lista de Canais", 20)
     }
 }
