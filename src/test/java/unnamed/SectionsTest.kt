@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.compose.runtime.currentComposer
+import server.StandInServer
+
+/**
+ * The phone home's adult, cartoons and anime sections against the stand-in IPTV panel's live
+ * categories (data.json: "Adultos +18", "Desenhos Animados") and their movies.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SectionsTest {
+    @Before
+    fun standIn() {
+        StandInServer.start()
+    }
+
+    @After
+    fun forgetLogin() {
+        UiDriver.closeAll()
+        PinSettingsProvider.select(null)
+        UnlockState.lock()
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
+    }
+
+    /** A saved login of the active account, a new profile chosen, the welcome skipped: the phone's home. */
+    private fun phoneHome(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Pular").click("Pular").waitFor("Adultos")
+    }
+
+    private fun UiDriver.digits(pin: String): UiDriver {
+        pin.forEach { click(it.toString()) }
+        return this
+    }
+
+    /** No adult PIN yet: opening the section sets one up; later a wrong PIN is refused and the right one opens the list. */
+    @Test
+    fun theAdultSectionAsksForTheAdultPinAndRefusesAWrongOne() {
+        val ui = phoneHome().click("Adultos").waitFor("Novo PIN adulto").digits("1234").waitFor("Confirmar PIN adulto").digits("1234")
+            .waitFor("Noite Quente", 20)
+        ui.click("Filmes").click("Adultos").waitFor("Digite o PIN de 4 dígitos").digits("9999")
+        assertFalse(ui.until(2) { ui.texts().contains("Noite Quente") })
+        ui.waitFor("Digite o PIN de 4 dígitos").digits("1234").waitFor("Noite Quente", 20)
+    }
+
+    /** The cartoons tab lists the cartoon categories (the kids view model's keywords) with their movies. */
+    @Test
+    fun theCartoonsTabListsTheCartoonCategories() {
+        val ui = phoneHome().click("Desenhos").waitFor("A Turma do Parque", 20)
+        assertFalse(ui.texts().contains("Lâmina do Vento"))
+    }
+
+    /** The anime tab shows once an anime category is in the catalogue, and lists it. */
+    @Test
+    fun theAnimeTabListsTheAnimeCategories() {
+        phoneHome().waitFor("Animes").click("Animes").waitFor("Lâmina do Vento", 20)
+    }
+
+    /** On TV (no route of the first commit opens the TV main shell: the tab as it renders) the adult gate sets up the adult PIN, then opens its live / VOD screen. */
+    @Test
+    fun onTvTheAdultTabAsksForTheAdultPinThenListsTheCategories() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        PinSettingsProvider.select(PinSettings("p-tv", "Tv", 0xFFE50914L, false, null, null, 0, null))
+        UiDriver.show {
+            AdultTvScreens.AdultContentGate({ }, { }, FocusRequester(), FocusRequester(), false, { }, Composer.of(currentComposer), 0)
+        }.waitFor("Configurar PIN").digits("1234").waitFor("Confirmar PIN").digits("1234").waitFor("Lista de Canais", 20)
+    }
+}
