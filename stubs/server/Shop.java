@@ -3,8 +3,9 @@
  * subscription panel calls it.
  *   GET  /api/player/planos                      -> {"planos": [{id, nome, meses, conexoes, valor}]} (data.json "shop_plans")
  *   POST /api/player/pix {plano_id, device_id}   -> {"payment_id", "pix_code"} | 404 for an unknown plan
- *   GET  /api/player/pix/status?payment_id=N     -> {"payment_id", "status":"pending", "paid":false}
- * No payment is ever received here, so every charge stays unpaid and the app's purchase check stays in force.
+ *   GET  /api/player/pix/status?payment_id=N     -> {"payment_id", "status":"pending"|"pago", "paid"}
+ * No payment is ever received here: every charge stays unpaid and the app's purchase check stays in force,
+ * unless a test itself calls {@link #markLatestChargePaid()} (no route reaches it).
  */
 package server;
 
@@ -19,10 +20,12 @@ import static server.StandInServer.list;
 import static server.StandInServer.map;
 import static server.StandInServer.obj;
 
-final class Shop {
+public final class Shop {
     private static final AtomicLong NEXT_ID = new AtomicLong(1000);
     /** payment id -> the plan id it charges. */
     private static final Map<Long, Object> CHARGES = new ConcurrentHashMap<>();
+    /** Charges a test has marked paid. */
+    private static final java.util.Set<Long> PAID = ConcurrentHashMap.newKeySet();
 
     private Shop() {
     }
@@ -62,6 +65,14 @@ final class Shop {
             return Reply.json(400, obj("error", "payment_id required"));
         }
         if (!CHARGES.containsKey(id)) return Reply.json(404, obj("error", "unknown payment " + id));
-        return Reply.ok(obj("payment_id", id, "status", "pending", "paid", false));
+        boolean paid = PAID.contains(id);
+        return Reply.ok(obj("payment_id", id, "status", paid ? "pago" : "pending", "paid", paid));
+    }
+
+    /** For tests only (no route calls it): marks the newest charge paid; returns its id, or -1 when there is none. */
+    public static long markLatestChargePaid() {
+        long id = CHARGES.keySet().stream().mapToLong(Long::longValue).max().orElse(-1L);
+        if (id > 0) PAID.add(id);
+        return id;
     }
 }
