@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import server.Shop
 import server.StandInServer
 
@@ -18,6 +19,8 @@ class AccountTest {
     @Before
     fun standIn() {
         StandInServer.start()
+        // The panel's spinners are infinite animations: frames come only as the test's clock moves, or an idle never ends.
+        ShadowChoreographer.setPaused(true)
     }
 
     @After
@@ -36,8 +39,8 @@ class AccountTest {
     /** Choosing a plan creates a PIX charge and shows its code; the poll sees it unpaid until the test marks it paid. */
     @Test
     fun aChosenPlanShowsItsPixCodeAndConfirmsOnlyOncePaid() {
-        val ui = openAccount().click("Recarga").waitFor("Renovar Agora").click("Renovar Agora").waitFor("Escolha um Plano")
-            .waitFor("Mensal").click("Mensal").waitFor("Pague via PIX")
+        val ui = openAccount().click("Recarga").waitFor("Renovar Agora").click("Renovar Agora")
+            .waitFor("Escolha um Plano").waitFor("Mensal").click("Mensal").waitFor("Pague via PIX")
         assertTrue(ui.texts().any { it.contains("br.gov.bcb.pix") })
         assertFalse(ui.until(7) { "Pagamento confirmado!" in ui.texts() })
         assertTrue(Shop.markLatestChargePaid() > 0)
