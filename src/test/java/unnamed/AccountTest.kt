@@ -46,4 +46,10 @@ class AccountTest {
         assertTrue(Shop.markLatestChargePaid() > 0)
         ui.waitFor("Pagamento confirmado!", 15)
     }
+
+    /** The page's header shows the login: VIP badge, user, plan with its expiry, connections. */
+    @Test
+    fun theAccountPageShowsTheLogin() {
+        openAccount().waitFor("VIP").waitFor("ID: ativo").waitFor("até 01/01/2100").waitFor("Conexões: 0/2")
+    }
 }
