@@ -40,21 +40,8 @@ public final class MainInvoker implements Function4 {
         ((NavBackStackEntry) entry).getClass();
         NavController host = this.host;
         if (this.kind != 0) {
-            LoginPrefsStore settings = this.settings;
-            CoroutineScope scope = this.scope;
-            boolean changedInputs = composer.changed(host) | composer.changed(settings) | composer.changed(scope);
-            Object logout = composer.rememberedValue();
-            if (changedInputs || logout == Composer.EMPTY) {
-                logout = (Function0) () -> {
-                    Function2 block = (coroutineScope, continuation) ->
-                            new AuthNavigationTask(settings, host).invoke((Continuation) continuation);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-                    return Unit.INSTANCE;
-                };
-                composer.updateRememberedValue(logout);
-            }
             PlayerUiKt.HomeScreen(rememberRoute(composer, host, 11), rememberRoute(composer, host, 12), rememberRoute(composer, host, 13),
-                    rememberRoute(composer, host, 14), rememberStep(composer, host, 19), (Function0) logout, null, composer, 0);
+                    rememberRoute(composer, host, 14), rememberStep(composer, host, 19), rememberLogout(composer, true), null, composer, 0);
             return Unit.INSTANCE;
         }
         // Shell slots in OrientationAwareScaffold's order: movie, series, live channel and game
@@ -67,24 +54,34 @@ public final class MainInvoker implements Function4 {
         Function1 onLive = rememberRoute(composer, host, 6);
         Function1 onGame = rememberRoute(composer, host, 5);
         Function0 onSwitchProfile = rememberStep(composer, host, 7);
+        Function0 onGames = rememberStep(composer, host, 9);
+        Function1 onSeriesId = rememberRoute(composer, host, 8);
+        MainNavigation.OrientationAwareScaffold(onMovie, onSeries, onLive, onGame, onLogin, onMovieId, onSeriesId,
+                onSwitchProfile, rememberLogout(composer, false), onGames, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The shell's logout, remembered over host, settings and scope: in the graph's coroutine scope it
+     * runs the TV shell's AuthNavigationTask or the phone's LoginNavigation.
+     */
+    private Function0 rememberLogout(Composer composer, boolean tv) {
+        NavController host = this.host;
         LoginPrefsStore settings = this.settings;
         CoroutineScope scope = this.scope;
         boolean changedInputs = composer.changed(host) | composer.changed(settings) | composer.changed(scope);
         Object logout = composer.rememberedValue();
         if (changedInputs || logout == Composer.EMPTY) {
             logout = (Function0) () -> {
-                Function2 block = (coroutineScope, continuation) ->
-                        new LoginNavigation(settings, host).invoke((Continuation) continuation);
+                Function2 block = (coroutineScope, continuation) -> tv
+                        ? new AuthNavigationTask(settings, host).invoke((Continuation) continuation)
+                        : new LoginNavigation(settings, host).invoke((Continuation) continuation);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(logout);
         }
-        Function0 onGames = rememberStep(composer, host, 9);
-        Function1 onSeriesId = rememberRoute(composer, host, 8);
-        MainNavigation.OrientationAwareScaffold(onMovie, onSeries, onLive, onGame, onLogin, onMovieId, onSeriesId,
-                onSwitchProfile, (Function0) logout, onGames, composer, 0);
-        return Unit.INSTANCE;
+        return (Function0) logout;
     }
 
     private static Function1 rememberRoute(Composer composer, NavController host, int kind) {
