@@ -12,4 +12,6 @@ open class ListStateLoader(@JvmField val real: androidx.compose.foundation.lazy.
 
     /** LazyListState.animateScrollToItem(index, scrollOffset). */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = real.animateScrollToItem(index, scrollOffset)
+
+    suspend fun loadAt(index: Int) = real.scrollToItem(index)
 }

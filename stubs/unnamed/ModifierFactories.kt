@@ -262,4 +262,7 @@ object ef6 {
             if (bit(mask, 6)) null else Layouts.realOf(colorFilter) as androidx.compose.ui.graphics.ColorFilter?,
             composer, changed)
     }
+
+    /** kotlinx.coroutines delay (DelayKt, merged here by R8). */
+    @JvmStatic suspend fun D(millis: Long) = kotlinx.coroutines.delay(millis)
 }

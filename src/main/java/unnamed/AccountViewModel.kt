@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountViewModel : ViewModel() {
     private val _state = MutableStateFlow<AuthState>(AuthState.AuthStateIdle)
@@ -130,5 +131,14 @@ class AccountViewModel : ViewModel() {
         /** The plan dialog's flag as SessionExpiryCheck writes it. */
         @JvmStatic
         fun getMutableShowPlans(vm: AccountViewModel): MutableStateFlow<Boolean> = vm._showPlans
+
+        /** The login state as ServerLoginCoroutine reads it (a [StateStore]). */
+        @JvmStatic fun stateOf(viewModel: AccountViewModel): Any = viewModel._state
+
+        /** fetchAvailableServers as ServerLoginCoroutine calls it, with the block as its continuation. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun loadServers(viewModel: AccountViewModel, context: Context, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { viewModel.fetchAvailableServers(context) }
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<String>>)
     }
 }

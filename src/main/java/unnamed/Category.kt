@@ -17,4 +17,5 @@ data class Category(
     val label: String get() = name
     val categoryId: String get() = id
     val categoryName: String get() = name
+    val title: String get() = name
 }

@@ -29,4 +29,6 @@ data class Channel(
      * shows, as isBlockedName reads it for the saved channel. The panel's JSON has no other field.
      */
     val source: String get() = name
+    /** The channel's number (num) as the fullscreen strip matches it. */
+    val number: Int get() = num
 }

@@ -2166,4 +2166,14 @@ public abstract class ChannelListScreen {
     public static final long freeGreen() {
         return FreeGreen;
     }
+
+    /** isFullscreen under the name the fullscreen-change coroutine reads it. */
+    public static final boolean isExpanded(MutableState state) {
+        return isFullscreen(state);
+    }
+
+    /** The fullscreen guide's shown flag as the guide hider reads it. */
+    public static final boolean isFavorite(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

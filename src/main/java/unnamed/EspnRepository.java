@@ -21,7 +21,7 @@ import java.util.TimeZone;
  */
 public final class EspnRepository {
     private static final String BACKEND_URL = "https://backend.example";
-    private static final FetchLimiter fetchSemaphore;
+    static final FetchLimiter fetchSemaphore;
     public static final Gson gson;
     private static final HttpClient client;
     public static final List<GridKey> leagues;

@@ -135,3 +135,6 @@ typealias Match = GameModel
 
 /** The game model under the name the scoreboard collector gives its results. */
 typealias SportMatch = GameModel
+
+/** isLive as the match screens' coroutines call it (`game.isLive()`). */
+fun GameModel.isLive(): Boolean = isLive

@@ -1552,4 +1552,9 @@ public abstract class MovieDetailsScreen {
             scope.d = new hf5(title, imageUrl, rating, year, plot, focusRequester, upRequester, onClick, changed);
         }
     }
+
+    /** isFullscreen under the name the first-button focus coroutine reads it. */
+    public static final boolean isExpanded(MutableState state) {
+        return isFullscreen(state);
+    }
 }

@@ -367,7 +367,7 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
     /**
      * Carrega o EPG da categoria atual em lotes, usando o cache quando existir.
      */
-    private suspend fun loadEpgForCategory() {
+    internal suspend fun loadEpgForCategory() {
         val catId = currentCategoryId ?: "ALL"
         // With no category selected, the cache key is "ALL".
         val cached = EpgCache.get(catId)
@@ -497,4 +497,11 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
             }
         }
     }
+
+    /** Whether the player is fullscreen, as the EPG polling loop reads it. */
+    fun isFullscreenActive(): Boolean = fullscreenActive
+
+    /** The active channel id / URL states as the channel polling coroutine writes them. */
+    internal val mutableActiveChannelId get() = _activeChannelId
+    internal val mutableActiveUrl get() = _activeUrl
 }

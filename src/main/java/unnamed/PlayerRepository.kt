@@ -266,4 +266,7 @@ object PlayerRepository {
         withContext(Dispatchers.IO) { FetchSubtitleUrlCoroutine(title, year, season, episode)() }
     @JvmStatic suspend fun findSubtitleUrl(title: String, year: String?, season: Int?, episode: Int?): String? =
         fetchSubtitleUrl(title, year, season, episode)
+
+    /** fetchByCategory under the name the related-movies loader calls. */
+    @JvmStatic suspend fun fetchMovies(categoryId: String?): List<VodStream> = fetchByCategory(categoryId)
 }

@@ -1925,4 +1925,13 @@ public abstract class SeriesDetailsKt {
     public static final long getTvSRed() {
         return TvSRed;
     }
+
+    /** The playing / fullscreen flags as the first-button focus retry reads them. */
+    public static final boolean isSeasonOpen(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPlaying(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

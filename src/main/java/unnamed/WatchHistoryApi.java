@@ -598,4 +598,10 @@ public final class WatchHistoryApi {
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** post under the names the favourites / history coroutines call: one row into a table. */
+    public static boolean insertRow(final String table, final Object row) { return post(table, row); }
+
+    /** get under the name the history query calls: the rows a table path answers. */
+    public static String query(final String path) { return get(path); }
 }

@@ -5,5 +5,5 @@ object FavoriteKeyBuilder {
      * Each id is URL-encoded so reserved characters cannot break the eq filters.
      */
     fun build(accountId: String, profileId: String, contentId: String) =
-        RestClient.request("prazplay_favorites?account_id=eq.${RestClient.urlEncode(accountId)}&profile_id=eq.${RestClient.urlEncode(profileId)}&content_id=eq.${RestClient.urlEncode(contentId)}")
+        WatchHistoryApi.request("prazplay_favorites?account_id=eq.${WatchHistoryApi.urlEncode(accountId)}&profile_id=eq.${WatchHistoryApi.urlEncode(profileId)}&content_id=eq.${WatchHistoryApi.urlEncode(contentId)}")
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
  * Density que permite suspender até que [release] ou [complete] seja chamado.
  */
 internal class ThrottledDensity(
-    private val density: Density
+    density: Density
 ) : Density by density {
     private val mutex = Mutex(locked = false)
     private var released = false

@@ -10,7 +10,7 @@ private suspend fun currentContinuation(
     val catId = currentMovie?.categoryId?.takeIf { it.isNotEmpty() } ?: return
     val cached = ChannelCache.get(catId)
     val all = cached ?: run {
-        val fetched = ApiService.fetchMovies(catId)
+        val fetched = PlayerRepository.fetchMovies(catId)
         // Empty results are not cached, so the next call fetches again.
         if (fetched.isNotEmpty()) ChannelCache.put(catId, fetched)
         fetched

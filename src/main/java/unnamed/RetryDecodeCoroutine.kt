@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 suspend fun retryDecodeCoroutine(frs: Array<FocusRequester>) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.foundation.lazy.grid.LazyGridState as GridState
 
 object CardRefreshRetryLoop {
     suspend fun run(gridState: GridState, cardFRs: List<FocusRequester>) {

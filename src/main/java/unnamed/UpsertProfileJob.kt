@@ -4,7 +4,7 @@ import android.util.Log
 
 @Suppress("BooleanPropertyNaming")
 private suspend fun UpsertProfileJob(username: String, profile: PinSettings) {
-  val ok = SupabaseClient.upsertProfile(username, profile)
+  val ok = WatchHistoryApi.upsertProfile(username, profile)
   // A failed save is only logged and shown as a toast; nothing is retried or thrown.
   if (!ok) {
     Log.e("ProfileStore", "upsertProfile failed for ${profile.name} (account=$username)")

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class ServerLoginCoroutine(
 	private val viewModel: AccountViewModel,
-	private val context: Context,
+	private val appContext: Context,
 	private val username: String,
 	private val password: String,
 	private val onSuccess: SuccessCallback,
@@ -29,7 +29,7 @@ class ServerLoginCoroutine(
 	internal var label = 0
 
 	override fun create(o: Any?, mj: Continuation<*>): Continuation<*> {
-		return ServerLoginCoroutine(viewModel, context, username, password, onSuccess, mj)
+		return ServerLoginCoroutine(viewModel, appContext, username, password, onSuccess, mj)
 	}
 
 	override fun invoke(o: Any?, o1: Any?): Any? {
@@ -91,7 +91,7 @@ class ServerLoginCoroutine(
 								ResultChecks.throwOnFailure(o)
 								(AccountViewModel.stateOf(viewModel) as StateStore).setValue(AuthState.Loading.INSTANCE)
 								this.label = 1
-								servers = AccountViewModel.loadServers(viewModel, context, this)
+								servers = AccountViewModel.loadServers(viewModel, appContext, this)
 								if (servers === suspended) {
 									return suspended
 								}
@@ -146,7 +146,7 @@ class ServerLoginCoroutine(
 									// persistent store is written.
 									PlayerRepository.setCredentials(server, username, password)
 									PlayerRepository.commit()
-									store = CredentialStore(context)
+									store = CredentialStore(appContext)
 									// The slots are cleared so that later states hold neither the
 									// iterator nor stale errors.
 									lastErrorSlot = null
@@ -199,7 +199,7 @@ class ServerLoginCoroutine(
 				storeSlot = null
 				invalidSlot = invalidCredentials
 				this.label = 5
-				if (ContentRefresher.INSTANCE.refresh(context, this) === suspended) {
+				if (ContentRefresher.INSTANCE.refresh(appContext, this) === suspended) {
 					return suspended
 				}
 			}
