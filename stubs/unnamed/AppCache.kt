@@ -64,3 +64,8 @@ operator fun MutablePreferences.set(key: NamedValue, value: Any) {
 fun MutablePreferences.remove(key: NamedValue) {
     remove(stringPreferencesKey(key.value))
 }
+
+/** MutablePreferences' internal put as the code calls it (the pool-account flag writer): set. */
+fun <T> MutablePreferences.put(key: Preferences.Key<T>, value: T) {
+    this[key] = value
+}

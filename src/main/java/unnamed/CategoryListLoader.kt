@@ -15,4 +15,7 @@ class CategoryListLoader(
         }
         return Unit
     }
+
+    /** The same load as the missing-categories loader calls it, without a scope of its own. */
+    suspend fun load() = kotlinx.coroutines.coroutineScope { invoke(this) }
 }

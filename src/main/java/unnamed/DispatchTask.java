@@ -19,6 +19,10 @@ public final class DispatchTask implements Function1 {
         if (kind == 0) {
             return ((Number) value).intValue() == 0 ? "Por dia" : "Por liga";
         }
+        if (kind == 14) {
+            // ActiveChannelScroll's frame callback: it only waits for the frame.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("DispatchTask kind " + kind + " is not written");
     }
 }

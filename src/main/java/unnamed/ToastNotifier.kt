@@ -21,6 +21,9 @@ object ToastNotifier {
     fun clear() {
         pending.value = null
     }
+
+    /** clear under the name the sync-error toast calls. */
+    fun reset() = clear()
 }
 
 /** The name the profile screen reads the toast message under: [ToastNotifier.message]. */

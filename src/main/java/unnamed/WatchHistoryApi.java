@@ -411,7 +411,7 @@ public final class WatchHistoryApi {
         return gson;
     }
 
-    private static final Gson gson = new Gson();
+    static final Gson gson = new Gson();
 
     private static final HttpClient httpClient;
 
@@ -604,4 +604,10 @@ public final class WatchHistoryApi {
 
     /** get under the name the history query calls: the rows a table path answers. */
     public static String query(final String path) { return get(path); }
+
+    /** get under the name the favourite lookup calls. */
+    public static String request(final String path) { return get(path); }
+
+    /** urlEncode under the name the favourites fetch calls. */
+    public static String encodeForQuery(final String value) { return urlEncode(value); }
 }

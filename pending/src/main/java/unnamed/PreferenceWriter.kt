@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as CacheHolder
+
 class PreferenceWriter(
     private val value: Boolean
 ) {

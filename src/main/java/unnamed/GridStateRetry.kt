@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.foundation.lazy.grid.LazyGridState as GridState
 
 /**
  * Coroutine that scrolls the grid back to its first item, ignoring failures,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as FlowProducer
 class SafeFlowCollector<T> private constructor(
     val variant: Int,
     val stateHolder: StateHolder2,
