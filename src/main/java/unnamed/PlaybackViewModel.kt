@@ -53,7 +53,7 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
     private val _playbackError = MutableStateFlow<ErrorInfo?>(null)
     val playbackError: kotlinx.coroutines.flow.StateFlow<ErrorInfo?> = _playbackError.asStateFlow()
     /** Último erro de playback reportado via handlePlaybackError */
-    private var lastError: PlaybackError = PlaybackError.Unknown
+    internal var lastError: PlaybackError = PlaybackError.Unknown
 
     // null = nenhum conflito. Não-null = lista de sessões para o usuário escolher.
     private val _sessionConflict = MutableStateFlow<List<SessionInfo>?>(null)
@@ -504,4 +504,11 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
     /** The active channel id / URL states as the channel polling coroutine writes them. */
     internal val mutableActiveChannelId get() = _activeChannelId
     internal val mutableActiveUrl get() = _activeUrl
+
+    /** Starts the quality retries afresh once another server answers (SequentialCheckCoroutine). */
+    fun resetQualityRetries() { qualityRetryCount = 0 }
+
+    /** The active URL / playback error states as the server check writes them. */
+    internal val _mutableActiveUrl get() = _activeUrl
+    internal val _mutablePlaybackError get() = _playbackError
 }
