@@ -511,4 +511,15 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
     /** The active URL / playback error states as the server check writes them. */
     internal val _mutableActiveUrl get() = _activeUrl
     internal val _mutablePlaybackError get() = _playbackError
+
+    /** The category / channel lists as the channel filter reads them. */
+    internal val mutableCategories get() = _categories
+    internal val mutableAllChannels get() = _allChannels
+    internal val filteredChannels get() = _channels
 }
+
+/** isAdultMode() in the property form the channel filter reads. */
+val PlaybackViewModel.isAdultMode: Boolean get() = isAdultMode()
+
+/** refreshEpg under the argument name the category filter passes (forceRefresh = clear first). */
+fun PlaybackViewModel.refreshEpg(forceRefresh: Boolean) = refreshEpg(clear = forceRefresh)

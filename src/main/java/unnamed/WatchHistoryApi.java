@@ -610,4 +610,19 @@ public final class WatchHistoryApi {
 
     /** urlEncode under the name the favourites fetch calls. */
     public static String encodeForQuery(final String value) { return urlEncode(value); }
+
+    /** The profile rows a profiles-table path answers (FetchProfileQuery); empty when the call or the answer fails. */
+    public static List<ProfileRecord> select(final String path) {
+        final String body = get(INSTANCE, path);
+        if (body == null) {
+            return new ArrayList<>();
+        }
+        try {
+            final List<ProfileRecord> records = gson.fromJson(body, new TypeToken<List<ProfileRecord>>() {}.getType());
+            return records != null ? records : new ArrayList<>();
+        } catch (final Exception e) {
+            Log.e("SupabaseSync", "profiles → unreadable answer: " + e);
+            return new ArrayList<>();
+        }
+    }
 }

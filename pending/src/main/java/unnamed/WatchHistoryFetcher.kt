@@ -18,8 +18,8 @@ class WatchHistoryFetcher(
         val body = WatchHistoryApi.get(url) ?: return null
         return try {
             // The TypeToken keeps the generic element type that Gson needs at runtime.
-            val type = object : TypeToken<List<WatchHistoryApi.WatchHistoryEntry>>() {}.type
-            (WatchHistoryApi.getGson().fromJson<List<WatchHistoryApi.WatchHistoryEntry>>(body, type) ?: emptyList())
+            val type = object : TypeToken<List<WatchHistoryApi.WatchItemRecord>>() {}.type
+            (WatchHistoryApi.getGson().fromJson<List<WatchHistoryApi.WatchItemRecord>>(body, type) ?: emptyList())
                 .map { it.toWatchItem() }
                 .toCollection(ArrayList())
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ class FetchProfileQuery(
     @Suppress("unused")
     suspend operator fun invoke(): List<SupabaseProfile> {
         // Both ids are URL-encoded, and both equality filters apply together.
-        val path = "prazplay_profiles?id=eq.${SupabaseClient.urlEncode(profileId)}&account_id=eq.${SupabaseClient.urlEncode(accountId)}"
-        return SupabaseClient.select(path)
+        val path = "prazplay_profiles?id=eq.${WatchHistoryApi.urlEncode(profileId)}&account_id=eq.${WatchHistoryApi.urlEncode(accountId)}"
+        return WatchHistoryApi.select(path)
     }
 }

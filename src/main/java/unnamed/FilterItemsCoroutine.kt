@@ -20,3 +20,6 @@ internal class FilterItemsCoroutine(private val viewModel: ListViewModel) {
         }
     }
 }
+
+/** The filter as the category filter coroutine calls it. */
+suspend fun filterItemsCoroutine(viewModel: ListViewModel): List<Channel> = FilterItemsCoroutine(viewModel).run()
