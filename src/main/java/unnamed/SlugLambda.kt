@@ -23,3 +23,19 @@ class SlugLambda(
         return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 }
+
+/**
+ * The block SelectedSlugLoader launches on the view model's scope: loads the standings of the
+ * league [slug] ([GamesViewModel.loadStandings]).
+ */
+class LoadSlugBlock(
+    private val vm: GamesViewModel,
+    private val slug: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : wl1 {
+    override fun g(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = { vm.loadStandings(slug) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
