@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in name for kotlinx.coroutines' ChannelResult.Failed as Closed extends it
+public class FailedResult {
+}
