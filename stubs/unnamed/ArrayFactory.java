@@ -30,4 +30,10 @@ public final class ArrayFactory {
     public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
     public static String appendAll(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
     public static StringBuilder appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) { return StringHelper.appendParts(builder, a, b, c, d); }
+
+    /** R8-outlined enum values() as a when-mapping reads its length: an array of that many entries. */
+    public static int[] create(int size) { return new int[size]; }
+
+    /** Appends the location and the suffix, then gives the builder's text. */
+    public static String appendLocation(StringBuilder sb, int location, String suffix) { sb.append(location); sb.append(suffix); return sb.toString(); }
 }

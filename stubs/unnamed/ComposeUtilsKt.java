@@ -11,4 +11,9 @@ public final class ComposeUtilsKt {
     public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** Compose's KeyEvent.type as some files call it: see {@link Coroutines#getKeyAction}. */
+    public static int eventType(android.view.KeyEvent event) {
+        return Coroutines.getKeyAction(event);
+    }
 }

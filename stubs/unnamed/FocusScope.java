@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-
 // Stand-in name for Compose's FocusProperties as one focusProperties block casts its receiver (setUp / setDown)
 public interface FocusScope {
     void setUp(FocusRequester requester);

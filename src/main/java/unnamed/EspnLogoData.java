@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value class wrapping one optional href. Equality and hash follow href, and null is allowed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public final class SessionBuilder extends ProtoMessageLite {
   public SessionBuilder(GeneratedMessageLite message) {
     super(message);
