@@ -2,4 +2,5 @@ package unnamed;
 
 // Stand-in name for a type of the decompiled library code as ArrayPushOperation, StateSlot use it (no member of its own is read)
 public class SlotValue {
+    public Object node;
 }

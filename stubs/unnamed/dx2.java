@@ -4,4 +4,7 @@ package unnamed;
 public class dx2 {
     public dx2() {
     }
+    public void D0() { }
+    public Object l() { return null; }
+    public void n(long arg0) { }
 }

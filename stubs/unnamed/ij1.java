@@ -6,4 +6,10 @@ public class ij1 {
     public ij1(androidx.media3.common.Format real) {
         this.real = real;
     }
+    public Object s;
+    public Object t;
+    public Object u;
+    public Object i;
+    public int f;
+    public String m;
 }

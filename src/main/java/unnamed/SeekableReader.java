@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
+import androidx.media3.common.ParserException;
+
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.EOFException;
 
 /**

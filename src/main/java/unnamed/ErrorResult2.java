@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import android.graphics.drawable.Drawable;
 
 public final class ErrorResult2 extends ETag {

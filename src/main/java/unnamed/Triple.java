@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * This plain holder keeps three final references, and the constructor takes them without any
  * checks.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonActionSpec extends SpacerSpec {

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as DecoderInputBuffer uses it (no member of its own is read)
+public class BufferInfo {
+    public BufferInfo() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, EmptyLayoutSpec use it (no member of its own is read)
+public class CallArgs {
+    public Object get(int arg0) { return null; }
+    public Object argument(int arg0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as TouchEventListener uses it (no member of its own is read)
+public class TouchHolder {
+    public TouchCallback callback;
+}

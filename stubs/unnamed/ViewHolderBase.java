@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ParentWrapper, ProtoMessage, ScopedViewHolder use it (no member of its own is read)
+public class ViewHolderBase {
+    public ViewHolderBase() {
+    }
+    public ViewHolderBase(Object arg0) {
+    }
+    public Object mergeFrom(Object arg0) { return null; }
+}

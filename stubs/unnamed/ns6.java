@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ProtoMessage2 uses it (no member of its own is read)
+public class ns6 {
+    public ns6() {
+    }
+    public static Object f(Object arg0, Object arg1) { return null; }
+    public Object i(int arg0, ns6 arg1) { return null; }
+}
