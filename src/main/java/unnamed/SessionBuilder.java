@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class SessionBuilder extends ProtoMessageLite {
+  public SessionBuilder(GeneratedMessageLite message) {
+    super(message);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder extends ProtoMessageLite {
+  public SettingsBuilder(GeneratedMessageLite message) {
+    super(message);
+  }
+}
