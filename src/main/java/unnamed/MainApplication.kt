@@ -1,10 +1,17 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The application: opens the app's local stores (profiles, game subscriptions, watch history,
- * favourites, downloads, licence data) once, before any screen reads them.
+ * favourites, downloads, licence data) once, before any screen reads them, and starts the
+ * background start-up jobs (LaunchBackgroundJobsCoroutine: a new session, the account's first load
+ * and refresh) in its own scope on the main thread, each running at once up to its first wait, and
+ * the integrity checks (IntegrityCheck, reported to crash reporting) off the main thread.
  */
 class MainApplication : Application() {
     override fun onCreate() {
@@ -19,6 +26,9 @@ class MainApplication : Application() {
         BearerTokenStore.init(this)
         SessionStore.init(this)
         ParentalUsageTracker.initPrefs(this)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        LaunchBackgroundJobsCoroutine(scope)
+        scope.launch(Dispatchers.IO) { IntegrityCheck(this@MainApplication)() }
     }
 }
 

@@ -2,33 +2,21 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
 
 /**
  * The PIN prompt's effect in AdultContentKt2.TitledTextInput (LaunchedEffect(text)): once four
- * digits are in, the typed PIN must equal [pin] (the composable's first argument) for [onDone] to
- * run; a wrong one is shown as an error for 380 ms and cleared. Unlike [PinEntryCheck] it opens no
- * adult-content session.
+ * digits are in, [PinVerifier] checks the typed PIN against [pin] (the composable's first argument):
+ * a match runs [onDone], a wrong one is shown as an error for 380 ms and cleared. Unlike
+ * [PinEntryCheck] it opens no adult-content session.
  */
 class TitledInputState(
-    private val pin: String?,
+    private val pin: String,
     private val onDone: Function0<Any?>,
     private val text: MutableState<String>,
     private val error: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : wl1 {
-    private suspend fun run() {
-        val typed = text.value
-        if (typed.length < 4) return
-        if (pin != null && typed == pin) {
-            onDone.invoke()
-        } else {
-            error.value = true
-            delay(380)
-            text.value = ""
-            error.value = false
-        }
-    }
+    private suspend fun run() = PinVerifier(pin, { onDone.invoke() }, text, error)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =

@@ -94,6 +94,19 @@ class ProfilesTest {
         assertTrue(limitReached.value)
     }
 
+    /** The shared player (as the movie page calls it) of a profile that used its daily minutes shows the limit overlay and does not play. */
+    @Test
+    fun thePlayerShowsTheDailyLimitOverlay() {
+        saveProfile(PinSettings("p-caio", "Caio", 0xFF1E88E5L, true, null, null, 30, null))
+        repeat(30) { ParentalUsageTracker.incrementUsage("p-caio") }
+        startWithSavedLogin().waitFor("Caio").click("Caio").waitFor("Perfil")
+        val ui = UiDriver.show {
+            VideoPlayerKt.VideoPlayer(InstanceHolder2.buildVodUrl(2001, "mp4"), Modifier.a, "vod_2001", null, true, "Perseguição na Serra", null, null, null, null,
+                null, {}, TrackSelectionState(), false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
+        }.waitFor("Limite diário atingido")
+        assertTrue(ui.until(3) { ui.view(androidx.media3.ui.PlayerView::class.java)?.player?.isPlaying == false })
+    }
+
     /**
      * No control of the first commit turns on the selection screen's editing mode, which opens a
      * profile's options: its daily-limit picker and delete card as that screen renders them.

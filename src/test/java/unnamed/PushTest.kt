@@ -56,4 +56,31 @@ class PushTest {
         assertEquals(com.prazplay.app.TvBoxActivity::class.java.name, opened.component!!.className)
         assertEquals("prazplay://vod/101", opened.dataString)
     }
+
+    /** A deep link handed to the TV activity (a push message's action URL) opens its movie's page once a profile is chosen. */
+    @Test
+    fun aDeepLinkOpensItsMoviesPage() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { LoginPrefsStore(app).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val link = android.content.Intent(app, com.prazplay.app.TvBoxActivity::class.java).setData(android.net.Uri.parse("https://prazplay.example/vod/2001"))
+        UiDriver.start(link).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Marta Souza", 20).waitFor("Sinopse")
+    }
+
+    /** The application's start-up jobs: no session is left from an earlier start, and the account's first load is done. */
+    @Test
+    fun theStartUpJobsResetTheSessionAndLoadTheAccount() {
+        assertEquals("", PlayerRepository.getUsername())
+        startWithSavedLogin()
+        runBlocking { kotlinx.coroutines.withTimeout(5_000) { InstanceHolder2.awaitReady() } }
+    }
+
+    /** The start reports its integrity checks to crash reporting: no signing certificate under the test runner, not debuggable. */
+    @Test
+    fun theStartReportsTheIntegrityChecks() {
+        fun reported() = org.robolectric.shadows.ShadowLog.getLogsForTag("Crashlytics").map { it.msg }
+        assertTrue(startWithSavedLogin().until { "app_debuggable=false" in reported() })
+        assertTrue("signature_valid=false" in reported())
+        assertTrue(reported().any { it.startsWith("device_rooted=") })
+    }
 }

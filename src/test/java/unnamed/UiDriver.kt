@@ -67,6 +67,14 @@ class UiDriver(private val activity: Activity) {
             opened.clear()
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         }
+
+        /** Opens the activity that [intent] names, with that intent (its data being a deep link). */
+        @Suppress("UNCHECKED_CAST")
+        fun start(intent: android.content.Intent): UiDriver {
+            forgetEarlierTestsUiWork()
+            val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
+            return UiDriver(Robolectric.buildActivity(activityClass, intent).also { opened.add(it) }.setup().get())
+        }
     }
 
     private fun root(v: View): ViewRootForTest? {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 
 @Composable
-private fun DeepLinkNavigation(
+internal fun DeepLinkNavigation(
     navController: NavController,
     deepLinkUri: State<Uri?>
 ) {
@@ -20,8 +20,8 @@ private fun DeepLinkNavigation(
         val id = segments.getOrNull(1) ?: return@LaunchedEffect
 
         when (type) {
-            "vod" -> navController.navigate(DeepLinkRoutes.vodRoute(id.toIntOrNull() ?: return@LaunchedEffect))
-            "series" -> navController.navigate(DeepLinkRoutes.seriesRoute(id.toIntOrNull() ?: return@LaunchedEffect))
+            "vod" -> navController.navigate(Routes.vodRoute(id.toIntOrNull() ?: return@LaunchedEffect))
+            "series" -> navController.navigate(Routes.seriesRoute(id.toIntOrNull() ?: return@LaunchedEffect))
             "live" -> navController.navigate("live_player/" + (id.toIntOrNull() ?: return@LaunchedEffect))
             "game" -> navController.navigate("game_details/$id")
         }
