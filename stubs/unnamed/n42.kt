@@ -20,5 +20,9 @@ class n42(@JvmField val a: Long) {
 
         /** The low 32 bits of a packed value (IntOffset.y / IntSize.height). */
         @JvmStatic fun c(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
+
+        /** A real IntSize (as onSizeChanged hands it) boxed the code's way; any other value as it is. */
+        @JvmStatic fun boxed(value: Any?): Any? =
+            if (value is androidx.compose.ui.unit.IntSize) n42((value.width.toLong() shl 32) or (value.height.toLong() and 0xFFFFFFFFL)) else value
     }
 }

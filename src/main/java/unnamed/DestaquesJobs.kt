@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
@@ -53,11 +54,7 @@ class CategorySyncEffect(
     }
 }
 
-/**
- * LaunchedEffect(categories) of the highlights screen: the movies of the release categories (those
- * whose name holds one of DestaquesKt's release keywords, case ignored), each movie once, into
- * [movies]. A category that fails to load is skipped.
- */
+/** LaunchedEffect(categories) of the highlights screen: the Top 10's movies ([RecMoviesLoader]) into [movies]. */
 class SeriesFilterEffect(
     private val categories: List<Category>,
     private val movies: MutableState<List<VodStream>>,
@@ -65,24 +62,15 @@ class SeriesFilterEffect(
     constructor(categories: List<Category>, movies: MutableState<List<VodStream>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(categories, movies)
 
+    @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = startOn(second) {
-        @Suppress("UNCHECKED_CAST")
-        val keywords = DestaquesKt.getDestaquesLancamentoKw() as List<String>
-        val releases = categories.filter { c -> keywords.any { c.name.contains(it, ignoreCase = true) } }
-        val seen = HashSet<Int>()
-        val found = ArrayList<VodStream>()
-        for (category in releases) {
-            val streams = try {
-                ChannelCache.loadCategory(category.id)
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                emptyList()
-            }
-            for (s in streams) if (seen.add(s.streamId)) found.add(s)
-        }
-        movies.value = found
+        (first as CoroutineScope).RecMoviesLoader(categories, movies as MutableState<List<Any>>)
     }
 }
+
+/** DestaquesKt's release keywords as RecMoviesLoader reads them. */
+@Suppress("UNCHECKED_CAST")
+fun getDestaquesLancamentoKw(): List<String> = DestaquesKt.getDestaquesLancamentoKw() as List<String>
 
 /** The order of the highlights' top movies: newest release date first, then the higher (later added) stream id. */
 class SeriesComparator : Comparator<Any?> {

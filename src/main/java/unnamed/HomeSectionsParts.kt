@@ -209,10 +209,7 @@ class ResumeObserverEffect(
     }
 }
 
-/**
- * Loads the movies the home screen features: those of the first category whose name holds a
- * release keyword (HomeSections.releaseCatKeywords), else of the first category that has any.
- */
+/** The home screen's featured movies (LaunchedEffect(movieCategories)): [RecommendationLoader]. */
 class FeaturedLoadEffect(
     private val movieCategories: List<*>,
     private val featuredItems: MutableState<Any?>,
@@ -220,27 +217,9 @@ class FeaturedLoadEffect(
     constructor(movieCategories: List<*>, featuredItems: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
         this(movieCategories, featuredItems)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val categories = movieCategories.filterIsInstance<Category>()
-        if (categories.isEmpty()) return
-        val keywords = HomeSections.releaseCatKeywords()
-        val release = categories.firstOrNull { cat ->
-            val name = cat.name.lowercase(java.util.Locale.ROOT)
-            keywords.any { name.contains(it as String) }
-        }
-        val ordered = listOfNotNull(release) + categories.filter { it != release }.take(5)
-        for (cat in ordered) {
-            val streams = try {
-                PlayerRepository.fetchByCategory(cat.id)
-            } catch (e: Exception) {
-                emptyList()
-            }
-            if (streams.isNotEmpty()) {
-                featuredItems.value = streams
-                return
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        RecommendationLoader(movieCategories.filterIsInstance<Category>(), featuredItems as MutableState<List<VodStream>>).invoke(scope)
 }
 
 /**

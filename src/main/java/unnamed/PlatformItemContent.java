@@ -47,7 +47,7 @@ public final class PlatformItemContent implements CardItemRenderer {
         if (changed || onClick == Composer.Empty) {
             Function1 callback = onPlatformClick;
             onClick = (Function0) () -> {
-                callback.invoke(platform);
+                callback.invoke(platform.getId());
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onClick);

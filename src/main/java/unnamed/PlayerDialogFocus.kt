@@ -3,18 +3,24 @@ package unnamed
 import androidx.compose.ui.focus.FocusProperties
 
 /**
- * The device-limit dialog's focusProperties blocks. Its focus order is the device rows, then
- * continue, then back; left and right keep focus where it is.
- * ck5 (kind 1; sequence, row index, the row's requester): up to the previous element of the
- * sequence (none for the first row), down to the next. (Kind 0, which the series screen makes, is
- * not written here yet; running it fails.)
+ * ck5: a focus sequence's focusProperties blocks (sequence, element index, the element's requester),
+ * told apart by kind. Kind 1, the device-limit dialog's device rows (then continue, then back): up to
+ * the previous element of the sequence (none for the first row), down to the next; left and right
+ * keep focus where it is. Kind 0, the series screen's season menu: up and down go to the previous /
+ * next season and stay on the first / last one, so that the focus does not leave the open menu; left
+ * and right stay. A season without a requester (null) sets nothing.
  */
-class ck5(private val sequence: List<*>, private val index: Int, private val self: FocusRequester, private val kind: Int) :
+class ck5(private val sequence: List<*>, private val index: Int, private val self: FocusRequester?, private val kind: Int) :
     Function1<FocusProperties, Unit> {
     override fun invoke(p: FocusProperties) {
-        if (kind != 1) throw UnsupportedOperationException("ck5 kind $kind")
-        if (index > 0) p.up = (sequence[index - 1] as FocusRequester).real
-        if (index + 1 < sequence.size) p.down = (sequence[index + 1] as FocusRequester).real
+        val self = self ?: return
+        if (kind == 0) {
+            p.up = ((sequence.getOrNull(index - 1) as FocusRequester?) ?: self).real
+            p.down = ((sequence.getOrNull(index + 1) as FocusRequester?) ?: self).real
+        } else {
+            if (index > 0) p.up = (sequence[index - 1] as FocusRequester).real
+            if (index + 1 < sequence.size) p.down = (sequence[index + 1] as FocusRequester).real
+        }
         p.left = self.real
         p.right = self.real
     }

@@ -6,10 +6,12 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * R8's `hk5`: the key handler of the TV series page's season selector: D-pad down moves the focus
- * to the episode row (which the page then scrolls into view); other keys go on.
+ * R8's `hk5`: the key handler of the TV series page's season selector: D-pad down scrolls the
+ * page's episode list state back to its start and moves the focus to the first episode
+ * ([FocusFirstEpisode]); other keys go on.
  */
 class hk5(
     private val scope: CoroutineScope,
@@ -19,7 +21,7 @@ class hk5(
     override fun invoke(event: Any?): Any? {
         val keyEvent = (event as? KeyEvent) ?: (event as? android.view.KeyEvent)?.let { KeyEvent(it) } ?: return false
         if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.DirectionDown) {
-            requestFocusQuietly(episodesFocus)
+            scope.launch { FocusFirstEpisode((pageList as LazyListState).real, episodesFocus.real) }
             return true
         }
         return false

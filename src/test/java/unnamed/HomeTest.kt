@@ -25,10 +25,9 @@ class HomeTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).clearAllData() }
     }
 
-    private fun openMain(activityClass: Class<out Activity> = MainActivity::class.java, user: String = "ativo"): UiDriver {
+    private fun openMain(activityClass: Class<out Activity> = MainActivity::class.java, user: String = "ativo", profile: String = "Ana"): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, "senha123") }
-        return UiDriver.start(activityClass).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
-            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana")
+        return UiDriver.start(activityClass).profile(profile)
     }
 
     /** The Recomendações tab shows the stand-in's movies and its ad. */
@@ -55,5 +54,18 @@ class HomeTest {
     @Test
     fun tvMainShowsItsTabs() {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).waitFor("Canal Aberto 1")
+    }
+
+    /** A series of the Recomendações tab's rows opens its page ("series_details/{id}"). */
+    @Test
+    fun aRowItemOpensItsDetails() {
+        openMain().waitFor("Pular").click("Pular").open("Cidade Grande").waitFor("2 Temporadas", 20)
+    }
+
+    /** The TV's DESTAQUES tab: the Top 10 of the first movie category with movies (RecMoviesLoader); one opens its page ("movie_details/{id}"). */
+    @Test
+    fun tvHighlightsShowTheTopMoviesAndOpenOne() {
+        openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).clickFirst("DESTAQUES")
+            .waitFor("Top 10 Filmes", 20).open("Ponte Sul").waitFor("Olga Pinto", 20)
     }
 }

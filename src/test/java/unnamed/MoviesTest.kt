@@ -42,4 +42,24 @@ class MoviesTest {
         ui.click("Tela cheia")
         assertTrue("full screen did not start: " + ui.texts(), ui.until { "Favorito" !in ui.texts() })
     }
+
+    /** The movie page's related row (its category's other movies) and its audio, subtitle and resolution dialogs. */
+    @Test
+    fun theMoviePageShowsRelatedMoviesAndItsTrackDialogs() {
+        val ui = openMovies().waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza")
+            .waitFor("Você também pode gostar", 20).waitFor("Ponte Sul")
+        ui.click("Idioma").waitFor("Idioma / Áudio").click("Cancelar")
+        assertTrue(ui.until { "Idioma / Áudio" !in ui.texts() })
+        ui.click("Legenda").waitFor("Nenhuma legenda disponível").click("Cancelar")
+        ui.click("Resolução").waitFor("Qualidade de Vídeo").click("Cancelar")
+    }
+
+    /** On TV, a streaming platform of the DESTAQUES tab opens "platform_content/{platform}": the movies of its categories. */
+    @Test
+    fun tvPlatformOpensItsMovies() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
+            .clickFirst("DESTAQUES").scrollTo("Netflix").open("Netflix").waitFor("Código Noturno", 20)
+        assertTrue("a movie of another platform was listed", "Ponte Sul" !in ui.texts())
+    }
 }

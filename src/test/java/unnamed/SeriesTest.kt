@@ -64,4 +64,15 @@ class SeriesTest {
         WatchHistory.add(WatchHistoryItem("ep_40003", "Cidade Grande", "", 0L, 0L, "T2 · E1", "series", "3001", "20", 16, null))
         ui.clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T2").waitFor("1 Ep")
     }
+
+    /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu and the chosen season's episodes. */
+    @Test
+    fun theTvSeriesPageShowsItsSeasons() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
+            .clickFirst("DESTAQUES").scrollTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada ", 20)
+        ui.click(ui.texts().first { it.startsWith("Temporada ") })
+        assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
+        ui.click("Temporada 1").waitFor("Primeira Edição")
+    }
 }

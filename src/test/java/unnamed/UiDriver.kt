@@ -182,4 +182,35 @@ class UiDriver(private val activity: Activity) {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return windows().firstNotNullOfOrNull { find(it) }
     }
+
+    /** Clicks the card of [name]: its text, or else the image described so (cards drawn as posters). */
+    fun open(name: String, seconds: Int = 20): UiDriver {
+        val shown = { texts().contains(name) || described(name) != null }
+        if (!shown()) until(seconds, shown)
+        if (texts().contains(name)) return click(name)
+        var node: SemanticsNode? = described(name) ?: throw AssertionError("nothing described as \"$name\" on " + texts())
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: throw AssertionError("\"$name\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
+
+    /** On the profile selection, chooses the profile [name], adding it first when the account has none so named. */
+    fun profile(name: String): UiDriver {
+        waitFor("Quem está assistindo?")
+        if (name !in texts()) click("Adicionar").waitFor("Novo perfil").type(0, name).click("Criar").waitFor(name)
+        return click(name)
+    }
+
+    /** Scrolls the screen's scrollable lists forward (as a swipe would) until [label] shows as a text or a description. */
+    fun scrollTo(label: String, seconds: Int = 20): UiDriver {
+        val shown = until(seconds) {
+            val found = texts().any { it.contains(label) } || described(label) != null
+            if (!found) nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+            found
+        }
+        if (!shown) fail("\"$label\" did not show; the screen shows " + texts())
+        return this
+    }
 }

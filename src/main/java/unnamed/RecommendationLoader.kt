@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RecommendationLoader(
     private val movieCategories: List<Category>,
-    private val recMovies: MutableState<List<ChannelItem>>
+    private val recMovies: MutableState<List<VodStream>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing if recommendations are already loaded or there are no categories.
