@@ -782,7 +782,7 @@ public abstract class ChannelListScreen {
             int keysChanged = (longClickChanged == 536870912 ? 1 : 0) | (clickChanged == 32 ? 1 : 0);
             Object keysValue = composer.rememberedValue();
             if (keysChanged != 0 || keysValue == empty) {
-                keysValue = new KeyPressInput(longClick, onClick, pressStart);
+                keysValue = new FavoriteKeyHandler(longClick, onClick, pressStart);
                 composer.updateRememberedValue(keysValue);
             }
             Modifier rowModifier = LayoutHelpers.padding(InputModifiers.onKeyEvent(withPointer, (Function1) keysValue),
@@ -1898,7 +1898,7 @@ public abstract class ChannelListScreen {
                         | composer.changed(categoriesState) | composer.changedInstance(viewModel);
                 Object fullscreenKeysValue = composer.rememberedValue();
                 if (fullscreenKeysChanged || fullscreenKeysValue == empty) {
-                    fullscreenKeysValue = new FullscreenKeyHandler(visibleChannels, fullscreenChannel, viewModel,
+                    fullscreenKeysValue = new ChannelKeyHandler(visibleChannels, fullscreenChannel, viewModel,
                             infoOverlayTick, infoVisible, fullscreenChannelIndex, currentChannelState, paywallVisible,
                             categoriesState, pendingAction, pinDialogVisible, bannerVisible, playerRestartKey);
                     composer.updateRememberedValue(fullscreenKeysValue);
@@ -2165,5 +2165,21 @@ public abstract class ChannelListScreen {
      */
     public static final long freeGreen() {
         return FreeGreen;
+    }
+
+    /** The fullscreen guide's visibility (the channel info panel) as ChannelKeyHandler reads it. */
+    public static final boolean isFavorite(MutableState state) {
+        return isChannelInfoVisible(state);
+    }
+
+    /** The playing channel's id as ChannelKeyHandler reads it. */
+    public static final int getCurrentIndex(State state) {
+        return currentChannelId(state);
+    }
+
+    /** A channel picked from the fullscreen guide: {@link #selectChannel} with the screen's view model. */
+    public static final void onChannelClick(MutableState paywallVisible, State categoriesState,
+            PlaybackViewModel viewModel, MutableState pendingAction, MutableState pinDialogVisible, Channel channel) {
+        selectChannel(paywallVisible, categoriesState, (ChannelListViewModel) viewModel, pendingAction, pinDialogVisible, channel);
     }
 }

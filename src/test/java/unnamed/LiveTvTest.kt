@@ -5,7 +5,13 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.view.KeyEvent
+import android.view.SurfaceView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSurfaceView
+import org.robolectric.shadows.ShadowChoreographer
 import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
@@ -23,6 +29,8 @@ class LiveTvTest {
     @Before
     fun standIn() {
         StandInServer.start()
+        // The live player's spinners are infinite animations: frames come only as the test's clock moves, or an idle never ends.
+        ShadowChoreographer.setPaused(true)
     }
 
     @After
@@ -61,6 +69,63 @@ class LiveTvTest {
         UiDriver.show {
             LiveTvScreen.content(FocusHandle(), FocusHandle(), true, { _: Any? -> Unit }, Composer.of(currentComposer), 0)
         }.waitFor("Canal Aberto 1").waitFor("FAVORITOS").waitFor("ESPORTES").waitForAny("Futebol ao Vivo", "Mesa Redonda")
+    }
+
+    /** The TV box's channel list (its home's TV tab, as the TV graph would render it) once the panel's channels show. */
+    private fun openTvList(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        return UiDriver.show {
+            LiveTvScreen.content(FocusHandle(), FocusHandle(), true, { _: Any? -> Unit }, Composer.of(currentComposer), 0)
+        }.waitFor("Canal Aberto 1").waitFor("Esporte HD")
+    }
+
+    /** The remote's OK on the channel card showing [text] (the cards take keys and touches, not clicks). */
+    private fun UiDriver.ok(text: String): UiDriver = focus(text).key(KeyEvent.KEYCODE_DPAD_CENTER)
+
+    /**
+     * The device creates the live player's video surface once its SurfaceView is on screen; under
+     * Robolectric no window does, so the test reports it to the view's holder callbacks.
+     */
+    private fun UiDriver.surfaceCreated(): UiDriver {
+        assertTrue(until(10) { view(SurfaceView::class.java) != null })
+        val holder = Shadow.extract<ShadowSurfaceView>(view(SurfaceView::class.java)).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        return this
+    }
+
+    /** A channel picked on the TV list plays on the ijkplayer stand-in: prepared on the panel's stream (two audio tracks), its audio button shows. */
+    @Test
+    fun aTvChannelPlaysFromTheList() {
+        val ui = openTvList().ok("Canal Aberto 1").surfaceCreated()
+        assertTrue(ui.until(20) { ui.described("\u00c1udio") != null })
+    }
+
+    /** A stream the panel refuses (the stored password no longer valid: HTTP 403) shows the channel's error with its retry. */
+    @Test
+    fun aStreamThePanelRefusesShowsTheError() {
+        val ui = openTvList()
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "antiga")
+        ui.ok("Canal Aberto 1").surfaceCreated().waitFor("Canal indispon\u00edvel", 20).waitFor("Tentar novamente")
+    }
+
+    /**
+     * The remote on the TV list: a long OK on a channel makes it a favourite; in full screen the
+     * channel keys play the next / previous channel, and down opens the guide strip whose OK plays
+     * the channel under its cursor.
+     */
+    @Test
+    fun remoteKeysOnTheTvList() {
+        val ui = openTvList().focus("Esporte HD").key(KeyEvent.KEYCODE_DPAD_CENTER, 700)
+        assertTrue(FavoritesStore.getFavorites().any { it.id == "1003" })
+        ui.ok("Canal Aberto 1").ok("Canal Aberto 1")
+        ui.until(1) { false }
+        ui.key(KeyEvent.KEYCODE_CHANNEL_UP)
+        assertTrue(ui.until(5) { Analytics.getLastChannelId() == 1002 })
+        ui.key(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        assertTrue(ui.until(5) { Analytics.getLastChannelId() == 1001 })
+        ui.key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(ui.until(5) { Analytics.getLastChannelId() == 1003 })
     }
 
     /**

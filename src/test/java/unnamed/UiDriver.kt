@@ -182,4 +182,23 @@ class UiDriver(private val activity: Activity) {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return windows().firstNotNullOfOrNull { find(it) }
     }
+    /** Moves focus to the element showing [text] (or the nearest focusable element around it), as the remote's arrows would. */
+    fun focus(text: String): UiDriver {
+        var node: SemanticsNode? = nodeWith(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.RequestFocus) == null) node = node.parent
+        (node ?: throw AssertionError("\"$text\" is not focusable")).config[SemanticsActions.RequestFocus].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        return this
+    }
+
+    /** Presses the remote's key [code] on the focused element: down, held [holdMs], up. */
+    fun key(code: Int, holdMs: Long = 0): UiDriver {
+        val view = root(activity.window.decorView)!!.view
+        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        if (holdMs > 0) Thread.sleep(holdMs)
+        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code))
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        return this
+    }
 }
