@@ -10,7 +10,7 @@ data class Episode(
     @SerializedName("container_extension") val containerExtension: String? = null,
     @SerializedName("season") val season: Int = 0,
     @SerializedName("info") val info: EpisodeInfo? = null,
-) {
+) : java.io.Serializable {
     val seasonNumber: Int get() = season
     fun seasonNumber(): Int = season
     val episodeNumber: Int get() = episodeNum

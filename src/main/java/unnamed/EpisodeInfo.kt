@@ -9,4 +9,4 @@ data class EpisodeInfo(
     @SerializedName("duration_secs") val durationSecs: Int = 0,
     @SerializedName("duration") val duration: String? = null,
     @SerializedName("rating") val rating: String? = null,
-)
+) : java.io.Serializable

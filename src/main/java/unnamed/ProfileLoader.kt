@@ -11,6 +11,7 @@ internal class ProfileLoader(private val vm: CategoryViewModel) : suspend (Corou
         CategoryViewModel.getIsLoadingFlow(vm).value = true
         // coroutineScope returns only after the pair is fetched, so no flow sees a partial result.
         val (allSeriesList, categories) = coroutineScope(ParallelFetchPair())
+        @Suppress("UNCHECKED_CAST") SeriesRepository.setItems(allSeriesList as List<SeriesItem>)
         CategoryViewModel.getAllSeriesFlow(vm).value = allSeriesList
         CategoryViewModel.getCategoriesFlow(vm).value = categories
         CategoryViewModel.getSeriesFlow(vm).value = allSeriesList
