@@ -26,15 +26,15 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The adult live browser's two list contents (AdultTvScreens.AdultTvContent, the LazyColumn
- * content lambdas): kind 6 lists the categories (a click selects the category: its id goes to
- * [selected] and the view model filters its channels), kind 7 lists the channels (a click plays
+ * content lambdas): kind 6 lists the categories, one CategoryItemRenderer chip each (a click
+ * selects the category: its id goes to [selected] and the view model filters its channels), kind 7 lists the channels (a click plays
  * the channel; [selected] holds the playing channel's id and marks it). The first row takes
  * [firstFocus], so focus entering the column lands on it.
  */
 class AdultListContent(
     private val entries: State<*>,
     private val firstFocus: FocusRequester,
-    @Suppress("unused") private val nextFocus: FocusRequester,
+    private val nextFocus: FocusRequester,
     private val viewModel: PlaybackViewModel,
     private val selected: MutableState<*>,
     private val kind: Int,
@@ -43,14 +43,7 @@ class AdultListContent(
         val real = (fd2.of(scope).real) as LazyListScope
         val list = (entries.value as? List<*>).orEmpty()
         if (kind == 6) {
-            real.itemsIndexed(list) { index, entry ->
-                val category = entry as Category
-                Entry(category.name, category.id == selected.value, index == 0) {
-                    @Suppress("UNCHECKED_CAST")
-                    (selected as MutableState<Any?>).value = category.id
-                    viewModel.selectCategory(category.id)
-                }
-            }
+            fd2.of(scope).K(list.size, null, null, CategoryItemRenderer(list, eh1.of(firstFocus), eh1.of(nextFocus), viewModel, selected))
         } else {
             real.itemsIndexed(list) { index, entry ->
                 val channel = entry as Channel

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The live channel screen's category-PIN dialog confirm (the PIN was right): the category waiting
- * for it (pendingCategory, at pendingIndex in the panel) becomes the selected one and is loaded
+ * for it (its id in pendingCategory, as CatSelectAction leaves it, at pendingIndex in the panel) becomes the selected one and is loaded
  * (selectCategory); the dialog closes and nothing waits any more.
  */
 public final class DialogActions implements Function0 {
@@ -28,10 +28,10 @@ public final class DialogActions implements Function0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        Category category = (Category) pendingCategory.getValue();
-        if (category != null) {
+        String categoryId = (String) pendingCategory.getValue();
+        if (categoryId != null) {
             selectedCategory.setValue(pendingIndex.getValue());
-            viewModel.selectCategory(category.getId());
+            viewModel.selectCategory(categoryId);
         }
         dialogVisible.setValue(Boolean.FALSE);
         pendingIndex.setValue(-1);

@@ -8,6 +8,6 @@ internal suspend fun CoroutineScope.LaunchChildrenJob(viewModel: GameViewModel, 
   // The three children run alongside each other in the receiver scope; this returns once they are
   // launched.
   launch { LoadingCoroutine(viewModel, game) }
-  launch { LoadingRefresher(viewModel, game) }
+  launch { LoadingRefresher(viewModel, game)() }
   launch { AudioTrackFilterJob(viewModel, game) }
 }

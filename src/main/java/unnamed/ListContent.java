@@ -12,10 +12,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The live channel screen's two LazyColumn contents (R8 merged them):
  * kind 2, the category panel: one {@link ChannelScreenKt#CategoryChip} per category, the chip at
- * selectedCategory's index selected; a click on an adult category first asks for the PIN (its
- * index and category wait in pendingCategoryIndex / pendingCategory, the PIN dialog opens), any
- * other selects it (selectCategory), and a click on the selected chip clears the choice (-1, all
- * channels).
+ * selectedCategory's index selected; a click is {@link CatSelectAction}: an adult category behind
+ * the lock first asks for the PIN (its index and id wait in pendingCategoryIndex / pendingCategory,
+ * the PIN dialog opens), any other is selected (selectCategory).
  * kind 3, the channel list: one {@link ChannelScreenKt#ChannelCard} per visible channel, selected
  * when it is the active channel, with its EPG (the first two entries of epgMap under its id as now
  * / next); a click plays it (selectChannel), or opens the paywall when the channel is behind it
@@ -83,20 +82,7 @@ public final class ListContent implements Function1 {
     private void categoryChip(List cats, int index, Composer composer) {
         Category category = (Category) cats.get(index);
         boolean selected = ((Number) selectedCategory.getValue()).intValue() == index;
-        Function0 onClick = () -> {
-            if (selected) {
-                selectedCategory.setValue(-1);
-                viewModel.selectCategory(null);
-            } else if (ContentFilter.isAdult(category.getName())) {
-                pendingIndex.setValue(index);
-                pendingCategory.setValue(category);
-                pinDialogVisible.setValue(Boolean.TRUE);
-            } else {
-                selectedCategory.setValue(index);
-                viewModel.selectCategory(category.getId());
-            }
-            return Unit.INSTANCE;
-        };
+        Function0 onClick = new CatSelectAction(category, index, viewModel, pendingIndex, pendingCategory, pinDialogVisible, selectedCategory);
         ChannelScreenKt.CategoryChip(0, composer, onClick, Modifier.a, category.getName(), selected);
     }
 

@@ -16,12 +16,11 @@ class SessionCheckResult(val maxAllowed: Int, val sessions: List<SessionInfo>)
 /**
  * The Kotlin-callable ("Direct") calls the live player's view model makes on NetworkClient, as
  * suspend functions (NetworkClient is a Java class, whose static methods Kotlin can't suspend on):
- * the session server's check/resolve/close calls, the adult section's lists, the server fallback.
+ * the session server's check/resolve/close calls, the adult section's lists (from the panel), the server fallback.
  * PlaybackViewModel imports it under the name NetworkClient.
  */
 object NetworkClientDirect {
     private const val SESSIONS = "https://sessions.example/api/session"
-    private const val BACKEND = "https://backend.example/api/adult"
     private val JSON = "application/json; charset=utf-8".toMediaType()
 
     fun trackActive() = NetworkClient.trackActive()
@@ -75,19 +74,16 @@ object NetworkClientDirect {
             }
         }
 
-    /** The adult section's categories. */
+    /** The adult section's categories: the panel's live categories whose names are adult (AdultContentKt2.isAdultTitle). */
     suspend fun getCategoriesDirect(): Result<List<Category>> = withContext(Dispatchers.IO) {
-        runCatching {
-            Gson().fromJson<List<Category>>(get("$BACKEND/categories"), object : TypeToken<List<Category>>() {}.type)
-                ?: emptyList()
-        }
+        runCatching { PlayerRepository.loadCategories().filter { AdultContentKt2.isAdultTitle(it.name) } }
     }
 
-    /** The adult section's videos, as channels. */
+    /** The adult section's videos, as channels: the panel's live streams in those categories. */
     suspend fun getAdultVideosDirect(): Result<List<Channel>> = withContext(Dispatchers.IO) {
         runCatching {
-            Gson().fromJson<List<Channel>>(get("$BACKEND/videos"), object : TypeToken<List<Channel>>() {}.type)
-                ?: emptyList()
+            val ids = getCategoriesDirect().getOrThrow().map { it.id }.toSet()
+            PlayerRepository.loadChannels().filter { it.categoryId in ids }
         }
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * ({@link GameViewModel}, no argument): 0 the device-limit dialog's continue
  * (removeExpiredSessions), 1 its cancel (dismissSessionConflict), 2 the kicked dialog's close
  * (clearWasKicked), 3 the stream error's retry (resetPlaybackRetry), 4 the stream error's back and
- * 5 the portrait player's close (clearActiveStream). The kinds the channel and adult TV screens make
- * with their {@code PlaybackViewModel} are not written here yet.
+ * 5 the portrait player's close (clearActiveStream). The channel and adult TV screens' kinds on their
+ * {@code PlaybackViewModel} take one argument (below).
  */
 public final class ViewModelAction implements Function0, Function1 {
     private final Object viewModel;
@@ -42,18 +42,19 @@ public final class ViewModelAction implements Function0, Function1 {
     public Object invoke(Object value) {
         // The live channel screen's one-argument kinds on its PlaybackViewModel: 1 the session-limit
         // dialog's remove (resolveSessionConflict with the chosen session's device id), 3 the
-        // player's onError (handlePlaybackError), 0 and 2 its DisposableEffects.
+        // player's onError (handlePlaybackError), 0 and 2 its DisposableEffects; the adult TV
+        // screen's 4 (its DisposableEffect) and 5 (its player's onError) do the same.
         if (viewModel instanceof PlaybackViewModel) {
             PlaybackViewModel vm = (PlaybackViewModel) viewModel;
             if (kind == 1) {
                 vm.resolveSessionConflict(value instanceof SessionInfo ? ((SessionInfo) value).getDeviceId() : String.valueOf(value));
                 return Unit.INSTANCE;
             }
-            if (kind == 3 && value instanceof PlaybackError) {
+            if ((kind == 3 || kind == 5) && value instanceof PlaybackError) {
                 vm.handlePlaybackError((PlaybackError) value);
                 return Unit.INSTANCE;
             }
-            if ((kind == 0 || kind == 2) && value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            if ((kind == 0 || kind == 2 || kind == 4) && value instanceof androidx.compose.runtime.DisposableEffectScope) {
                 // The channel screen's DisposableEffects: leaving the screen stops the stream
                 // (the reconnect is cancelled and the active URL cleared).
                 return (androidx.compose.runtime.DisposableEffectResult) vm::stopPlayback;

@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import androidx.compose.runtime.currentComposer
 import server.StandInServer
 
 /**
@@ -62,5 +64,33 @@ class FootballTest {
         ui.clickIcon("Voltar").waitFor("Todos os jogos").clickIcon("Jogos inscritos").waitFor("Arsenal x Chelsea")
             .clickIcon("Desinscrever").waitFor("Você ainda não se inscreveu em nenhum jogo")
         assertTrue(ui.until { ApiClient.fetchGameSubscriptions().isEmpty() })
+    }
+
+    /** A live game's page shows its statistics and its league's standings on their tabs. */
+    @Test
+    fun aLiveGamesPageShowsItsStatisticsAndStandings() {
+        // The live player's spinner is an infinite animation: frames come only as the test's clock moves.
+        ShadowChoreographer.setPaused(true)
+        openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Flamengo x Palmeiras").click("Flamengo x Palmeiras")
+            .waitFor("Estatísticas").click("Estatísticas").waitFor("Posse de bola").click("Classificação").waitFor("Corinthians")
+    }
+
+    /** A live game's page picks the channel that shows it (its broadcast in the game channels, Esporte HD) and plays it. */
+    @Test
+    fun aLiveGamesPagePlaysTheChannelThatShowsIt() {
+        ShadowChoreographer.setPaused(true)
+        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Flamengo x Palmeiras").click("Flamengo x Palmeiras")
+            .waitFor("Escalação")
+        assertTrue(ui.until(20) { "1003" in server.IptvPanel.liveStreamsServed() })
+    }
+
+    /** The TV main shell's games tab (GamesScreensKt.GamesContent, as the tab renders it) lists today's games. */
+    @Test
+    fun onTvTheGamesTabListsTodaysGames() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        UiDriver.show {
+            GamesScreen.content({ _: Any? -> Unit }, FocusHandle(), FocusHandle(), Composer.of(currentComposer), 0)
+        }.waitFor("Flamengo", 20).waitFor("Arsenal")
     }
 }

@@ -3,11 +3,13 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.runtime.currentComposer
 import server.StandInServer
 
@@ -52,6 +54,13 @@ class SectionsTest {
         ui.waitFor("Digite o PIN de 4 dígitos").digits("1234").waitFor("Noite Quente", 20)
     }
 
+    /** On the phone's TV tab a category chip (CatSelectAction) narrows the channel list to that category's channels. */
+    @Test
+    fun theChannelListsCategoryChipSelectsItsChannels() {
+        val ui = phoneHome().click("TV").waitFor("Esportes", 20).click("Esportes")
+        assertTrue(ui.until { "Esporte HD" in ui.texts() && "Canal Aberto 1" !in ui.texts() })
+    }
+
     /** The cartoons tab lists the cartoon categories (the kids view model's keywords) with their movies. */
     @Test
     fun theCartoonsTabListsTheCartoonCategories() {
@@ -68,11 +77,28 @@ class SectionsTest {
     /** On TV (no route of the first commit opens the TV main shell: the tab as it renders) the adult gate sets up the adult PIN, then opens its live / VOD screen. */
     @Test
     fun onTvTheAdultTabAsksForTheAdultPinThenListsTheCategories() {
+        // The player's spinner is an infinite animation: frames come only as the test's clock moves.
+        ShadowChoreographer.setPaused(true)
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         PinSettingsProvider.select(PinSettings("p-tv", "Tv", 0xFFE50914L, false, null, null, 0, null))
-        UiDriver.show {
+        val ui = UiDriver.show {
             AdultTvScreens.AdultContentGate({ }, { }, FocusRequester(), FocusRequester(), false, { }, Composer.of(currentComposer), 0)
         }.waitFor("Configurar PIN").digits("1234").waitFor("Confirmar PIN").digits("1234").waitFor("Lista de Canais", 20)
+            .waitFor("Canal Noite", 20)
+        assertTrue(ui.texts().any { it.equals("Adultos +18", true) })
+        ui.click("Canal Noite")
+        assertTrue(ui.until { "Selecione um canal" !in ui.texts() })
+    }
+
+    /** The TV main shell's KIDS tab (ContentSectionUi's kids section, as the tab renders it) lists the cartoon categories, no anime. */
+    @Test
+    fun onTvTheKidsTabListsTheCartoonCategories() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        val ui = UiDriver.show {
+            CategoryScreen.content(SectionType.KIDS, { _: Any? -> Unit }, { _: Any? -> Unit }, FocusHandle(), FocusHandle(), false, Composer.of(currentComposer), 0)
+        }.waitFor("Desenhos Animados", 20)
+        assertFalse(ui.texts().any { it.contains("Animes") || it.contains("Lâmina do Vento") })
     }
 }

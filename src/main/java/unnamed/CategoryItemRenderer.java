@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders one category chip per index of items, for a lazily built list.
  */
-public final class CategoryItemRenderer implements CardItemRenderer {
+public final class CategoryItemRenderer implements ItemRenderer {
 
 	final List items;
 	final FocusHandle firstCatFR;
@@ -53,7 +53,7 @@ public final class CategoryItemRenderer implements CardItemRenderer {
 			composer.startGroup(-740460697);
 			final String categoryName = category.getName();
 			final String categoryId = category.getId();
-			final ValueHolder selectedCategory = this.selectedCatIdDelegate;
+			final MutableState selectedCategory = this.selectedCatIdDelegate;
 			final boolean equal = ObjectsUtil.equal(categoryId, (String) selectedCategory.getValue());
 
 			// Only the first chip gets the first-category focus handle; every other chip passes
@@ -69,7 +69,7 @@ public final class CategoryItemRenderer implements CardItemRenderer {
 				p = new CategoryHandler(category, this.vm, this.selectedCatIdDelegate);
 				composer.updateRememberedValue(p);
 			}
-			ChannelListScreen.CategoryChip(categoryName, equal, modifier, upFocus, null, (Function0) p, composer, 0, 0x30);
+			ChannelListScreen.CategoryChip(categoryName, equal, modifier, upFocus, null, (Callback) p, composer, 0, 0x30);
 			composer.endGroup(false);
 		}
 		else {
