@@ -497,5 +497,3 @@ class ScreenResetEffect(
 /** The recommended-movie items (VOD streams) as the home loaders type them. */
 typealias ChannelItem = VodStream
 
-/** The release-category keywords under the name the recommendations loader calls them. */
-fun getDestaquesLancamentoKw(): List<String> = HomeSections.releaseCatKeywords()
