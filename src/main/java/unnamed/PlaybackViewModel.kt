@@ -432,13 +432,16 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
         }
     }
 
-    private companion object {
+    companion object {
         private const val EPG_BATCH_SIZE = 60
         private const val EPG_DELAY_MS = 300L
         // Após MAX_QUALITY_RETRIES tentativas dentro de QUALITY_RETRY_WINDOW_MS ms
         // sem sucesso, tenta outro servidor e depois mostra erro final.
         private const val MAX_QUALITY_RETRIES = 4
         private const val QUALITY_RETRY_WINDOW_MS = 4 * 60_000L  // 4 minutos
+
+        /** The tracked account name as the title request reads it (`ListViewModel.getTrackedUsername(viewModel)`). */
+        fun getTrackedUsername(viewModel: PlaybackViewModel): String = viewModel.trackedUsername
     }
 
     /**
