@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas R8 merged, one per kind. Kind 0 is the games screen's tab pill label
- * (MatchUi: tab 0 "Por dia", tab 1 "Por liga"). The kinds other files make (the frame callbacks of
- * ActiveChannelScroll, the notifier value of PendingFlowCollector) are not written here yet.
+ * (MatchUi: tab 0 "Por dia", tab 1 "Por liga"). Kind 14 is ActiveChannelScroll's frame callback (it
+ * only waits for the frame). The notifier value of PendingFlowCollector is not written here yet.
  */
 public final class DispatchTask implements Function1 {
     private final int kind;
