@@ -100,6 +100,7 @@ class ProfilesTest {
         saveProfile(PinSettings("p-caio", "Caio", 0xFF1E88E5L, true, null, null, 30, null))
         repeat(30) { ParentalUsageTracker.incrementUsage("p-caio") }
         startWithSavedLogin().waitFor("Caio").click("Caio").waitFor("Perfil")
+        UiDriver.closeAll()
         val ui = UiDriver.show {
             VideoPlayerKt.VideoPlayer(InstanceHolder2.buildVodUrl(2001, "mp4"), Modifier.a, "vod_2001", null, true, "Perseguição na Serra", null, null, null, null,
                 null, {}, TrackSelectionState(), false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
@@ -133,7 +134,7 @@ class ProfilesTest {
         assertTrue(ui.until { ProfilesTable.rowsOf("ativo").none { it["id"] == "p-dana" } })
     }
 
-    /** Back after more than 60 s away, a profile with a PIN is locked until its PIN is typed again. */
+    /** Back after more than 60 s away, a profile with a PIN is locked until its PIN is typed again (a wrong one refused). */
     @Test
     fun theAppLocksAfterAMinuteAwayUntilThePinIsTyped() {
         saveProfile(PinSettings("p-ana", "Ana", 0xFFE50914L, false, "9999", "1234", 0, null))
@@ -141,7 +142,10 @@ class ProfilesTest {
         ui.awayAndBack {
             LockState::class.java.getDeclaredField("stoppedAtMs").apply { isAccessible = true }
                 .setLong(null, System.currentTimeMillis() - 61_000L)
-        }.waitFor("PIN do perfil").typePin("1234")
+        }.waitFor("PIN do perfil").typePin("0000")
+        ui.until(2) { false }
+        assertTrue(LockState.isLocked())
+        ui.waitFor("PIN do perfil").typePin("1234")
         assertTrue(ui.until { !LockState.isLocked() })
     }
 }

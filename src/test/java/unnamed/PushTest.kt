@@ -83,4 +83,12 @@ class PushTest {
         assertTrue("signature_valid=false" in reported())
         assertTrue(reported().any { it.startsWith("device_rooted=") })
     }
+
+    /** A network error published on the app's error bus (ErrorMessageBus) shows as the phone main shell's snackbar. */
+    @Test
+    fun anErrorMessageShowsOnTheMainShell() {
+        val ui = startWithSavedLogin().click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
+        ErrorMessageBus.emitErrorMessage(java.net.SocketTimeoutException())
+        ui.waitFor("Tempo esgotado. Verifique sua conexão.")
+    }
 }
