@@ -255,12 +255,7 @@ private fun CardTile(card: ItemModel, accent: Color, modifier: Modifier, onClick
     }
 }
 
-/**
- * The kids / anime / explore sections' loader effect: the cards of the selected category (or of the
- * first eight categories when none is selected). A series category's cards are its series from the
- * full series list; a movie category's are its streams (cached in [ChannelCache], else fetched).
- * The id maps are refilled so that a card click finds its movie or series.
- */
+/** The kids / anime / explore sections' loader effect: [CatalogLoader] over the section's categories. */
 class SectionItemsLoader(
     private val categories: List<*>,
     private val vodById: MutableMap<*, *>,
@@ -278,41 +273,11 @@ class SectionItemsLoader(
     ) : this(categories, vodById, seriesById, seriesCategories, loading, selected, allSeries, items)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val cats = categories.filterIsInstance<Category>()
-        if (cats.isEmpty()) return
-        val loadingState = loading as MutableState<Boolean>
-        loadingState.value = true
-        val chosen = selected.value as Category?
-        val targets = if (chosen != null) listOf(chosen) else cats.take(8)
-        val seriesCatIds = seriesCategories.filterIsInstance<Category>().map { it.id }.toSet()
-        val series = (allSeries.value as? List<*>).orEmpty().filterIsInstance<SeriesItem>()
-        val vodMap = vodById as MutableMap<String, VodStream>
-        val seriesMap = seriesById as MutableMap<String, SeriesItem>
-        vodMap.clear()
-        seriesMap.clear()
-        val cards = ArrayList<ItemModel>()
-        for (cat in targets) {
-            if (cat.id in seriesCatIds) {
-                for (s in series.filter { it.categoryId == cat.id }) {
-                    val id = s.seriesId.toString()
-                    if (seriesMap.put(id, s) == null) {
-                        cards.add(ItemModel(id, s.name, s.cover ?: "", s.rating ?: "", "series", s.genre, s.plot ?: ""))
-                    }
-                }
-            } else {
-                val streams = ChannelCache.get(cat.id) ?: try {
-                    PlayerRepository.fetchByCategory(cat.id).also { if (it.isNotEmpty()) ChannelCache.put(cat.id, it) }
-                } catch (e: Exception) {
-                    emptyList()
-                }
-                val fresh = streams.filter { vodMap.put(it.streamId.toString(), it) == null }
-                cards.addAll(MoviePlatformFilters.toMovieCards(fresh) as List<ItemModel>)
-            }
-        }
-        (items as MutableState<List<ItemModel>>).value = cards
-        loadingState.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = CatalogLoader(
+        categories.filterIsInstance<Category>(), vodById as MutableMap<String, VodStream>, seriesById as MutableMap<String, SeriesItem>,
+        seriesCategories.filterIsInstance<Category>(), loading as MutableState<Boolean>, selected as MutableState<Category?>,
+        allSeries as androidx.compose.runtime.State<List<SeriesItem>>, items as MutableState<List<ItemModel>>,
+    )()
 }
 
 /** The content screen's hero pager: while it is not being used (not focused), turns to the next page every 5 s, back to the first after the last. */
