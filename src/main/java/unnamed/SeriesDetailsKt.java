@@ -1600,7 +1600,7 @@ public abstract class SeriesDetailsKt {
                         hover.m0(rowLambda);
                         rowContent = rowLambda;
                     }
-                    ea3.e(null, null, null, episodesSpacing, null, null, false, null, (Function1) rowContent, hover, 24576, 495);
+                    ea3.e(null, bringIntoView, null, episodesSpacing, null, null, false, null, (Function1) rowContent, hover, 24576, 495);
                     hover.r();
                     hover.s();
                 } else {

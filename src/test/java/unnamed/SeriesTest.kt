@@ -65,7 +65,7 @@ class SeriesTest {
         ui.clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T2").waitFor("1 Ep")
     }
 
-    /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu and the chosen season's episodes. */
+    /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu, the chosen season's episodes, and D-pad down from the season selector to its first episode. */
     @Test
     fun theTvSeriesPageShowsItsSeasons() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
@@ -74,5 +74,9 @@ class SeriesTest {
         ui.click(ui.texts().first { it.startsWith("Temporada ") })
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 1").waitFor("Primeira Edição")
+        // Back on the season selector, D-pad down takes the focus to the season's first episode (FocusFirstEpisode).
+        ui.until { ui.focused("Temporada 1") }
+        ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(true, ui.until { ui.focused("Cidade Grande - S01E01 - Primeira Edição") })
     }
 }

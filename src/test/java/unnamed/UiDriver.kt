@@ -213,4 +213,19 @@ class UiDriver(private val activity: Activity) {
         if (!shown) fail("\"$label\" did not show; the screen shows " + texts())
         return this
     }
+
+    /** Presses and releases the key [keyCode] (a D-pad key of a TV remote) on the activity. */
+    fun key(keyCode: Int): UiDriver {
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
+        ShadowLooper.idleMainLooper()
+        return this
+    }
+
+    /** Whether the element showing [text], or one around it, has the focus. */
+    fun focused(text: String): Boolean {
+        var node: SemanticsNode? = nodes().lastOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsProperties.Focused) != true) node = node.parent
+        return node != null
+    }
 }
