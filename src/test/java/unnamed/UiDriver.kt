@@ -241,4 +241,11 @@ class UiDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
+
+    /** Whether the element showing [text], or one around it, has the focus. */
+    fun focused(text: String): Boolean {
+        var node: SemanticsNode? = nodes().lastOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsProperties.Focused) != true) node = node.parent
+        return node != null
+    }
 }
