@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8's merged capture-less no-argument lambdas, told apart by kind. 15: the player dialogs' panel
  * and card click action, the empty `{}` that only consumes a click on the panel so that it does
- * not reach the dismissing backdrop behind it. (Other kinds that other files make are not written
- * here yet; invoking one fails.)
+ * not reach the dismissing backdrop behind it. 5 and 6: the content section's (ContentSectionUi)
+ * saveable state initialisers, the selected category (none yet) and the category detail flag (off).
+ * (Other kinds that other files make are not written here yet; invoking one fails.)
  */
-public final class LambdaFactory implements Function0<Unit> {
+public final class LambdaFactory implements Function0<Object> {
     public final int kind;
 
     /** A lambda of this class over an owner and one captured value (ResultCache's cached item content, kind 12: not written here yet, invoking it fails). */
@@ -22,7 +23,13 @@ public final class LambdaFactory implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
+        if (kind == 5) {
+            return StateFactory.mutableStateOf(null);
+        }
+        if (kind == 6) {
+            return StateFactory.mutableStateOf(Boolean.FALSE);
+        }
         if (kind != 15) {
             throw new UnsupportedOperationException("LambdaFactory kind " + kind);
         }

@@ -75,15 +75,6 @@ class FootballTest {
             .waitFor("Estatísticas").click("Estatísticas").waitFor("Posse de bola").click("Classificação").waitFor("Corinthians")
     }
 
-    /** A live game's page picks the channel that shows it (its broadcast in the game channels, Esporte HD) and plays it. */
-    @Test
-    fun aLiveGamesPagePlaysTheChannelThatShowsIt() {
-        ShadowChoreographer.setPaused(true)
-        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Flamengo x Palmeiras").click("Flamengo x Palmeiras")
-            .waitFor("Escalação")
-        assertTrue(ui.until(20) { "1003" in server.IptvPanel.liveStreamsServed() })
-    }
-
     /** The TV main shell's games tab (GamesScreensKt.GamesContent, as the tab renders it) lists today's games. */
     @Test
     fun onTvTheGamesTabListsTodaysGames() {

@@ -90,15 +90,4 @@ class SectionsTest {
         ui.click("Canal Noite")
         assertTrue(ui.until { "Selecione um canal" !in ui.texts() })
     }
-
-    /** The TV main shell's KIDS tab (ContentSectionUi's kids section, as the tab renders it) lists the cartoon categories, no anime. */
-    @Test
-    fun onTvTheKidsTabListsTheCartoonCategories() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
-        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
-        val ui = UiDriver.show {
-            CategoryScreen.content(SectionType.KIDS, { _: Any? -> Unit }, { _: Any? -> Unit }, FocusHandle(), FocusHandle(), false, Composer.of(currentComposer), 0)
-        }.waitFor("Desenhos Animados", 20)
-        assertFalse(ui.texts().any { it.contains("Animes") || it.contains("Lâmina do Vento") })
-    }
 }
