@@ -36,7 +36,7 @@ import static server.StandInServer.now;
 import static server.StandInServer.obj;
 import static server.StandInServer.str;
 
-public final class IptvPanel {
+final class IptvPanel {
     /** The panel's lines; each a map as in data.json, exp_date made absolute. Guarded by itself. */
     private static final List<Map<String, Object>> LINES = new ArrayList<>();
 
@@ -138,15 +138,6 @@ public final class IptvPanel {
         }
     }
 
-    /** The ids of the live streams whose files were served, in order (for a reader such as a test). */
-    private static final List<String> LIVE_SERVED = java.util.Collections.synchronizedList(new ArrayList<>());
-
-    public static List<String> liveStreamsServed() {
-        synchronized (LIVE_SERVED) {
-            return new ArrayList<>(LIVE_SERVED);
-        }
-    }
-
     /** A live stream file: path /live/{username}/{password}/{stream_id}.{ext}. */
     private static Reply liveFile(Req r) {
         String[] parts = r.path.split("/");
@@ -157,7 +148,6 @@ public final class IptvPanel {
         }
         String id = parts[4].contains(".") ? parts[4].substring(0, parts[4].indexOf('.')) : parts[4];
         if (find("live_streams", "stream_id", id) == null) return Reply.json(404, obj("error", "no such stream " + id));
-        LIVE_SERVED.add(id);
         return new Reply(200, "video/mp2t", TsStream.build(3600, 50));
     }
 
