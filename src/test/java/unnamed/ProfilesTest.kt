@@ -40,10 +40,14 @@ class ProfilesTest {
         return UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?")
     }
 
-    /** Stores [profile] for the account as the app does once it knows the account (ProfileStore keeps profiles per account). */
+    /**
+     * Stores [profile] for the account as the app does once it knows the account (ProfileStore keeps profiles per account),
+     * its server copy already synced: the start takes the server's list once it holds the account's earlier profiles.
+     */
     private fun saveProfile(profile: PinSettings, user: String = "ativo") {
         PlayerRepository.saveCredentials(StandInServer.start(), user, "senha123")
         ProfileStore.addProfile(profile)
+        WatchHistoryApi.upsertProfile(user, profile)
     }
 
     private fun UiDriver.typePin(pin: String): UiDriver {
