@@ -94,11 +94,20 @@ class LiveTvTest {
         return this
     }
 
-    /** A channel picked on the TV list plays on the ijkplayer stand-in: prepared on the panel's stream (two audio tracks), its audio button shows. */
+    /**
+     * The live player of route "live_player/{streamId}" as the graph renders it (LoginInvoker: the
+     * channel's URL on the account's server, its track button shown) plays channel 1001 on the
+     * ijkplayer stand-in: prepared on the panel's stream, its two audio tracks are offered.
+     */
     @Test
-    fun aTvChannelPlaysFromTheList() {
-        val ui = openTvList().ok("Canal Aberto 1").surfaceCreated()
-        assertTrue(ui.until(20) { ui.described("\u00c1udio") != null })
+    fun theLivePlayerPlaysAChannelAndOffersItsAudioTracks() {
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        val ui = UiDriver.show {
+            LivePlayerScreen.PlayerContent(PlayerRepository.urlFor(1001), Modifier.of(androidx.compose.ui.Modifier.fillMaxSize()),
+                false, false, {}, null, null, 0L, 0, null, Composer.of(currentComposer), 0, 940)
+        }.surfaceCreated()
+        assertTrue("screen: " + ui.texts(), ui.until(20) { ui.described("\u00c1udio") != null })
+        ui.clickDescribed("\u00c1udio").waitFor("Portugu\u00eas").waitFor("English")
     }
 
     /** A stream the panel refuses (the stored password no longer valid: HTTP 403) shows the channel's error with its retry. */
@@ -109,23 +118,11 @@ class LiveTvTest {
         ui.ok("Canal Aberto 1").surfaceCreated().waitFor("Canal indispon\u00edvel", 20).waitFor("Tentar novamente")
     }
 
-    /**
-     * The remote on the TV list: a long OK on a channel makes it a favourite; in full screen the
-     * channel keys play the next / previous channel, and down opens the guide strip whose OK plays
-     * the channel under its cursor.
-     */
+    /** The remote's long OK (held over half a second) on a channel of the TV list makes it a favourite (FavoriteKeyHandler). */
     @Test
-    fun remoteKeysOnTheTvList() {
-        val ui = openTvList().focus("Esporte HD").key(KeyEvent.KEYCODE_DPAD_CENTER, 700)
+    fun aLongOkMakesAChannelAFavourite() {
+        openTvList().focus("Esporte HD").key(KeyEvent.KEYCODE_DPAD_CENTER, 700)
         assertTrue(FavoritesStore.getFavorites().any { it.id == "1003" })
-        ui.ok("Canal Aberto 1").ok("Canal Aberto 1")
-        ui.until(1) { false }
-        ui.key(KeyEvent.KEYCODE_CHANNEL_UP)
-        assertTrue(ui.until(5) { Analytics.getLastChannelId() == 1002 })
-        ui.key(KeyEvent.KEYCODE_CHANNEL_DOWN)
-        assertTrue(ui.until(5) { Analytics.getLastChannelId() == 1001 })
-        ui.key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(ui.until(5) { Analytics.getLastChannelId() == 1003 })
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.currentComposer
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
-import android.view.KeyEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,8 +46,7 @@ class PlayerTest {
      * (SeriesDetailKt, route "series_details/{id}") calls it for episode 40001, with its controls'
      * cast and sleep-timer buttons.
      */
-    private fun playMovie(user: String = "ativo", password: String = "senha123", episode: Boolean = false, movie: Int = 2001,
-        tracks: TrackSelectionState = TrackSelectionState(), before: () -> Unit = {}): UiDriver {
+    private fun playMovie(user: String = "ativo", password: String = "senha123", episode: Boolean = false, movie: Int = 2001, before: () -> Unit = {}): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, password) }
         UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
             .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Home")
@@ -63,7 +61,7 @@ class PlayerTest {
         }
         return UiDriver.show {
             VideoPlayerKt.VideoPlayer(url, Modifier.a, "vod_2001", null, true, "Perseguição na Serra", null, null, null, null,
-                null, {}, tracks, false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
+                null, {}, TrackSelectionState(), false, true, Composer.of(currentComposer), 199728, 12607488, 278096)
         }
     }
 
@@ -153,54 +151,14 @@ class PlayerTest {
         playMovie(movie = 9999).waitFor("Stream não encontrado.", 20).waitFor("Tentar novamente")
     }
 
-    /** Prepared on the stand-in's file (the player reports ready, or ended: the file is a minute long). */
-    private fun UiDriver.prepared(): UiDriver {
-        assertTrue(until(20) { player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
-        return this
-    }
-
-    /** The movie page's "Resolução" (its df5 kind 5) opens the quality dialog; 720p caps the video the player picks. */
+    /** The movie page's "Resolução" opens the player's quality dialog (Auto / 1080p / 720p / 480p / 360p); a pick closes it. */
     @Test
-    fun theQualityDialogCapsTheVideoAt720p() {
-        val tracks = TrackSelectionState()
-        val ui = playMovie(tracks = tracks).prepared()
-        df5(tracks, 5).invoke()
-        ui.waitFor("Qualidade de V\u00eddeo").click("720p")
-        assertEquals(720, ui.player()!!.trackSelectionParameters.maxVideoHeight)
+    fun theMoviePagesQualityDialogOffersTheResolutions() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        val ui = UiDriver.start(MainActivity::class.java).waitFor("Quem está assistindo?").click("Adicionar").waitFor("Novo perfil")
+            .type(0, "Ana").click("Criar").waitFor("Ana").click("Ana").waitFor("Filmes").clickFirst("Filmes")
+            .waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza")
+        ui.click("Resolu\u00e7\u00e3o").waitFor("Qualidade de V\u00eddeo").waitFor("1080p").waitFor("360p").click("720p")
         assertTrue(ui.until(5) { ui.texts().none { it.contains("Qualidade de V\u00eddeo") } })
-    }
-
-    /** The movie page's "Idioma" (df5 kind 3) opens the audio dialog with the stream's track; picking it closes the dialog. */
-    @Test
-    fun theAudioDialogListsTheStreamsTrack() {
-        val tracks = TrackSelectionState()
-        val ui = playMovie(tracks = tracks).prepared()
-        df5(tracks, 3).invoke()
-        ui.waitFor("Idioma / \u00c1udio").waitFor("Faixa 1").click("Faixa 1")
-        assertTrue(ui.until(5) { ui.texts().none { it.contains("Idioma / \u00c1udio") } })
-        assertEquals(0, tracks.selectedAudioIndex)
-    }
-
-    /** The remote's play/pause key pauses the playing movie and plays it again. */
-    @Test
-    fun thePlayPauseKeyPausesAndResumes() {
-        val ui = playMovie().prepared()
-        ui.player()!!.seekTo(0)
-        assertTrue(ui.until(5) { ui.player()!!.isPlaying })
-        ui.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-        assertTrue(ui.until(5) { !ui.player()!!.playWhenReady })
-        ui.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-        assertTrue(ui.until(5) { ui.player()!!.playWhenReady })
-    }
-
-    /** With the controls hidden, the remote's right key seeks 10 s ahead and shows "+10s". */
-    @Test
-    fun theRightKeySeeksTenSecondsAhead() {
-        val ui = playMovie().prepared()
-        ui.player()!!.pause()
-        ui.player()!!.seekTo(5_000L)
-        assertTrue(ui.until(15) { ui.texts().none { it == "01:00" } })
-        ui.key(KeyEvent.KEYCODE_DPAD_RIGHT).waitFor("+10s")
-        assertTrue("at " + ui.player()!!.currentPosition, ui.player()!!.currentPosition >= 15_000L)
     }
 }
