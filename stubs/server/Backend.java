@@ -11,6 +11,7 @@
  *   POST https://backend.example/api/app-licenca/validar {chave, device_id}  -> {"valid":false, error, expired}
  *   POST https://backend.example/api/app-trial/validar {trial_code, device_id}  -> {"valid":false, message}
  *   GET  https://backend.example/api/app/free-rotation  -> [{content_id, tipo}, ...]
+ *   GET  https://backend.example/downloads/NAME-version.json  -> {versionCode, versionName, apkUrl} (data.json "app_versions" NAME)
  */
 package server;
 
@@ -40,6 +41,7 @@ final class Backend {
         routes.put("backend.example /api/app-licenca/validar", Backend::licenseValidate);
         routes.put("backend.example /api/app-trial/validar", Backend::trialCode);
         routes.put("backend.example /api/app/free-rotation", Backend::freeRotation);
+        routes.put("backend.example /downloads/player-tvbox-version.json", Backend::appVersion);
     }
 
     private static Reply methodNotAllowed(Req r) {
@@ -133,5 +135,16 @@ final class Backend {
             out.add(obj("content_id", str(e.get("content_id")), "tipo", e.get("tipo")));
         }
         return Reply.ok(out);
+    }
+
+    // ---- app versions ----
+
+    /** The latest version of the app named in the file name (NAME-version.json), from data.json "app_versions". */
+    private static Reply appVersion(Req r) {
+        if (!r.method.equals("GET")) return methodNotAllowed(r);
+        String name = r.path.substring(r.path.lastIndexOf('/') + 1).replace("-version.json", "");
+        Object version = map(StandInServer.data.getOrDefault("app_versions", obj())).get(name);
+        if (version == null) return Reply.json(404, obj("error", "versão desconhecida: " + name));
+        return Reply.ok(version);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,5 +53,30 @@ class AccountTest {
     @Test
     fun theAccountPageShowsTheLogin() {
         openAccount().waitFor("VIP").waitFor("ID: ativo").waitFor("até 01/01/2100").waitFor("Conexões: 0/2")
+    }
+
+    /** The menu's rows open the portal's orders and support pages in the browser; without a licence no "Minha Licença" row shows. */
+    @Test
+    fun theMenuRowsOpenThePortalsPages() {
+        val ui = openAccount().click("Pular")
+        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        listOf("Meus Pedidos" to "pedidos", "Suporte" to "suporte").forEach { (row, page) ->
+            ui.scrollTo(row).click(row)
+            assertEquals("https://portal.example/$page.html", started.nextStartedActivity.dataString)
+        }
+        assertTrue(ui.scrollTo("Sair da conta").texts().none { it == "Minha Licença" })
+    }
+
+    /**
+     * The update check (UpdateCheckCoroutine: no screen of the first commit starts it, and its dialog is lost) reads the
+     * stand-in's TV box version file; its versionCode being newer than the installed app's, it fills the dialog's state.
+     */
+    @Test
+    fun theUpdateCheckOffersTheNewerTvBoxVersion() {
+        val info = mutableStateOf<UpdateInfo?>(null)
+        val show = mutableStateOf(false)
+        runBlocking { UpdateCheckCoroutine(RuntimeEnvironment.getApplication(), info, show).invoke(this) }
+        assertTrue(show.value)
+        assertEquals(2, info.value!!.versionCode())
     }
 }

@@ -182,4 +182,15 @@ class UiDriver(private val activity: Activity) {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return windows().firstNotNullOfOrNull { find(it) }
     }
+
+    /** Scrolls the topmost vertically scrolling element down until [text] shows, or fails. */
+    fun scrollTo(text: String): UiDriver {
+        repeat(20) {
+            if (until(1) { texts().any { it.contains(text) } }) return this
+            val list = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                ?: throw AssertionError("nothing scrolls on " + texts())
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f)
+        }
+        return waitFor(text)
+    }
 }

@@ -9,3 +9,9 @@ suspend fun FetchTvBoxVersionCoroutine(): TvBoxVersion? = try {
     // A missing body, network failure or parse error yields null.
     client.newCall(request).execute().body?.string()?.let { Gson().fromJson(it, TvBoxVersion::class.java) }
 } catch (_: Exception) { null }
+
+/** The fetch as UpdateCheckCoroutine hands it to withContext(IO): `FetchTvBoxVersionCoroutine(null)` (no completion needed). */
+class FetchTvBoxVersionCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = FetchTvBoxVersionCoroutine()
+}
