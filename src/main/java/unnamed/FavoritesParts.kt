@@ -15,6 +15,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The favourites sheet's (FavoritesScreenKt.FavoritesScreen) own pieces (R8's names bd5, fd5, gd5, u85).
 
@@ -87,11 +88,18 @@ class gd5(
     private val visible: List<*>,
     private val firstItem: eh1,
     private val closeButton: eh1,
-) : suspend (CoroutineScope) -> Unit {
+) : wl1 {
     constructor(visible: List<*>, firstItem: eh1, closeButton: eh1, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
         this(visible, firstItem, closeButton)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The LaunchedEffect block as bn0.c runs it: (scope, continuation). */
+    override fun g(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = { focus() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private suspend fun focus() {
         delay(100L)
         try {
             (if (visible.isEmpty()) closeButton else firstItem).real.requestFocus()

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8's `ip`: merged focusProperties blocks over one focus requester, told apart by kind. Movie
  * details: 25 the synopsis toggle (up leads to the poster), 26 a related card (up leads to the
- * given target), 27 the back button (down leads to the poster). (Kind 23, the favourites screen's,
- * is not written here yet; invoking it fails.)
+ * given target), 27 the back button (down leads to the poster). Favourites screen: 23 the close
+ * button (down leads to the first card).
  */
 public final class ip implements Function1<Object, Object> {
     private final FocusRequester target;
@@ -27,6 +27,7 @@ public final class ip implements Function1<Object, Object> {
             case 26:
                 properties.setUp(target.real);
                 break;
+            case 23:
             case 27:
                 properties.setDown(target.real);
                 break;

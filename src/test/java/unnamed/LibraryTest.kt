@@ -84,4 +84,20 @@ class LibraryTest {
         // The stand-in's file for the episode: 60 s (its cap) of 8 kHz 16-bit mono WAV after a 44-byte header.
         assertEquals(44L + 60 * 8000 * 2, File(DownloadManager.completedFile("ep_40001")!!).length())
     }
+
+    /**
+     * On TV, the main shell's "Favoritos" opens the favourites screen with the profile's favourite series (saved by another
+     * device). The TV reads the account's profiles from the stand-in's table, where the other tests' "ativo" profiles are
+     * kept: this one uses another account.
+     */
+    @Test
+    fun theTvFavouritesScreenShowsTheProfilesFavourites() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).waitFor("Vovó", 20)
+        if ("Ana" !in ui.texts()) ui.click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
+        val id = ProfileStore.loadProfiles().first { it.name == "Ana" }.id
+        post("https://rest.example/rest/v1/prazplay_favorites",
+            """{"account_id":"semlimite","profile_id":"$id","content_id":"3001","title":"Cidade Grande","image_url":"","type":"series"}""")
+        ui.click("Ana").waitFor("DESTAQUES", 20).clickIcon("Favoritos").waitFor("Cidade Grande")
+    }
 }
