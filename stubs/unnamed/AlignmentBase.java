@@ -79,4 +79,7 @@ public final class AlignmentBase {
                 (ExitTransition) Layouts.realOf(exit), label, (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content),
                 Composer.realOf(composer), 0, (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (defaults & 16));
     }
+    public static Object invalidate(Object arg0) { return null; }
+    public static Object applyStops(Object arg0, boolean arg1, Object arg2, float arg3) { return null; }
+    public int align(int arg0, int arg1, LayoutDirectionMode arg2) { return 0; }
 }

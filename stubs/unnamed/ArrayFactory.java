@@ -36,4 +36,6 @@ public final class ArrayFactory {
 
     /** Appends the location and the suffix, then gives the builder's text. */
     public static String appendLocation(StringBuilder sb, int location, String suffix) { sb.append(location); sb.append(suffix); return sb.toString(); }
+    public static Object intsEqual(int arg0, int arg1) { return null; }
+    public static Object hashOf(int arg0) { return null; }
 }

@@ -78,4 +78,5 @@ public final class CollectionUtilsKt {
 
     /** Login (see {@link AccountMenuIcons}). */
     public static ShapeRef loginIcon() { return AccountMenuIcons.login(); }
+    public static Object requireLayoutNode(Object arg0) { return null; }
 }

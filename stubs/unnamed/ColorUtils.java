@@ -17,4 +17,5 @@ public final class ColorUtils {
             Composer composer, int changed, int defaults) {
         Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+    public static Object whitePoint = null;
 }

@@ -12,4 +12,5 @@ public final class ColumnAlignment extends Modifier {
     public static final ColumnAlignment INSTANCE = new ColumnAlignment();
     public static final ColumnAlignment Companion = INSTANCE, Default = INSTANCE, DEFAULT = INSTANCE, a = INSTANCE,
             base = INSTANCE, empty = INSTANCE;
+    public static ColumnAlignment instance = null;
 }

@@ -18,4 +18,12 @@ public final class ComposeRenderer {
     public static NavController rememberNavController(NavOption[] navigators, Composer composer) {
         return NavController.rememberNavController(navigators, composer);
     }
+    public static Object beginObjectHeader(Object arg0, int arg1) { return null; }
+    public static Object writeList(Object arg0, int arg1, Object arg2) { return null; }
+    public static Object writeFieldHeader(Object arg0, int arg1, int arg2) { return null; }
+    public static Object finishObjectHeader(Object arg0, int arg1) { return null; }
+    public static Object render(Object arg0, String arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int arg7, int arg8) { return null; }
+    public static Object checkArity(int arg0, Object arg1) { return null; }
+    public static Object render(Object arg0, Object arg1, String arg2, Object arg3, Object arg4, Object arg5, int arg6) { return null; }
+    public static Object writeString(Object arg0, int arg1, String arg2) { return null; }
 }

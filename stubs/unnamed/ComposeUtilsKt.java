@@ -16,4 +16,6 @@ public final class ComposeUtilsKt {
     public static int eventType(android.view.KeyEvent event) {
         return Coroutines.getKeyAction(event);
     }
+    public static Object categoryChip(String arg0, boolean arg1, long arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) { return null; }
+    public static Object observeReads(Object arg0, Object arg1) { return null; }
 }

@@ -77,4 +77,7 @@ public final class Coroutines {
     public static long getEventBits(KeyEvent event) {
         return KeyEventBridge.keyBits(event);
     }
+    public static Object render(Object arg0, Object arg1, Object arg2, int arg3) { return null; }
+    public static Object unwrap(Object arg0) { return null; }
+    public static Object consume(Object arg0, Object arg1) { return null; }
 }

@@ -5,4 +5,5 @@ public final class Failures {
     private Failures() {}
 
     public static void illegalState(String message) { qn2.n(message); }
+    public static Object unsupportedOperation() { return null; }
 }

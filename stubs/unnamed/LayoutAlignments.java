@@ -62,4 +62,5 @@ public final class LayoutAlignments {
     public static u02 backspaceIcon() {
         return k66.n();
     }
+    public static NullableLru DEFAULT = null;
 }

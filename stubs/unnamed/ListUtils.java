@@ -102,4 +102,5 @@ public final class ListUtils {
     public static void R() {
         CollectionsKt.throwCountOverflow();
     }
+    public static Object requireLayoutNode(Object arg0) { return null; }
 }

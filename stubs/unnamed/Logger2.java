@@ -7,4 +7,5 @@ public final class Logger2 {
     public static void error(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+    public static Object warn(String arg0) { return null; }
 }

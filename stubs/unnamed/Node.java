@@ -8,4 +8,5 @@ package unnamed;
  * not here.)
  */
 public abstract class Node extends androidx.compose.ui.Modifier.Node {
+    public static Object info = null;
 }

@@ -11,4 +11,5 @@ public interface NodeScope {
     default void startGroup() { }
     default void updateKeyedValue(int arg0, Object arg1) { }
     default Object getRoot() { return null; }
+    default void insertNode(NodeAction arg0, Object arg1) { }
 }

@@ -14,4 +14,5 @@ public final class ResultKt {
     public static MutableEventFlow createFlow(int extraBufferCapacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         return new MutableEventFlow(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
     }
+    public static Object content(Object arg0, Object arg1, Object arg2, int arg3) { return null; }
 }

@@ -9,4 +9,5 @@ public final class em2 {
     public em2(Matcher matcher) {
         this.a = matcher;
     }
+    public Object b() { return null; }
 }

@@ -51,4 +51,5 @@ public final class k66 {
     public static Bundle s(String key, Bundle state) {
         return state.getBundle(key);
     }
+    public mw3 o() { return null; }
 }

@@ -20,4 +20,5 @@ public final class l12 extends AbstractList<Object> {
     public int size() {
         return items.size();
     }
+    public static Object w(Object arg0) { return null; }
 }

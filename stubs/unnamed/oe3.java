@@ -45,4 +45,5 @@ public final class oe3 {
     public static kotlinx.coroutines.CoroutineScope X(androidx.lifecycle.ViewModel viewModel) {
         return BoxScopeKt.X(viewModel);
     }
+    public static Object s(boolean arg0) { return null; }
 }

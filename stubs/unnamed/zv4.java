@@ -7,4 +7,5 @@ public final class zv4 {
     public zv4(androidx.compose.ui.text.input.TextFieldValue real) {
         this.real = real;
     }
+    public long b;
 }

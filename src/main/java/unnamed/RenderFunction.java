@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.Dispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

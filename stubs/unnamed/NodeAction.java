@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ComposerOps uses it (no member of its own is read)
+public class NodeAction {
+}
