@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as ValueChangeForwarder uses it (no member of its own is read)
+// Stand-in name for a type of the decompiled library code as ValueChangeForwarder uses it (only the members those files read, with empty bodies: no job reaches them)
 public class BaseForwarder {
     public BaseForwarder() {
     }

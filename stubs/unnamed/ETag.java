@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import coil3.request.ImageRequest;
-// Stand-in name for a type of the decompiled library code as ErrorResult2 uses it (no member of its own is read)
+// Stand-in name for a type of the decompiled library code as ErrorResult2 uses it (only the members those files read, with empty bodies: no job reaches them)
 public class ETag {
     public ETag() {
     }

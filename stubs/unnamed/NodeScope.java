@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, ComposerOps ... use it (no member of its own is read)
+// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, ComposerOps ... use it (only the members those files read, with empty bodies: no job reaches them)
 public interface NodeScope {
     default Object applyRange(Object arg0, Object arg1) { return null; }
     default void addKeyedValue(int arg0, Object arg1) { }

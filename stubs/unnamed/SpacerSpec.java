@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusOwner;
-// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, EmptyLayoutSpec use it (no member of its own is read)
+// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, EmptyLayoutSpec use it (only the members those files read, with empty bodies: no job reaches them)
 public class SpacerSpec {
     public SpacerSpec() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.scheduler.Scheduler;
-// Stand-in name for a type of the decompiled library code as LifecycleTask uses it (no member of its own is read)
+// Stand-in name for a type of the decompiled library code as LifecycleTask uses it (only the members those files read, with empty bodies: no job reaches them)
 public class Tracker {
     public Object checkInit() { return null; }
     public Object ensureReady() { return null; }

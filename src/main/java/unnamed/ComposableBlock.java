@@ -41,12 +41,12 @@ public final class ComposableBlock implements Function3 {
             }
 
             MutableState state = (MutableState)remembered;
-            IntrinsicMeasurePolicy policy = ButtonKt.measurePolicy(Alignments.defaultAlignment, false);
+            h24 policy = ButtonKt.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = DispatcherProvider.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = BoxScopeKt.materialize(composer, modifier);
             CompositionLocalsKt.companion.getClass();
-            SupportWorkRunnable constructor = ComposeKeys.constructor;
+            rg0 constructor = ComposeKeys.constructor;
             // When inserting, the node is created with the constructor. On recomposition the
             // existing node is reused instead, so the setters below apply to that same node.
             composer.startNode();
@@ -97,12 +97,12 @@ public final class ComposableBlock implements Function3 {
             }
 
             MutableState state = (MutableState)remembered;
-            IntrinsicMeasurePolicy policy = ButtonKt.measurePolicy(Alignments.defaultAlignment, false);
+            h24 policy = ButtonKt.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = DispatcherProvider.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = BoxScopeKt.materialize(composer, modifier);
             CompositionLocalsKt.companion.getClass();
-            SupportWorkRunnable constructor = ComposeKeys.constructor;
+            rg0 constructor = ComposeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
