@@ -16,6 +16,4 @@ public final class BorderSpec {
         this.spec = new k82(keyboardType, imeAction, mask);
         this.real = spec.real;
     }
-    public float width;
-    public BrushFill brush;
 }

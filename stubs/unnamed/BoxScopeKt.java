@@ -35,8 +35,4 @@ public final class BoxScopeKt {
     public static void j(ColumnState state, ColumnOffset offset, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
         throw new IllegalStateException("ComposeDispatchLambda case 8 has no body in this program");
     }
-    public static Object toInt(Object arg0) { return null; }
-    public static Object checkArgument(boolean arg0) { return null; }
-    public static Object checkState(boolean arg0) { return null; }
-    public static Object s(boolean arg0) { return null; }
 }

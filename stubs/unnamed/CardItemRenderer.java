@@ -5,6 +5,4 @@ package unnamed;
  * implement it (scope or item, index or argument, composer, changed flags): a real Function4.
  */
 public interface CardItemRenderer extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    default Object render(Object arg0, Object arg1, Object arg2, Object arg3) { return null; }
-    default Object renderItem(Object arg0, Object arg1, Object arg2, Object arg3) { return null; }
 }

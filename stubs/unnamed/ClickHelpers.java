@@ -27,7 +27,4 @@ public final class ClickHelpers {
             String onClickLabel, Function0 onClick, int mask) {
         return InteractionClickable.clickable(m, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
-    public static Object clickable(int arg0, Object arg1, Object arg2, Object arg3, boolean arg4) { return null; }
-    public static Object onKeyEvent(Object arg0, Object arg1) { return null; }
-    public static Object clickableWith(int arg0, Object arg1, Object arg2, Object arg3, boolean arg4) { return null; }
 }

@@ -78,5 +78,4 @@ public final class CollectionUtilsKt {
 
     /** Login (see {@link AccountMenuIcons}). */
     public static ShapeRef loginIcon() { return AccountMenuIcons.login(); }
-    public static Object requireLayoutNode(Object arg0) { return null; }
 }

@@ -49,9 +49,4 @@ public final class ColorKt {
             Composer composer, int changed, int defaults) {
         Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
-    public static Object linearize(int arg0) { return null; }
-    public static float[][] srgbToXyz = null;
-    public static float[][] xyzToCone = null;
-    public static float[][] coneToXyz = null;
-    public static Object toArgb(long arg0) { return null; }
 }

@@ -17,5 +17,4 @@ public final class ColorUtils {
             Composer composer, int changed, int defaults) {
         Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
-    public static Object whitePoint = null;
 }

@@ -21,5 +21,4 @@ public final class Colors {
     public static Modifier fillMaxWidth(Modifier m, float fraction) { return SizeModifiers.fillMaxWidth(m, fraction); }
     /** Modifier.fillMaxHeight(fraction). */
     public static Modifier fillMaxHeight(Modifier m, float fraction) { return SizeModifiers.fillMaxHeight(m, fraction); }
-    public static Object size(Object arg0, float arg1) { return null; }
 }

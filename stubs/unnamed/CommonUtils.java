@@ -57,7 +57,4 @@ public final class CommonUtils {
     public static int progressionLastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
-    public static Object check(boolean arg0) { return null; }
-    public static Object materialize(Object arg0, Object arg1) { return null; }
-    public static Object logWarning(String arg0, String arg1, Object arg2) { return null; }
 }

@@ -5,5 +5,4 @@ public final class ComposeHelper {
     private ComposeHelper() {}
 
     public static PaintBrush verticalGradient(java.util.List<?> colors) { return EmptyMarker.verticalGradient(colors); }
-    public static Object apply(Object arg0, Object arg1, Object arg2) { return null; }
 }

@@ -7,6 +7,4 @@ public final class ConstraintsUtils {
     public ConstraintsUtils(long value) {
         this.value = value;
     }
-    public static Object isFinite(long arg0) { return null; }
-    public static Object getMaxWidth(long arg0) { return null; }
 }

@@ -9,6 +9,4 @@ public interface Content extends kotlin.jvm.functions.Function3<Object, Object, 
     default Object drawContent(Object a, Object composer, int changed) {
         return invoke(a, composer, Integer.valueOf(changed));
     }
-    default Object content(Object arg0, Object arg1, Object arg2) { return null; }
-
 }

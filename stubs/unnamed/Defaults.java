@@ -5,5 +5,4 @@ public final class Defaults {
     private Defaults() {}
 
     public static final int DEFAULT_FLAGS = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-    public static EntryList ENTRIES = null;
 }

@@ -31,6 +31,4 @@ public final class EmptyMarker {
     public static PaintBrush horizontalGradient(java.util.List<?> colors) {
         return new PaintBrush(GraphicsBridge.horizontalGradient(colors));
     }
-    public static Object verifier = null;
-    public static Object VALIDATOR = null;
 }

@@ -5,5 +5,4 @@ public final class Failures {
     private Failures() {}
 
     public static void illegalState(String message) { qn2.n(message); }
-    public static Object unsupportedOperation() { return null; }
 }

@@ -8,5 +8,4 @@ public final class HashCodes {
     private HashCodes() {}
 
     public static int mixString(String s, int hash, int multiplier) { return (hash + (s == null ? 0 : s.hashCode())) * multiplier; }
-    public static Object combine(int arg0, int arg1, boolean arg2) { return null; }
 }

@@ -5,8 +5,4 @@ public class InsetValues extends ContentPadding {
     public InsetValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
-    public static Object max(Object arg0, Object arg1) { return null; }
-    public Object getInsets(int arg0) { return null; }
-    public Object getBoundingRects(int arg0) { return null; }
-    public Object getBoundingRectsIgnoringVisibility(int arg0) { return null; }
 }

@@ -7,6 +7,4 @@ public final class ItemProvider {
     public ItemProvider(Object real) {
         this.real = real;
     }
-    public Object getKey(int arg0) { return null; }
-    public Object getType(int arg0) { return null; }
 }

@@ -62,5 +62,4 @@ public final class LayoutAlignments {
     public static u02 backspaceIcon() {
         return k66.n();
     }
-    public static NullableLru DEFAULT = null;
 }

@@ -19,5 +19,4 @@ public final class LayoutDefaults {
     public Modifier align(Modifier modifier, Object alignment) {
         return sr6.w.a(modifier, (d00) alignment);
     }
-    public static int FLAGS = 0;
 }

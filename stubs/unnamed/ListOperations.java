@@ -12,5 +12,4 @@ public final class ListOperations {
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
     public static List plus(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
-    public Object apply(Object arg0, Object arg1) { return null; }
 }

@@ -102,5 +102,4 @@ public final class ListUtils {
     public static void R() {
         CollectionsKt.throwCountOverflow();
     }
-    public static Object requireLayoutNode(Object arg0) { return null; }
 }

@@ -31,5 +31,4 @@ public final class Locale2 {
     public static final d00 buttonAlignment = rt1.y;
     public static final c00 rowVerticalAlignment = rt1.E;
     public static final b00 textColumnAlignment = rt1.F, outerColumnAlignment = rt1.F;
-    public static VerticalArrangement CENTER_VERTICAL = null;
 }

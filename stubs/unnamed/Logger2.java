@@ -7,5 +7,4 @@ public final class Logger2 {
     public static void error(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
-    public static Object warn(String arg0) { return null; }
 }

@@ -17,5 +17,4 @@ public final class MeasureHelper {
     public static Modifier height(Modifier m, float height) { return SizeModifiers.height(m, height); }
     public static Modifier width(Modifier m, float width) { return SizeModifiers.width(m, width); }
     public static Modifier size(Modifier m, float size) { return SizeModifiers.size(m, size); }
-    public static Object createPaint() { return null; }
 }

@@ -93,6 +93,4 @@ public final class MediaTypeParser {
         if (cancel == null) cancel = new ShapeRef(ExtendedIcons.build("Filled.Cancel", "M12 2A10 10 0 1 1 11.99 2Z"));
         return cancel;
     }
-    public static Object dispatcherOf(Object arg0) { return null; }
-    public static Object newEventLoop(Object arg0, boolean arg1, Object arg2) { return null; }
 }

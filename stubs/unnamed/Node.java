@@ -8,5 +8,4 @@ package unnamed;
  * not here.)
  */
 public abstract class Node extends androidx.compose.ui.Modifier.Node {
-    public static Object info = null;
 }

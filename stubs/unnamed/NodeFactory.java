@@ -4,9 +4,4 @@ package unnamed;
 public interface NodeFactory {
     /** ComposeUiNode.Companion, read by callers as NodeFactory.companion. */
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    default Node create() { return null; }
-    default void update(Node arg0) { }
-    default Node asIterable() { return null; }
-    default void attach(Node arg0) { }
-
 }

@@ -38,12 +38,4 @@ public final class PaddingHelpers {
     }
 
     private static ShapeRef placeholder;
-    public static Object beginHeader(Object arg0, int arg1) { return null; }
-    public static Object writeFieldHeader(Object arg0, int arg1, int arg2) { return null; }
-    public static Object finishHeader(Object arg0, int arg1) { return null; }
-    public static Object beginObjectHeader(Object arg0, int arg1) { return null; }
-    public static Object writeHeader(Object arg0, int arg1, int arg2) { return null; }
-    public static Object writeTypedList(Object arg0, int arg1, Object arg2) { return null; }
-    public static Object writeString(Object arg0, int arg1, String arg2) { return null; }
-    public static Object finishObjectHeader(Object arg0, int arg1) { return null; }
 }

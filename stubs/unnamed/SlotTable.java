@@ -13,7 +13,4 @@ public final class SlotTable {
     public void set(Object key, Object value) {
         real.set(key, value);
     }
-    public Object[] slots;
-    public long[] metadata;
-    public Object clear() { return null; }
 }

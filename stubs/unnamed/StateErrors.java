@@ -5,5 +5,4 @@ public final class StateErrors {
     private StateErrors() {}
 
     public static void fail(String message) { qn2.n(message); }
-    public static Object raise(String arg0) { return null; }
 }

@@ -39,6 +39,4 @@ public final class a82 {
         return BuildersKt.launch(s, ctx, st,
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
-    public static Object G(Object arg0, Object arg1) { return null; }
-    public static Object C(Object arg0) { return null; }
 }

@@ -57,5 +57,4 @@ public final class be6 {
     public static void g(Modifier modifier, SpacerSize size, ComposableLambda content, Composer composer, int changed) {
         throw new IllegalStateException("ComposeDispatchLambda case 1 has no body in this program");
     }
-    public static Object x(Object arg0) { return null; }
 }

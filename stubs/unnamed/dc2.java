@@ -4,5 +4,4 @@ package unnamed;
 public final class dc2 {
     private dc2() {
     }
-    public Object b(int arg0, Object arg1, Object arg2, int arg3) { return null; }
 }

@@ -51,5 +51,4 @@ public final class k66 {
     public static Bundle s(String key, Bundle state) {
         return state.getBundle(key);
     }
-    public mw3 o() { return null; }
 }

@@ -45,5 +45,4 @@ public final class oe3 {
     public static kotlinx.coroutines.CoroutineScope X(androidx.lifecycle.ViewModel viewModel) {
         return BoxScopeKt.X(viewModel);
     }
-    public static Object s(boolean arg0) { return null; }
 }

@@ -18,5 +18,4 @@ public final class qk4 {
         }
         return favorite;
     }
-    public static Object g(Object arg0, Object arg1) { return null; }
 }

@@ -11,6 +11,4 @@ public final class sg0 {
     public static final ProvidableCompositionLocal h = bv0.LOCAL;
 
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
-    public static boolean w = false;
-    public static Object t = null;
 }

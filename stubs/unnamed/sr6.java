@@ -17,5 +17,4 @@ public final class sr6 {
     public Modifier a(Modifier modifier, d00 alignment) {
         return Modifier.of(real.align(Modifier.realOf(modifier), alignment.real));
     }
-    public static Object C = null;
 }

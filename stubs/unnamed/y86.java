@@ -55,5 +55,4 @@ public final class y86 {
                 (androidx.compose.foundation.layout.WindowInsets) contentWindowInsets,
                 (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content), composer.real, 0, 0);
     }
-    public static Object e(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) { return null; }
 }

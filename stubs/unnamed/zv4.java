@@ -7,5 +7,4 @@ public final class zv4 {
     public zv4(androidx.compose.ui.text.input.TextFieldValue real) {
         this.real = real;
     }
-    public long b;
 }
