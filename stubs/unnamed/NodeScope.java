@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, ComposerOps ... use it (no member of its own is read)
+// Stand-in name for a type of the decompiled library code as ArrayPushOperation, ButtonActionSpec, ComposerOps ... use it (only the members those files read, with empty bodies: no job reaches them)
 public interface NodeScope {
     default Object applyRange(Object arg0, Object arg1) { return null; }
     default void addKeyedValue(int arg0, Object arg1) { }
@@ -11,4 +11,5 @@ public interface NodeScope {
     default void startGroup() { }
     default void updateKeyedValue(int arg0, Object arg1) { }
     default Object getRoot() { return null; }
+    default void insertNode(NodeAction arg0, Object arg1) { }
 }
