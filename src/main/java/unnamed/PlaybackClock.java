@@ -16,4 +16,10 @@ public interface PlaybackClock {
     Object getValueAt(long playbackPositionUs);
 
     Object getCurrentValue();
+
+    /** The clock's duration (the time from which it counts as reached). */
+    long getDuration();
+
+    /** Whether the clock never reaches its end. */
+    boolean isInfinite();
 }

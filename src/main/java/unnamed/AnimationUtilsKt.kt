@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AnimationUtilsKt")
+
 package unnamed
 
 import android.icu.text.DecimalFormatSymbols
@@ -8,6 +11,8 @@ import android.text.TextPaint
 import android.text.method.PasswordTransformationMethod
 import android.view.ActionMode
 import android.widget.TextView
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
 import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
@@ -278,6 +283,7 @@ fun createStaticLayout(params: StaticLayoutParams): StaticLayoutWrapper {
     return StaticLayoutWrapper(textPaint, textDirection, breakStrategy, hyphenationFrequency)
 }
 
+@get:JvmName("wbSunnyIconCache") @set:JvmName("wbSunnyIconCache")
 var wbSunnyIcon: ShapeRef? = null
 
 fun copyStateTo(snapshot: AnimationSnapshot, state: AnimationState) {
