@@ -14,7 +14,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
  * insets, changed-flag update, key packing, coroutine delay, flow's NULL marker, a main-thread check
  * and a message builder; arrowIcon (material icon) and the home screen's text colours mutedColor,
  * lightColor, darkColor (the app theme's ThemeColors values, packed). (pinIcon, MovieItemCard, actionPair,
- * sameSession: the app's own, are not here.)
+ * the app's own, are not here.)
  */
 object UiHelpers {
     /** kotlinx.coroutines flow's internal NULL marker (a stored value that is not there yet). */
@@ -86,4 +86,8 @@ object UiHelpers {
 
     /** The theme's black (ThemeColors.BLACK), the shade behind text on images. */
     @JvmStatic fun darkColor(): Long = ColorValue.color(0xFF000000L)
+
+    /** Compose's PointerEvent.isPointerUp(pointerId) (TapGestureDetector): the pointer is absent from the event or no longer pressed. */
+    @JvmStatic fun sameSession(event: androidx.compose.ui.input.pointer.PointerEvent, pointerId: androidx.compose.ui.input.pointer.PointerId): Boolean =
+        event.changes.firstOrNull { it.id == pointerId }?.pressed != true
 }
