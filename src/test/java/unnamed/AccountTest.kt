@@ -61,10 +61,10 @@ class AccountTest {
         val ui = openAccount().click("Pular")
         val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
         listOf("Meus Pedidos" to "pedidos", "Suporte" to "suporte").forEach { (row, page) ->
-            ui.scrollTo(row).click(row)
+            ui.scrollDownTo(row).click(row)
             assertEquals("https://portal.example/$page.html", started.nextStartedActivity.dataString)
         }
-        assertTrue(ui.scrollTo("Sair da conta").texts().none { it == "Minha Licença" })
+        assertTrue(ui.scrollDownTo("Sair da conta").texts().none { it == "Minha Licença" })
     }
 
     /**

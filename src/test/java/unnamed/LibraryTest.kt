@@ -95,6 +95,7 @@ class LibraryTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).waitFor("Vovó", 20)
         if ("Ana" !in ui.texts()) ui.click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
+        PlayerRepository.saveCredentials(StandInServer.start(), "semlimite", "senha123") // the profiles read are this account's
         val id = ProfileStore.loadProfiles().first { it.name == "Ana" }.id
         post("https://rest.example/rest/v1/prazplay_favorites",
             """{"account_id":"semlimite","profile_id":"$id","content_id":"3001","title":"Cidade Grande","image_url":"","type":"series"}""")

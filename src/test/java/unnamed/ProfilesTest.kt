@@ -46,6 +46,9 @@ class ProfilesTest {
      */
     private fun saveProfile(profile: PinSettings, user: String = "ativo") {
         PlayerRepository.saveCredentials(StandInServer.start(), user, "senha123")
+        // other tests' profiles of the account are dropped, so that the selection shows this one
+        WatchHistoryApi.fetchProfiles(user)?.forEach { WatchHistoryApi.deleteProfile(user, it.id) }
+        ProfileStore.getProfiles().forEach { ProfileStore.removeProfile(it.id) }
         ProfileStore.addProfile(profile)
         WatchHistoryApi.upsertProfile(user, profile)
     }

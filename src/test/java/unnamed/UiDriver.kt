@@ -248,4 +248,15 @@ class UiDriver(private val activity: Activity) {
         while (node != null && node.config.getOrNull(SemanticsProperties.Focused) != true) node = node.parent
         return node != null
     }
+
+    /** Scrolls the topmost vertically scrolling element down until [text] shows, or fails. */
+    fun scrollDownTo(text: String): UiDriver {
+        repeat(20) {
+            if (until(1) { texts().any { it.contains(text) } }) return this
+            val list = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                ?: throw AssertionError("nothing scrolls on " + texts())
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f)
+        }
+        return waitFor(text)
+    }
 }
