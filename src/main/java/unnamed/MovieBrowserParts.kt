@@ -69,26 +69,31 @@ object RateLimiter {
     suspend fun execute(fetcher: MissingItemsFetcher) = withContext(Dispatchers.IO) { fetcher() }
 }
 
-/** The movie tab's loader effect: [loadVodItemsCoroutine] for the selected category. */
+/** The movie tab's loader effect (a LaunchedEffect block, wl1): [loadVodItemsCoroutine] for the selected category. */
 class CategoryMoviesLoader(
     private val categories: List<*>,
     private val movieCache: MutableMap<*, *>,
     private val loading: MutableState<*>,
     private val selected: MutableState<*>,
     private val items: MutableState<*>,
-) : suspend (CoroutineScope) -> Unit {
+) : wl1 {
     constructor(
         categories: List<*>, movieCache: MutableMap<*, *>, loading: MutableState<*>, selected: MutableState<*>,
         items: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(categories, movieCache, loading, selected, items)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    private suspend fun run() {
         loadVodItemsCoroutine(
             categories as List<Category>, movieCache as MutableMap<String, VodStream>, loading as MutableState<Boolean>,
             selected as MutableState<Category?>, items as MutableState<List<MovieCard>>,
         )
     }
+
+    // The code runs it as a LaunchedEffect block (wl1): g(scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? =
+        (::run as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(second as kotlin.coroutines.Continuation<Any?>)
 }
 
 /**

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
-import androidx.compose.runtime.currentComposer
 import server.StandInServer
 
 /**
@@ -75,13 +74,11 @@ class FootballTest {
             .waitFor("Estatísticas").click("Estatísticas").waitFor("Posse de bola").click("Classificação").waitFor("Corinthians")
     }
 
-    /** The TV main shell's games tab (GamesScreensKt.GamesContent, as the tab renders it) lists today's games. */
+    /** On TV, the main shell's "JOGOS" tab (GamesScreensKt.GamesContent) lists today's games. */
     @Test
     fun onTvTheGamesTabListsTodaysGames() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
-        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
-        UiDriver.show {
-            GamesScreen.content({ _: Any? -> Unit }, FocusHandle(), FocusHandle(), Composer.of(currentComposer), 0)
-        }.waitFor("Flamengo", 20).waitFor("Arsenal")
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).waitFor("Arsenal")
     }
 }
