@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in name for Compose's background and focus modifiers as some files call them, with R8's
  * letters of {@link he6} (i background(color, shape), j background(color), h background(brush),
- * z focusGroup, Q updateChangedFlags) and descriptive names; colours are packed Compose longs.
+ * z focusable() with its defaults, Q updateChangedFlags) and descriptive names; colours are packed Compose longs.
  */
 public final class BackgroundModifiers {
     private BackgroundModifiers() {}

@@ -11,7 +11,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -181,8 +180,8 @@ object he6 {
     @JvmStatic fun y(m: Modifier?, enabled: Boolean, interactionSource: Any?): Modifier =
         m.r().focusable(enabled, Layouts.realOf(interactionSource) as MutableInteractionSource?).w()
 
-    /** focusGroup(). */
-    @JvmStatic fun z(m: Modifier?): Modifier = m.r().focusGroup().w()
+    /** focusable() with its defaults (enabled, no interaction source): each caller's box takes the focus itself. */
+    @JvmStatic fun z(m: Modifier?): Modifier = m.r().focusable().w()
 
     /** updateChangedFlags(flags): the $changed flags a restarted composable passes on. */
     @JvmStatic fun Q(flags: Int): Int = ChangedFlags.update(flags)

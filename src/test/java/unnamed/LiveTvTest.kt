@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -72,10 +75,11 @@ class LiveTvTest {
     }
 
     /** The TV box's channel list (its home's TV tab, as the TV graph would render it) once the panel's channels show. */
-    private fun openTvList(): UiDriver {
+    private fun openTvList(seen: (ViewModelStoreOwner) -> Unit = {}): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         return UiDriver.show {
+            seen(LocalViewModelStoreOwner.current!!)
             LiveTvScreen.content(FocusHandle(), FocusHandle(), true, { _: Any? -> Unit }, Composer.of(currentComposer), 0)
         }.waitFor("Canal Aberto 1").waitFor("Esporte HD")
     }
@@ -123,6 +127,25 @@ class LiveTvTest {
     fun aLongOkMakesAChannelAFavourite() {
         openTvList().focus("Esporte HD").key(KeyEvent.KEYCODE_DPAD_CENTER, 700)
         assertTrue(FavoritesStore.getFavorites().any { it.id == "1003" })
+    }
+
+    /**
+     * OK on the playing channel of the TV list goes full screen; there the remote's channel up and
+     * down play the next and the previous channel (ChannelKeyHandler on the full-screen box).
+     */
+    @Test
+    fun channelUpAndDownInFullScreenChangeTheChannel() {
+        var owner: ViewModelStoreOwner? = null
+        val ui = openTvList { owner = it }.ok("Canal Aberto 1")
+        val vm = ViewModelProvider(owner!!)[ChannelListViewModel::class.java]
+        assertTrue(ui.until { vm.activeChannelId.value == 1001 })
+        ui.ok("Canal Aberto 1")
+        assertTrue(ui.until { vm.isFullscreenActive() })
+        ui.until(1) { false } // the full-screen box takes the focus 100 ms after
+        ui.key(KeyEvent.KEYCODE_CHANNEL_UP)
+        assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1002 })
+        ui.key(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1001 })
     }
 
     /**
