@@ -99,6 +99,8 @@ class LibraryTest {
         val id = ProfileStore.loadProfiles().first { it.name == "Ana" }.id
         post("https://rest.example/rest/v1/prazplay_favorites",
             """{"account_id":"semlimite","profile_id":"$id","content_id":"3001","title":"Cidade Grande","image_url":"","type":"series"}""")
-        ui.click("Ana").waitFor("DESTAQUES", 20).clickIcon("Favoritos").waitFor("Cidade Grande")
+        ui.click("Ana").waitFor("DESTAQUES", 20)
+        runBlocking { FavoritesStore.syncFavorites() } // the profile's sync, as the pick runs it (earlier classes' picks may still hold it)
+        ui.clickIcon("Favoritos").waitFor("Cidade Grande")
     }
 }
