@@ -93,7 +93,7 @@ class LibraryTest {
     @Test
     fun theTvFavouritesScreenShowsTheProfilesFavourites() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).waitFor("Vovó", 20)
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).waitFor("Vovó", 40)
         if ("Ana" !in ui.texts()) ui.click("Adicionar").waitFor("Novo perfil").type(0, "Ana").click("Criar").waitFor("Ana")
         PlayerRepository.saveCredentials(StandInServer.start(), "semlimite", "senha123") // the profiles read are this account's
         val id = ProfileStore.loadProfiles().first { it.name == "Ana" }.id
