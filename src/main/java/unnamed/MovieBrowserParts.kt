@@ -353,33 +353,25 @@ class CardKeyHandler(private val target: FocusRequester?, @Suppress("UNUSED_PARA
 }
 
 /**
- * The content screen's category chips row: "Todos" (null, no category) and then each category; the
- * selected one in the accent colour. A click hands the chip's category (or null) to onItemClick. The
- * first chip takes [firstFocus]; up from the row goes to [upFocus], down to [downFocus].
+ * The content screen's category pills row: "Todas" (null, no category) and then each category, one
+ * [CategoryPillContent] each (the selected one marked; a click hands its category, or null, to
+ * onItemClick). The first pill takes [firstFocus], the selected one [activeFocus]; up from the row
+ * goes to [upFocus], down to [downFocus].
  */
 class TitleCarouselContent(
     private val entries: List<*>,
     private val selected: Category?,
     private val firstFocus: FocusTarget?,
-    @Suppress("UNUSED_PARAMETER") sideFocus: FocusTarget?,
+    private val activeFocus: FocusTarget?,
     private val upFocus: FocusTarget?,
     private val downFocus: FocusTarget?,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?,
-    @Suppress("UNUSED_PARAMETER") listState: Any?,
+    private val scope: CoroutineScopeRef,
+    private val listState: ListStateLoader,
     private val onItemClick: (Any?) -> Any?,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val lazy = (scope as fd2).real as androidx.compose.foundation.lazy.LazyListScope
-        lazy.items(entries.size) { index ->
-            val category = entries[index] as Category?
-            var modifier: Modifier = Modifier.focusProperties {
-                upFocus?.let { up = it.real }
-                downFocus?.let { down = it.real }
-            }
-            if (index == 0 && firstFocus != null) modifier = modifier.focusRequester(firstFocus.real)
-            val isSelected = if (category == null) selected == null else category.id == selected?.id
-            MenuEntry(category?.name ?: "Todos", Color(0xFFE50914), null, isSelected, modifier.width(160.dp)) { onItemClick(category) }
-        }
+        fd2.of(scope).K(entries.size, null, null,
+            CategoryPillContent(entries, selected, firstFocus, activeFocus, entries, upFocus, downFocus, this.scope, listState, onItemClick))
     }
 }
 

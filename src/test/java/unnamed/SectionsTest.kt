@@ -90,4 +90,14 @@ class SectionsTest {
         ui.click("Canal Noite")
         assertTrue(ui.until { "Selecione um canal" !in ui.texts() })
     }
+    /** The TV main shell's KIDS tab (ContentSectionUi, its kids keywords) lists only the kids categories' movies. */
+    @Test
+    fun onTvTheKidsTabListsOnlyTheKidsCategories() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("KIDS", 40).clickFirst("KIDS")
+        ui.until(20) { "A Turma do Parque" in ui.texts() }
+        println("KIDS TAB: " + ui.texts())
+        ui.waitFor("A Turma do Parque", 5)
+        assertFalse(ui.texts().contains("Perseguição na Serra"))
+    }
 }

@@ -18,11 +18,11 @@ public final class CategoryPillContent implements Function4 {
    final List allCategories;
    final FocusHandle activeTabFocusRequester;
    final FocusHandle firstCardFocusRequester;
-   final LaunchScope scope;
+   final CoroutineScopeRef scope;
    final ListStateLoader listState;
    final Function1 onSelect;
 
-   public CategoryPillContent(List items, Category selectedCategory, FocusHandle firstFocusRequester, FocusHandle activePillFocusRequester, List allCategories, FocusHandle activeTabFocusRequester, FocusHandle firstCardFocusRequester, LaunchScope coroutineScope, ListStateLoader listStateLoader, Function1 onSelect) {
+   public CategoryPillContent(List items, Category selectedCategory, FocusHandle firstFocusRequester, FocusHandle activePillFocusRequester, List allCategories, FocusHandle activeTabFocusRequester, FocusHandle firstCardFocusRequester, CoroutineScopeRef coroutineScope, ListStateLoader listStateLoader, Function1 onSelect) {
       super();
       this.items = items;
       this.selectedCategory = selectedCategory;
