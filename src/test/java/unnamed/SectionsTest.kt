@@ -15,7 +15,8 @@ import server.StandInServer
 
 /**
  * The phone home's adult, cartoons and anime sections against the stand-in IPTV panel's live
- * categories (data.json: "Adultos +18", "Desenhos Animados") and their movies.
+ * categories (data.json: "Adultos +18", "Desenhos Animados") and their movies; the TV's kids tab
+ * and the content screen's category pills against its VOD categories.
  */
 @RunWith(RobolectricTestRunner::class)
 class SectionsTest {
@@ -90,14 +91,23 @@ class SectionsTest {
         ui.click("Canal Noite")
         assertTrue(ui.until { "Selecione um canal" !in ui.texts() })
     }
+
     /** The TV main shell's KIDS tab (ContentSectionUi, its kids keywords) lists only the kids categories' movies. */
     @Test
     fun onTvTheKidsTabListsOnlyTheKidsCategories() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("KIDS", 40).clickFirst("KIDS")
-        ui.until(20) { "A Turma do Parque" in ui.texts() }
-        println("KIDS TAB: " + ui.texts())
-        ui.waitFor("A Turma do Parque", 5)
+            .waitFor("A Turma do Parque", 20)
         assertFalse(ui.texts().contains("Perseguição na Serra"))
+    }
+
+    /** The content screen's category pills (CategoryPillContent), in the explore section (no route opens it: as the graph renders it): a pill selects its category's movies. */
+    @Test
+    fun theCategoryPillsSelectACategorysMovies() {
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        val ui = UiDriver.show {
+            ContentSectionUi.ContentSection(SectionType.EXPLORAR, { }, { }, eh1.of(FocusRequester()), eh1.of(FocusRequester()), false, Composer.of(currentComposer), 0)
+        }.waitFor("Todas", 20).waitFor("O Vizinho do 302", 20).clickFirst("Comédia")
+        assertTrue(ui.until(20) { "O Vizinho do 302" in ui.texts() && "Perseguição na Serra" !in ui.texts() })
     }
 }
