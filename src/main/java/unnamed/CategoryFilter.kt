@@ -17,6 +17,11 @@ internal object CategoryFilter {
         return TabEntry(contentCats, filteredChannels)
     }
 
+    /** [filter] as the list refresh runs it on a dispatcher (withContext(Dispatchers.Default, CategoryFilter(all, cats, vm))). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(all: List<Channel>, cats: List<Category>, viewModel: ListViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<Category>, List<Channel>> =
+        { filter(all, cats, viewModel).let { Pair(it.first as List<Category>, it.second as List<Channel>) } }
+
     /** Whether [categoryId] is an adult category among [categories]: its titles play but leave no watch-history entry. */
     @JvmStatic
     fun isExcluded(categoryId: String?, categories: List<*>): Boolean =

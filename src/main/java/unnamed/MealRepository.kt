@@ -4,12 +4,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The account/API object under the name MealRepository (the player view model's live lists):
- * live categories and channels from [PlayerRepository], each as a Result.
+ * The account/API object under the name MealRepository (the player view model's live lists, as
+ * RefreshListsCoroutine loads them): live categories and channels from [PlayerRepository], a
+ * failed load giving an empty list.
  */
 object MealRepository {
-    suspend fun fetchCategories(): Result<List<Category>> = runCatching { PlayerRepository.loadCategories() }
-    suspend fun fetchChannels(): Result<List<Channel>> = runCatching { PlayerRepository.loadChannels() }
+    suspend fun loadCategories(): List<Category> = runCatching { PlayerRepository.loadCategories() }.getOrDefault(emptyList())
+    suspend fun loadChannels(): List<Channel> = runCatching { PlayerRepository.loadChannels() }.getOrDefault(emptyList())
 
     /**
      * The EPG of the live streams [streamIds] (the panel's get_simple_data_table, through

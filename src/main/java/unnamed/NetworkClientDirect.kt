@@ -16,7 +16,7 @@ class SessionCheckResult(val maxAllowed: Int, val sessions: List<SessionInfo>)
 /**
  * The Kotlin-callable ("Direct") calls the live player's view model makes on NetworkClient, as
  * suspend functions (NetworkClient is a Java class, whose static methods Kotlin can't suspend on):
- * the session server's check/resolve/close calls, the adult section's lists (from the panel), the server fallback.
+ * the session server's check/resolve/close calls.
  * PlaybackViewModel imports it under the name NetworkClient.
  */
 object NetworkClientDirect {
@@ -73,33 +73,4 @@ object NetworkClientDirect {
                 Unit
             }
         }
-
-    /** The adult section's categories: the panel's live categories whose names are adult (AdultContentKt2.isAdultTitle). */
-    suspend fun getCategoriesDirect(): Result<List<Category>> = withContext(Dispatchers.IO) {
-        runCatching { PlayerRepository.loadCategories().filter { AdultContentKt2.isAdultTitle(it.name) } }
-    }
-
-    /** The adult section's videos, as channels: the panel's live streams in those categories. */
-    suspend fun getAdultVideosDirect(): Result<List<Channel>> = withContext(Dispatchers.IO) {
-        runCatching {
-            val ids = getCategoriesDirect().getOrThrow().map { it.id }.toSet()
-            PlayerRepository.loadChannels().filter { it.categoryId in ids }
-        }
-    }
-
-    /**
-     * Tries the [servers] in turn with the current line's credentials; the first one that accepts
-     * them becomes the current server. False when none does.
-     */
-    suspend fun tryCollectedServers(servers: List<String>): Boolean {
-        val user = PlayerRepository.getUsername()
-        val pass = PlayerRepository.getPassword()
-        for (server in servers) {
-            if (PlayerRepository.login(server, user, pass).getOrDefault(false)) {
-                PlayerRepository.saveCredentials(server, user, pass)
-                return true
-            }
-        }
-        return false
-    }
 }

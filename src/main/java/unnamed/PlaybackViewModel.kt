@@ -26,16 +26,16 @@ import unnamed.NetworkClientDirect as NetworkClient
  */
 open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel() {
 
-    private val _categories = MutableStateFlow(emptyList<Category>())
+    internal val _categories = MutableStateFlow(emptyList<Category>())
     val categories = _categories.asStateFlow()
 
-    private val _allChannels = MutableStateFlow(emptyList<Channel>())
+    internal val _allChannels = MutableStateFlow(emptyList<Channel>())
     val allChannels = _allChannels.asStateFlow()
 
-    private val _channels = MutableStateFlow(emptyList<Channel>())
+    internal val _channels = MutableStateFlow(emptyList<Channel>())
     val channels = _channels.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(true)
+    internal val _isLoading = MutableStateFlow(true)
     val isLoading = _isLoading.asStateFlow()
     /** isLoading under the getter name the channel screen (Java) calls. */
     fun getIsLoading() = isLoading
@@ -134,40 +134,7 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
     }
 
     private fun loadAll() {
-        viewModelScope.launch {
-            val isAdult = adultMode
-            // Any failure in either fetch yields an empty list, so isLoading always ends false.
-            val cats = try {
-                if (isAdult) {
-                    NetworkClient.getCategoriesDirect().getOrDefault(emptyList())
-                } else {
-                    MealRepository.fetchCategories().getOrDefault(emptyList())
-                }
-            } catch (e: Exception) {
-                emptyList<Category>()
-            }
-
-            // Categories are published before the channel fetch finishes.
-            _categories.value = cats
-            val allChannels = try {
-                if (isAdult) {
-                    NetworkClient.getAdultVideosDirect().getOrElse { emptyList() }
-                } else {
-                    MealRepository.fetchChannels().getOrElse { emptyList() }
-                }
-            } catch (e: Exception) { emptyList() }
-
-            // sortedBy is stable, so channels keep their received order within each group.
-            val sorted = sortChannelsByCategory(allChannels, cats)
-
-            _allChannels.value = allChannels
-            _channels.value = sorted
-            _isLoading.value = false
-
-            // This runs inside the same launch after the channels are set, because the EPG list is
-            // built from them.
-            loadEpgForCategory()
-        }
+        viewModelScope.launch { RefreshListsCoroutine(this@PlaybackViewModel)() }
     }
 
     fun selectCategory(categoryId: String?) {
@@ -318,16 +285,7 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
                 viewModelScope.launch {
                     // Reset contador antes de trocar de servidor
                     qualityRetryCount = 0
-                    val ok = NetworkClient.tryCollectedServers(toTry)
-                    if (ok) {
-                        val chId = _activeChannelId.value
-                        if (chId > 0) {
-                            _activeUrl.value = InstanceHolder.buildUrl(chId)
-                        }
-                    } else {
-                        _activeUrl.value = ""
-                        _playbackError.value = lastError.toErrorInfo()
-                    }
+                    SequentialCheckCoroutine(toTry, this@PlaybackViewModel)(this)
                 }
                 return
             } else {

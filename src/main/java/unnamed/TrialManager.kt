@@ -101,6 +101,8 @@ object TrialManager {
 
     /** [isAllowedSource] with no source, as GameViewModel reads it. */
     val isAllowedDefault: Boolean get() = isAllowedSource()
+    /** [isAllowedDefault] in the call form the channel list refresh (RefreshListsCoroutine) asks it. */
+    @JvmName("isAllowedDefaultCall") fun isAllowedDefault(): Boolean = isAllowedSource()
 
     /**
      * Retorna true quando o usuário não tem direito e a fonte está vazia

@@ -117,6 +117,7 @@ class LiveTvTest {
     /** A stream the panel refuses (the stored password no longer valid: HTTP 403) shows the channel's error with its retry. */
     @Test
     fun aStreamThePanelRefusesShowsTheError() {
+        Analytics.logChannel(1003)
         val ui = openTvList()
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "antiga")
         ui.ok("Canal Aberto 1").surfaceCreated().waitFor("Canal indispon\u00edvel", 20).waitFor("Tentar novamente")
@@ -135,6 +136,7 @@ class LiveTvTest {
      */
     @Test
     fun channelUpAndDownInFullScreenChangeTheChannel() {
+        Analytics.logChannel(1003)
         var owner: ViewModelStoreOwner? = null
         val ui = openTvList { owner = it }.ok("Canal Aberto 1")
         val vm = ViewModelProvider(owner!!)[ChannelListViewModel::class.java]
@@ -156,11 +158,56 @@ class LiveTvTest {
     fun repeatedErrorsTryTheOtherServersThenShowTheError() {
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         val vm = PlaybackViewModel()
+        assertTrue(waitUntil { !vm.isLoading.value })
         vm.selectChannel(Channel(1001, "Canal Aberto 1"))
         repeat(5) { vm.handlePlaybackError(PlaybackError.UnstableSignal) }
-        repeat(200) { if (vm.playbackError.value == null) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) } }
+        waitUntil { vm.playbackError.value != null }
         assertEquals(PlaybackError.UnstableSignal.toErrorInfo(), vm.playbackError.value)
         assertEquals("", vm.activeUrl.value)
         assertEquals(StandInServer.start(), PlayerRepository.getServerUrl())
+    }
+
+    /** Runs the main looper (its clock too) and lets background work go on until [done] holds, for at most [seconds]. */
+    private fun waitUntil(seconds: Int = 30, done: () -> Boolean): Boolean {
+        repeat(seconds * 10) { if (done()) return true; ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        return done()
+    }
+
+    /**
+     * The player's lists load (RefreshListsCoroutine): the last channel watched plays again and the
+     * EPG comes. When its server then fails again and again, the next server of the list that
+     * takes the line becomes the account's (SequentialCheckCoroutine) and the channel reconnects there.
+     */
+    @Test
+    fun theListLoadRestoresTheLastChannelAndAFailingServerGivesWayToTheNext() {
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        Analytics.logChannel(1002)
+        val vm = PlaybackViewModel()
+        assertTrue("playing " + vm.activeChannelId.value, waitUntil { vm.activeChannelId.value == 1002 && vm.epgMap.value.isNotEmpty() })
+        PlayerRepository.saveCredentials("http://server2.example", "ativo", "senha123")
+        repeat(5) { vm.handlePlaybackError(PlaybackError.UnstableSignal) }
+        assertTrue("url " + vm.activeUrl.value, waitUntil { vm.activeUrl.value == PlayerRepository.urlFor(1002) })
+        assertEquals(StandInServer.start(), PlayerRepository.getServerUrl())
+    }
+
+    /**
+     * The phone's channel screen (as the graph renders it) plays the channel tapped; the view
+     * model's next / previous channel (no control of the phone screen calls them; the TV's remote
+     * does) move along its list.
+     */
+    @Test
+    fun phoneChannelScreenPlaysATappedChannelAndItsNeighbours() {
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        var owner: ViewModelStoreOwner? = null
+        val ui = UiDriver.show {
+            owner = LocalViewModelStoreOwner.current!!
+            ChannelScreenKt.ChannelScreen(0, Composer.of(currentComposer))
+        }.waitFor("Esporte HD").click("Esporte HD")
+        val vm = ViewModelProvider(owner!!)[PlaybackViewModel::class.java]
+        assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1003 })
+        vm.playPreviousChannel()
+        assertEquals(1002, vm.activeChannelId.value)
+        vm.playNextChannel()
+        assertEquals(1003, vm.activeChannelId.value)
     }
 }

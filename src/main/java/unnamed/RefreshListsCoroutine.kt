@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 class RefreshListsCoroutine(private val vm: PlaybackViewModel) {
     suspend operator fun invoke() {
         vm._isLoading.value = true
-        val rawCats = Coroutines.loadCategories()
-        val allCh = Coroutines.loadChannels()
+        val rawCats = MealRepository.loadCategories()
+        val allCh = MealRepository.loadChannels()
         // Filtering runs on Dispatchers.Default, and the state is written after it returns.
         val result = withContext(Dispatchers.Default, CategoryFilter(allCh, rawCats, vm))
         val cats = result.first
