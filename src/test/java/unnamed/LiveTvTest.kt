@@ -198,16 +198,19 @@ class LiveTvTest {
     @Test
     fun phoneChannelScreenPlaysATappedChannelAndItsNeighbours() {
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        Analytics.logChannel(1003)
         var owner: ViewModelStoreOwner? = null
         val ui = UiDriver.show {
             owner = LocalViewModelStoreOwner.current!!
             ChannelScreenKt.ChannelScreen(0, Composer.of(currentComposer))
-        }.waitFor("Esporte HD").click("Esporte HD")
+        }.waitFor("Canal Aberto 1")
         val vm = ViewModelProvider(owner!!)[PlaybackViewModel::class.java]
         assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1003 })
-        vm.playPreviousChannel()
-        assertEquals(1002, vm.activeChannelId.value)
+        ui.click("Canal Aberto 1")
+        assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1001 })
         vm.playNextChannel()
-        assertEquals(1003, vm.activeChannelId.value)
+        assertEquals(1002, vm.activeChannelId.value)
+        vm.playPreviousChannel()
+        assertEquals(1001, vm.activeChannelId.value)
     }
 }
