@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The TV channel picker's row content (GameScreenKt.GameContent, LazyRow's block, kind 6): one
- * {@link GameScreenKt#ChannelCard} per channel, the playing one selected; the first card carries
+ * {@link GameScreenKt#ChannelCard} per channel, the game's channels first and then the other sports
+ * channels (those not among the game's), the playing one selected; the first card carries
  * the picker's requester and takes focus. A card's click plays its channel and closes the picker.
  */
 public final class ChannelPickerItems implements Function1 {
@@ -33,9 +34,11 @@ public final class ChannelPickerItems implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        fd2.of(scope).K(pickerChannels.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+        List shown = new java.util.ArrayList((List) channels.getValue());
+        shown.addAll(pickerChannels);
+        fd2.of(scope).K(shown.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
-            Channel channel = (Channel) pickerChannels.get(i);
+            Channel channel = (Channel) shown.get(i);
             boolean selected = channel.equals(activeChannel.getValue());
             GameScreenKt.ChannelCard(channel, selected, i == 0, i == 0, pickerFocus, GameScreenKt.getTvGRed(), () -> {
                 viewModel.selectChannel(channel);

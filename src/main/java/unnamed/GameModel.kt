@@ -78,11 +78,12 @@ data class GameModel(
     val statusText: String get() = statusDetail
 
     /**
-     * This game with the broadcasters the backend's game-channel map gives for it (a list of
-     * channel names); any other value leaves the game unchanged.
+     * This game with the broadcasters the backend's game-channel map gives for it (its entry
+     * {"channels": [channel names]}, or the list itself); any other value leaves the game unchanged.
      */
     fun withChannels(channels: Any?): GameModel =
-        if (channels is List<*>) copy(channels = channels.mapNotNull { it?.toString() }) else this
+        if (channels is Map<*, *>) withChannels(channels["channels"])
+        else if (channels is List<*>) copy(channels = channels.mapNotNull { it?.toString() }) else this
 
     /** Asks the backend to send this user an alert for this game; true on a 2xx answer. */
     fun subscribe(): Boolean {

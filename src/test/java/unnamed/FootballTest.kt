@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,5 +83,21 @@ class FootballTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
             .waitFor("Flamengo", 20).waitFor("Arsenal")
+    }
+
+    /**
+     * On TV, a live game's page offers the channels of the backend's game-channel map ("Mudar de canal"); the one
+     * picked plays its stream from the stand-in panel.
+     */
+    @Test
+    fun onTvAGamesChannelIsPickedAndPlayed() {
+        ShadowChoreographer.setPaused(true) // the player's spinner is an infinite animation
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
+            .waitFor("Escolher canal").waitFor("Esporte HD").click("Canal Aberto 1")
+        val player = { ui.view(PlayerView::class.java)?.player }
+        assertTrue(ui.until(20) { player()?.playbackState == Player.STATE_READY })
+        assertEquals("http://server1.example:8080/live/semlimite/senha123/1001.ts", player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }

@@ -73,16 +73,14 @@ class LibraryTest {
         assertTrue(ui.until { rows("prazplay_watch_history", id) == "[]" && WatchHistoryStore.loadEntries().isEmpty() })
     }
 
-    /** An episode queued as the series screen's "Baixar" queues it is fetched and listed on the downloads tab. */
+    /** The series page's "Baixar" queues its episode, fetched from the stand-in panel and listed on the downloads tab. */
     @Test
-    fun aQueuedEpisodeIsDownloadedAndListed() {
-        val ui = startWithProfile().first.click("Ana").waitFor("Perfil")
-        DownloadManager.enqueue(DownloadItem("ep_40001", "Cidade Grande - T1 · E1", "", StandInServer.start() + "/series/ativo/senha123/40001.mp4",
-            "", 0L, 0L, DownloadState.QUEUED, 3001, "Cidade Grande", 1, 1, "Primeira Edição"))
-        ui.click("Downloads").waitFor("Cidade Grande")
-        assertTrue(ui.until(20) { DownloadManager.statusOf("ep_40001") == DownloadState.COMPLETED })
+    fun anEpisodeIsDownloadedFromTheSeriesPageAndListed() {
+        val ui = startWithProfile().first.click("Ana").waitFor("Pular").click("Pular").click("Séries").clickDescribed("Cidade Grande")
+            .waitFor("2 Temporadas", 20).click("Baixar").waitFor("Baixado", 20)
         // The stand-in's file for the episode: 60 s (its cap) of 8 kHz 16-bit mono WAV after a 44-byte header.
         assertEquals(44L + 60 * 8000 * 2, File(DownloadManager.completedFile("ep_40001")!!).length())
+        ui.clickIcon("Voltar").click("Downloads").waitFor("Cidade Grande")
     }
 
     /**
@@ -102,5 +100,22 @@ class LibraryTest {
         ui.click("Ana").waitFor("DESTAQUES", 20)
         runBlocking { FavoritesStore.syncFavorites() } // the profile's sync, as the pick runs it (earlier classes' picks may still hold it)
         ui.clickIcon("Favoritos").waitFor("Cidade Grande")
+    }
+
+    /**
+     * On TV, entering the DESTAQUES tab's content refreshes the history from the REST table at most every 90 s
+     * (HistoryRefreshJob, stamped in DestaquesKt): a sync 80 s ago holds the refresh back, one 91 s ago lets it run.
+     */
+    @Test
+    fun theTvHighlightsRefreshTheHistoryAtMostEvery90Seconds() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).waitFor("Vovó", 40).profile("Ana").waitFor("DESTAQUES", 20)
+        val recent = System.currentTimeMillis() - 80_000
+        DestaquesKt.setLastDestaquesSyncAt(recent)
+        ui.clickFirst("DESTAQUES").until(2) { false } // the tab's click moves into its content
+        assertEquals(recent, DestaquesKt.getLastDestaquesSyncAt())
+        DestaquesKt.setLastDestaquesSyncAt(System.currentTimeMillis() - 91_000)
+        ui.clickFirst("FILMES").clickFirst("DESTAQUES")
+        assertTrue(ui.until { System.currentTimeMillis() - DestaquesKt.getLastDestaquesSyncAt() < 10_000 })
     }
 }
