@@ -1,18 +1,19 @@
 package unnamed
 
-import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
+import android.view.SurfaceView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSurfaceView
 import server.StandInServer
+import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 /**
  * Football on the phone, from the start with a saved login (ativo / senha123) and a new profile,
@@ -96,8 +97,10 @@ class FootballTest {
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
             .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
             .waitFor("Escolher canal").waitFor("Esporte HD").click("Canal Aberto 1")
-        val player = { ui.view(PlayerView::class.java)?.player }
-        assertTrue(ui.until(20) { player()?.playbackState == Player.STATE_READY })
-        assertEquals("http://server1.example:8080/live/semlimite/senha123/1001.ts", player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The device creates the live player's video surface once it shows; under Robolectric the test reports it.
+        assertTrue(ui.until { ui.view(SurfaceView::class.java) != null })
+        val holder = Shadow.extract<ShadowSurfaceView>(ui.view(SurfaceView::class.java)).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        assertTrue(ui.until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/1001.ts" })
     }
 }

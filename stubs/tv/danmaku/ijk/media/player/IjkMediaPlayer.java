@@ -73,6 +73,13 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private OnErrorListener onErrorListener;
     private OnCompletionListener onCompletionListener;
 
+    /** The data source of the last player that got prepared, kept for a reader (the tests), as a device's log would show it. */
+    private static volatile Uri lastPrepared;
+
+    public static Uri lastPrepared() {
+        return lastPrepared;
+    }
+
     public IjkMediaPlayer() {
         Looper mine = Looper.myLooper();
         this.looper = mine != null ? mine : Looper.getMainLooper();
@@ -133,6 +140,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
         public void onPlaybackStateChanged(int state) {
             if (state == Player.STATE_READY && !prepared) {
                 prepared = true;
+                lastPrepared = dataSource;
                 if (onPreparedListener != null) onPreparedListener.onPrepared(IjkMediaPlayer.this);
             } else if (state == Player.STATE_BUFFERING && prepared) {
                 buffering = true;
