@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.SurfaceView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -8,8 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSurfaceView
 import server.StandInServer
+import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 /**
  * Football on the phone, from the start with a saved login (ativo / senha123) and a new profile,
@@ -80,5 +84,23 @@ class FootballTest {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
             .waitFor("Flamengo", 20).waitFor("Arsenal")
+    }
+
+    /**
+     * On TV, a live game's page offers the channels of the backend's game-channel map ("Mudar de canal"); the one
+     * picked plays its stream from the stand-in panel.
+     */
+    @Test
+    fun onTvAGamesChannelIsPickedAndPlayed() {
+        ShadowChoreographer.setPaused(true) // the player's spinner is an infinite animation
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
+            .waitFor("Escolher canal").waitFor("Esporte HD").click("Canal Aberto 1")
+        // The device creates the live player's video surface once it shows; under Robolectric the test reports it.
+        assertTrue(ui.until { ui.view(SurfaceView::class.java) != null })
+        val holder = Shadow.extract<ShadowSurfaceView>(ui.view(SurfaceView::class.java)).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        assertTrue(ui.until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/1001.ts" })
     }
 }
