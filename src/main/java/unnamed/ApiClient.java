@@ -82,4 +82,9 @@ public final class ApiClient {
    public static final java.util.List<String> fetchGameSubscriptions() throws InterruptedException {
       return (java.util.List<String>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new GameSubscriptionsFetcher().run(continuation));
    }
+
+   /** The backend's subtitle search for a title (and year) as SubtitleLoader2 calls it: InstanceHolder2.fetchSubtitleUrl on the IO dispatcher, waited for. */
+   public static final String fetchSubtitleUrl(String title, String year) throws InterruptedException {
+      return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> InstanceHolder2.fetchSubtitleUrl(title, year, null, null, continuation));
+   }
 }

@@ -85,4 +85,29 @@ public final class NetworkClient {
     public static Object register(String account, String deviceId, kotlin.coroutines.Continuation continuation) {
         return Coroutines.withContext(IoDispatcher.INSTANCE, new KickSessionRequest(account, deviceId, null), continuation);
     }
+
+    /**
+     * The session calls as some Kotlin coroutines name them, each run on the IO dispatcher and waited for:
+     * kickDevice / updateSession end deviceId's session (KickSessionRequest, as {@link #kickSession}),
+     * trackUsername is the session ping ({@link #pingSession}), registerUsername registers this device's
+     * session of the line on the account's server ({@link #fetchSessionList}).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object kickDevice(String account, String deviceId) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new KickSessionRequest(account, deviceId));
+    }
+
+    public static Object updateSession(String account, String deviceId) throws InterruptedException {
+        return kickDevice(account, deviceId);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object trackUsername(String username) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new SessionPingJob(username, null));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object registerUsername(String username) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new SessionListFetcher(username, InstanceHolder2.baseUrl()));
+    }
 }

@@ -58,6 +58,8 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
     // null = nenhum conflito. Não-null = lista de sessões para o usuário escolher.
     private val _sessionConflict = MutableStateFlow<List<SessionInfo>?>(null)
     val sessionConflict: kotlinx.coroutines.flow.StateFlow<List<SessionInfo>?> = _sessionConflict.asStateFlow()
+    /** The conflict list as SyncAccountList writes it. */
+    internal val mutableSessionConflictState get() = _sessionConflict
 
     private val _sessionMaxAllowed = MutableStateFlow(1)
     val sessionMaxAllowed: kotlinx.coroutines.flow.StateFlow<Int> = _sessionMaxAllowed.asStateFlow()

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** The favourites reset as ResetCoroutine calls it: a sync still in flight is dropped (FavoritesStore.o). */
+fun FavoritesStore.reset() = o()
+
+/** The application's start-up jobs as RetryCoroutine names them (LaunchBackgroundJobsCoroutine in this scope). */
+fun CoroutineScope.launchBackgroundJobs(): Job = LaunchBackgroundJobsCoroutine(this)
+
+/** RetryCoroutine's coroutineRetry as DelayedTaskCoroutine names it. */
+internal suspend fun retryCoroutine(): Any? = coroutineRetry()
+
+/** The B2B trial line's preference keys (the names LoginPrefsStore keeps them under) as TrialInfoSender writes them. */
+object B2bDemoUrl {
+    val keyB2bTrialCode = stringPreferencesKey("b2b_trial_code")
+    val keyB2bTrialServer = stringPreferencesKey("b2b_trial_server")
+    val keyB2bTrialExp = longPreferencesKey("b2b_trial_expires_ms")
+}
+
+/** A session of the line (SyncAccountList's name for SessionInfo: device id, label, start, this device). */
+typealias UserAccount = SessionInfo
