@@ -17,3 +17,37 @@ class TaggedRequest(val state: MutableState<*>, val context: CoroutineContext)
 
 /** al0.w() (the scope's coroutine context) on a plain CoroutineScope. */
 fun CoroutineScope.w(): CoroutineContext = coroutineContext
+
+/** An int source as SampleCountJob reads it. */
+interface IntSource { fun current(): Int }
+
+/** The player whose nested scroll PlaybackDelayContinuation flings. */
+interface PlaybackPlayer { val nestedScroll: FlingDispatcher }
+interface FlingDispatcher { suspend fun dispatchFling(from: Long, to: Long): Any? }
+
+/** WarmupSuspendLambda's owner: the primary and secondary targets it warms up. */
+interface WarmupOwner { val target: WarmupTargets }
+interface WarmupTargets { val primary: Warmable; val secondary: Warmable }
+interface Warmable { suspend fun warmUp() }
+
+/** The loading and result flags LoadingFlagToggle sets around ContentRepository.fetch. */
+interface LoadingController { val loadingFlag: MutableState<Boolean>; val resultFlag: MutableState<Boolean> }
+
+/** A press handler as PressCallbackJob calls it, its scope and the down event's packed position. */
+interface PressScope
+interface PressHandler { suspend fun handle(scope: PressScope, position: PointerPosition) }
+class PointerPosition(val packed: Long)
+
+/** A pager's item (PagerScrollContinuation counts them). */
+class PagerItem
+
+/** A flow source as FlowCollectorTask collects it, and the collector that keeps each value in its buffer and state. */
+interface CacheSource<T> { fun cacheStore(): kotlinx.coroutines.flow.Flow<T> }
+class ListCollector(private val buffer: MutableList<Any>, private val state: MutableState<MutableList<Any>>, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any> {
+    override suspend fun emit(value: Any) { buffer.add(value); state.value = buffer.toMutableList() }
+}
+
+/** ConcurrencyGate's permit counter (value: an AtomicInteger), hold gate and its config. */
+class PermitCounter(permits: Int) { val value: Any = java.util.concurrent.atomic.AtomicInteger(permits) }
+class GateConfig(val a: Int, val b: Any?, val c: Int)
+class HoldGate(val kind: Int, val config: GateConfig)

@@ -80,4 +80,9 @@ public final class Coroutines {
     public static Object render(Object arg0, Object arg1, Object arg2, int arg3) { return null; }
     public static Object unwrap(Object arg0) { return null; }
     public static Object consume(Object arg0, Object arg1) { return null; }
+
+    /** The app function sync merged in (SuspendWaitCoroutine): the account's sync (PlayerRepository.sync) on the IO dispatcher, waited for. */
+    public static Object sync() throws InterruptedException {
+        return BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> PlayerRepository.sync(continuation));
+    }
 }

@@ -23,3 +23,18 @@ object B2bDemoUrl {
 
 /** A session of the line (SyncAccountList's name for SessionInfo: device id, label, start, this device). */
 typealias UserAccount = SessionInfo
+
+/** The movies of one category as StreamsLoader asks the server for them (PlayerRepository.fetchCategoryItems). */
+suspend fun StreamApi.fetchStreams(categoryId: String): List<VodStream> = PlayerRepository.fetchCategoryItems(categoryId)
+
+/** ChannelCache.put for a list StreamsLoader holds as List<Any>: its VOD streams cached under the category. */
+@JvmName("putAny")
+fun ChannelCache.put(categoryId: String?, streams: List<Any>) = put(categoryId, streams.filterIsInstance<VodStream>())
+
+/** The device key UserSessionTask reads: this device's id. */
+object DeviceIdentity {
+    @JvmStatic fun getDeviceKey(): String = DeviceInfoProvider.getDeviceId()
+}
+
+/** FavoriteKeyBuilder called as UserSessionTask calls it: its build(accountId, profileId, contentId). */
+operator fun FavoriteKeyBuilder.invoke(accountId: String, profileId: String, contentId: String) = build(accountId, profileId, contentId)
