@@ -51,3 +51,21 @@ class ListCollector(private val buffer: MutableList<Any>, private val state: Mut
 class PermitCounter(permits: Int) { val value: Any = java.util.concurrent.atomic.AtomicInteger(permits) }
 class GateConfig(val a: Int, val b: Any?, val c: Int)
 class HoldGate(val kind: Int, val config: GateConfig)
+
+/** Material's elevation animation as ZoomStateUpdater calls it (animate to the target between two interactions): Animatable.animateTo. */
+object ZoomAnimator {
+    suspend fun animate(anim: androidx.compose.animation.core.Animatable<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D>, target: Float,
+                        from: androidx.compose.foundation.interaction.Interaction?, to: androidx.compose.foundation.interaction.Interaction?) {
+        anim.animateTo(androidx.compose.ui.unit.Dp(target))
+    }
+}
+interface MinZoomHolder { val level: Float }
+
+/** ResultWrapperCoroutine's owner (its loads and attempt counter) and the results it wraps. */
+interface RetryOwner {
+    suspend fun loadResult(enabled: Boolean): Any?
+    suspend fun loadData(): Any?
+    fun counter(): IntSource
+}
+class ErrorResult(val error: Throwable, val attempt: Int)
+class HashedResult(val hash: Int, val attempt: Int, val data: Any?)

@@ -87,4 +87,9 @@ public final class ApiClient {
    public static final String fetchSubtitleUrl(String title, String year) throws InterruptedException {
       return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> InstanceHolder2.fetchSubtitleUrl(title, year, null, null, continuation));
    }
+
+   /** The licence server's answer for key on this device as some Kotlin code calls it: LicenseApi.requestWithParams, waited for. */
+   public static final LicenseResult requestWithParams(String key, String deviceId) throws InterruptedException {
+      return (LicenseResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LicenseApi.INSTANCE.requestWithParams(key, deviceId, continuation));
+   }
 }

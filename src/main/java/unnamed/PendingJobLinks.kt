@@ -38,3 +38,35 @@ object DeviceIdentity {
 
 /** FavoriteKeyBuilder called as UserSessionTask calls it: its build(accountId, profileId, contentId). */
 operator fun FavoriteKeyBuilder.invoke(accountId: String, profileId: String, contentId: String) = build(accountId, profileId, contentId)
+
+/** The licence server's answer (FetchByKeyState's names) and the flag that sends the user back to the licence screen. */
+typealias KeyResponse = LicenseResult
+fun LicenseResult.isValid(): Boolean = valid
+typealias KeyState = LicenseState
+
+/** The shop's client and plans under the names PlansFetcher, CreatePixPurchase, LoadPlanos and LoadPlans use. */
+val storeClient: s83 get() = SubscriptionScreens.getLojaClient()
+@JvmName("storeClientOf")
+fun getStoreClient(): s83 = SubscriptionScreens.getLojaClient()
+typealias SubscriptionPlan = SubscriptionInfo
+typealias PlanData = SubscriptionInfo
+typealias DatabasePlan = SubscriptionInfo
+class PlansFetcher {
+    suspend fun fetch(): List<SubscriptionInfo> = SubscriptionShop.plans()
+    suspend fun getAllPlans(): List<SubscriptionInfo> = SubscriptionShop.plans()
+}
+fun updateState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = SubscriptionScreens.updateState(state, value)
+
+/** A PIX payment's state as PaymentStatusPoller sets it: PAGO once the store reports it paid. */
+enum class PaymentStatus { PAGO }
+suspend fun checkStatus(pixId: Long): Boolean = PaymentStatusChecker.check(pixId)
+
+/** A profile's upsert on the sync backend as ProfileUpsertTask runs it on IO (WatchHistoryApi.upsertProfile), and its shown name. */
+class ProfileUpsertAction(private val username: String, private val profile: UserProfile) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = WatchHistoryApi.upsertProfile(username, profile as PinSettings)
+}
+fun UserProfile.displayName(): String = name
+
+/** The overlays' hide timers as GestureVolumeBrightnessController starts them. */
+internal suspend fun HideBrightnessAfterDelay.hide() = invoke()
+internal suspend fun HideVolumeAfterDelay.hide() = invoke()

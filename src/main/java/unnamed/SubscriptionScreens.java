@@ -1138,6 +1138,11 @@ public abstract class SubscriptionScreens {
         return lojaClient;
     }
 
+    /** The shop's client under the name the PIX status check calls it (PaymentStatusChecker). */
+    public static final s83 getStoreClient() {
+        return lojaClient;
+    }
+
     public static Object awaitResponse(eh1 fr, FocusManager ctx, SuspendBlockBase cont) {
         int numAttempts = 10;
         boolean throwOnFailure = false;
