@@ -69,3 +69,16 @@ interface RetryOwner {
 }
 class ErrorResult(val error: Throwable, val attempt: Int)
 class HashedResult(val hash: Int, val attempt: Int, val data: Any?)
+
+/** HandlerDispatcher's handlers (a fixed array, empty slots skipped), their event and the call that hands one on. */
+interface Event
+interface Handler2 { suspend fun handle(event: Event) }
+class HandlerList(val items: Array<Handler2?>) {
+    inline fun forEach(action: (Handler2) -> Unit) { for (h in items) if (h != null) action(h) }
+}
+suspend fun notifyHandler(handler: Handler2, event: () -> Event) = handler.handle(event())
+
+/** ChunkSequencer's linked table (next index in bits 31 and up of each offset) and its cursor. */
+class ChunkTable(val offsets: LongArray, val start: Int, val values: Array<Any?>)
+interface ChunkSink { val table: ChunkTable }
+interface CursorSource { var index: Int }
