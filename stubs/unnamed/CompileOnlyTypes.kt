@@ -82,3 +82,27 @@ suspend fun notifyHandler(handler: Handler2, event: () -> Event) = handler.handl
 class ChunkTable(val offsets: LongArray, val start: Int, val values: Array<Any?>)
 interface ChunkSink { val table: ChunkTable }
 interface CursorSource { var index: Int }
+
+/** A pager's skip controller as SkipItemCoroutine drives it: the current index, the item count, a skip and a scroll. */
+class SkipState(val index: androidx.compose.runtime.MutableIntState)
+interface SkipController {
+    val state: SkipState
+    fun itemCount(): Int
+    suspend fun skipTo(index: Int)
+    suspend fun scroll(priority: androidx.compose.foundation.MutatePriority, block: ScrollBlock)
+}
+class ScrollBlock(val kind: Int, val completion: Any?, val arity: Int)
+
+/** TaskRunnerJob's task and the text delivery session it waits on. */
+typealias SuspendTask = suspend () -> Any?
+interface DeliveryTarget { fun deliver(text: String, range: Any?) }
+interface DeliverySession {
+    suspend fun awaitReady()
+    fun takePending(): Pair<String, Any?>?
+    val target: DeliveryTarget?
+    var delivered: Boolean
+}
+
+/** RunInBackgroundCoroutine's work runner and its work. */
+class BackgroundWork
+object ParentDataUtils { suspend fun runWork(work: BackgroundWork): Any? = work }

@@ -135,6 +135,9 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
         }
     }
 
+    /** The lists' load (categories, channels) as ViewModelInitJob launches it. */
+    internal fun refreshTask() = loadAll()
+
     private fun loadAll() {
         viewModelScope.launch {
             val isAdult = adultMode
