@@ -70,3 +70,7 @@ fun UserProfile.displayName(): String = name
 /** The overlays' hide timers as GestureVolumeBrightnessController starts them. */
 internal suspend fun HideBrightnessAfterDelay.hide() = invoke()
 internal suspend fun HideVolumeAfterDelay.hide() = invoke()
+
+/** A series' info as SubtitleFetcher reads it; its external id is the series name the subtitle search takes (as PlayerTitleEffect passes it). */
+typealias MediaInfo = SeriesInfo
+val SeriesDetails.externalId: String? get() = name
