@@ -82,4 +82,14 @@ public final class ApiClient {
    public static final java.util.List<String> fetchGameSubscriptions() throws InterruptedException {
       return (java.util.List<String>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new GameSubscriptionsFetcher().run(continuation));
    }
+
+   /** The backend's subtitle search for a title (and year) as SubtitleLoader2 calls it: InstanceHolder2.fetchSubtitleUrl on the IO dispatcher, waited for. */
+   public static final String fetchSubtitleUrl(String title, String year) throws InterruptedException {
+      return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> InstanceHolder2.fetchSubtitleUrl(title, year, null, null, continuation));
+   }
+
+   /** The licence server's answer for key on this device as some Kotlin code calls it: LicenseApi.requestWithParams, waited for. */
+   public static final LicenseResult requestWithParams(String key, String deviceId) throws InterruptedException {
+      return (LicenseResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LicenseApi.INSTANCE.requestWithParams(key, deviceId, continuation));
+   }
 }
