@@ -9,4 +9,6 @@ public class SpacerSpec {
     }
     public void measure(CallArgs arg0, NodeScope arg1, Measurer arg2, FocusOwner arg3, FocusContext arg4) { }
     public void apply(CallArgs arg0, NodeScope arg1, Measurer arg2, FocusOwner arg3, FocusContext arg4) { }
+    public void measure(CallArgs arg0, NodeScope arg1, Measurer arg2, unnamed.FocusOwner arg3, FocusContext arg4) { }
+    public void apply(CallArgs arg0, NodeScope arg1, Measurer arg2, unnamed.FocusOwner arg3, FocusContext arg4) { }
 }

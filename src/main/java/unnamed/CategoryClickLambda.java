@@ -14,6 +14,11 @@ public final class CategoryClickLambda implements Function0<Unit> {
         this.category = category;
     }
 
+    /** The category list's chip (CategoryItemContent) makes it without an id. */
+    public CategoryClickLambda(Function1 onClick, Object category) {
+        this(onClick, 5, category);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke() {

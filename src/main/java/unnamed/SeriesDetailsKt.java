@@ -1934,4 +1934,10 @@ public abstract class SeriesDetailsKt {
     public static final boolean isPlaying(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The episode list's click (EpisodeSelectAction): the same step as playEpisode. */
+    public static final void selectEpisode(Episode ep, String episodeId, MutableState categories, String categoryId,
+                                           MutableState selectedEpisode, MutableState episodeToWatch, MutableState showTrialDialog) {
+        playEpisode(ep, episodeId, categories, categoryId, selectedEpisode, episodeToWatch, showTrialDialog);
+    }
 }
