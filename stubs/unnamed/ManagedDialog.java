@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as DialogCloseListener uses it (only the members those files read, with empty bodies: no job reaches them)
+public class ManagedDialog {
+    public void refresh() { }
+    public void dismiss() { }
+}

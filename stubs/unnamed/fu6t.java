@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as NoisyAudioReceiver uses it (only the members those files read, with empty bodies: no job reaches them)
+public class fu6t {
+    public void o1(int arg0, int arg1, boolean arg2) { }
+}
