@@ -35,4 +35,14 @@ public final class BoxScopeKt {
     public static void j(ColumnState state, ColumnOffset offset, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
         throw new IllegalStateException("ComposeDispatchLambda case 8 has no body in this program");
     }
+
+    /** Guava's Ints.fromByteArray, under R8's name (media3's metadata entries read an int value). */
+    public static int toInt(byte[] bytes) {
+        return com.google.common.primitives.Ints.fromByteArray(bytes);
+    }
+
+    /** media3's Assertions.checkArgument, under R8's name. */
+    public static void s(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }
