@@ -19,11 +19,12 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** The runtime's mutableStateOf makes a ParcelableSnapshotMutableState on Android (a state holder field may keep that type). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableState D(Object value) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState D(Object value) {
         return mutableStateOf(value);
     }
 
