@@ -36,6 +36,9 @@ public final class ArrayFactory {
 
     /** Appends the location and the suffix, then gives the builder's text. */
     public static String appendLocation(StringBuilder sb, int location, String suffix) { sb.append(location); sb.append(suffix); return sb.toString(); }
-    public static Object intsEqual(int arg0, int arg1) { return null; }
-    public static Object hashOf(int arg0) { return null; }
+    /** Two enum values' numbers compared (an options class's equals). */
+    public static boolean intsEqual(int arg0, int arg1) { return arg0 == arg1; }
+    /** An enum value's number as its hash (an options class's hashCode). */
+    public static int hashOf(int arg0) { return arg0; }
+    public static String concat(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
 }
