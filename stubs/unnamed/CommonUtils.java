@@ -57,4 +57,9 @@ public final class CommonUtils {
     public static int progressionLastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** media3's Assertions.checkState, under R8's name. */
+    public static void check(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }
