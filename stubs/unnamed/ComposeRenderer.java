@@ -26,4 +26,10 @@ public final class ComposeRenderer {
     public static Object checkArity(int arg0, Object arg1) { return null; }
     public static Object render(Object arg0, Object arg1, String arg2, Object arg3, Object arg4, Object arg5, int arg6) { return null; }
     public static Object writeString(Object arg0, int arg1, String arg2) { return null; }
+
+    // Play services' SafeParcelWriter steps, under R8's merged holder: hand on to SafeParcel.
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) { return SafeParcel.beginObjectHeader(parcel, id); }
+    public static void writeString(android.os.Parcel parcel, int id, String value) { SafeParcel.writeString(parcel, id, value); }
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) { SafeParcel.writeFieldHeader(parcel, id, size); }
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) { SafeParcel.finishObjectHeader(parcel, start); }
 }

@@ -38,4 +38,9 @@ public final class PaddingHelpers {
     }
 
     private static ShapeRef placeholder;
+
+    // Play services' SafeParcelWriter steps, under R8's merged holder: hand on to SafeParcel.
+    public static int beginHeader(android.os.Parcel parcel, int id) { return SafeParcel.beginObjectHeader(parcel, id); }
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) { SafeParcel.writeFieldHeader(parcel, id, size); }
+    public static void finishHeader(android.os.Parcel parcel, int start) { SafeParcel.finishObjectHeader(parcel, start); }
 }
