@@ -39,4 +39,9 @@ public final class a82 {
         return BuildersKt.launch(s, ctx, st,
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** Compose's observeReads(node, block) under R8's name, as VideoSurfaceNode calls it: runs the block (compile-only, no job reaches it). */
+    public static void G(Object node, Runnable block) {
+        block.run();
+    }
 }
