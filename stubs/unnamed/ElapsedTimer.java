@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as DelayedTask uses it (only the members those files read, with empty bodies: no job reaches them)
+public class ElapsedTimer {
+    public OwnerState owner;
+    public void recordTiming(long arg0, boolean arg1, boolean arg2) { }
+}
