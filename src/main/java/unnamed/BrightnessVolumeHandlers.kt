@@ -11,9 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * The brightness / volume drag handler (a pointerInput block) as the live player
- * (ScreenBrightnessHandler) and the player screen's mini layer (us5) make it, with the same ten
- * values: each gesture is one [VolumeBrightnessOverlayCoroutine] run (a vertical drag on the left
+ * The brightness / volume drag handler (a pointerInput block) as the player screen's non-live layer
+ * (us5) makes it, with the same ten values as the live player's [ScreenBrightnessHandler]: each gesture is one [VolumeBrightnessOverlayCoroutine] run (a vertical drag on the left
  * 30% sets the window brightness, on the right 30% the music volume, showing the level overlay).
  */
 open class BrightnessVolumeHandler(
@@ -32,13 +31,23 @@ open class BrightnessVolumeHandler(
     }
 }
 
-/** The live player's brightness / volume drag handler ([BrightnessVolumeHandler]). */
+/**
+ * The live player's brightness / volume drag handler: each gesture is one
+ * [GestureVolumeBrightnessController] run (the same drag, its overlays hidden 2.5 s after the last
+ * move by [HideBrightnessAfterDelay] / [HideVolumeAfterDelay]).
+ */
 class ScreenBrightnessHandler(
     window: Window?, audioManager: AudioManager, maxVolume: Int, brightnessJob: MutableState<Job?>,
     volumeJob: MutableState<Job?>, showBrightness: MutableState<Boolean>, showVolume: MutableState<Boolean>,
     brightness: MutableFloatState, volume: MutableFloatState, scope: CoroutineScope,
-) : BrightnessVolumeHandler(window, audioManager, maxVolume, brightnessJob, volumeJob, showBrightness, showVolume,
-    brightness, volume, scope)
+) : PointerInputEventHandler {
+    private val gesture = GestureVolumeBrightnessController(window, audioManager, maxVolume, brightnessJob, volumeJob,
+        showBrightness, showVolume, brightness, volume, scope)
+
+    override suspend fun PointerInputScope.invoke() {
+        awaitEachGesture { val pointerScope = this; with(gesture) { run(pointerScope) } }
+    }
+}
 
 /** The player screen's brightness / volume drag handler ([BrightnessVolumeHandler]). */
 class us5(

@@ -13,4 +13,7 @@ internal class HideBrightnessAfterDelay(
         delay(2500L)
         showBrightness.value = false
     }
+
+    /** The name GestureVolumeBrightnessController calls it by. */
+    suspend fun hide() = invoke()
 }

@@ -12,4 +12,7 @@ internal class HideVolumeAfterDelay(
         delay(2500L)
         showVolume.value = false
     }
+
+    /** The name GestureVolumeBrightnessController calls it by. */
+    suspend fun hide() = invoke()
 }

@@ -9,16 +9,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * The screens' lifecycle observers (an R8 lambda class by kind, made by {@link TaggedLambda}'s
  * DisposableEffect kinds): kind 2 (scope, focus manager, focus requester) gives the screen's first
- * focus back to its requester when the screen resumes; kind 3 (context, player, scope) pauses a
- * playing player when the screen pauses or stops, and plays it again when the screen resumes. Kind 1 has no body known in the code.
+ * focus back to its requester when the screen resumes; kind 3 (context, player, scope) runs
+ * {@link PauseWhenNotInPip} in the scope when the screen pauses or stops (playback stops unless the activity is in PiP). Kind 1 has no body known in the code.
  */
 public final class ObserverLambda implements LifecycleEventObserver {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
-    /** Kind 3: whether the player was playing when the screen paused (it plays again on resume). */
-    private boolean pausedByLifecycle;
 
     public ObserverLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -40,15 +38,9 @@ public final class ObserverLambda implements LifecycleEventObserver {
                 }
                 return;
             case 3:
-                ExoPlayer player = (ExoPlayer) second;
                 if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
-                    if (player.isPlaying()) {
-                        player.pause();
-                        pausedByLifecycle = true;
-                    }
-                } else if (event == Lifecycle.Event.ON_RESUME && pausedByLifecycle) {
-                    pausedByLifecycle = false;
-                    player.play();
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) third, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseWhenNotInPip((android.content.Context) first, (ExoPlayer) second));
                 }
                 return;
             default:

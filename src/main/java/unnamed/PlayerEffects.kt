@@ -112,18 +112,13 @@ class kt5(
     override suspend fun run() = PlaybackProgressReporter(displayTitle ?: "", isLive, player).run()
 }
 
-/** The remote-signal effect: a remote event (the signal set) shows the controls, and the signal is consumed. */
+/** The picture-in-picture effect (keyed on the PiP state, [PlayerEvents]): in PiP the controls hide ([hidePipControls]). */
 class ms5(
     private val signal: MutableState<Boolean>,
     private val controlsVisible: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerEffect() {
-    override suspend fun run() {
-        if (signal.value) {
-            controlsVisible.value = true
-            signal.value = false
-        }
-    }
+    override suspend fun run() = hidePipControls(signal, controlsVisible)
 }
 
 /** The daily-limit effect (keyed on the flag): once the limit is reached, playback pauses. */
@@ -243,8 +238,8 @@ class ss5(
 }
 
 /**
- * The controls' focus effect: each run is one [controlsAutoHide] (the controls take focus unless
- * this is the mini player, and the interaction is recorded).
+ * The controls' focus effect: each run is one [controlsAutoHide] (the overlay takes focus in full
+ * screen, where its focus layer is attached, and the interaction is recorded).
  */
 class gt5(
     private val isMiniPlayer: Boolean,
@@ -254,7 +249,7 @@ class gt5(
     private val interactionCount: IntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerEffect() {
-    override suspend fun run() = controlsAutoHide(!isMiniPlayer, controlsFocus.real, flag, controlsVisible, interactionCount)
+    override suspend fun run() = controlsAutoHide(isMiniPlayer, controlsFocus.real, flag, controlsVisible, interactionCount)
 }
 
 /**

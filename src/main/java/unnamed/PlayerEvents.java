@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The player's process-wide remote-control signal: a Boolean snapshot state (false until flipped)
- * that the player screen watches to show its controls when a remote event arrives.
+ * The process-wide picture-in-picture state the player screen reads (the code's isInPip: in PiP its
+ * controls hide and no interaction shows them). No code of this program enters PiP, so it stays false.
  */
 public final class PlayerEvents {
     public static final PlayerEvents INSTANCE = new PlayerEvents();

@@ -11,8 +11,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The player screen's key handler (onKeyEvent of its overlay; only key-down is handled, nothing in
- * the mini player or while a blocking overlay shows):
+ * The player screen's key handler (onKeyEvent of its overlay; only key-down is handled, and only in
+ * full screen, the flag PlayerContent names isMiniPlayer, which its callers pass as their fullscreen state and
+ * which also makes the overlay focusable; nothing while a blocking overlay shows):
  * - while the next-episode card shows, OK plays the next episode and Back dismisses the card (and
  *   stops auto-play);
  * - play/pause media keys toggle playback;
@@ -39,7 +40,7 @@ class dt5(
 ) : Function1<Any?, Boolean> {
     override fun invoke(event: Any?): Boolean {
         val native = (event as KeyEvent).nativeKeyEvent
-        if (native.action != AndroidKeyEvent.ACTION_DOWN || isMiniPlayer || blockingOverlay) return false
+        if (native.action != AndroidKeyEvent.ACTION_DOWN || !isMiniPlayer || blockingOverlay) return false
         val code = native.keyCode
         val ok = code == AndroidKeyEvent.KEYCODE_DPAD_CENTER || code == AndroidKeyEvent.KEYCODE_ENTER
         if (showNextCard && !nextDismissed.value) {

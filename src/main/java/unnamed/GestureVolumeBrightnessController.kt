@@ -24,9 +24,9 @@ class GestureVolumeBrightnessController(
     private val volumeLevel: MutableFloatState,
     private val scope: CoroutineScope
 ) {
-    suspend fun run(pointerScope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.run(pointerScope: AwaitPointerEventScope) {
         val first =
-            pointerScope.awaitFirstDown(requireUnconsumed = false)
+            awaitFirstDown(requireUnconsumed = false)
         val startX = first.position.x
         val screenW = pointerScope.size.width
         // Only touches in the outer 30% on either side start a gesture; middle touches return at
@@ -43,7 +43,7 @@ class GestureVolumeBrightnessController(
         var lastSntVolume = volumeLevel.floatValue
         while (true) {
             // Initial pass lets this drag see events before child handlers consume them.
-            val event = pointerScope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEvent(PointerEventPass.Initial)
             val change =
                 event.changes.firstOrNull {
                     it.id == first.id
