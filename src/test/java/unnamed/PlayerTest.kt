@@ -1,6 +1,20 @@
 package unnamed
 
+import android.media.AudioManager
+import android.view.KeyEvent
+import android.view.SurfaceView
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSurfaceView
+import org.robolectric.shadows.ShadowChoreographer
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
@@ -160,5 +174,86 @@ class PlayerTest {
             .waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza")
         ui.click("Resolu\u00e7\u00e3o").waitFor("Qualidade de V\u00eddeo").waitFor("1080p").waitFor("360p").click("720p")
         assertTrue(ui.until(5) { ui.texts().none { it.contains("Qualidade de V\u00eddeo") } })
+    }
+
+    /**
+     * In full screen (the series page's player) the overlay takes the focus and shows the controls:
+     * their play / pause button pauses, and a drag along the seek bar seeks to where it is let go.
+     */
+    @Test
+    fun theControlsPauseAndSeek() {
+        val ui = playMovie(episode = true)
+        // The centre row's unlabelled buttons: back 10 s, play / pause, ahead 10 s. The one-minute file
+        // plays fast under Robolectric: play / pause is pressed as soon as it plays.
+        val playPause = { ui.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.config.getOrNull(SemanticsProperties.Text) == null }
+            .sortedBy { it.boundsInRoot.left }.getOrNull(1) }
+        assertTrue(ui.until(20) { ui.player()?.isPlaying == true && playPause()?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true })
+        val player = ui.player()!!
+        assertTrue(ui.until(5) { !player.playWhenReady })
+        assertTrue(ui.until(5) { ui.focused("01:00") })
+        // The seek bar lies under the time labels (position left, duration "01:00" right), 16 dp below them.
+        val end = ui.boundsOf("01:00")
+        val start = ui.boundsOf(ui.texts().first { Regex("\\d\\d:\\d\\d").matches(it) && it != "01:00" })
+        val y = end.bottom + 16 * RuntimeEnvironment.getApplication().resources.displayMetrics.density
+        val x = { f: Float -> start.left + (end.right - start.left) * f }
+        ui.drag(listOf(Offset(x(0.1f), y), Offset(x(0.3f), y), Offset(x(0.5f), y), Offset(x(0.5f), y)))
+        assertTrue("at " + player.currentPosition, ui.until(5) { player.currentPosition in 29_000L..31_000L })
+    }
+
+    /**
+     * The TV list's full screen (its home's TV tab, as the TV graph would render it): the remote's audio
+     * key opens the live player's own audio-track dialog with the stream's tracks.
+     */
+    @Test
+    fun theAudioKeyOpensThePlayersTrackDialog() {
+        // The live player's spinners are infinite animations: frames come only as the test's clock moves.
+        ShadowChoreographer.setPaused(true)
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        var owner: ViewModelStoreOwner? = null
+        val ui = UiDriver.show {
+            owner = LocalViewModelStoreOwner.current!!
+            LiveTvScreen.content(FocusHandle(), FocusHandle(), true, { _: Any? -> Unit }, Composer.of(currentComposer), 0)
+        }.waitFor("Canal Aberto 1", 20)
+        val vm = ViewModelProvider(owner!!)[ChannelListViewModel::class.java]
+        ui.focus("Canal Aberto 1").key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(ui.until { vm.activeChannelId.value == 1001 })
+        ui.focus("Canal Aberto 1").key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(ui.until { vm.isFullscreenActive() })
+        // The device creates the video surface once it is on screen; under Robolectric the test reports it.
+        assertTrue(ui.until(10) { ui.view(SurfaceView::class.java) != null })
+        val holder = Shadow.extract<ShadowSurfaceView>(ui.view(SurfaceView::class.java)).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        assertTrue("screen: " + ui.texts(), ui.until(20) { ui.key(KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK); ui.texts().contains("Portugu\u00eas") })
+        ui.waitFor("English")
+    }
+
+    /** On the live player, a swipe up the right edge raises the music volume, and up the left edge the window's brightness. */
+    @Test
+    fun swipesOnTheEdgesSetVolumeAndBrightness() {
+        ShadowChoreographer.setPaused(true)
+        PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
+        val ui = UiDriver.show {
+            LivePlayerScreen.PlayerContent(PlayerRepository.urlFor(1001), Modifier.of(androidx.compose.ui.Modifier.fillMaxSize()),
+                false, false, {}, null, null, 0L, 0, null, Composer.of(currentComposer), 0, 940)
+        }
+        assertTrue(ui.until(10) { ui.view(SurfaceView::class.java) != null })
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        val screen = ui.view(android.view.View::class.java)!!
+        val swipe = { x: Float -> ui.drag((0..5).map { Offset(screen.width * x, screen.height * (0.7f - it * 0.08f)) }) }
+        swipe(0.9f)
+        assertTrue("volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 5)
+        swipe(0.1f)
+        assertTrue("brightness " + ui.window().attributes.screenBrightness, ui.until(2) { ui.window().attributes.screenBrightness > 0.9f })
+    }
+
+    /** Leaving the player's screen outside picture-in-picture (no code of the app enters it) pauses playback (PauseWhenNotInPip). */
+    @Test
+    fun leavingThePlayerOutsidePipPausesIt() {
+        val ui = playMovie()
+        assertTrue(ui.until(20) { ui.player()?.playbackState == Player.STATE_READY && ui.player()!!.playWhenReady })
+        ui.awayAndBack { assertTrue(ui.until(5) { !ui.player()!!.playWhenReady }) }
     }
 }

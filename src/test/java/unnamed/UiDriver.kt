@@ -259,4 +259,22 @@ class UiDriver(private val activity: Activity) {
         }
         return waitFor(text)
     }
+
+    /** Moves a finger over the composed UI through [points] (pixels of the window's composed view): down at the first, up at the last. */
+    fun drag(points: List<androidx.compose.ui.geometry.Offset>): UiDriver {
+        val view = root(activity.window.decorView)!!.view
+        val start = android.os.SystemClock.uptimeMillis()
+        points.forEachIndexed { i, p ->
+            val action = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; points.lastIndex -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 20L, action, p.x, p.y, 0))
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+        return this
+    }
+
+    /** Where the topmost element showing [text] is (pixels of the window's composed view). */
+    fun boundsOf(text: String): androidx.compose.ui.geometry.Rect = nodeWith(text).boundsInRoot
+
+    /** The activity's window. */
+    fun window(): android.view.Window = activity.window
 }
