@@ -184,13 +184,21 @@ class PlayerTest {
     fun theControlsPauseAndSeek() {
         val ui = playMovie(episode = true)
         // The centre row's unlabelled buttons: back 10 s, play / pause, ahead 10 s. The one-minute file
-        // plays fast under Robolectric: play / pause is pressed as soon as it plays.
-        val playPause = { ui.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+        // plays fast under Robolectric: play / pause is pressed as soon as it plays (after the end, once
+        // "back 10 s" has it play again).
+        val centre = { i: Int -> ui.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null &&
             it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.config.getOrNull(SemanticsProperties.Text) == null }
-            .sortedBy { it.boundsInRoot.left }.getOrNull(1) }
-        assertTrue(ui.until(20) { ui.player()?.isPlaying == true && playPause()?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true })
+            .sortedBy { it.boundsInRoot.left }.getOrNull(i)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true }
+        assertTrue(ui.until(20) { ui.player() != null })
         val player = ui.player()!!
-        assertTrue(ui.until(5) { !player.playWhenReady })
+        var pressed = false
+        val press = { pressed = centre(1) }
+        player.addListener(object : Player.Listener { override fun onIsPlayingChanged(isPlaying: Boolean) { if (isPlaying && !pressed) press() } })
+        if (player.isPlaying) press()
+        assertTrue("state " + player.playbackState, ui.until(20) {
+            if (!pressed && player.playbackState == Player.STATE_ENDED) centre(0)
+            pressed && !player.playWhenReady
+        })
         assertTrue(ui.until(5) { ui.focused("01:00") })
         // The seek bar lies under the time labels (position left, duration "01:00" right), 16 dp below them.
         val end = ui.boundsOf("01:00")
@@ -253,7 +261,7 @@ class PlayerTest {
     @Test
     fun leavingThePlayerOutsidePipPausesIt() {
         val ui = playMovie()
-        assertTrue(ui.until(20) { ui.player()?.playbackState == Player.STATE_READY && ui.player()!!.playWhenReady })
+        assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } && ui.player()!!.playWhenReady })
         ui.awayAndBack { assertTrue(ui.until(5) { !ui.player()!!.playWhenReady }) }
     }
 }
