@@ -24,8 +24,7 @@ class GestureVolumeBrightnessController(
     private val volumeLevel: MutableFloatState,
     private val scope: CoroutineScope
 ) {
-    suspend fun AwaitPointerEventScope.run() {
-        val pointerScope = this
+    suspend fun AwaitPointerEventScope.run(pointerScope: AwaitPointerEventScope) {
         val first =
             awaitFirstDown(requireUnconsumed = false)
         val startX = first.position.x
