@@ -61,14 +61,6 @@ object ZoomAnimator {
 }
 interface MinZoomHolder { val level: Float }
 
-/** ResultWrapperCoroutine's owner (its loads and attempt counter) and the results it wraps. */
-interface RetryOwner {
-    suspend fun loadResult(enabled: Boolean): Any?
-    suspend fun loadData(): Any?
-    fun counter(): IntSource
-}
-class ErrorResult(val error: Throwable, val attempt: Int)
-class HashedResult(val hash: Int, val attempt: Int, val data: Any?)
 
 /** HandlerDispatcher's handlers (a fixed array, empty slots skipped), their event and the call that hands one on. */
 interface Event
