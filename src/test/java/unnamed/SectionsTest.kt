@@ -8,8 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.RuntimeEnvironment
 import androidx.compose.runtime.currentComposer
 import server.StandInServer
 
@@ -58,6 +58,8 @@ class SectionsTest {
     /** On the phone's TV tab a category chip (CatSelectAction) narrows the channel list to that category's channels. */
     @Test
     fun theChannelListsCategoryChipSelectsItsChannels() {
+        // The chosen category's first channel starts with the player's endless spinner: frames only run as the test's clock moves.
+        ShadowChoreographer.setPaused(true)
         val ui = phoneHome().click("TV").waitFor("Esportes", 20).click("Esportes")
         assertTrue(ui.until { "Esporte HD" in ui.texts() && "Canal Aberto 1" !in ui.texts() })
     }
