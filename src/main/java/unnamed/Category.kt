@@ -5,11 +5,12 @@ import com.google.gson.annotations.SerializedName
 /**
  * A category of the IPTV account (live, movie or series), as `player_api.php?action=get_*_categories`
  * returns it. Callers read it under several names (getId/id()/categoryId, getName/title()/label).
+ * Serializable: the movie, series and section tabs keep the chosen one in rememberSaveable states.
  */
 data class Category(
     @SerializedName("category_id") val id: String,
     @SerializedName("category_name") val name: String,
-) {
+) : java.io.Serializable {
     fun id(): String = id
     fun categoryId(): String = id
     fun title(): String = name

@@ -97,16 +97,17 @@ class CategoryMoviesLoader(
 }
 
 /**
- * One entry of a browser's side menu above the categories ("Todos os Filmes", the streaming
- * platforms): its label, accent colour, optional icon and logo, and its click.
+ * One tile of the movie and series tabs' hero ("Todos os Filmes", the streaming platforms): the
+ * content screen draws them as its [SeriesCard] tiles; its label, accent colour, optional icon and
+ * logo, and its click.
  */
 class NavigationItem(
     val label: String,
-    val color: Long,
+    color: Long,
     val icon: Any?,
     val logoRes: Int?,
-    val onClick: () -> Any?,
-) {
+    onClick: () -> Any?,
+) : SeriesCard(label, color, icon as String?, null, { onClick() }) {
     /** Kotlin's defaults constructor as Java calls it (the mask and marker are not needed). */
     constructor(label: String, color: Long, icon: Any?, logoRes: Int?, onClick: () -> Any?, @Suppress("UNUSED_PARAMETER") mask: Int,
                 @Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) :

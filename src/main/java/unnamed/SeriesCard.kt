@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * One tile of the home hero's side column (HomeRowComponents.renderItemCard): its title, its colour
- * (the fill when there is no image), an image, an optional badge, and what a click does.
+ * (the fill when there is no image), an image, an optional badge, and what a click does. The movie
+ * and series tabs make their tiles under the name [NavigationItem].
  */
-data class SeriesCard(
+open class SeriesCard(
     val title: String,
     val color: Long,
     val imageUrl: String?,

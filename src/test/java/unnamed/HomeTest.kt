@@ -68,4 +68,20 @@ class HomeTest {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).clickFirst("DESTAQUES")
             .waitFor("Top 10 Filmes", 20).open("Ponte Sul").waitFor("Olga Pinto", 20)
     }
+
+    /** The TV's SÉRIES tab (SeriesFilterPanel): the stand-in's series category and its series, which opens its page. */
+    @Test
+    fun tvSeriesTabListsTheSeries() {
+        openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("SÉRIES", 20).clickFirst("SÉRIES")
+            .waitFor("Séries Nacionais", 20).open("Cidade Grande").waitFor("Temporada ", 20)
+    }
+
+    /** The TV's FILMES tab (MoviePlatformFilters): its hero's "Todos os Filmes" tile lists the movies, a category of the menu narrows them. */
+    @Test
+    fun tvMoviesTabListsTheMoviesByCategory() {
+        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("FILMES", 20).clickFirst("FILMES")
+            .waitFor("Todos os Filmes", 20).click("Todos os Filmes").waitFor("O Vizinho do 302", 20)
+        ui.click("Filmes de Ação").waitFor("Perseguição na Serra", 20)
+        assertTrue(ui.until { "O Vizinho do 302" !in ui.texts() })
+    }
 }
