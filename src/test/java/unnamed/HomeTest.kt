@@ -69,11 +69,11 @@ class HomeTest {
             .waitFor("Top 10 Filmes", 20).open("Ponte Sul").waitFor("Olga Pinto", 20)
     }
 
-    /** The TV's SÉRIES tab (SeriesFilterPanel): the stand-in's series category and its series, which opens its page. */
+    /** The TV's SÉRIES tab (SeriesFilterPanel): the row of all the stand-in's series ("Todos"), whose series opens its page. */
     @Test
     fun tvSeriesTabListsTheSeries() {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("SÉRIES", 20).clickFirst("SÉRIES")
-            .waitFor("Séries Nacionais", 20).open("Cidade Grande").waitFor("Temporada ", 20)
+            .waitFor("Todos", 20).open("Cidade Grande").waitFor("Temporada ", 20)
     }
 
     /** The TV's FILMES tab (MoviePlatformFilters): its hero's "Todos os Filmes" tile lists the movies, a category of the menu narrows them. */
