@@ -73,7 +73,7 @@ class HomeTest {
     @Test
     fun tvSeriesTabListsTheSeries() {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("SÉRIES", 20).clickFirst("SÉRIES")
-            .waitFor("Todos", 20).open("Cidade Grande").waitFor("Temporada ", 20)
+            .waitFor("Todos", 20).clickDescribed("Cidade Grande").waitFor("Temporada ", 20)
     }
 
     /** The TV's FILMES tab (MoviePlatformFilters): its hero's "Todos os Filmes" tile lists the movies, a category of the menu narrows them. */
