@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import server.Shop
 import server.StandInServer
 
@@ -21,8 +20,6 @@ class AccountTest {
     @Before
     fun standIn() {
         StandInServer.start()
-        // The panel's spinners are infinite animations: frames come only as the test's clock moves, or an idle never ends.
-        ShadowChoreographer.setPaused(true)
     }
 
     @After

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSurfaceView
 import server.StandInServer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -72,8 +71,6 @@ class FootballTest {
     /** A live game's page shows its statistics and its league's standings on their tabs. */
     @Test
     fun aLiveGamesPageShowsItsStatisticsAndStandings() {
-        // The live player's spinner is an infinite animation: frames come only as the test's clock moves.
-        ShadowChoreographer.setPaused(true)
         openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Flamengo x Palmeiras").click("Flamengo x Palmeiras")
             .waitFor("Estatísticas").click("Estatísticas").waitFor("Posse de bola").click("Classificação").waitFor("Corinthians")
     }
@@ -92,7 +89,6 @@ class FootballTest {
      */
     @Test
     fun onTvAGamesChannelIsPickedAndPlayed() {
-        ShadowChoreographer.setPaused(true) // the player's spinner is an infinite animation
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
             .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")

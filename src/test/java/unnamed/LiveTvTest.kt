@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSurfaceView
-import org.robolectric.shadows.ShadowChoreographer
 import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
@@ -32,8 +31,6 @@ class LiveTvTest {
     @Before
     fun standIn() {
         StandInServer.start()
-        // The live player's spinners are infinite animations: frames come only as the test's clock moves, or an idle never ends.
-        ShadowChoreographer.setPaused(true)
     }
 
     @After

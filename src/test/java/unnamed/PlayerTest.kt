@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSurfaceView
-import org.robolectric.shadows.ShadowChoreographer
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
@@ -215,8 +214,6 @@ class PlayerTest {
      */
     @Test
     fun theAudioKeyOpensThePlayersTrackDialog() {
-        // The live player's spinners are infinite animations: frames come only as the test's clock moves.
-        ShadowChoreographer.setPaused(true)
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         var owner: ViewModelStoreOwner? = null
@@ -240,7 +237,6 @@ class PlayerTest {
     /** On the live player, a swipe up the right edge raises the music volume, and up the left edge the window's brightness. */
     @Test
     fun swipesOnTheEdgesSetVolumeAndBrightness() {
-        ShadowChoreographer.setPaused(true)
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         val ui = UiDriver.show {
             LivePlayerScreen.PlayerContent(PlayerRepository.urlFor(1001), Modifier.of(androidx.compose.ui.Modifier.fillMaxSize()),

@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.RuntimeEnvironment
 import androidx.compose.runtime.currentComposer
 import server.StandInServer
@@ -58,8 +57,6 @@ class SectionsTest {
     /** On the phone's TV tab a category chip (CatSelectAction) narrows the channel list to that category's channels. */
     @Test
     fun theChannelListsCategoryChipSelectsItsChannels() {
-        // The chosen category's first channel starts with the player's endless spinner: frames only run as the test's clock moves.
-        ShadowChoreographer.setPaused(true)
         val ui = phoneHome().click("TV").waitFor("Esportes", 20).click("Esportes")
         assertTrue(ui.until { "Esporte HD" in ui.texts() && "Canal Aberto 1" !in ui.texts() })
     }
@@ -80,8 +77,6 @@ class SectionsTest {
     /** On TV (no route of the first commit opens the TV main shell: the tab as it renders) the adult gate sets up the adult PIN, then opens its live / VOD screen. */
     @Test
     fun onTvTheAdultTabAsksForTheAdultPinThenListsTheCategories() {
-        // The player's spinner is an infinite animation: frames come only as the test's clock moves.
-        ShadowChoreographer.setPaused(true)
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
         PlayerRepository.saveCredentials(StandInServer.start(), "ativo", "senha123")
         PinSettingsProvider.select(PinSettings("p-tv", "Tv", 0xFFE50914L, false, null, null, 0, null))

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -49,9 +50,12 @@ class UiDriver(private val activity: Activity) {
          * Compose's main-thread dispatcher lives as long as the JVM, while Robolectric empties the
          * main thread's queue between tests: work that an earlier test's background call handed to
          * it after that test ended leaves it waiting for a message that is gone. Its queues are
-         * emptied and its waiting flags cleared, so this test's screens run.
+         * emptied and its waiting flags cleared, so this test's screens run. Frames come only as the
+         * test's clock moves: a screen's endless animation (a player's spinner) would otherwise run
+         * frames without end.
          */
         private fun forgetEarlierTestsUiWork() {
+            ShadowChoreographer.setPaused(true)
             val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
             fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
             synchronized(field("lock").get(dispatcher)) {
@@ -130,7 +134,7 @@ class UiDriver(private val activity: Activity) {
         var node: SemanticsNode? = nodeWith(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         (node ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
@@ -138,7 +142,7 @@ class UiDriver(private val activity: Activity) {
     fun type(index: Int, value: String): UiDriver {
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
@@ -148,7 +152,7 @@ class UiDriver(private val activity: Activity) {
         var node: SemanticsNode? = described(label) ?: throw AssertionError("nothing described as \"$label\" on " + texts())
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         (node ?: throw AssertionError("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
@@ -162,7 +166,7 @@ class UiDriver(private val activity: Activity) {
         controller.pause().stop()
         whileAway()
         controller.restart().resume()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
@@ -171,7 +175,7 @@ class UiDriver(private val activity: Activity) {
         var node: SemanticsNode? = nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         (node ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
@@ -180,7 +184,7 @@ class UiDriver(private val activity: Activity) {
         var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         (node ?: throw AssertionError("no clickable icon \"$description\"")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
@@ -199,7 +203,7 @@ class UiDriver(private val activity: Activity) {
         var node: SemanticsNode? = described(name) ?: throw AssertionError("nothing described as \"$name\" on " + texts())
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         (node ?: throw AssertionError("\"$name\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
     }
 
