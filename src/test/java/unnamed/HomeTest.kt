@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.FixMethodOrder
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /** The main screen, phone and TV, from a saved login of the stand-in panel's account through a new profile. */
-// By name: DESTAQUES's Top 10 is checked before the TV FILMES tab runs, since a later TV start in the
-// same process opens DESTAQUES without its Top 10 row (still open in issue 10).
+// By name: DESTAQUES's Top 10 is checked before the KIDS tab runs; a later TV start in the same process
+// opens DESTAQUES without its Top 10 row (still open in issue 10).
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeTest {
@@ -88,5 +89,14 @@ class HomeTest {
             .waitFor("Todos os Filmes", 20).click("Todos os Filmes").waitFor("O Vizinho do 302", 20)
         ui.click("Filmes de Ação").waitFor("Perseguição na Serra", 20)
         assertTrue(ui.until { "O Vizinho do 302" !in ui.texts() })
+    }
+
+    /** The TV main shell's KIDS tab (ContentSectionUi, its kids keywords) lists only the kids categories' movies. */
+    @Test
+    fun tvKidsTabListsOnlyTheKidsCategories() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("KIDS", 40).clickFirst("KIDS")
+            .waitFor("A Turma do Parque", 20)
+        assertFalse(ui.texts().contains("Perseguição na Serra"))
     }
 }

@@ -89,15 +89,6 @@ class SectionsTest {
         assertTrue(ui.until { "Selecione um canal" !in ui.texts() })
     }
 
-    /** The TV main shell's KIDS tab (ContentSectionUi, its kids keywords) lists only the kids categories' movies. */
-    @Test
-    fun onTvTheKidsTabListsOnlyTheKidsCategories() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("KIDS", 40).clickFirst("KIDS")
-            .waitFor("A Turma do Parque", 20)
-        assertFalse(ui.texts().contains("Perseguição na Serra"))
-    }
-
     /** The content screen's category pills (CategoryPillContent), in the explore section (no route opens it: as the graph renders it): a pill selects its category's movies. */
     @Test
     fun theCategoryPillsSelectACategorysMovies() {
