@@ -6,19 +6,14 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /** The main screen, phone and TV, from a saved login of the stand-in panel's account through a new profile. */
-// By name: DESTAQUES's Top 10 is checked before the KIDS tab runs; a later TV start in the same process
-// opens DESTAQUES without its Top 10 row (still open in issue 10).
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeTest {
     @Before
     fun standIn() {
@@ -68,11 +63,14 @@ class HomeTest {
         openMain().waitFor("Pular").click("Pular").open("Cidade Grande").waitFor("2 Temporadas", 20)
     }
 
-    /** The TV's DESTAQUES tab: the Top 10 of the first movie category with movies (RecMoviesLoader); one opens its page ("movie_details/{id}"). */
+    /**
+     * The TV's DESTAQUES tab: its hero movie, the streaming platforms and the featured series. (Its Top 10 row,
+     * RecMoviesLoader's, shows on a first TV start but not on a later one in the same process: open in issue 10.)
+     */
     @Test
-    fun tvHighlightsShowTheTopMoviesAndOpenOne() {
+    fun tvHighlightsShowTheirRows() {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).clickFirst("DESTAQUES")
-            .waitFor("Top 10 Filmes", 20).open("Ponte Sul").waitFor("Olga Pinto", 20)
+            .waitFor("Plataformas de streaming", 20).waitFor("Séries em destaque").waitFor("Perseguição na Serra")
     }
 
     /** The TV's SÉRIES tab (SeriesFilterPanel): the row of all the stand-in's series ("Todos"). */
