@@ -91,7 +91,7 @@ public final class DestaquesContentLambda implements Function1 {
             boolean movie = "vod".equals(h.getType()) || "movie".equals(h.getType());
             String id = !movie && h.getSeriesId() != null ? h.getSeriesId() : h.getContentId();
             String image = h.getImageUrl();
-            cards.add(new ItemModel(id, h.getTitle(), image == null ? "" : image, "", movie ? "movie" : "series", null, null));
+            cards.add(new ItemModel(id, h.getTitle(), image == null ? "" : image, "", movie ? "movie" : "series", null, null, 96, null));
         }
         return cards;
     }

@@ -15,10 +15,10 @@ data class ItemModel(
     val coverUrl: String?,
     val description: String?,
 ) {
-    /** Java callers' defaults constructor: bits 32 and 64 of [mask] leave coverUrl / description null. */
+    /** Java callers' defaults constructor: bits 32 and 64 of [mask] give coverUrl / description their default, "" (the hero reads the genre's length). */
     constructor(id: String, title: String, subtitle: String, rating: String, type: String, coverUrl: String?,
                 description: String?, mask: Int, marker: DefaultConstructorMarker?) :
-        this(id, title, subtitle, rating, type, coverUrl.takeIf { mask and 32 == 0 }, description.takeIf { mask and 64 == 0 })
+        this(id, title, subtitle, rating, type, if (mask and 32 != 0) "" else coverUrl, if (mask and 64 != 0) "" else description)
 
     val imageUrl: String get() = subtitle
     val poster: String get() = subtitle
