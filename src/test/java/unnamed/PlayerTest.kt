@@ -199,9 +199,11 @@ class PlayerTest {
             pressed && !player.playWhenReady
         })
         assertTrue(ui.until(5) { ui.focused("01:00") })
-        // The seek bar lies under the time labels (position left, duration "01:00" right), 16 dp below them.
-        val end = ui.boundsOf("01:00")
-        val start = ui.boundsOf(ui.texts().first { Regex("\\d\\d:\\d\\d").matches(it) && it != "01:00" })
+        // The seek bar lies under the time labels (position left, duration "01:00" right, both "01:00" at the end), 16 dp below them.
+        val labels = ui.nodes().filter { (it.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { t -> Regex("\\d\\d:\\d\\d").matches(t.text) } }
+            .map { it.boundsInRoot }
+        val end = labels.maxBy { it.right }
+        val start = labels.filter { kotlin.math.abs(it.bottom - end.bottom) < 2f }.minBy { it.left }
         val y = end.bottom + 16 * RuntimeEnvironment.getApplication().resources.displayMetrics.density
         val x = { f: Float -> start.left + (end.right - start.left) * f }
         ui.drag(listOf(Offset(x(0.1f), y), Offset(x(0.3f), y), Offset(x(0.5f), y), Offset(x(0.5f), y)))

@@ -276,9 +276,6 @@ class UiDriver(private val activity: Activity) {
         return this
     }
 
-    /** Where the topmost element showing [text] is (pixels of the window's composed view). */
-    fun boundsOf(text: String): androidx.compose.ui.geometry.Rect = nodeWith(text).boundsInRoot
-
     /** The activity's window. */
     fun window(): android.view.Window = activity.window
 }
