@@ -129,13 +129,18 @@ class UiDriver(private val activity: Activity) {
         nodes().lastOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
             ?: throw AssertionError("no \"$text\" on " + texts())
 
-    /** Clicks the element showing [text] (or the nearest clickable element around it). */
-    fun click(text: String): UiDriver {
-        var node: SemanticsNode? = nodeWith(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+    /** Clicks [node] (or the nearest clickable element around it) and lets the clock take one step; [notClickable] is the failure's message. */
+    private fun press(node: SemanticsNode?, notClickable: String): UiDriver {
+        var target = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        (target ?: throw AssertionError(notClickable)).config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         return this
+    }
+
+    /** Clicks the element showing [text] (or the nearest clickable element around it). */
+    fun click(text: String): UiDriver {
+        return press(nodeWith(text), "\"$text\" is not clickable")
     }
 
     /** Types [value] into the [index]th text field on screen. */
@@ -149,11 +154,7 @@ class UiDriver(private val activity: Activity) {
     /** Waits for the element described as [label] (an image's content description, such as a cover card) and clicks it (or the nearest clickable around it). */
     fun clickDescribed(label: String): UiDriver {
         until { described(label) != null }
-        var node: SemanticsNode? = described(label) ?: throw AssertionError("nothing described as \"$label\" on " + texts())
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        return this
+        return press(described(label) ?: throw AssertionError("nothing described as \"$label\" on " + texts()), "\"$label\" is not clickable")
     }
 
     /** The topmost element described as [label], or null. */
@@ -172,20 +173,12 @@ class UiDriver(private val activity: Activity) {
 
     /** Clicks the first element showing [text] (a tab above a section titled the same). */
     fun clickFirst(text: String): UiDriver {
-        var node: SemanticsNode? = nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        return this
+        return press(nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }, "\"$text\" is not clickable")
     }
 
     /** Clicks the icon described [description] (or the nearest clickable element around it). */
     fun clickIcon(description: String): UiDriver {
-        var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("no clickable icon \"$description\"")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        return this
+        return press(nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }, "no clickable icon \"$description\"")
     }
 
     /** The first view of [type] in the activity's windows (such as a player view inside the composed UI), or null. */
@@ -200,11 +193,7 @@ class UiDriver(private val activity: Activity) {
         val shown = { texts().contains(name) || described(name) != null }
         if (!shown()) until(seconds, shown)
         if (texts().contains(name)) return click(name)
-        var node: SemanticsNode? = described(name) ?: throw AssertionError("nothing described as \"$name\" on " + texts())
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("\"$name\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        return this
+        return press(described(name) ?: throw AssertionError("nothing described as \"$name\" on " + texts()), "\"$name\" is not clickable")
     }
 
     /** On the profile selection, chooses the profile [name], adding it first when the account has none so named. */
