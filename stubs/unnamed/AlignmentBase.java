@@ -21,8 +21,9 @@ import kotlin.jvm.internal.FloatCompanionObject;
  * and Float's vector converter. Arguments may be the real library values or the code's stand-ins
  * holding one in `real`. (applyStops and invalidate, Compose internals the app copies, are not here.)
  */
-public final class AlignmentBase {
-    private AlignmentBase() {}
+public class AlignmentBase {
+    /** The cross-axis alignments ({@link VerticalCrossAxisAlignment}) extend this class and give {@link #align}. */
+    protected AlignmentBase() {}
 
     /** Float.VectorConverter. */
     public static final TwoWayConverter<Float, AnimationVector1D> floatConverter =

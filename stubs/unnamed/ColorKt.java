@@ -49,4 +49,18 @@ public final class ColorKt {
             Composer composer, int changed, int defaults) {
         Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // Material colour utilities' CAM16 matrices and sRGB linearization, as Cam16Color reads them.
+    public static final float[][] srgbToXyz = {
+            {0.41233895F, 0.35762064F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.95034478F}};
+    public static final float[][] xyzToCone = {
+            {0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F}, {-0.002079F, 0.048952F, 0.953127F}};
+    public static final float[][] coneToXyz = {
+            {1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F}, {-0.0158415F, -0.03412294F, 1.0499644F}};
+
+    /** An sRGB channel (0..255) as linear light, 0..100. */
+    public static float linearize(int channel) {
+        float n = channel / 255.0F;
+        return n <= 0.04045F ? n / 12.92F * 100.0F : (float) Math.pow((n + 0.055F) / 1.055F, 2.4F) * 100.0F;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Compose's PrefetchHandleProvider as a decompiled lazy layout installs it ({@link TaggedLambda}
  * kind 8): the item content factory, the subcompose layout state and the prefetch scheduler it
- * prefetches items with.
+ * prefetches items with. The measurement code names Play services' PhenotypeFlag.Factory the same
+ * (MeasurementFlags): a flag store URI and name prefixes, creating each {@link Flag}.
  */
 public final class FlagFactory {
     public final ResultCache itemContentFactory;
@@ -14,5 +15,25 @@ public final class FlagFactory {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeLayoutState = subcomposeLayoutState;
         this.scheduler = scheduler;
+        this.uri = null;
+        this.prefix = "";
+    }
+
+    public final android.net.Uri uri;
+    public final String prefix;
+
+    /** PhenotypeFlag.Factory(uri, gservicesPrefix, phenotypePrefix, skipGservices, preferContentProvider). */
+    public FlagFactory(android.net.Uri uri, String gservicesPrefix, String phenotypePrefix, boolean skipGservices,
+            boolean preferContentProvider) {
+        this.itemContentFactory = null;
+        this.subcomposeLayoutState = null;
+        this.scheduler = null;
+        this.uri = uri;
+        this.prefix = phenotypePrefix;
+    }
+
+    /** A boolean flag under this factory's prefix. */
+    public Flag createFlag(String name, boolean defaultValue) {
+        return new Flag(prefix + name, defaultValue);
     }
 }
