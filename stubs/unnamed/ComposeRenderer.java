@@ -28,6 +28,7 @@ public final class ComposeRenderer {
     public static Object writeString(Object arg0, int arg1, String arg2) { return null; }
 
     // Play services' SafeParcelWriter steps, under R8's merged holder: hand on to SafeParcel.
+    public static void writeList(android.os.Parcel parcel, int id, java.util.ArrayList value) { SafeParcel.writeList(parcel, id, value); }
     public static int beginObjectHeader(android.os.Parcel parcel, int id) { return SafeParcel.beginObjectHeader(parcel, id); }
     public static void writeString(android.os.Parcel parcel, int id, String value) { SafeParcel.writeString(parcel, id, value); }
     public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) { SafeParcel.writeFieldHeader(parcel, id, size); }

@@ -43,4 +43,9 @@ public final class PaddingHelpers {
     public static int beginHeader(android.os.Parcel parcel, int id) { return SafeParcel.beginObjectHeader(parcel, id); }
     public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) { SafeParcel.writeFieldHeader(parcel, id, size); }
     public static void finishHeader(android.os.Parcel parcel, int start) { SafeParcel.finishObjectHeader(parcel, start); }
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) { return SafeParcel.beginObjectHeader(parcel, id); }
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) { SafeParcel.writeFieldHeader(parcel, id, size); }
+    public static void writeTypedList(android.os.Parcel parcel, int id, java.util.ArrayList value) { SafeParcel.writeTypedList(parcel, id, value); }
+    public static void writeString(android.os.Parcel parcel, int id, String value) { SafeParcel.writeString(parcel, id, value); }
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) { SafeParcel.finishObjectHeader(parcel, start); }
 }

@@ -31,4 +31,36 @@ public final class SafeParcel {
         parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
+
+    public static void writeList(Parcel parcel, int id, java.util.List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeList(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, java.util.List<? extends android.os.Parcelable> value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeInt(value.size());
+        for (android.os.Parcelable item : value) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int itemStart = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                item.writeToParcel(parcel, 0);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(itemStart);
+                parcel.writeInt(end - dataStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        finishObjectHeader(parcel, start);
+    }
 }

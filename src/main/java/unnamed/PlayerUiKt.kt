@@ -2591,3 +2591,6 @@ internal fun SnackbarMessageHost(runner: SerialRequestRunner, modifier: UiModifi
 /** [SnackbarFade] under the name a composable dispatch lambda calls it by. */
 fun SnackbarHostContent(message: SnackbarEntry?, modifier: UiModifier, content: (Any?, Any?, Any?) -> Any?, composer: Composer, changed: Int) =
     SnackbarFade(message, modifier, content, composer, changed)
+
+/** Play services' Objects.equal as ItemListState compares its fields: null-safe equals. */
+fun equalsNullSafe(a: Any?, b: Any?): Boolean = a == b
