@@ -19,4 +19,6 @@ public final class ComposeUtils {
         if (element instanceof androidx.compose.ui.Modifier) return modifier.then(Modifier.of((androidx.compose.ui.Modifier) element));
         return modifier;
     }
+    /** media3's Assertions.checkState as ThreadedEventSet checks its looper thread. */
+    public static void checkState(boolean expression) { if (!expression) throw new IllegalStateException(); }
 }

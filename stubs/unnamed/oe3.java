@@ -45,4 +45,6 @@ public final class oe3 {
     public static kotlinx.coroutines.CoroutineScope X(androidx.lifecycle.ViewModel viewModel) {
         return BoxScopeKt.X(viewModel);
     }
+    /** media3's Assertions.checkState as TimestampTracker calls it. */
+    public static void s(boolean expression) { if (!expression) throw new IllegalStateException(); }
 }

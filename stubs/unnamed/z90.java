@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in name for media3's LongArrayQueue as TimestampTracker sets up its window: b head, c size, d capacity mask, e the elements
+public final class z90 {
+    public int b;
+    public int c;
+    public int d;
+    public long[] e;
+
+    public z90(int unused) {
+    }
+}
