@@ -21,9 +21,20 @@ public final class ComponentFactory implements ComponentProvider {
                   ((AppInstance) container.get(AppInstance.class)).getPersistenceKey(),
                   container.getProvider(QualifierKey.of(ConsumerComponent.class)),
                   container.getLazy(PlatformComponent.class), (Executor) container.getQualified(qualifier));
+         case 1:
+            return this.value;
          default:
             return FirebaseMessagingRegistrar.a(qualifier, container);
       }
+   }
+
+   // 1: a fixed value (ComponentDefinition.create)
+   public Object value;
+
+   public ComponentFactory(final int kind, final Object value) {
+      this.kind = kind;
+      this.qualifier = null;
+      this.value = value;
    }
 
    public ComponentFactory(final QualifierKey qualifier, final int kind) {

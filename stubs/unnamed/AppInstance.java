@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in name for FirebaseApp as ComponentFactory reads it: its name and options id make the persistence key
+public class AppInstance {
+    public final String name;
+    public final String applicationId;
+
+    public AppInstance(String name, String applicationId) {
+        this.name = name;
+        this.applicationId = applicationId;
+    }
+
+    /** FirebaseApp.getPersistenceKey: base64url(name) + "+" + base64url(application id). */
+    public String getPersistenceKey() {
+        int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP;
+        return android.util.Base64.encodeToString(name.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags) + "+"
+                + android.util.Base64.encodeToString(applicationId.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);
+    }
+}
