@@ -31,4 +31,8 @@ public final class EmptyMarker {
     public static PaintBrush horizontalGradient(java.util.List<?> colors) {
         return new PaintBrush(GraphicsBridge.horizontalGradient(colors));
     }
+
+    /** A protobuf-lite enum verifier as ConfigMessage / TimingMessage name it in their message info: every number is in range (their enums are not known here). */
+    public static final androidx.datastore.preferences.protobuf.Internal.EnumVerifier VALIDATOR = number -> true;
+    public static final androidx.datastore.preferences.protobuf.Internal.EnumVerifier verifier = VALIDATOR;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in name for a protobuf-lite Internal.EnumVerifier as ConfigMessage's message info names it (INSTANCE): every enum number is in range (the enum's values are not known here)
+public final class FlagValidator implements androidx.datastore.preferences.protobuf.Internal.EnumVerifier {
+    public static final FlagValidator INSTANCE = new FlagValidator();
+
+    @Override
+    public boolean isInRange(int number) {
+        return true;
+    }
+}
