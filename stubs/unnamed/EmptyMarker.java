@@ -2,9 +2,22 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in name for a holder R8 merged library helpers into, as the live player calls it: noWhenBranchMatched throws Kotlin's NoWhenBranchMatchedException. */
-public final class EmptyMarker {
+/** Stand-in name for a holder R8 merged library helpers into, as the live player calls it: noWhenBranchMatched throws Kotlin's NoWhenBranchMatchedException; also coil's EmptyNetworkObserver (new EmptyMarker(28)) and protobuf enum verifiers. */
+public final class EmptyMarker implements ConnectionObserver {
     private EmptyMarker() {
+    }
+
+    /** R8's merged no-op class as ConnectivityCallbacks makes it (kind 28): coil's EmptyNetworkObserver, always online. */
+    public EmptyMarker(int kind) {
+    }
+
+    @Override
+    public boolean isOnline() {
+        return true;
+    }
+
+    @Override
+    public void shutdown() {
     }
 
     public static void noWhenBranchMatched() {
