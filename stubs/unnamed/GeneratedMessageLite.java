@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvo
 /**
  * Stand-in name for protobuf-lite's GeneratedMessageLite as the decompiled messages extend it: the
  * real protobuf-lite runtime (the copy DataStore ships) with the messages' dispatch under each name
- * the code writes it (dynamicMethod / dispatch / invokeMethod / i, taking the method's ordinal + 1:
+ * the code writes it (dynamicMethod / dispatch / invokeMethod / i / dispatchMethod, taking the method's ordinal + 1:
  * 1 is-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser) and
- * registerDefaultInstance also as registerDefault / f. A {@link RawMessage} answer becomes the real
+ * registerDefaultInstance also as registerDefault / f / register. A {@link RawMessage} answer becomes the real
  * message info; with no parser given, the default-instance parser serves.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,6 +17,10 @@ public abstract class GeneratedMessageLite extends androidx.datastore.preference
     }
 
     public static void f(Class type, GeneratedMessageLite instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    public static void register(Class type, GeneratedMessageLite instance) {
         registerDefaultInstance(type, instance);
     }
 
@@ -36,12 +40,17 @@ public abstract class GeneratedMessageLite extends androidx.datastore.preference
         return null;
     }
 
+    public Object dispatchMethod(int method, GeneratedMessageLite arg) {
+        return null;
+    }
+
     /** The message's answer to method (ordinal + 1), under whichever name it gives it. */
     protected Object method(int method) {
         Object result = dynamicMethod(method, (GeneratedMessageLite) null);
         if (result == null) result = dispatch(method, (GeneratedMessageLite) null);
         if (result == null) result = invokeMethod(method, (GeneratedMessageLite) null);
         if (result == null) result = i(method, (GeneratedMessageLite) null);
+        if (result == null) result = dispatchMethod(method, (GeneratedMessageLite) null);
         return result;
     }
 

@@ -1,7 +1,19 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as MessageBuilder uses it (only the members those files read, with empty bodies: no job reaches them)
+// Stand-in name for protobuf-lite's Protobuf (the schema registry) as MessageBuilder (FieldSet.makeImmutable) asks it for a message's schema: the schema's makeImmutable marks the message immutable
 public class Registry {
-    public static Registry INSTANCE = null;
-    public Object schemaFor(Object arg0) { return null; }
+    public static final Registry INSTANCE = new Registry();
+
+    public Schema schemaFor(Object type) {
+        return new Schema();
+    }
+
+    /** A message schema as FieldSet uses it. */
+    public static final class Schema {
+        public void makeImmutable(Object message) {
+            if (message instanceof ProtoParser) {
+                ((ProtoParser) message).markImmutable();
+            }
+        }
+    }
 }

@@ -37,7 +37,7 @@ public final class TimingMessage extends ProtoLiteMessage {
                 return new TimingMessage();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessageWrapper(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

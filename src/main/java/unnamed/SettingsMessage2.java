@@ -4,7 +4,7 @@ package unnamed;
 // Função principal: Mensagem protobuf com estado e valor numérico
 // Campos principais: zzd (bits de presença), zze (estado), zzf (valor)
 // Dependências: ProtoMessage, SettingsBuilder2, RawMessage, EnumVerifiers
-public final class SettingsMessage2 extends ProtoMessage {
+public final class SettingsMessage2 extends GeneratedMessageLite {
 
    private static final SettingsMessage2 DEFAULT_INSTANCE;
    // Nomes mantidos: a tabela de RawMessage referencia estes campos por nome.
@@ -16,7 +16,7 @@ public final class SettingsMessage2 extends ProtoMessage {
    static {
       SettingsMessage2 defaultInstance = new SettingsMessage2();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
    }
 
    // ===== MÉTODOS PÚBLICOS =====
@@ -41,7 +41,7 @@ public final class SettingsMessage2 extends ProtoMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int selector, ProtoMessage other) {
+   public final Object dynamicMethod(int selector, GeneratedMessageLite other) {
       switch (selector - 1) {
          case 0:
             // Estado de inicialização memorizado.

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ConfigProto
-extends ProtoMessage {
+extends GeneratedMessageLite {
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
     private int flags1_;
     private int flags2_;
     private int flags3_;
 
     static {
-        ProtoMessage.registerDefault(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefault(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int method, ProtoMessage arg) {
+    public final Object dispatchMethod(int method, GeneratedMessageLite arg) {
         int n = method - 1;
         if (n == 0) {
             return (byte) 1;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends GeneratedMessageLite {
    private static final SettingsMessage defaultInstance = new SettingsMessage();
    private int flags;
    private int level;
 
    static {
-      ProtoMessage.register(SettingsMessage.class, defaultInstance);
+      GeneratedMessageLite.register(SettingsMessage.class, defaultInstance);
    }
 
    @Override
-   public final Object dynamicMethod(int method, ProtoMessage arg) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -23,7 +23,7 @@ public final class SettingsMessage extends ProtoMessage {
       case 3:
          return new SettingsMessage();
       case 4:
-         return new MessageBuilder(defaultInstance);
+         return new ProtoMessageWrapper(defaultInstance);
       case 5:
          return defaultInstance;
       default:

@@ -32,7 +32,7 @@ public final class LiteMessage extends ProtoMessageBase {
             case 3:
                 return new LiteMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
