@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvo
  * the code writes it (dynamicMethod / dispatch / invokeMethod / i / dispatchMethod, taking the method's ordinal + 1:
  * 1 is-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser) and
  * registerDefaultInstance also as registerDefault / f / register. A {@link RawMessage} answer becomes the real
- * message info; with no parser given, the default-instance parser serves.
+ * message info; with no real parser given, the default-instance parser serves.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class GeneratedMessageLite extends androidx.datastore.preferences.protobuf.GeneratedMessageLite {
@@ -61,7 +61,7 @@ public abstract class GeneratedMessageLite extends androidx.datastore.preference
             RawMessage raw = (RawMessage) result;
             return newMessageInfo(raw.defaultInstance, raw.info, raw.objects);
         }
-        if (result == null && method == MethodToInvoke.GET_PARSER) {
+        if (method == MethodToInvoke.GET_PARSER && !(result instanceof androidx.datastore.preferences.protobuf.Parser)) {
             return new DefaultInstanceBasedParser((androidx.datastore.preferences.protobuf.GeneratedMessageLite) method(6));
         }
         return result;
