@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.GeneratedMessageLite.MethodToInvo
 /**
  * Stand-in name for protobuf-lite's GeneratedMessageLite as the decompiled messages extend it: the
  * real protobuf-lite runtime (the copy DataStore ships) with the messages' dispatch under each name
- * the code writes it (dynamicMethod / dispatch / invokeMethod / i / dispatchMethod, taking the method's ordinal + 1:
+ * the code writes it (dynamicMethod / dispatch / invokeMethod / i / dispatchMethod, or dispatch(method) through a switch map, taking the method's ordinal + 1:
  * 1 is-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser) and
  * registerDefaultInstance also as registerDefault / f / register. A {@link RawMessage} answer becomes the real
  * message info; with no real parser given, the default-instance parser serves.
@@ -44,6 +44,11 @@ public abstract class GeneratedMessageLite extends androidx.datastore.preference
         return null;
     }
 
+    /** The one-argument dispatch, switched through the message's own map (ParcelableFlags). */
+    public Object dispatch(int method) {
+        return null;
+    }
+
     /** The message's answer to method (ordinal + 1), under whichever name it gives it. */
     protected Object method(int method) {
         Object result = dynamicMethod(method, (GeneratedMessageLite) null);
@@ -51,6 +56,7 @@ public abstract class GeneratedMessageLite extends androidx.datastore.preference
         if (result == null) result = invokeMethod(method, (GeneratedMessageLite) null);
         if (result == null) result = i(method, (GeneratedMessageLite) null);
         if (result == null) result = dispatchMethod(method, (GeneratedMessageLite) null);
+        if (result == null) result = dispatch(method);
         return result;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParcelableFlags extends LiteMessage {
+public final class ParcelableFlags extends GeneratedMessageLite {
     private static final ParcelableFlags DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField;
@@ -10,7 +10,7 @@ public final class ParcelableFlags extends LiteMessage {
     static {
         ParcelableFlags instance = new ParcelableFlags();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ParcelableFlags.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ParcelableFlags.class, instance);
     }
 
     @Override
