@@ -149,8 +149,9 @@ object bn0 {
         ImageCalls.asyncPainter(url, composer)
 }
 
-/** Stand-in name for Compose's BackgroundKt / FocusableKt functions (merged with other helpers in the code). */
-object he6 {
+/** Stand-in name for Compose's BackgroundKt / FocusableKt functions (merged with other helpers in the code), its statics in the companion; R8 also made it the base class of InProgressEvent, so it is an open class. */
+open class he6 {
+companion object {
     /** The restart of ComposeDispatchLambda's case 6, which no code of this program builds: its body is not part of the program. */
     @JvmStatic fun e(source: dc2, second: Any?, changed: Int, third: Any?, composer: Composer, flags: Int): Unit =
         throw IllegalStateException("ComposeDispatchLambda case 6 has no body in this program")
@@ -191,6 +192,7 @@ object he6 {
                      reverseLayout: Boolean, verticalAlignment: Any?, flingBehavior: Any?, key: Any?, content: Any?, composer: Any?, changed: Int) =
         BackgroundModifiers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, reverseLayout,
             verticalAlignment, flingBehavior, key, content, composer, changed)
+}
 }
 
 /** Stand-in name for Compose's ClipKt (clip) (merged with other helpers in the code). */
