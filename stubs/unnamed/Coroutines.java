@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in name for a static holder R8 merged from kotlinx.coroutines (launch, withContext) and
  * Compose (AndroidView, key event type and key). (render, renderDetailScreen, CategoryDetailScreen,
- * loadCategories, loadChannels, getToken, getHttpClient, sync, consume, unwrap and startCoroutine,
+ * loadCategories, loadChannels, getToken, getHttpClient, sync, consume and startCoroutine,
  * app functions merged in, are not here.)
  */
 public final class Coroutines {
@@ -78,7 +78,10 @@ public final class Coroutines {
         return KeyEventBridge.keyBits(event);
     }
     public static Object render(Object arg0, Object arg1, Object arg2, int arg3) { return null; }
-    public static Object unwrap(Object arg0) { return null; }
+    /** kotlinx.coroutines' recoverResult as ThreadLocalCoroutine.afterResume reads a state: a failed state becomes a failed Result, any other the value itself. */
+    public static Object unwrap(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
     public static Object consume(Object arg0, Object arg1) { return null; }
 
     /** The app function sync merged in (SuspendWaitCoroutine): the account's sync (PlayerRepository.sync) on the IO dispatcher, waited for. */

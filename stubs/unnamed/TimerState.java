@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as LifecycleTask uses it (only the members those files read, with empty bodies: no job reaches them)
+/** Stand-in name for a lifecycle tracker's pause timer as LifecycleTask uses it: its tracker and the pause task still waiting (a resume cancels it). */
 public class TimerState {
-    public Tracker owner;
+    public Object owner;
     public Object pending;
 }

@@ -45,6 +45,10 @@ object InstanceHolder2 {
     @JvmStatic suspend fun initialize() = PlayerRepository.initialize()
     @JvmStatic suspend fun awaitReady() = PlayerRepository.awaitReady()
     @JvmStatic suspend fun sync() = PlayerRepository.sync()
+    /** The account load (MoContinuation's state machine names it load): the start's initialize. */
+    suspend fun load() = PlayerRepository.initialize()
+    /** The re-read of the account (SuspendContinuation2 names it runSuspend): sync. */
+    suspend fun runSuspend() = PlayerRepository.sync()
     @JvmStatic suspend fun registerToken(token: String) = PlayerRepository.registerToken(token)
 
     @JvmStatic suspend fun fetchVodCategories(): List<Category> = PlayerRepository.fetchVodCategories()

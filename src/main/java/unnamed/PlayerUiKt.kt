@@ -736,6 +736,24 @@ fun updateUndispatchedCompletion(continuation: TaskContinuation, context: Modifi
     return found
 }
 
+/**
+ * updateUndispatchedCompletion as ThreadLocalCoroutine (kotlinx.coroutines' UndispatchedCoroutine)
+ * calls it: walks the real stack frames of [continuation] up to the first ThreadLocalCoroutine,
+ * stopping at a dispatched coroutine, and saves [context] and [oldValue] in it.
+ */
+fun tryResumeOnCaller(continuation: kotlin.coroutines.Continuation<*>, context: ModifierChain, oldValue: Any?): ThreadLocalCoroutine? {
+    if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame || context.get(UndispatchedMarker) == null) return null
+    var frame: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
+    while (frame.javaClass.name != "kotlinx.coroutines.DispatchedCoroutine") {
+        frame = frame.callerFrame ?: return null
+        if (frame is ThreadLocalCoroutine) {
+            frame.saveThreadContext(context, oldValue)
+            return frame
+        }
+    }
+    return null
+}
+
 fun writeLongLE(stream: ByteArrayOutputStream, value: Long, count: Int) {
     val bytes = ByteArray(count)
     for (i in 0 until count) {

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalCoroutine extends ScopedCoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(Continuation continuation, ContextMap coroutineContext) {
+    public ThreadLocalCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext.get(UndispatchedMarker.INSTANCE) == null ? coroutineContext.plus(UndispatchedMarker.INSTANCE) : coroutineContext);
-        if (!(continuation.getContext().get(JobKey.Key) instanceof CoroutineJob)) {
+        if (!(continuation.getContext().get(JobKey.Key) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object updateThreadContext = CoroutineUtils.updateThreadContext(coroutineContext, null);
             CoroutineUtils.restoreThreadContext(coroutineContext, updateThreadContext);
             saveThreadContext(coroutineContext, updateThreadContext);
@@ -23,7 +24,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutineBase {
         return !z;
     }
 
-    public final void saveThreadContext(ContextMap coroutineContext, Object oldValue) {
+    public final void saveThreadContext(CoroutineContext coroutineContext, Object oldValue) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new GridKey(coroutineContext, oldValue));
     }
@@ -33,13 +34,13 @@ public final class ThreadLocalCoroutine extends ScopedCoroutineBase {
         if (this.threadLocalIsSet) {
             GridKey gridKey = (GridKey) this.threadLocal.get();
             if (gridKey != null) {
-                CoroutineUtils.restoreThreadContext((ContextMap) gridKey.context, gridKey.value);
+                CoroutineUtils.restoreThreadContext((CoroutineContext) gridKey.context, gridKey.value);
             }
             this.threadLocal.remove();
         }
         Object unwrap = Coroutines.unwrap(obj);
         Continuation continuation = this.delegate;
-        ContextMap context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Object updateThreadContext = CoroutineUtils.updateThreadContext(context, null);
         ThreadLocalCoroutine threadLocalCoroutine = updateThreadContext != CoroutineUtils.UNDEFINED ? PlayerUiKt.tryResumeOnCaller(continuation, context, updateThreadContext) : null;
         try {

@@ -37,7 +37,7 @@ public final class LifecycleTask implements Runnable {
                timer.pending = pauseTask;
                owner.handler.postDelayed(pauseTask, 2000L);
                if (((AppService) tracker.app).settings.isActive()) {
-                  ((Dispatcher) tracker.session.dispatcher).flush();
+                  ((SessionDispatcher) tracker.session.dispatcher).flush();
                }
                return;
             }
@@ -59,13 +59,13 @@ public final class LifecycleTask implements Runnable {
                if (sessionOnForeground) {
                   if (settings.isActive() || tracker.active) {
                      ((Tracker) session.owner).checkInit();
-                     ((Dispatcher) session.dispatcher).flush();
+                     ((SessionDispatcher) session.dispatcher).flush();
                      session.startTime = time;
                      session.lastTime = time;
                   }
                } else if (settings.isActive() || tracker.getStore().backgroundFlag.get()) {
                   ((Tracker) session.owner).checkInit();
-                  ((Dispatcher) session.dispatcher).flush();
+                  ((SessionDispatcher) session.dispatcher).flush();
                   session.startTime = time;
                   session.lastTime = time;
                }

@@ -9,7 +9,7 @@ public final class FunctionWrapper implements FunctionSource {
     }
 
     @Override
-    public final sl1 getFunction() {
+    public final kotlin.Function getFunction() {
         return this.function;
     }
 

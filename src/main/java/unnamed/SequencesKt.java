@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SequencesKt
 extends SequenceBase {
-    public static Sequence asSequence(Iterator iterator) {
+    public static kotlin.sequences.Sequence asSequence(Iterator iterator) {
         // getClass makes a null iterator fail right away with NullPointerException.
         iterator.getClass();
         IteratorSource iteratorSource = new IteratorSource(1, iterator);
         return new IteratorSequence(iteratorSource);
     }
 
-    public static Sequence generateSequence(Function1 unaryLambda, Object object) {
+    public static kotlin.sequences.Sequence generateSequence(Function1 unaryLambda, Object object) {
         // A null seed yields an empty sequence, and the function is never called.
         if (object == null) {
             return EmptySequence.INSTANCE;
@@ -26,7 +26,7 @@ extends SequenceBase {
      * Empty and one-element results come from shared or listOf lists. Only two or more elements
      * build a new ArrayList, so callers must not rely on the result being mutable.
      */
-    public static List toList(Sequence sequence) {
+    public static List toList(kotlin.sequences.Sequence sequence) {
         Iterator iterator = sequence.iterator();
         boolean bl = iterator.hasNext();
         if (!bl) {

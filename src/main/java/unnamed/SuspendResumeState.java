@@ -4,12 +4,12 @@ package unnamed;
 // Função principal: Continuação que guarda resultado e label e retoma ThrottledDensity.awaitIdle
 // Campos principais: label, result, owner
 // Dependências: SuspendContinuation, ThrottledDensity
-public final class SuspendResumeState extends SuspendContinuation {
+public final class SuspendResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ThrottledDensity owner;
 
-    public SuspendResumeState(ThrottledDensity owner, SuspendContinuation delegate) {
+    public SuspendResumeState(ThrottledDensity owner, kotlin.coroutines.Continuation delegate) {
         super(delegate);
         this.owner = owner;
     }
