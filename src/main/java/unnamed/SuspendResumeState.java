@@ -3,7 +3,7 @@ package unnamed;
 // Classe: SuspendResumeState
 // Função principal: Continuação que guarda resultado e label e retoma ThrottledDensity.awaitIdle
 // Campos principais: label, result, owner
-// Dependências: SuspendContinuation, ThrottledDensity
+// Dependências: ContinuationImpl, ThrottledDensity
 public final class SuspendResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
