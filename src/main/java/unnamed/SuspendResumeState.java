@@ -3,13 +3,13 @@ package unnamed;
 // Classe: SuspendResumeState
 // Função principal: Continuação que guarda resultado e label e retoma ThrottledDensity.awaitIdle
 // Campos principais: label, result, owner
-// Dependências: SuspendContinuation, ThrottledDensity
-public final class SuspendResumeState extends SuspendContinuation {
+// Dependências: ContinuationImpl, ThrottledDensity
+public final class SuspendResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ThrottledDensity owner;
 
-    public SuspendResumeState(ThrottledDensity owner, SuspendContinuation delegate) {
+    public SuspendResumeState(ThrottledDensity owner, kotlin.coroutines.Continuation delegate) {
         super(delegate);
         this.owner = owner;
     }
