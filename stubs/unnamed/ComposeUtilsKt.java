@@ -16,6 +16,14 @@ public final class ComposeUtilsKt {
     public static int eventType(android.view.KeyEvent event) {
         return Coroutines.getKeyAction(event);
     }
+    /**
+     * withContext(context) { job.run() } as the session monitor calls it from Kotlin (a Java static it
+     * can't suspend on): the job runs on that dispatcher and its result is waited for.
+     */
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, FetchResultJob job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, continuation) -> job.run(continuation));
+    }
+
     public static Object categoryChip(String arg0, boolean arg1, long arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) { return null; }
     public static Object observeReads(Object arg0, Object arg1) { return null; }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in name for a static holder R8 merged from kotlinx.coroutines (launch, withContext) and
  * Compose (AndroidView, key event type and key). (render, renderDetailScreen, CategoryDetailScreen,
- * loadCategories, loadChannels, getToken, getHttpClient, sync, consume, unwrap and startCoroutine,
+ * loadCategories, loadChannels, getHttpClient, sync, consume, unwrap and startCoroutine,
  * app functions merged in, are not here.)
  */
 public final class Coroutines {
@@ -43,6 +43,11 @@ public final class Coroutines {
     @SuppressWarnings("rawtypes")
     public static Job D(Object scope, Object context, Object start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** The device's push token (FirebaseMessaging's token), as the device registration sends it. */
+    public static String getToken() {
+        return com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
     }
 
     /** withContext(context, block). */

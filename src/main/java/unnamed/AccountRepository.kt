@@ -7,9 +7,9 @@ package unnamed
  * come from [PlayerRepository].
  */
 object AccountRepository {
-    /** Registers this device for [username] on [server] and gives the line's sessions. */
-    suspend fun fetchSessions(username: String, server: String): List<SessionInfo> =
-        SessionListFetcher(username, server)()
+    /** Registers this device for [username] on [server] and gives the line's sessions (a null username as no line: ""). */
+    suspend fun fetchSessions(username: String?, server: String): List<SessionInfo> =
+        SessionListFetcher(username.orEmpty(), server)()
 
     suspend fun getActiveSessions(username: String, deviceId: String): List<SessionInfo> =
         fetchSessions(username, PlayerRepository.getServerUrl())
@@ -21,7 +21,7 @@ object AccountRepository {
     suspend fun isSessionActive(username: String): Boolean =
         fetchSessions(username, PlayerRepository.getServerUrl()).any { it.isThisDevice() }
 
-    suspend fun isTrackActive(username: String): Boolean = isSessionActive(username)
+    suspend fun isTrackActive(username: String?): Boolean = isSessionActive(username.orEmpty())
 
     /** Ends the session of device [deviceId] on the line [sessionKey] (the account's username). */
     suspend fun notifySession(sessionKey: String, deviceId: String) {

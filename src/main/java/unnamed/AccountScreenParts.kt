@@ -69,6 +69,12 @@ class AccountMenuViewModel : ViewModel() {
         }
     }
 
+    /** The states and re-read as the account refresh (busyFlagCoroutine) and the sync refresh (SyncRefreshTask) use them. */
+    internal fun busyState(): MutableStateFlow<Boolean> = _loading
+    internal fun userInfoState(): MutableStateFlow<UserInfo?> = _userInfo
+    fun reset() = refreshLists()
+    fun refreshState() = refreshLists()
+
     fun removeFavorite(item: ContentItem) {
         FavoritesStore.removeFavorite(item.name)
         refreshLists()
@@ -91,6 +97,9 @@ object SessionStore {
 
     /** The session id the session-limit check runs for: the line's username. */
     @JvmStatic fun getSessionId(): String = PlayerRepository.getUsername()
+
+    /** The profile in use now (what the favourites are stored under). */
+    @JvmStatic fun currentId(): String = ProfileStore.activeProfileId()
 
     /** A guest: no line is signed in. */
     @JvmStatic fun isGuest(): Boolean = PlayerRepository.getUsername().isBlank()

@@ -36,7 +36,7 @@ public final class CategoryViewModel extends BaseViewModel {
         return this.allSeries;
     }
 
-    public final StateFlowReadable getCategories() {
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<Category>> getCategories() {
         return this.categories;
     }
 

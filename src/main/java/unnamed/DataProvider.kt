@@ -17,5 +17,7 @@ object DataProvider {
     val username: String get() = PlayerRepository.getUsername()
     val password: String get() = PlayerRepository.getPassword()
     val server: String get() = PlayerRepository.getServerUrl()
+    /** This device's push token (FirebaseMessaging's token), as the device registration sends it. */
+    val deviceToken: String get() = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result
     val catalogApi: CatalogApi get() = PlayerRepository.catalogApi(null)
 }

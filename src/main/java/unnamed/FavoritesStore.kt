@@ -151,6 +151,10 @@ object FavoritesStore {
         prefs?.edit()?.putString(favoritesKey(), gson.toJson(favorites))?.apply()
     }
 
+    /** [syncFavorites] under the names the startup sync and SyncRefreshTask call after the history sync. */
+    suspend fun init() = syncFavorites()
+    suspend fun sync() = syncFavorites()
+
     /**
      * Sincroniza os favoritos remotos com o local.
      * O resultado é descartado se houve alteração local durante a busca.

@@ -59,7 +59,15 @@ class MoviesViewModel : ViewModel() {
     /** [categories] as the favourites screen reads them (to hide items of adult ones). */
     val blockedCategories: StateFlow<List<Category>> get() = categories
 
+    /** [categories] as the empty-list retry reads them. */
+    fun moviesFlow(): StateFlow<List<Category>> = categories
+
     init {
+        refresh()
+    }
+
+    /** Loads the categories again (a failed load leaves the list as it was). */
+    fun refresh() {
         viewModelScope.launch {
             try {
                 _categories.value = PlayerRepository.getVodCategories()

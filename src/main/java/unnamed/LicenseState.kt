@@ -19,6 +19,10 @@ object LicenseState {
     @JvmStatic
     fun setChecking(value: Boolean) { mustReenter = value }
 
+    /** The same flag as the TV licence move (LicenseNavigationTask) clears it before opening tv_license. */
+    @JvmStatic
+    fun setLicenseAccepted(value: Boolean) = setChecking(value)
+
     @JvmStatic
     fun isInvalid(): Boolean = mustReenter
 }

@@ -110,4 +110,18 @@ public final class NetworkClient {
     public static Object registerUsername(String username) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new SessionListFetcher(username, InstanceHolder2.baseUrl()));
     }
+
+    /**
+     * Registers the device's push token with the backend under the device id (the body
+     * RegisterTokenCoroutine sends: token and user_key), waiting for the answer; a failed call throws.
+     */
+    public static void registerDevice(String token, String deviceId) throws java.io.IOException {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("token", token);
+        body.addProperty("user_key", deviceId);
+        String json = body.toString();
+        okhttp3.Request request = new okhttp3.Request.Builder().url("https://backend.example/api/app/register-token")
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        PlayerRepository.httpClient().newCall(request).execute().close();
+    }
 }

@@ -39,4 +39,11 @@ object SessionApi {
                 true
             }
         }
+
+    /** The same two calls as the game player's other session poll (pollingLoop2) names them. */
+    @JvmStatic
+    suspend fun fetchServers(username: String, key: String): List<SessionInfo> = fetchSessions(username, key)
+
+    @JvmStatic
+    suspend fun checkSession(username: String): Boolean = isSessionActive(username)
 }

@@ -555,6 +555,12 @@ public final class WatchHistoryApi {
         return false;
     }
 
+    /** Stores {@code item} as a favourite of the account's profile in the favourites table; false when the call fails. */
+    public static boolean save(final String accountId, final String profileId, final ContentItem item) {
+        return post(INSTANCE, "prazplay_favorites",
+                new FavoriteRecord(accountId, profileId, item.getId(), item.getName(), item.getIcon(), item.getType()));
+    }
+
     /** Deletes the profile's favourites of that name (title) from the favourites table. */
     public static boolean removeFavorite(final String accountId, final String itemName, final String profileId) {
         return delete(INSTANCE, "prazplay_favorites?" + accountAndProfile(accountId, profileId) + "&title=eq." + urlEncode(INSTANCE, itemName));

@@ -58,6 +58,10 @@ object WatchHistoryStore {
         return result
     }
 
+    /** [syncFromRemote] under the names the startup sync and SyncRefreshTask call (history first, then favourites). */
+    suspend fun run() = syncFromRemote()
+    suspend fun sync() = syncFromRemote()
+
     /**
      * Fetches the canonical history from the backend and replaces local data.
      *

@@ -26,6 +26,11 @@ public final class Task<T> {
         return complete;
     }
 
+    /** The result (null while the task is not complete). */
+    public T getResult() {
+        return result;
+    }
+
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (complete) {
             listener.onSuccess(result);

@@ -4,16 +4,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun pollingLoop2(vm: PlaybackViewModel) {
+suspend fun pollingLoop2(vm: GameViewModel) {
     delay(5_000L)
     val gp = withContext(Dispatchers.IO) { InstanceHolder2.fetchUserInfo() }
-    val maxConnections = vm.sessionMaxAllowed
+    val maxConnections = vm.mutableSessionMaxAllowed
     // A missing or non-numeric limit falls back to 1.
     maxConnections.value = gp?.maxConnections?.toIntOrNull() ?: 1
 
     val username = vm.trackedUsername
     val str = InstanceHolder2.playerKey()
-    val servers = NetworkClient.fetchServers(username, str)
+    val servers = SessionApi.fetchServers(username, str)
 
     val limit = (maxConnections.value as Number).toInt()
     // Over the limit, the playback URL is cleared and the server list exposed as the conflict.
@@ -29,7 +29,7 @@ suspend fun pollingLoop2(vm: PlaybackViewModel) {
     delay(30_000L)
     // Checks every 30 s; the loop ends only when the session is gone.
     while (true) {
-        val exists = NetworkClient.checkSession(vm.trackedUsername)
+        val exists = SessionApi.checkSession(vm.trackedUsername)
         if (exists) {
             delay(30_000L)
         } else {

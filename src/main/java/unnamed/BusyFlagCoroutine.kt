@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.IOException
 
-suspend fun PlaybackViewModel.busyFlagCoroutine() {
+suspend fun AccountMenuViewModel.busyFlagCoroutine() {
     // Set before the fetch so the busy flag covers the whole refresh.
     busyState().value = true
     // A failed fetch leaves the user info empty.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref.IntRef
 
 suspend fun monitorSessionConflicts(
     exoPlayer: ExoPlayer,
@@ -18,7 +19,7 @@ suspend fun monitorSessionConflicts(
     AccountRepository.prepareSession()
     Delay.delay(5000L)
 
-    val info = ComposeUtilsKt.runWith(MainDispatchers.worker, FetchResultJob(null)) as AccountInfo?
+    val info = ComposeUtilsKt.runWith(MainDispatchers.worker, FetchResultJob(null)) as UserInfo?
     // At least one connection is allowed when the limit is missing or not a number.
     var maxAllowed = 1
     if (info != null) {
@@ -38,7 +39,7 @@ suspend fun monitorSessionConflicts(
     // Over the limit, playback pauses and the loop polls every 300 ms until sessionConflict is
     // cleared.
     if (sessions.size > sessionMaxAllowed.element) {
-        val w = exoPlayer as ExoPlayerWrapper
+        val w = exoPlayer as ExoPlayer
         w.setPlayWhenReady(false)
         sessionConflict.value = sessions
         while (sessionConflict.value != null) {
@@ -54,7 +55,7 @@ suspend fun monitorSessionConflicts(
         Delay.delay(30000L)
     }
 
-    val w2 = exoPlayer as ExoPlayerWrapper
+    val w2 = exoPlayer as ExoPlayer
     w2.setPlayWhenReady(false)
     wasKicked.value = true
 }

@@ -4,8 +4,8 @@ class LicenseNavigationTask(
     val navController: NavController,
 ) {
     suspend fun run() {
-        // Clear acceptance before navigating so the license must be accepted again.
-        SessionPrefs.setLicenseAccepted(false)
+        // Clears the re-entry flag before navigating to the TV licence route, as the phone move does.
+        LicenseState.setLicenseAccepted(false)
         navController.navigate(NavAction(2), "tv_license")
     }
 }

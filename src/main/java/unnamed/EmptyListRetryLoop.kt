@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun emptyListRetryLoop(movieVm: MovieViewModel, seriesVm: CategoryViewModel) {
+suspend fun emptyListRetryLoop(movieVm: MoviesViewModel, seriesVm: CategoryViewModel) {
     // Runs up to four rounds 2.5 s apart, and stops once either list has data.
     repeat(4) {
         if (!(movieVm.moviesFlow().value.isEmpty() && seriesVm.getCategories().value.isEmpty())) return

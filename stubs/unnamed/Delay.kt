@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in name for kotlinx.coroutines' delay as the session monitor calls it (Delay.delay(ms)): hands on to kotlinx.coroutines.delay. */
+object Delay {
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
