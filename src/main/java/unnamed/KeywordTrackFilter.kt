@@ -10,11 +10,13 @@ import kotlinx.coroutines.launch
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
 class KeywordTrackViewModel {
-    private val _categories = MutableStateFlow<List<Category>>(emptyList())
+    internal val _categories = MutableStateFlow<List<Category>>(emptyList())
     val categories: StateFlow<List<Category>> = _categories
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
+    /** The loading flag as the filter's other load (favoritesFilterContinuation) writes it. */
+    internal val _loading get() = _isLoading
 
     fun load(context: Context) = CoroutineScope(Dispatchers.Main).launch {
         _isLoading.value = true
@@ -28,6 +30,9 @@ class KeywordTrackViewModel {
     }
 
     companion object {
+        /** The platform keywords, as the filter's other load reads them. */
+        fun keywords(): List<String> = keywords
+
         /**
          * "+" is matched literally: "Disney+" matches "disney+", but a title of just "Disney"
          * matches no entry.

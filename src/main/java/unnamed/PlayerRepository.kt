@@ -210,6 +210,7 @@ object PlayerRepository {
             .also { if (it.isNotEmpty()) categoryCache[action] = it }
 
     @JvmStatic suspend fun loadCategories(): List<Category> = categories("get_live_categories")
+    @JvmStatic suspend fun fetchAllCategories(): List<Category> = loadCategories()
     @JvmStatic suspend fun fetchVodCategories(): List<Category> = categories("get_vod_categories")
     @JvmStatic suspend fun getVodCategories(): List<Category> = fetchVodCategories()
     @JvmStatic suspend fun fetchCategories(): List<Category> = categories("get_series_categories")

@@ -29,6 +29,11 @@ public final class CastContext {
         return sessionManager;
     }
 
+    /** getSessionManager() as the Kotlin cast load (CastMediaLoadCoroutine) calls it. */
+    public SessionManager session() {
+        return sessionManager;
+    }
+
     /** The route chooser: the one device, whose choice starts a session. */
     public void showRouteChooser(Context context) {
         new AlertDialog.Builder(context).setTitle("Transmitir para")

@@ -23,4 +23,9 @@ public final class CastSession {
     public CastMediaClient getRemoteMediaClient() {
         return new CastMediaClient();
     }
+
+    /** getRemoteMediaClient() as the Kotlin cast load (CastMediaLoadCoroutine) reads it (its media property). */
+    public CastMediaClient getMedia() {
+        return getRemoteMediaClient();
+    }
 }

@@ -21,6 +21,11 @@ public final class SessionManager {
         return current;
     }
 
+    /** getCurrentCastSession() as the Kotlin cast load (CastMediaLoadCoroutine) calls it. */
+    public CastSession client() {
+        return current;
+    }
+
     /** addSessionManagerListener: [onStarted] runs when a session starts. */
     public void addListener(Runnable onStarted) {
         listeners.add(onStarted);

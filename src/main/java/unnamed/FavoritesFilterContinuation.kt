@@ -1,12 +1,12 @@
 package unnamed
 
-private suspend fun FavoritesFilter.favoritesFilterContinuation() {
+private suspend fun KeywordTrackViewModel.favoritesFilterContinuation() {
     var loading = _loading
     loading.value = true
-    val allCats = ApiService.fetchAllCategories()
+    val allCats = PlayerRepository.fetchAllCategories()
     // A category is kept when its name contains any keyword, ignoring case.
     val favCats = allCats.filter { cat: Category ->
-        FavoritesFilter.keywords().any { kw: String -> cat.name.contains(kw, ignoreCase = true) }
+        KeywordTrackViewModel.keywords().any { kw: String -> cat.name.contains(kw, ignoreCase = true) }
     }
     val categories = _categories
     categories.value = favCats

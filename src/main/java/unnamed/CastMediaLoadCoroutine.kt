@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class CastMediaLoadCoroutine(private val castContext: CastContextHolder?, private val activeChannelName: String, private val isCasting: MutableState<Boolean>, private val activeUrl: State<String>) {
+class CastMediaLoadCoroutine(private val castContext: com.google.android.gms.cast.framework.CastContext?, private val activeChannelName: String, private val isCasting: MutableState<Boolean>, private val activeUrl: State<String>) {
     fun run() {
         // Casting runs only while casting is on and a URL is set; an empty URL does nothing.
         if (isCasting.value && activeUrl.value.length > 0) {
