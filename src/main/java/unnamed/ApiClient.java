@@ -17,8 +17,8 @@ public final class ApiClient {
    public static final ApiClient INSTANCE = new ApiClient();
    public static final int $stable = 8;
    private static final String BASE = "https://backend.example";
-   private static final HttpClient httpClient;
-   private static final Gson gson;
+   public static final HttpClient httpClient;
+   public static final Gson gson;
    private static final HttpMediaType JSON_TYPE;
 
    private ApiClient() {

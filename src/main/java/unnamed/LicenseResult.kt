@@ -13,6 +13,9 @@ data class LicenseResult(
     val plano: String? = null,
     val expired: Boolean = false,
 ) {
+    /** The empty answer (not valid), as the device licence lookup (LicenseLookup) gives on any failure. */
+    constructor() : this(false)
+
     fun isSuccess(): Boolean = valid
     fun errorMessage(): String? = error
 }
