@@ -59,11 +59,17 @@ class LicenceTrialTest {
     }
 
     /** A stored licence whose revalidation is due is asked again at the start; the refusal opens the licence screen. */
-    private fun startWithRefusedLicence(): UiDriver {
+    private fun startWithRefusedLicence(activity: Class<out android.app.Activity> = MainActivity::class.java): UiDriver {
         LicenseManager.init(app)
         LicenseManager.saveLicense("CHAVE-DO-TESTE", "Mensal", System.currentTimeMillis() + 86_400_000L)
         app.getSharedPreferences("prazplay_license", 0).edit().putLong("last_validated", 0L).commit()
-        return UiDriver.start(MainActivity::class.java).waitFor("Licença do Aplicativo")
+        return UiDriver.start(activity).waitFor("Licença do Aplicativo")
+    }
+
+    /** On the TV box the refusal opens the TV licence route (LicenseNavigationTask). */
+    @Test
+    fun theTvOpensItsLicenceScreenOnARefusal() {
+        startWithRefusedLicence(com.prazplay.app.TvBoxActivity::class.java)
     }
 
     @Test

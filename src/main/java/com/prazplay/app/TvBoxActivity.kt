@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -18,6 +19,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import unnamed.DeepLinkNavigation
+import unnamed.LicenseNavigationTask
+import unnamed.LicenseState
 import unnamed.Composer
 import unnamed.LoginPrefsStore
 import unnamed.NavController
@@ -25,7 +28,8 @@ import unnamed.NavGraphRoutes
 
 /**
  * The TV-box activity: hosts the TV navigation graph (NavGraphRoutes variant 1) from its
- * "tv_splash" route, whose start router picks login, trial offer or profiles. The data of the
+ * "tv_splash" route, whose start router picks login, trial offer or profiles (and the licence route once
+ * the licence's revalidation is refused). The data of the
  * intent that opens it (a push message's action URL) is its deep link: DeepLinkNavigation opens
  * its route once the start has reached the main screen.
  */
@@ -60,6 +64,8 @@ private fun TvRoot(deepLink: MutableState<Uri?>) {
     ) {
         routes.invoke(this)
     }
+    // As the phone shell does: once the licence's revalidation is refused, the TV licence route opens.
+    if (LicenseState.isInvalid()) LaunchedEffect(navController) { LicenseNavigationTask(navController).run() }
     val entry = navController.currentBackStackEntryAsState()
     val reachedMain = remember { mutableStateOf(false) }
     if (entry.value?.destination?.route == "tv_main") reachedMain.value = true
