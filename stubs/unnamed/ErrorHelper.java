@@ -7,7 +7,25 @@ import kotlin.jvm.internal.Intrinsics;
  * illegalState throws IllegalStateException, isSame is Intrinsics.areEqual.
  */
 public final class ErrorHelper {
+    /** A text range boxed as a result (the selection SuggestTextSelection returns). */
+    public final androidx.compose.ui.text.TextRange range;
+
     private ErrorHelper() {
+        this.range = null;
+    }
+
+    public ErrorHelper(androidx.compose.ui.text.TextRange range) {
+        this.range = range;
+    }
+
+    /** Start of a packed TextRange (its high 32 bits). */
+    public static int startOf(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** End of a packed TextRange (its low 32 bits). */
+    public static int endOf(long packed) {
+        return (int) (packed & 0xffffffffL);
     }
 
     /** Throws IllegalStateException(message); typed to let callers write {@code throw illegalState(...)} too. */

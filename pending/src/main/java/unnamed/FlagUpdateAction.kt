@@ -1,10 +1,31 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction as FlagValue
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as FalsyValue
+import androidx.compose.foundation.interaction.PressInteraction.Press as ValueHolder
+import androidx.compose.foundation.interaction.PressInteraction.Release as TruthyValue
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Três ações distintas condicionadas por uma flag booleana.
-internal class FlagUpdateAction {
+internal class FlagUpdateAction() : suspend (CoroutineScope) -> Unit {
+    private var pressState: MutableState<Boolean>? = null
+    private var released = false
+    private var pressCallback: PressCallback? = null
+
+    /** The end of PlayerEventHandler's press: the press no longer shows, and the callback learns whether it was released or cancelled. */
+    constructor(state: MutableState<Boolean>, released: Boolean, callback: PressCallback) : this() {
+        pressState = state
+        this.released = released
+        pressCallback = callback
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        pressState?.value = false
+        pressCallback?.onRelease(released)
+    }
+
     /** Espera, emite o valor e o guarda no slot de `sink` escolhido pela `flag`. */
     suspend fun runDelayed(
         registry: ComponentRegistry,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope as OffsetScope
+
 suspend fun OffsetScope.swipeOffsetAnimator(owner: NestedScrollOwner, target: OffsetState, durationMillis: Long) {
     val node = owner.producer
     val orientation = owner.orientation

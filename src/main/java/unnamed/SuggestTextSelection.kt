@@ -30,7 +30,7 @@ class SuggestTextSelection(
         // saves a second classifier call. Otherwise the range is classified separately.
         if (Build.VERSION.SDK_INT >= 31 && selection.textClassification != null) {
             stateHolder.classificationLock.withLock {
-                stateHolder.classificationResult.value = TextClassificationResult(
+                stateHolder.classificationResult.value = SelectionSnapshot(
                     sourceText,
                     selectionRange,
                     Objects.requireNonNull(selection.textClassification)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.geometry.Size
@@ -60,7 +62,7 @@ class FlowTransform(
             }
             // Read errors are rethrown. A Final or UnInitialized state is treated as an internal
             // DataStore error.
-            2 -> when (val state = value as State<*>) {
+            2 -> when (val state = value as androidx.datastore.core.State<*>) {
                 is ReadException -> throw state.readException
                 is Data -> downstream.emit(state.value)
                 is Final, is UnInitialized ->

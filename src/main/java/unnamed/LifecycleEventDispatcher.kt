@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+
 class LifecycleEventDispatcher(private val policy: SharePolicy) {
     suspend operator fun invoke(collector: lf1<ShareCommand>, subscriptionCount: Int) {
         val stopLifecycleInMillis = policy.resetDelayMillis

@@ -20,6 +20,8 @@ class TextClassificationHelper(
     private val mutex = Mutex()
     private val cachedResult = mutableStateOf<SelectionSnapshot?>(null)
     private val lock = Object()
+    val classificationLock: Mutex get() = mutex
+    val classificationResult: androidx.compose.runtime.MutableState<SelectionSnapshot?> get() = cachedResult
 
     suspend fun classifyTextCached(
         text: CharSequence,
