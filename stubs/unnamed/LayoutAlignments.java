@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutAlignments {
     private LayoutAlignments() {}
 
+    /** Compose's currentValueOf(local) on a composition-local consumer node (establishTextInputSession's TextInputKey read). */
+    public static Object findLocal(Object node, DataStateFactory key) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, key.local);
+    }
+
     /** Arrangement.Top. */
     public static final xp top = k66.d, TOP = k66.d, ArrangeTop = k66.d, COLUMN_TOP = k66.d, columnTop = k66.d,
             verticalArrangement = k66.d, columnArrangement = k66.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
@@ -10,10 +12,19 @@ public final class NestedScrollOwner {
     public final boolean vertical;
     public final boolean reverseDirection;
     public Object scrollScope;
+    /** The axis as a Compose Orientation, and the fling behaviour a fling runs (SwipeOffsetAnimator). */
+    public final Orientation orientation;
+    public FlingBehavior producer;
 
     public NestedScrollOwner(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
+        this.orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
+
+    /** A float delta or velocity on this axis, negated for a reversed scroll. */
+    public float toFloat(float value) {
+        return reverseDirection ? -value : value;
     }
 
     /** Packed Offset(x, y) of a delta on this axis. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What composeNodeOf returns: [composition] is the node whose composition locals LayoutAlignments.findLocal reads. */
+class ComposeNodeLocals(@JvmField val composition: Any)
