@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority as RunPriority
 
 internal suspend fun JobRunner.jobRunContinuation(
     block: SuspendFunction,
