@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 class ScrollToItemCoroutine(
     private val state: ListState,
     private val index: Int,
