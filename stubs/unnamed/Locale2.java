@@ -11,6 +11,11 @@ package unnamed;
 public final class Locale2 {
     private Locale2() {}
 
+    /** DataStore's PreferencesSerializer.readFrom on a file's body (ResourceScope's read): the stored preferences. */
+    public static androidx.datastore.preferences.core.MutablePreferences o(ClosableBody body) {
+        return body.readPreferences();
+    }
+
     public static final d00 u = rt1.u, TopStart = rt1.u, TOP_START = rt1.u, topStartAlignment = rt1.u;
     public static final d00 TopEnd = rt1.w;
     public static final d00 CenterStart = rt1.x;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as CacheHolder
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
