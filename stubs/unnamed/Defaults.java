@@ -5,4 +5,7 @@ public final class Defaults {
     private Defaults() {}
 
     public static final int DEFAULT_FLAGS = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    /** The empty entry list NodeCache reads before making its own. */
+    public static final EntryList ENTRIES = new EntryList();
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.dp
  * every Density member handed on to it); toPx(dp) is `dp.dp.toPx()`, the form Java can call.
  */
 class Density(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real {
+    /** The int one library element (ComposeNodeElement) hashes under this name (its role's value): 0 here. */
+    @JvmField val value: Int = 0
+
     /** Dp.toPx() of a size given in dp. */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the eight settings for an ElementNode. create copies them into a new node, and update
  * overwrites all of them on an existing one.
  */
-final class NodeElement extends NodeFactory {
+final class NodeElement extends ModifierElement {
     public final Shape shape;
     public final Dimension start;
     public final Dimension end;

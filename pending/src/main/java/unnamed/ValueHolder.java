@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder extends NodeFactory {
+public final class ValueHolder extends ModifierElement {
     public final NodeSource source;
 
     public ValueHolder(NodeSource source) {

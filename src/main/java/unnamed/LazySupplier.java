@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LazySupplier implements ValueProvider {
+public final class LazySupplier implements InstanceSupplier {
 
     public static final LazySupplier INSTANCE = new LazySupplier();
 
-    public final ValueHolder holder;
+    public final MemoizedSupplier holder;
 
     public LazySupplier() {
         FlagValues flagValues = new FlagValues();
-        holder = new ValueHolder(flagValues);
+        holder = new MemoizedSupplier(flagValues);
     }
 
     @Override // unnamed.ValueProvider

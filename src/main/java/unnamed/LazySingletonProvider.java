@@ -13,10 +13,10 @@ public final class LazySingletonProvider implements InstanceSupplier {
 
         FlagDefaults instance = new FlagDefaults();
 
-        lazy = new ValueHolder(instance);
+        lazy = new MemoizedSupplier(instance);
     }
 
-    public final ValueHolder lazy;
+    public final MemoizedSupplier lazy;
 
     @Override
     public final Object get() {

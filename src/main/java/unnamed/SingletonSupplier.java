@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SingletonSupplier implements ValueSupplier {
+public final class SingletonSupplier implements InstanceSupplier {
   public static final SingletonSupplier INSTANCE = new SingletonSupplier();
-  public final ValueHolder provider;
+  public final MemoizedSupplier provider;
 
   public SingletonSupplier() {
     SuppliedValue source = new SuppliedValue();
-    this.provider = new ValueHolder(source);
+    this.provider = new MemoizedSupplier(source);
   }
 
   @Override

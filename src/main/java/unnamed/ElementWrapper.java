@@ -4,7 +4,7 @@ package unnamed;
  * Two wrappers are equal when their registries are equal. hashCode agrees with this and returns 0
  * for a null registry.
  */
-final class ElementWrapper extends NodeFactory {
+final class ElementWrapper extends ModifierElement {
    public final ComponentRegistry registry;
 
    public ElementWrapper(ComponentRegistry registry) {

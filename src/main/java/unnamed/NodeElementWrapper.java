@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElementWrapper extends NodeFactory {
+public final class NodeElementWrapper extends ModifierElement {
     public final DispatchTask node;
 
     public NodeElementWrapper(DispatchTask dispatchTask) {

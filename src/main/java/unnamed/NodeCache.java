@@ -13,8 +13,8 @@ public final class NodeCache {
     /**
      * Creates an entry with the default expiry, inserts it at index and returns the new entry.
      */
-    public final CacheEntry addEntry(Float value, int index) {
-        CacheEntry cacheEntry = new CacheEntry(value, Constants.DEFAULT_EXPIRY);
+    public final KeyframeEntry addEntry(Float value, int index) {
+        KeyframeEntry cacheEntry = new KeyframeEntry(value, Constants.DEFAULT_EXPIRY);
         this.entries.insert(index, cacheEntry);
         return cacheEntry;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * existing node. That lets equal elements keep their node.
  */
 final class ComposeNodeElement
-extends NodeFactory {
+extends ModifierElement {
     public final ComponentRegistry modifier;
     public final Converter measurePolicy;
     public final boolean isSingleLine;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagElement extends NodeFactory {
+public final class FlagElement extends ModifierElement {
     public final FlagTarget target;
     public final boolean enabled;
 

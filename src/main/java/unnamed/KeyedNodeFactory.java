@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-final class KeyedNodeFactory extends NodeFactory {
+final class KeyedNodeFactory extends ModifierElement {
     public final Function1 onClick;
 
     public KeyedNodeFactory(Function1 onClick) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedMlProvider implements ValueSupplier {
+public final class SharedMlProvider implements InstanceSupplier {
     /**
      * Shared process-wide instance. get() reads the memoized value and casts it to MlSource.
      */
