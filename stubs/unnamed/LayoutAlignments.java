@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
  * onFocusChanged (focusProperties too) and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LayoutAlignments {
-    private LayoutAlignments() {}
+public class LayoutAlignments {
+    /** Also the base class of one library value (ContentScopeAdapter), which gives event(). */
+    protected LayoutAlignments() {}
 
     /** Arrangement.Top. */
     public static final xp top = k66.d, TOP = k66.d, ArrangeTop = k66.d, COLUMN_TOP = k66.d, columnTop = k66.d,
@@ -61,5 +62,10 @@ public final class LayoutAlignments {
     /** Icons.AutoMirrored.Filled.Backspace: k66's. */
     public static u02 backspaceIcon() {
         return k66.n();
+    }
+
+    /** The event an instance gives (ContentScopeAdapter overrides it). */
+    public Event event() {
+        return null;
     }
 }

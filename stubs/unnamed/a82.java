@@ -44,4 +44,9 @@ public final class a82 {
     public static void G(Object node, Runnable block) {
         block.run();
     }
+
+    /** Whether a rounded rectangle is a simple one (BoundsHolder): empty here. */
+    public static boolean C(x14 rect) {
+        return false;
+    }
 }

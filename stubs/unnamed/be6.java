@@ -57,4 +57,13 @@ public final class be6 {
     public static void g(Modifier modifier, SpacerSize size, ComposableLambda content, Composer composer, int changed) {
         throw new IllegalStateException("ComposeDispatchLambda case 1 has no body in this program");
     }
+
+    /** The view's callback list as ViewAnimatorAction removes one from it (empty here). */
+    public static ViewCallbacks x(android.view.View view) {
+        return new ViewCallbacks();
+    }
+
+    public static final class ViewCallbacks {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 }

@@ -12,8 +12,9 @@ import kotlin.ranges.RangesKt;
  * constants (Start, Top, Center, SpaceBetween), RectangleShape, Modifier.focusProperties, Kotlin's
  * Float.coerceIn, the saved-state bundle reader and the Backspace icon (n).
  */
-public final class k66 {
-    private k66() {}
+public class k66 {
+    /** Also the base class of one library value (BoundsHolder), which gives o(). */
+    protected k66() {}
 
     /** Arrangement.Start. */
     public static final wp c = new HorizontalArrangementValue(Arrangement.INSTANCE.getStart());
@@ -50,5 +51,10 @@ public final class k66 {
     /** The saved-state reader's getSavedState(key): the bundle stored under key in state. */
     public static Bundle s(String key, Bundle state) {
         return state.getBundle(key);
+    }
+
+    /** The bounds an instance gives (BoundsHolder overrides it). */
+    public mw3 o() {
+        return null;
     }
 }

@@ -9,4 +9,9 @@ public final class l30 {
     public static Object M(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The call ViewAnimatorAction makes on an instance (empty here). */
+    public Object n(Object key, java.util.List list) {
+        return null;
+    }
 }

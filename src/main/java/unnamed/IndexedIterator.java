@@ -76,4 +76,20 @@ public final class IndexedIterator extends AccessibilityTagIterator implements I
         }
         return obj;
     }
+
+    // The view-tag members of the shared base class: an iterator holds no view tag.
+    @Override
+    public final Object getTagValue(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isValueChanged(Object current, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void setTagValue(android.view.View view, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

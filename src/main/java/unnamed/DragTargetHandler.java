@@ -10,9 +10,9 @@ public final class DragTargetHandler extends Lambda implements Function1 {
      * event and node are not stored. This constructor builds variant 0.
      */
     public DragTargetHandler(DragStartEvent event, DropTargetNode node, BooleanHolder outcome) {
+        super(1);
         this.variant = 0;
         this.outcome = outcome;
-        super(1);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class DragTargetHandler extends Lambda implements Function1 {
     }
 
     public DragTargetHandler(BooleanHolder outcome) {
+        super(1);
         this.variant = 1;
         this.outcome = outcome;
-        super(1);
     }
 }

@@ -14,12 +14,12 @@ public final class FlagSetterAction extends Lambda implements Function1 {
 	public final Callback callback;
 
 	public FlagSetterAction(final FlagRef firstFlag, final FlagRef secondFlag, final SliderControlRenderer renderer, final boolean enabled, final Callback callback) {
+		super (1);
 		this.firstFlag = firstFlag;
 		this.secondFlag = secondFlag;
 		this.renderer = renderer;
 		this.enabled = enabled;
 		this.callback = callback;
-		super (1);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public final class ElementMapper implements Function1 {
         switch (i) {
             case 0:
                 Vector4 vector = (Vector4) value;
-                return new Event(vector.a, vector.b, vector.c, vector.d);
+                return new androidx.compose.ui.geometry.Rect(vector.a, vector.b, vector.c, vector.d);
             case 1:
                 return ((ValueBox) value).value;
             case 2:

@@ -122,6 +122,6 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(i >= 34 ? ScrollDirectionHelper.create() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         int i2 = SdkFlags.BASE;
         // Needs a full SDK version (major * 100000 + minor) of at least 36.1.
-        new AccessibilityActionCompat(i >= 36 && (i < 36 ? i * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat(i >= 36 && (i < 36 ? i * 100000 : SdkFlags.SDK_INT_FULL) >= 3600001 ? SdkFlags.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
     }
 }

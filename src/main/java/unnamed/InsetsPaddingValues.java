@@ -9,7 +9,7 @@ implements yc3 {
     public final bv0 density;
     public final ny5 insets;
 
-    public InsetsPaddingValues(ny5 insets, dn4 density) {
+    public InsetsPaddingValues(ny5 insets, bv0 density) {
         this.insets = insets;
         this.density = density;
     }

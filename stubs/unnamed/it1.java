@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ViewAnimatorAction uses it (only the members those files read, with empty bodies: no job reaches them)
+public class it1 {
+    public java.util.List a() {
+        return java.util.Collections.emptyList();
+    }
+}

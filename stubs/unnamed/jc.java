@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as BoundsHolder uses it (only the members those files read, with empty bodies: no job reaches them)
+public class jc {
+    public static void b(jc path, x14 rect) {
+    }
+}

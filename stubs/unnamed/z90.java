@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ScopedFocusNode uses it (only the members those files read, with empty bodies: no job reaches them)
+public class z90 {
+    public Object e(int index) {
+        return null;
+    }
+}
