@@ -10,6 +10,8 @@ public final class LineLayout {
     public final int spacing;
     public final int maxCrossSize;
     public final int totalSize;
+    /** The line count MeasuredLine bounds its scroll by (not set here). */
+    public int mainAxisSize;
 
     public LineLayout(int index, db2[] placeables, l32 sizes, List weights, int spacing) {
         this.lineIndex = index;

@@ -10,12 +10,12 @@ final class NodeElement extends ModifierElement {
     public final Dimension start;
     public final Dimension end;
     public final Dimension center;
-    public final PaddingValues padding;
-    public final Alignment alignment;
+    public final PaddingBox padding;
+    public final AlignmentSpec alignment;
     public final Function0 clip;
     public final Border border;
 
-    public NodeElement(Shape shape, Dimension start, Dimension end, Dimension center, PaddingValues padding, Alignment alignment, Function0 clip, Border border) {
+    public NodeElement(Shape shape, Dimension start, Dimension end, Dimension center, PaddingBox padding, AlignmentSpec alignment, Function0 clip, Border border) {
         this.shape = shape;
         this.start = start;
         this.end = end;

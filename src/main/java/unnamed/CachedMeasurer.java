@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Forwards all layout and unit conversions to the delegate unchanged. The only added behaviour is
  * a per-index cache of created item lists.
  */
-public final class CachedMeasurer implements MeasuringScope {
+public final class CachedMeasurer implements LazyMeasureScope {
     public final ResultCache config;
     public final ItemListFactory delegate;
-    public final ItemProvider itemProvider;
+    public final Lookup itemProvider;
     public final MeasureCache cache;
 
     public CachedMeasurer(ResultCache config, ItemListFactory delegate) {
@@ -20,7 +20,7 @@ public final class CachedMeasurer implements MeasuringScope {
         this.delegate = delegate;
         // The provider is obtained once here. Every key and content type comes from this one
         // instance for the measurer's lifetime.
-        this.itemProvider = (ItemProvider)config.loader.invoke();
+        this.itemProvider = (Lookup)config.loader.invoke();
         ItemTracing.init();
         // The cache lives as long as this measurer; nothing in this class removes entries.
         this.cache = new MeasureCache();
@@ -77,7 +77,7 @@ public final class CachedMeasurer implements MeasuringScope {
         if (cached != null) {
             return cached;
         } else {
-            ItemProvider provider = this.itemProvider;
+            Lookup provider = this.itemProvider;
             Object key = provider.getKey(index);
             Object contentType = provider.getType(index);
             // The config supplies the content for this key, index and type. The delegate then

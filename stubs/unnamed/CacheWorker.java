@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as ContextActionMode uses it (only the members those files read, with empty bodies: no job reaches them)
+public class CacheWorker {
+    public Object callback;
+
+    public void onActionModeFinished(ContextActionMode mode) {
+    }
+
+    public void onActionModeInvalidated(ContextActionMode mode, ActionMenu menu) {
+    }
+}

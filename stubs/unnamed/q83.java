@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as SavedStateRegistryController uses it (only the members those files read, with empty bodies: no job reaches them)
+public final class q83 {
+    private q83() {}
+
+    public static void k(Object value, String message) {
+    }
+}
