@@ -49,4 +49,9 @@ public final class ColorKt {
             Composer composer, int changed, int defaults) {
         Visuals.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** Color.toArgb() of a packed colour (TextPaintEx): Compose's own conversion, through ColorValue. */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

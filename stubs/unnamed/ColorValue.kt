@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 open class ColorValue(@JvmField val a: Long) {
     /** Same packed value as [a], as other callers name it. */
@@ -108,6 +109,9 @@ open class ColorValue(@JvmField val a: Long) {
         @JvmStatic fun sameColor(x: Long, y: Long): Boolean = x == y
         @JvmStatic fun equal(x: Long, y: Long): Boolean = x == y
         @JvmStatic fun equalsValue(x: Long, y: Long): Boolean = x == y
+        /** Color.toArgb() and Color.alpha of a packed colour (TextPaintEx, ColorAlpha). */
+        @JvmStatic fun toArgb(color: Long): Int = composeColor(color).toArgb()
+        @JvmStatic fun alphaOf(color: Long): Float = composeColor(color).alpha
 
         /** `Color(0xAARRGGBB)` from a long (ColorKt.Color(long)). */
         @JvmStatic fun e(argb: Long): Long = v(Color(argb))

@@ -22,6 +22,9 @@ class PinCallbackLambda private constructor(
 
     constructor(context: Context, id: Int, player: IjkMediaPlayer) : this(context as Any?, id, player as Any?)
 
+    /** Id 19: FixedSizeLayoutNode's placement of its measured child (no screen makes one). */
+    constructor(node: Any?, id: Int, placeable: Placeable) : this(node, id, placeable as Any?)
+
     /** Ids 21 to 26: the home screen's state setters (21 the search text, 22 to 26 a tab's filter options): the value is stored in [state]. */
     constructor(id: Int, state: androidx.compose.runtime.MutableState<*>) : this(state as Any?, id, null)
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as IntrinsicMeasurePolicy uses it (only the members those files read, with empty bodies: no job reaches them)
+public interface LayoutResult {
+    int getWidth();
+    int getHeight();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as AsyncPainter uses it (only the members those files read, with empty bodies: no job reaches them)
+public final class SharedOps {
+    private SharedOps() {}
+
+    public static void restoreState(DrawState state, long savedSize) {
+    }
+}
