@@ -8,5 +8,5 @@ public final class AwaitKt {
     private AwaitKt() {}
 
     public static MutableState collectAsState(StateFlow flow, Composer composer, int changed) { return StateFactory.collectAsState(flow, composer, changed); }
-    public static MutableState mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) { return (androidx.compose.runtime.ParcelableSnapshotMutableState) StateFactory.mutableStateOf(value); }
 }

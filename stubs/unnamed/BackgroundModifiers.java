@@ -49,4 +49,11 @@ public final class BackgroundModifiers {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier.realOf(modifier), content,
                 Composer.realOf(composer), 0);
     }
+
+    /** Size.times(ScaleFactor) on packed values (CrossfadePainter): width times scaleX, height times scaleY. */
+    public static long scaleSize(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return LongHashHelper.pack(width, height);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposerOps implements NodeScope {
      * Each case must step past exactly its own operands and objects. Any other step misaligns
      * every later opcode.
      */
-    public final void applyChanges(NodeApplier applier, ChangeContext context) {
+    public final void applyChanges(RecordingApplier applier, ChangeContext context) {
         IntArrayList ops = this.ops;
         int size = ops.size;
         ObjectArrayList released = new ObjectArrayList();
