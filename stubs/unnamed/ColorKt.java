@@ -63,4 +63,9 @@ public final class ColorKt {
         float n = channel / 255.0F;
         return n <= 0.04045F ? n / 12.92F * 100.0F : (float) Math.pow((n + 0.055F) / 1.055F, 2.4F) * 100.0F;
     }
+
+    /** Color.toArgb() of a packed colour (TextPaintEx): Compose's own conversion, through ColorValue. */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

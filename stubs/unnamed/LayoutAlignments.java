@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
  * onFocusChanged (focusProperties too) and onKeyEvent, Float/Int coerceIn and core's checkSelfPermission. Each value is k66's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LayoutAlignments {
-    private LayoutAlignments() {}
+public class LayoutAlignments {
+    /** Also the base class of one library value (ContentScopeAdapter), which gives event(). */
+    protected LayoutAlignments() {}
 
     /** Compose's currentValueOf(local) on a composition-local consumer node (establishTextInputSession's TextInputKey read). */
     public static Object findLocal(Object node, DataStateFactory key) {
@@ -67,5 +68,10 @@ public final class LayoutAlignments {
     /** Icons.AutoMirrored.Filled.Backspace: k66's. */
     public static u02 backspaceIcon() {
         return k66.n();
+    }
+
+    /** The event an instance gives (ContentScopeAdapter overrides it). */
+    public Event event() {
+        return null;
     }
 }
