@@ -2,4 +2,7 @@ package unnamed;
 
 public interface Listener {
    void onEvent(ih0 event);
+
+   default void onStop() {
+   }
 }

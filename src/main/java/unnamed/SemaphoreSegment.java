@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends Segment {
+public final class SemaphoreSegment extends CoroutineSegment {
     public final AtomicReferenceArray slots;
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
@@ -15,7 +15,7 @@ public final class SemaphoreSegment extends Segment {
     public final int getSize() { return SemaphoreConstants.SEGMENT_SIZE; }
 
     @Override
-    public final void clearSlot(int index, Cancellable expectation) {
+    public final void clearSlot(int index, kotlin.coroutines.CoroutineContext expectation) {
         // The slot is overwritten with CLAIMED whatever it holds, and expectation is not checked;
         // markRemoved is then called.
         slots.set(index, SemaphoreConstants.CLAIMED);

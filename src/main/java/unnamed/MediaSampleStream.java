@@ -9,7 +9,7 @@ public interface MediaSampleStream {
 
 	void throwIfFailed();
 
-	int read(final FlowSource source, final SampleBuffer buffer, final int n);
+	int read(final androidx.media3.exoplayer.FormatHolder source, final androidx.media3.decoder.DecoderInputBuffer buffer, final int n);
 
 	int skip(final long n);
 }
