@@ -8,4 +8,8 @@ public abstract class NotificationStyle {
     NotificationCompat.Style compat() {
         return null;
     }
+
+    /** Applies the style to the platform builder (NotificationCompat.Style.apply); a style with no platform part does nothing. */
+    public void apply(NotificationBuilderHolder builder) {
+    }
 }

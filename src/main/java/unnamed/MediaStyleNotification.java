@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.os.Build;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Copies compactViewIndices and sessionToken into the platform style when it is applied. Both
@@ -10,7 +10,7 @@ import android.support.v4.media.session.MediaSessionCompat$Token;
  */
 public final class MediaStyleNotification extends NotificationStyle {
    public int[] compactViewIndices;
-   public MediaSessionCompat$Token sessionToken;
+   public MediaSessionCompat.Token sessionToken;
 
    @Override
    public void apply(NotificationBuilderHolder builder) {
