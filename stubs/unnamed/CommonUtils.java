@@ -62,4 +62,9 @@ public final class CommonUtils {
     public static void check(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** media3's Log.w(tag, message, throwable), under R8's name (DrmSessionHandler). */
+    public static void logWarning(String tag, String message, Exception e) {
+        androidx.media3.common.util.Log.w(tag, message, e);
+    }
 }

@@ -1,11 +1,24 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as DispatchRunnable, MediaPeriodInfo use it (only the members those files read, with empty bodies: no job reaches them)
+// Stand-in name for media3's MediaSource.MediaPeriodId as R8 named it (DispatchRunnable passes it on, MediaPeriodInfo
+// reads it): a = periodUid, b = adGroupIndex, c = adIndexInAdGroup, d = windowSequenceNumber, e = nextAdGroupIndex,
+// b() = isAd(); of(real) copies the real id's fields.
 public class fu2 {
-    public Object d;
-    public int b;
-    public boolean b() { return false; }
-    public Object c;
-    public int e;
+    public Object a;
+    public int b = -1;
+    public int c = -1;
+    public long d = -1L;
+    public int e = -1;
 
+    public boolean b() { return b != -1; }
+
+    public static fu2 of(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId real) {
+        fu2 id = new fu2();
+        id.a = real.periodUid;
+        id.b = real.adGroupIndex;
+        id.c = real.adIndexInAdGroup;
+        id.d = real.windowSequenceNumber;
+        id.e = real.nextAdGroupIndex;
+        return id;
+    }
 }

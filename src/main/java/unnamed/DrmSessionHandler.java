@@ -28,11 +28,11 @@ public final class DrmSessionHandler extends Handler {
                     throw new RuntimeException();
                 }
                 KeySession session = this.session;
-                response = session.callback.executeKeyRequest(session.schemeId, (KeyRequestData) request.payload);
+                response = session.callback.executeKeyRequest(session.schemeId, (androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest) request.payload);
             } else {
-                response = this.session.callback.executeProvisionRequest((ProvisionRequestData) request.payload);
+                response = this.session.callback.executeProvisionRequest((androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest) request.payload);
             }
-        } catch (DrmCallbackException exception) {
+        } catch (androidx.media3.exoplayer.drm.MediaDrmCallbackException exception) {
             DrmRequest failed = (DrmRequest) message.obj;
             if (failed.allowRetry && ++failed.errorCount <= this.session.retryPolicy.minRetryCount(3)) {
                 Object loadId = LoadInfo.idCounter;

@@ -9,15 +9,15 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BandwidthMeter {
-    public static final ValueList wifiBitrates;
-    public static final ValueList ethernetBitrates;
-    public static final ValueList mediumRangeBitrates;
-    public static final ValueList highRangeBitrates;
-    public static final ValueList cellularBitrates;
-    public static final ValueList lowRangeBitrates;
+    public static final ImmutableItemList wifiBitrates;
+    public static final ImmutableItemList ethernetBitrates;
+    public static final ImmutableItemList mediumRangeBitrates;
+    public static final ImmutableItemList highRangeBitrates;
+    public static final ImmutableItemList cellularBitrates;
+    public static final ImmutableItemList lowRangeBitrates;
     public static BandwidthMeter instance;
     public long bytesTotal;
-    public final ReadOnlyMap bitrateByCountry;
+    public final ImmutableItemMap bitrateByCountry;
     public final ClockSource clock;
     public int currentNetworkType;
     public long elapsedMs;
@@ -40,7 +40,7 @@ public final class BandwidthMeter {
     }
 
     public final long getInitialBitrate(int networkType) {
-        ReadOnlyMap bitrates = this.bitrateByCountry;
+        ImmutableItemMap bitrates = this.bitrateByCountry;
         Long l = (Long) bitrates.get(Integer.valueOf(networkType));
         if (l == null) {
             l = (Long) bitrates.get(0);
@@ -66,7 +66,7 @@ public final class BandwidthMeter {
     }
 
     public BandwidthMeter(Context context, Map initialBitrateEstimates, int maxWeight, ClockSource clock, boolean resetOnNetworkChange) {
-        this.bitrateByCountry = ReadOnlyMap.copyOf(initialBitrateEstimates);
+        this.bitrateByCountry = ImmutableItemMap.copyOf(initialBitrateEstimates);
         this.sampleWindow = new ListenerList(12);
         this.weightedAverage = new WeightedSampler(maxWeight);
         this.clock = clock;

@@ -10,7 +10,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
     public final RegisteredProvider provider;
     public final String routeId;
     public final String routeGroupId;
-    public ProviderConnection connection;
+    public RouteProviderConnection connection;
     public boolean selected;
     public int controllerId;
     public int pendingSetVolume = -1;
@@ -28,7 +28,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
     }
 
     @Override
-    public final void attachConnection(ProviderConnection connection) {
+    public final void attachConnection(RouteProviderConnection connection) {
         this.connection = connection;
         // Takes the next controller id from the connection. The id is stored in controllerId only
         // after the create request has been sent.
@@ -59,7 +59,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
 
     @Override
     public final void detachConnection() {
-        ProviderConnection connection = this.connection;
+        RouteProviderConnection connection = this.connection;
         if (connection != null) {
             int id = this.controllerId;
             connection.sendRequest(4, connection.nextRequestId++, id, null, null);
@@ -81,7 +81,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
     @Override
     public final void onSelect() {
         this.selected = true;
-        ProviderConnection connection = this.connection;
+        RouteProviderConnection connection = this.connection;
         if (connection != null) {
             connection.selectRoute(this.controllerId);
         }
@@ -89,7 +89,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
 
     @Override
     public final void onSetVolume(int volume) {
-        ProviderConnection connection = this.connection;
+        RouteProviderConnection connection = this.connection;
         if (connection != null) {
             connection.setVolume(this.controllerId, volume);
         } else {
@@ -108,7 +108,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
     public final void onUnselect(int reason) {
         // Cleared even while disconnected, so a later attach does not reselect.
         this.selected = false;
-        ProviderConnection connection = this.connection;
+        RouteProviderConnection connection = this.connection;
         if (connection != null) {
             int id = this.controllerId;
             Bundle bundle = new Bundle();
@@ -119,7 +119,7 @@ public final class MediaRouteController extends RouteControllerBase implements P
 
     @Override
     public final void onUpdateVolume(int delta) {
-        ProviderConnection connection = this.connection;
+        RouteProviderConnection connection = this.connection;
         if (connection != null) {
             connection.updateVolume(this.controllerId, delta);
         } else {
