@@ -15,4 +15,9 @@ public final class ResultKt {
         return new MutableEventFlow(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
     }
     public static Object content(Object arg0, Object arg1, Object arg2, int arg3) { return null; }
+
+    /** Guava's Objects.equal (null-safe equality), under R8's name (ArrayMapEntry). */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-/** Stand-in name for androidx.collection's MutableScatterMap as {@link ResultCache} keeps its cached item contents in it: get(key) and set(key, value) of the real map. */
+/** Stand-in name for androidx.collection's MutableScatterMap as {@link ResultCache} keeps its cached item contents in it: get(key), set(key, value) and clear() of the real map (ObserverRegistry reads its values and metadata arrays through real). */
 public final class SlotTable {
     public final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
 
@@ -12,5 +12,9 @@ public final class SlotTable {
 
     public void set(Object key, Object value) {
         real.set(key, value);
+    }
+
+    public void clear() {
+        real.clear();
     }
 }

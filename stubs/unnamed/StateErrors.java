@@ -5,4 +5,7 @@ public final class StateErrors {
     private StateErrors() {}
 
     public static void fail(String message) { qn2.n(message); }
+
+    /** The same failure as MapEntryIterator names it. */
+    public static void raise(String message) { qn2.n(message); }
 }

@@ -12,8 +12,8 @@ public final class ObserverRegistry implements Releasable {
     */
    public final void releaseAll() {
       SlotTable entries = this.entries;
-      Object[] slots = entries.slots;
-      long[] metadata = entries.metadata;
+      Object[] slots = entries.real.values;
+      long[] metadata = entries.real.metadata;
       int lastGroup = metadata.length - 2;
       if (lastGroup >= 0) {
          int group = 0;

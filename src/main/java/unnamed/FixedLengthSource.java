@@ -51,7 +51,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(SinkBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         if (!(byteCount >= 0)) {
             CoroutineErrors.argumentError(ArrayFactory.concat(byteCount, "byteCount < 0: "));
             return 0L;
