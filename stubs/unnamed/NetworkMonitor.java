@@ -16,10 +16,12 @@ public final class NetworkMonitor {
     public final CopyOnWriteArrayList<WeakReference<NetworkListener>> listeners = new CopyOnWriteArrayList<>();
     public final Object handler = new Handler(Looper.getMainLooper());
     private final androidx.media3.common.util.NetworkTypeObserver real;
+    // the real observer holds its listeners weakly: this one lives as long as the monitor
+    private final androidx.media3.common.util.NetworkTypeObserver.Listener forwarder;
 
     private NetworkMonitor(Context context) {
         this.real = androidx.media3.common.util.NetworkTypeObserver.getInstance(context);
-        this.real.register(networkType -> {
+        this.forwarder = networkType -> {
             for (WeakReference<NetworkListener> reference : listeners) {
                 NetworkListener listener = reference.get();
                 if (listener == null) {
@@ -28,7 +30,8 @@ public final class NetworkMonitor {
                     listener.onNetworkTypeChanged(networkType);
                 }
             }
-        });
+        };
+        this.real.register(forwarder);
     }
 
     public static synchronized NetworkMonitor getInstance(Context context) {

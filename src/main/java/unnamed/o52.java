@@ -37,4 +37,9 @@ public final class o52 {
             }
         }
     }
+
+    /** Kotlin's Char.equals(other, ignoreCase), under R8's holder (UriConverter). */
+    public static boolean B(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
 }

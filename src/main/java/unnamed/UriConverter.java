@@ -61,7 +61,7 @@ public final class UriConverter {
                     return result;
                 }
                 case 2: {
-                    return ((ox1) object).i;
+                    return ((okhttp3.HttpUrl) object).toString();
                 }
                 case 3: {
                     int resId = ((Number) object).intValue();

@@ -53,8 +53,8 @@ public final class PlaylistLoadErrorHandler implements PlaylistErrorListener {
             IOException exception = (IOException) loadErrorInfo.error;
             fallbackVariant = null;
 
-            if (exception instanceof BadResponseException) {
-                int responseCode = ((BadResponseException) exception).responseCode;
+            if (exception instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                int responseCode = ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) exception).responseCode;
 
                 if (responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503) {
 
