@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Converts one input according to type: 0 wraps a byte array, 1 maps a local Uri to a File, 2
- * reads field i, 3 turns a resource id into an android.resource Uri, 4 rewrites a named
+ * reads an HttpUrl's text, 3 turns a resource id into an android.resource Uri, 4 rewrites a named
  * android.resource Uri to its numeric id, and any other value parses a String.
  */
 public final class UriConverter {
