@@ -24,6 +24,10 @@ public class RetryPolicy {
         return real.getMinimumLoadableRetryCount(dataType);
     }
 
+    public int getMinRetryCount(int dataType) {
+        return real.getMinimumLoadableRetryCount(dataType);
+    }
+
     public long retryDelayFor(RetryInfo info) {
         androidx.media3.exoplayer.source.LoadEventInfo event = new androidx.media3.exoplayer.source.LoadEventInfo(
                 androidx.media3.exoplayer.source.LoadEventInfo.getNewId(), new androidx.media3.datasource.DataSpec(Uri.EMPTY), 0L);
