@@ -1,9 +1,12 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as SavedStateRegistryController uses it (only the members those files read, with empty bodies: no job reaches them)
+// Stand-in name for an R8-outlined Kotlin check failure as UriConverter and SavedStateRegistryController call it:
+// k(value, prefix) throws IllegalStateException(prefix + value).
 public final class q83 {
-    private q83() {}
+    private q83() {
+    }
 
-    public static void k(Object value, String message) {
+    public static void k(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 }
