@@ -62,4 +62,7 @@ public final class CommonUtils {
     public static void check(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** Composer.materialize(modifier) (see {@link Materializer}). */
+    public static Modifier materialize(Composer composer, Modifier modifier) { return oe3.f0(composer, modifier); }
 }

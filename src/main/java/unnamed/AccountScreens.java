@@ -2334,4 +2334,9 @@ public abstract class AccountScreens {
             String title, String subtitle) {
         DownloadCard(changed, composer, onClick, icon instanceof ShapeRef ? (ShapeRef) icon : new ShapeRef(icon.real), modifier, title, subtitle);
     }
+
+    /** CopyableInfoList of any list of rows (the account card builds them as a fixed-size list). */
+    public static final void CopyableInfoList(List items, Context context, Composer composer, int changed) {
+        CopyableInfoList(new ArrayList(items), context, composer, changed);
+    }
 }

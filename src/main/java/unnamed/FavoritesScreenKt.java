@@ -178,7 +178,7 @@ public abstract class FavoritesScreenKt {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ad5(title, subtitle, focused, right, downRequester, firstFilm, seriesRequester, showRemove,
+            scope.d = new RenderLambda(title, subtitle, focused, right, downRequester, firstFilm, seriesRequester, showRemove,
                     onRemove, flags, defaultFlags);
         }
     }

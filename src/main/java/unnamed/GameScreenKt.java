@@ -2096,7 +2096,7 @@ public abstract class GameScreenKt {
                 composer.p(false);
                 RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.d = new StatsContent(details, changed, 2);
+                    scope.d = new SwitchContentLambda((MatchDetails) details, changed, 2);
                     return;
                 }
                 return;
@@ -2188,7 +2188,7 @@ public abstract class GameScreenKt {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new StatsContent(details, changed, 3);
+            scope.d = new SwitchContentLambda((MatchDetails) details, changed, 3);
         }
     }
 
@@ -2197,5 +2197,10 @@ public abstract class GameScreenKt {
      */
     public static final long getTvGRed() {
         return TvGRed;
+    }
+
+    /** StatsTab under the name its restart block ({@link SwitchContentLambda}) calls. */
+    public static final void StatsSection(PlayerStats details, Composer composer, int changed) {
+        StatsTab(details, composer, changed);
     }
 }

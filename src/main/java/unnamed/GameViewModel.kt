@@ -221,4 +221,7 @@ class GameViewModel(private val gameId: String) : ViewModel() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = GameViewModel(gameId) as T
     }
+
+    /** The game screen's dispose step ([DisposeCallback]): drops the active stream. */
+    fun onViewDisposed() = clearActiveStream()
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The games screen's day row content (MatchUi, LazyRow's block): one pill per weekday
  * ({@link MatchUi#getDayLabels}, Sunday first), today's marked "Hoje"; the pill of the selected
- * day (Calendar.DAY_OF_WEEK, 1 to 7) is highlighted and a tap selects its day.
+ * day (Calendar.DAY_OF_WEEK, 1 to 7) is highlighted and a tap selects its day ({@link DayChipRenderer}).
  */
 public final class ListStateAction implements Function1 {
     private final int today;
@@ -25,16 +25,11 @@ public final class ListStateAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        List labels = MatchUi.getDayLabels();
-        fd2.of(scope).K(labels.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            int day = (Integer) index + 1;
-            String label = day == today ? "Hoje" : (String) labels.get((Integer) index);
-            GamesListUiKt.GamesPill(label, ((Number) selectedDay.getValue()).intValue() == day, () -> {
-                selectedDay.setValue(day);
-                return Unit.INSTANCE;
-            }, ((Composer) composer).real, 0);
-            return Unit.INSTANCE;
-        });
+        List days = new java.util.ArrayList();
+        for (int day = 1; day <= 7; day++) {
+            days.add(day);
+        }
+        fd2.of(scope).K(days.size(), null, null, new DayChipRenderer(days, today, selectedDay));
         return Unit.INSTANCE;
     }
 }

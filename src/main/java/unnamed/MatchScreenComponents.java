@@ -1814,7 +1814,7 @@ public abstract class MatchScreenComponents {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StatisticsRestart(details, i, 0);
+                    scope.block = new SwitchContentLambda(details, i, 0);
                     return;
                 }
                 return;
@@ -1902,7 +1902,7 @@ public abstract class MatchScreenComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatisticsRestart(details, i, 1);
+            scope.block = new SwitchContentLambda(details, i, 1);
         }
     }
 
@@ -2012,5 +2012,10 @@ public abstract class MatchScreenComponents {
      */
     public static final long getRedColor() {
         return redColor;
+    }
+
+    /** StatisticsTab under the name its restart block ({@link SwitchContentLambda}) calls. */
+    public static final void renderStatistics(MatchDetails details, Composer composer, int i) {
+        StatisticsTab(details, composer, i);
     }
 }

@@ -1034,4 +1034,9 @@ public abstract class MatchUi {
     public static final long getRedColor() {
         return GLRed;
     }
+
+    /** The selected day chip's colour (the games' red). */
+    public static final long getLiveColor() {
+        return GLRed;
+    }
 }

@@ -27,7 +27,7 @@ public final class NavigateCallback implements Function1 {
                 viewModel.handlePlaybackException((PlaybackError) argument);
                 return Unit.INSTANCE;
             case 4:
-                return (DisposableEffectResult) () -> viewModel.clearActiveStream();
+                return new DisposeCallback(viewModel);
             default:
                 viewModel.kickDevice(((SessionInfo) argument).getDeviceId());
                 return Unit.INSTANCE;

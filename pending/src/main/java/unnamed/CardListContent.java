@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // Função principal: Renderiza item de lista de mídia com card e interação de clique
 // Campos principais: items, accent, firstCardFocusRequester, hasHero, heroFocusRequester, activePillFocusRequester, onItemClick
 // Dependências: CardItemRenderer, MediaContentComponents, BoundsPair, UiComposer
-public final class CardListContent implements CardItemRenderer {
+public final class CardListContent implements MediaItemRenderer {
 
    // ===== CAMPOS =====
    final List items;

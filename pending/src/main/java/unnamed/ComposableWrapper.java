@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
         // Bit 1 is set in the stored flags before updateChangedFlags normalizes them. defaults is
         // passed unchanged.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        ComposableItem.render(this.title, this.modifier, this.selected, this.enabled, this.onClick, this.onLongClick, this.onValueChange, this.accentColor, this.style, this.onKey, composer, updatedFlags, this.defaults);
+        LivePlayerScreen.PlayerContent(this.title, this.modifier, this.selected, this.enabled, this.onClick, this.onLongClick, this.onValueChange, this.accentColor, this.style, this.onKey, composer, updatedFlags, this.defaults);
         return VoidResult.INSTANCE;
     }
 }

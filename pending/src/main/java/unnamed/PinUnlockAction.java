@@ -36,8 +36,7 @@ public final class PinUnlockAction implements Function0 {
         boolean adult = AdultContentKt3.isAdult(this.$cat.getName());
         // The selection is built first, so the same object can either run immediately or be stored
         // for later.
-        CategorySelectAction action = new CategorySelectAction(this.$index, this.$cat, this.$vm, this.$selectedCatIndex$delegate, this.$showingFavorites$delegate, this.$showingFree$delegate, this.$chanEntryTrigger$delegate);
-        int screenState = ChannelListScreen.state;
+        ChannelCategorySelect action = new ChannelCategorySelect(this.$index, this.$cat, this.$vm, this.$selectedCatIndex$delegate, this.$showingFavorites$delegate, this.$showingFree$delegate, this.$chanEntryTrigger$delegate);
         if (adult) {
             UnlockState.INSTANCE.getClass();
             if (UnlockState.isPinRequired()) {

@@ -3,12 +3,12 @@ import kotlin.Unit;
 
 public final class SwitchContentLambda implements wl1 {
     public final int classId;
-    public final TeamData content;
+    public final MatchDetails content;
 
     /**
      * The int i argument is not stored; only content and classId are kept.
      */
-    public SwitchContentLambda(TeamData content, int i, int classId) {
+    public SwitchContentLambda(MatchDetails content, int i, int classId) {
         this.classId = classId;
         this.content = content;
     }
@@ -17,7 +17,7 @@ public final class SwitchContentLambda implements wl1 {
     public final Object g(Object obj, Object obj2) {
         int classId = this.classId;
         Unit unit = UnitValue.a;
-        TeamData teamData = this.content;
+        MatchDetails teamData = this.content;
         // obj2 must be an Integer. Null or another type throws before anything renders.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

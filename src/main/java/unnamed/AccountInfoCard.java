@@ -6,7 +6,7 @@ import android.content.Context;
 // Função principal: Exibe cartão com informações da conta do usuário e linhas copiáveis.
 // Campos principais: userInfo, hideServer, serverUrl, isTrial, context.
 // Dependências: Content, BoundsPair, UiComposer, InstanceHolder2, AccountScreens, InfoRow.
-public final class AccountInfoCard implements Content {
+public final class AccountInfoCard implements PaddedContent {
 
    // ===== CAMPOS =====
    public final UserInfo userInfo;

@@ -39,7 +39,7 @@ public final class DayChipRenderer implements Function4 {
         $composer.startGroup(2079746352);
         String chipLabel = (dow == this.todayDow) ? "Hoje" : (String) MatchUi.getDayLabels().get(dow - 1);
         boolean isSelected = dow == ((Number) this.selectedDay.getValue()).intValue();
-        RoundedOutline chipShape = CornerShapes.rounded(8.0f);
+        z14 chipShape = CornerShapes.rounded(8.0f);
         Modifier modifierChain = BackgroundModifiers.background(ComposeRenderer.clip(ColumnAlignment.empty, chipShape), isSelected ? MatchUi.getLiveColor() : MatchUi.getCardColor(), LayoutAlignments.rectangle);
         boolean dayChanged = $composer.changedInt(dow);
         Object v = $composer.rememberedValue();

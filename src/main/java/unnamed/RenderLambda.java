@@ -7,16 +7,16 @@ public final class RenderLambda implements Function2 {
     public final String text;
     public final String secondaryText;
     public final boolean selected;
-    public final FocusRequester firstFocus;
-    public final FocusRequester secondFocus;
-    public final FocusRequester thirdFocus;
-    public final FocusRequester fourthFocus;
+    public final eh1 firstFocus;
+    public final eh1 secondFocus;
+    public final eh1 thirdFocus;
+    public final eh1 fourthFocus;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public RenderLambda(String text, String secondaryText, boolean selected, FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
+    public RenderLambda(String text, String secondaryText, boolean selected, eh1 firstFocus, eh1 secondFocus, eh1 thirdFocus, eh1 fourthFocus, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
         this.text = text;
         this.secondaryText = secondaryText;
         this.selected = selected;
