@@ -375,27 +375,11 @@ class CategoryListContent(
 
     private inner class CategoryPick(private val index: Int, private val category: Category) : Callback {
         override fun invoke() {
-            val select = ParkedAction {
-                selectedIndex.value = index
-                favoritesSelected.value = category.id == "__favorites__"
-                freeSelected.value = category.id == "__free__"
-                if (!favoritesSelected.value && !freeSelected.value) viewModel.selectCategory(category.id)
-                bump(channelFocusTick)
-            }
-            if (ParentalControl.isRestrictedCategory(category.name) && ParentalSettings.isPinRequired()) {
-                pendingAction.value = select
-                pinDialogVisible.value = true
-            } else {
-                select.invoke()
-            }
+            PinUnlockAction(category, index, viewModel, selectedIndex, favoritesSelected, freeSelected, channelFocusTick,
+                pendingAction, pinDialogVisible).invoke()
         }
         override fun onResult(result: CallbackResult) = invoke()
     }
-}
-
-/** A parked action (Function0) as the PIN confirmation runs it. */
-private class ParkedAction(private val body: () -> Unit) : Function0<Unit> {
-    override fun invoke() = body()
 }
 
 /**

@@ -9,6 +9,10 @@ public final class ItemClickAction implements Function0<Unit> {
     private final Function1 onItemClick;
     private final Object item;
 
+    public ItemClickAction(Function1 onItemClick, Object item) {
+        this(onItemClick, item, 0);
+    }
+
     public ItemClickAction(Function1 onItemClick, Object item, int id) {
         this.onItemClick = onItemClick;
         this.item = item;

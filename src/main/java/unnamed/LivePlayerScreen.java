@@ -871,7 +871,7 @@ public abstract class LivePlayerScreen {
         // this scope alone repeats the same default substitution.
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PlayerContent4(streamUrl, modifier, hideTrackButton, playerOption, onBack,
+            recomposeScope.updateScope(new ComposableWrapper(streamUrl, modifier, hideTrackButton, playerOption, onBack,
                     onSecondaryAction, onError, seekPosition, trackIndex, onControlsVisibilityChanged, changed,
                     defaults));
         }

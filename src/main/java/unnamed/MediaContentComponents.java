@@ -1210,4 +1210,9 @@ public abstract class MediaContentComponents {
     public static final long getGrayColor() {
         return UGray;
     }
+
+    /** renderMediaCard with the focus requesters as a card list holds them (see {@link CardListContent}). */
+    public static final void renderMediaCard(ItemModel itemModel, long background, FocusHandle previousFocusRequester, FocusHandle nextFocusRequester, Function0 onCardClick, Composer composer, int changedFlagsRaw) {
+        renderMediaCard(itemModel, background, (FocusTarget) eh1.of(previousFocusRequester), (FocusTarget) eh1.of(nextFocusRequester), onCardClick, composer, changedFlagsRaw);
+    }
 }

@@ -377,27 +377,22 @@ class TitleCarouselContent(
 }
 
 /**
- * The content screen's card row: a media card per item (a click hands the item to onItemClick). The
- * first card takes [firstFocus] and moving left from it goes to [menuFocus].
+ * The content screen's card row: a media card per item ([CardListContent]; a click hands the item to
+ * onItemClick). The first card takes [continueFocus]; the cards lead to the hero's [firstFocus] when
+ * there is a hero, else to [menuFocus].
  */
 class ContentRowsBuilder(
     private val items: List<*>,
     private val color: Long,
-    @Suppress("UNUSED_PARAMETER") continueFocus: FocusTarget?,
-    @Suppress("UNUSED_PARAMETER") heroAvailable: Boolean,
+    private val continueFocus: FocusTarget?,
+    private val heroAvailable: Boolean,
     private val firstFocus: FocusTarget?,
     private val menuFocus: FocusTarget?,
     private val onItemClick: (Any?) -> Any?,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val lazy = (scope as fd2).real as androidx.compose.foundation.lazy.LazyListScope
-        lazy.items(items.size) { index ->
-            val item = items[index] as ItemModel
-            MediaContentComponents.renderMediaCard(
-                item, color, if (index == 0) firstFocus else null, if (index == 0) menuFocus else null,
-                { onItemClick(item) }, Composer.of(currentComposer), 0,
-            )
-        }
+        fd2.of(scope).K(items.size, null, null,
+            CardListContent(items, color, continueFocus, heroAvailable, firstFocus, menuFocus, onItemClick))
     }
 }
 

@@ -36,4 +36,9 @@ public final class UnlockState {
         }
         return true;
     }
+
+    /** Whether the live channel list asks the PIN before an adult category opens ({@link ParentalSettings#isPinRequired}). */
+    public static boolean isPinRequired() {
+        return ParentalSettings.isPinRequired();
+    }
 }

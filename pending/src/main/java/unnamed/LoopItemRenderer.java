@@ -48,7 +48,7 @@ public final class LoopItemRenderer implements CardItemRenderer {
             intValue2 |= composer.changedInt(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            SubscriptionPlan subscriptionPlan = (SubscriptionPlan) this.$items.get(intValue);
+            SubscriptionInfo subscriptionPlan = (SubscriptionInfo) this.$items.get(intValue);
             composer.startReplaceGroup(-381030044);
             FocusTarget focusTarget = intValue == 0 ? this.$primaryFR$inlined : null;
             State planosState = this.$planos$delegate$inlined;
