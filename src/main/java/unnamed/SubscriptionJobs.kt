@@ -172,9 +172,8 @@ class ContextStateAction(private val context: Context, val id: Int, private val 
 }
 
 /**
- * The plans list (LazyColumn content): one card per plan; the first takes the primary focus and
- * leads down to the next. Choosing one creates its PIX charge, shows the PIX step and checks the
- * payment every 5 s until the shop reports it paid (then the paid step).
+ * The plans list (LazyColumn content): one card per plan ([LoopItemRenderer]); the first takes the
+ * primary focus, the last leads down to the secondary one. Choosing one runs its [PlanAction].
  */
 @Suppress("UNCHECKED_CAST")
 class PlanListContent(
@@ -185,15 +184,23 @@ class PlanListContent(
 ) : Function1<Any?, Any?> {
     override fun invoke(lazyScope: Any?): Any? {
         val list = plans.value as List<SubscriptionInfo>
-        (fd2.of(lazyScope).real as LazyListScope).itemsIndexed(list) { index, plan ->
-            SubscriptionScreens.SubscriptionInfoCard(plan, if (index == 0) primary else null,
-                if (index == 0) (if (list.size > 1) null else secondary) else null, { choose(plan) },
-                Composer.of(androidx.compose.runtime.currentComposer), 0)
-        }
+        fd2.of(lazyScope).K(list.size, null, null, LoopItemRenderer(list, primary, secondary, scope, user as UserInfo?, plans,
+            deviceId, loading, paymentId, pixCode, step, paymentJob))
         return Unit
     }
+}
 
-    private fun choose(plan: SubscriptionInfo) {
+/**
+ * A plan card's choice: creates the plan's PIX charge, shows the PIX step and checks the payment
+ * every 5 s until the shop reports it paid (then the paid step).
+ */
+@Suppress("UNCHECKED_CAST")
+class PlanAction(
+    private val scope: CoroutineScope, private val plan: SubscriptionInfo, @Suppress("UNUSED_PARAMETER") user: UserInfo?,
+    private val deviceId: String, private val loading: MutableState<*>, private val paymentId: MutableState<*>,
+    private val pixCode: MutableState<*>, private val step: MutableState<*>, private val paymentJob: MutableState<*>,
+) : Function0<Unit> {
+    override fun invoke() {
         if (loading.value == true) return
         scope.launch {
             (loading as MutableState<Any?>).value = true

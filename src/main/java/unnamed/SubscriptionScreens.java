@@ -1171,4 +1171,9 @@ public abstract class SubscriptionScreens {
     public static final void BlockedDialog(Function0 onDismiss, String title, String body, Composer composer, int changed, int defaults) {
         PlansQrDialog(onDismiss, title, body, composer, changed, defaults);
     }
+
+    /** SubscriptionInfoCard with the focus requesters as the plans list holds them (see {@link LoopItemRenderer}). */
+    public static final void SubscriptionInfoCard(SubscriptionInfo plan, FocusTarget focusRequester, FocusTarget nextFocusRequester, Function0 onClick, Composer composer, int changed) {
+        SubscriptionInfoCard(plan, eh1.of(focusRequester), eh1.of(nextFocusRequester), onClick, composer, changed);
+    }
 }
