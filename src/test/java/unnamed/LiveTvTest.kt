@@ -53,12 +53,13 @@ class LiveTvTest {
 
     /**
      * The phone's TV tab lists the panel's categories and channels with their EPG (now / next from
-     * get_simple_data_table).
+     * get_simple_data_table); picking a category (PinUnlockAction, no PIN on this profile) lists its channels only.
      */
     @Test
     fun phoneChannelScreenListsChannelsWithTheirGuide() {
-        openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Esportes")
-            .waitForAny("Jornal da Manhã", "Sessão da Tarde", "Novela das Nove")
+        val ui = openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Esportes")
+            .waitForAny("Jornal da Manhã", "Sessão da Tarde", "Novela das Nove").click("Esportes").waitFor("Esporte HD")
+        assertTrue("another category's channel stayed: " + ui.texts(), ui.until { "Canal Aberto 2" !in ui.texts() })
     }
 
     /** The TV box's channel list (its home's TV tab, as the TV graph would render it) with the panel's categories (upper-cased), the favourites category and the EPG. */
