@@ -67,4 +67,7 @@ public final class CommonUtils {
     public static void logWarning(String tag, String message, Exception e) {
         androidx.media3.common.util.Log.w(tag, message, e);
     }
+
+    /** Composer.materialize(modifier) (see {@link Materializer}). */
+    public static Modifier materialize(Composer composer, Modifier modifier) { return oe3.f0(composer, modifier); }
 }
