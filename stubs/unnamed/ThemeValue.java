@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in name for a type of the decompiled library code as SemanticsMergePolicy uses it (only the members those files read, with empty bodies: no job reaches them)
-public class ThemeValue {
-}
