@@ -13,6 +13,11 @@ public class eh1 extends eh {
         return requester == null || requester instanceof eh1 ? (eh1) requester : new eh1(requester.real);
     }
 
+    /** An eh1 for a real requester (FocusRequestTask's). */
+    public static eh1 of(androidx.compose.ui.focus.FocusRequester real) {
+        return new eh1(real);
+    }
+
     /** FocusRequester.requestFocus() on the given requester. */
     public static void requestFocus(FocusRequester requester) {
         requester.real.requestFocus();

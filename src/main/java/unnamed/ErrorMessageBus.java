@@ -16,7 +16,7 @@ public final class ErrorMessageBus {
      * discarded instead.
      */
     private static final MutableEventFlow _events = ResultKt.createFlow(4, 1, BufferOverflow.DROP_OLDEST);
-    private static final EventFlow events = new ReadOnlyEventFlow((MutableEventFlow)_events);
+    public static final EventFlow events = new ReadOnlyEventFlow((MutableEventFlow)_events);
 
     private ErrorMessageBus() {
     }

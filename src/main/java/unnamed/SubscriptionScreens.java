@@ -1143,7 +1143,12 @@ public abstract class SubscriptionScreens {
         return lojaClient;
     }
 
-    public static Object awaitResponse(eh1 fr, FocusManager ctx, SuspendBlockBase cont) {
+    /** awaitResponse as FocusRequestTask's suspend call passes it: a real requester and its caller's continuation. */
+    public static Object awaitResponse(androidx.compose.ui.focus.FocusRequester fr, FocusManager ctx, kotlin.coroutines.Continuation cont) {
+        return awaitResponse(eh1.of(fr), ctx, cont);
+    }
+
+    public static Object awaitResponse(eh1 fr, FocusManager ctx, kotlin.coroutines.Continuation cont) {
         int numAttempts = 10;
         boolean throwOnFailure = false;
         long backoffMillis = 100L;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FocusRequestTask(
     private val primaryFR: FocusRequester,
@@ -10,6 +11,6 @@ class FocusRequestTask(
 ) {
     suspend fun run() {
         // The focus manager is passed only when forceFocusClaim is true. Otherwise null is passed.
-        SubscriptionScreens.awaitResponse(primaryFR, if (forceFocusClaim) focusManager else null)
+        suspendCoroutineUninterceptedOrReturn<Unit> { SubscriptionScreens.awaitResponse(primaryFR, if (forceFocusClaim) focusManager else null, it) }
     }
 }
