@@ -42,7 +42,11 @@ class PointerPosition(val packed: Long)
 class PagerItem
 
 /** A flow source as FlowCollectorTask collects it, and the collector that keeps each value in its buffer and state. */
-interface CacheSource<T> { fun cacheStore(): kotlinx.coroutines.flow.Flow<T> }
+interface CacheSource<T> {
+    fun cacheStore(): kotlinx.coroutines.flow.Flow<T>
+    /** The flow as FlowCollectJob reads it. */
+    fun get(): kotlinx.coroutines.flow.Flow<T> = cacheStore()
+}
 class ListCollector(private val buffer: MutableList<Any>, private val state: MutableState<MutableList<Any>>, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any> {
     override suspend fun emit(value: Any) { buffer.add(value); state.value = buffer.toMutableList() }
 }
