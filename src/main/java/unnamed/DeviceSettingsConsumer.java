@@ -11,12 +11,12 @@ public final class DeviceSettingsConsumer implements Function1 {
     }
 
     @Override
-    public void invoke(Object obj) {
+    public Object invoke(Object obj) {
         int kind = this.kind;
         ExoPlayerWrapper player = this.player;
-        PlayerListener listener = (PlayerListener) obj;
+        DeviceSettingsListener listener = (DeviceSettingsListener) obj;
         // Only kind 1 reports primaryValue; every other kind reports secondaryValue. obj must be a
-        // PlayerListener, or the cast throws.
+        // DeviceSettingsListener, or the cast throws.
         switch (kind) {
             case 1:
                 listener.onPrimaryValue(player.primaryValue);
@@ -25,5 +25,6 @@ public final class DeviceSettingsConsumer implements Function1 {
                 listener.onSecondaryValue(player.secondaryValue);
                 break;
         }
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ suspend fun resultWrapperCoroutine(owner: RetryOwner, attempt: Int, enabled: Boo
     if (kind == 0) GridKey(try {
         owner.loadResult(enabled)
     } catch (e: Throwable) {
-        ErrorResult(e, if (enabled) owner.counter().current() else attempt)
+        FailedLoad(e, if (enabled) owner.counter().current() else attempt)
     }, enabled) else {
         val data = owner.loadData()
         HashedResult(data?.hashCode() ?: 0, if (enabled) owner.counter().current() else attempt, data)
