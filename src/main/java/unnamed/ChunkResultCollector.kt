@@ -5,8 +5,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 internal class ChunkResultCollector(
-    private val chunk: List<Channel>,
-    private val result: MutableMap<Int, AudioBuffer>
+    private val chunk: List<IntSource>,
+    private val result: MutableMap<Int, VodInfoResponse>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs one job per channel in parallel and waits for all; null results add no entry, and a
