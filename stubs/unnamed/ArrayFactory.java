@@ -41,4 +41,6 @@ public final class ArrayFactory {
     /** An enum value's number as its hash (an options class's hashCode). */
     public static int hashOf(int arg0) { return arg0; }
     public static String concat(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
+    /** The end of a draw transform (TimedAction's kind 0): the canvas restored and the saved size set back. */
+    public static void endCall(DrawSession session, long packedSize) { session.end(packedSize); }
 }

@@ -29,18 +29,18 @@ public final class TimedAction implements Function1 {
         Object obj3 = this.receiver;
         switch (i) {
             case 0:
-                Effect effect = (Effect)obj3;
-                Scope scope = (Scope)obj2;
-                Context context = (Context) obj;
+                DrawEffect effect = (DrawEffect)obj3;
+                DrawEffectScope scope = (DrawEffectScope)obj2;
+                ContentDrawContext context = (ContentDrawContext) obj;
                 context.begin();
-                Transaction transaction = context.transaction;
-                Session session = transaction.session;
+                DrawTransaction transaction = context.transaction;
+                DrawSession session = transaction.session;
                 long j = session.begin();
                 // endCall in finally runs with the token from session.begin even if a player call
                 // or apply throws.
                 session.guard().enter();
                 try {
-                    Player player = (Player) session.target;
+                    DrawTransformer player = (DrawTransformer) session.target;
                     player.setVolume(f2, 0.0F);
                     player.setTilt(45.0f, 0L);
                     transaction.apply(effect, scope);
