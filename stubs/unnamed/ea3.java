@@ -27,6 +27,20 @@ public final class ea3 {
         return forward10;
     }
 
+    /**
+     * AnimatedVisibility over a transition with its dispose rule (the real AnimatedEnterExitImpl:
+     * transition, visible(target), modifier, enter, exit, shouldDisposeBlock, content; the lookahead
+     * callback at its default; the changed flags other than the force bit are left uncertain, as the
+     * real function lists one more parameter).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(z05 transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, n51 enter, j91 exit,
+            wl1 shouldDispose, ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(transition.real, visible, Modifier.realOf(modifier),
+                enter.real, exit.real, (kotlin.jvm.functions.Function2) shouldDispose, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content), Composer.realOf(composer), changed & 1, 64);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see {@link AlignmentBase#animatedVisibility}). */
     public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {

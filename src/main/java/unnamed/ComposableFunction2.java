@@ -17,12 +17,14 @@ implements wl1 {
     public final Function1 $fourth;
     public final Object $fifth;
     public final int $flags;
-    public final sl1 $seventh;
-    public final sl1 $sixth;
+    public final kotlin.Function $seventh;
+    public final kotlin.Function $sixth;
     public final Object $second;
     public final Modifier $third;
 
     public ComposableFunction2(NavController first, NavGraph second, Modifier third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, int flags, int kind) {
+        // The arity of 2 matches g's two arguments, the composer and the changed int.
+        super(2);
         this.$$kind = kind;
         this.$first = first;
         this.$second = second;
@@ -32,11 +34,10 @@ implements wl1 {
         this.$sixth = sixth;
         this.$seventh = seventh;
         this.$flags = flags;
-        // The arity of 2 matches g's two arguments, the composer and the changed int.
-        super(2);
     }
 
     public ComposableFunction2(z05 first, Function1 fourth, Modifier third, n51 second, j91 fifth, wl1 sixth, ComposableLambda seventh, int flags) {
+        super(2);
         this.$$kind = 3;
         this.$first = first;
         this.$fourth = fourth;
@@ -46,15 +47,14 @@ implements wl1 {
         this.$sixth = sixth;
         this.$seventh = seventh;
         this.$flags = flags;
-        super(2);
     }
 
     @Override
     public final Object g(Object object, Object object2) {
         int kind = this.$$kind;
         Object fifth = this.$fifth;
-        sl1 sixth = this.$sixth;
-        sl1 seventh = this.$seventh;
+        kotlin.Function sixth = this.$sixth;
+        kotlin.Function seventh = this.$seventh;
         int flags = this.$flags;
         Modifier third = this.$third;
         Object second = this.$second;
