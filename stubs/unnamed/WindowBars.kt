@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.Window
-import androidx.core.view.WindowCompat
 
-/** Window.setStatusBarLightMode as the channel screen calls it: whether the decor fits the system windows (WindowCompat). */
-fun Window.setStatusBarLightMode(light: Boolean) = WindowCompat.setDecorFitsSystemWindows(this, light)
+/** Window.setStatusBarLightMode as the channel screen calls it: whether the decor fits the system windows (WindowCompat), handed on to CharsetCodec's. */
+fun Window.setStatusBarLightMode(light: Boolean) = CharsetCodec.setStatusBarLightMode(this, light)
