@@ -14,4 +14,9 @@ open class ListStateLoader(@JvmField val real: androidx.compose.foundation.lazy.
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = real.animateScrollToItem(index, scrollOffset)
 
     suspend fun loadAt(index: Int) = real.scrollToItem(index)
+
+    /** LazyListState's last measure result as the code reads it (state.value.buffer): the list's layout info. */
+    val state: androidx.compose.runtime.State<Measured> get() = androidx.compose.runtime.derivedStateOf { Measured(real.layoutInfo) }
+
+    class Measured(@JvmField val buffer: androidx.compose.foundation.lazy.LazyListLayoutInfo)
 }
