@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -9,6 +13,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class DelegatingDensityScope(real: PointerInputScope) {
     @JvmField val scope: Scope = Scope(real)
+
+    /** awaitFirstDown() and waitForUpOrCancellation(pass), each in a pointer-event scope of the real PointerInputScope. */
+    suspend fun awaitFirstDown(): PointerInputChange = scope.real.awaitPointerEventScope { this.awaitFirstDown() }
+
+    suspend fun awaitChangeIn(pass: PointerEventPass): PointerInputChange? =
+        scope.real.awaitPointerEventScope { this.waitForUpOrCancellation(pass) }
 
     class Scope(@JvmField val real: PointerInputScope) {
         val size: Long

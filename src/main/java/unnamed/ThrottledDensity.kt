@@ -6,9 +6,12 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Density que permite suspender até que [release] ou [complete] seja chamado.
  */
-internal class ThrottledDensity(
+class ThrottledDensity(
     density: Density
-) : Density by density {
+) : Density by density, ym3 {
+    // The press scope's cancel (b) and release (c), as PlaybackSuspendLambda's kinds 0 and 1 call them.
+    override fun b() = complete()
+    override fun c() = release()
     private val mutex = Mutex(locked = false)
     private var released = false
     private var completed = false
