@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -15,7 +16,11 @@ class DelayedCallbackJob(
     private val down: PointerInputChange,
     completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(onPress: Function3<Any?, Any?, Any?, Any?>, scope: ThrottledDensity, down: PointerInputChange) : this(onPress, scope, down, null, 0)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onPress.invoke(scope, down.position, cont) }
     }

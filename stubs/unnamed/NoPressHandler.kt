@@ -1,6 +1,6 @@
 package unnamed
 
 /** Stand-in name for detectTapGestures' NoPressGesture: the press callback that does nothing, told apart by identity. */
-object NoPressHandler : Function3<Any?, Any?, Any?, Any?> {
+object NoPressHandler : Content {
     override fun invoke(scope: Any?, position: Any?, continuation: Any?): Any? = Unit
 }
