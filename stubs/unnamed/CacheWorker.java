@@ -4,6 +4,13 @@ package unnamed;
 public class CacheWorker {
     public Object callback;
 
+    public CacheWorker() {
+    }
+
+    /** As ContextServiceFactory and CacheHolder2 make it: an owner and a type index (no job reaches it). */
+    public CacheWorker(Object owner, int type) {
+    }
+
     public void onActionModeFinished(ContextActionMode mode) {
     }
 

@@ -205,6 +205,9 @@ object tm5 {
 
     /** Icons.Filled.PlayArrow (material-icons-core), the play buttons' icon: see [k16.w]. */
     @JvmStatic fun F(): u02 = k16.w()
+
+    /** Whether a node holds a position, as BinaryTreeNode asks it (no job reaches it). */
+    @JvmStatic fun n(node: Any?, position: Long): Boolean = false
 }
 
 /** Stand-in name for Compose's ClickableKt / key-input modifiers (merged with other helpers in the code). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as BinaryTreeNode uses it (only the members those files read, with empty bodies: no job reaches them)
-public class dx2 {
+// Stand-in name for Compose's Modifier.Node (R8's dx2) as BinaryTreeNode extends it (only the members those files read, with empty bodies: no job reaches them)
+public class dx2 extends Node {
     public dx2() {
     }
     public void D0() { }

@@ -98,4 +98,9 @@ public final class k16 {
         }
         return playArrow;
     }
+
+    /** An event's position as BinaryTreeNode reads it (no job reaches it). */
+    public static long x(sq1 event) {
+        return 0L;
+    }
 }

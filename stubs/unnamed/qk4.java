@@ -18,4 +18,8 @@ public final class qk4 {
         }
         return favorite;
     }
+
+    /** Descendant walk as BinaryTreeNode calls it: no job reaches it, so nothing is visited. */
+    public static void g(Object node, Object visitor) {
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class sr6 {
     public static final sr6 w = new sr6(BoxScopeInstance.INSTANCE);
 
+    /** The traverse key BinaryTreeNode answers (no job reaches it). */
+    public static final Object C = new Object();
+
     public final BoxScope real;
 
     sr6(BoxScope real) {

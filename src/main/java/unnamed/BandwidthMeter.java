@@ -15,7 +15,8 @@ public final class BandwidthMeter {
     public static final ImmutableItemList highRangeBitrates;
     public static final ImmutableItemList cellularBitrates;
     public static final ImmutableItemList lowRangeBitrates;
-    public static BandwidthMeter instance;
+    public static BandwidthMeter INSTANCE;
+    public static final ValueList LOCK = new ValueList();
     public long bytesTotal;
     public final ImmutableItemMap bitrateByCountry;
     public final ClockSource clock;
@@ -92,5 +93,10 @@ public final class BandwidthMeter {
         }
         this.currentNetworkType = 0;
         this.initialBitrate = getInitialBitrate(0);
+    }
+
+    /** With media3's Clock as ContextServiceFactory passes it: the meter reads the system clock either way. */
+    public BandwidthMeter(Context context, Map initialBitrateEstimates, int maxWeight, Clock clock, boolean resetOnNetworkChange) {
+        this(context, initialBitrateEstimates, maxWeight, new ClockSource(), resetOnNetworkChange);
     }
 }

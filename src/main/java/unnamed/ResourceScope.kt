@@ -3,6 +3,8 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences as CacheHolder
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ResourceScope(
     val source: Repository,
@@ -53,5 +55,13 @@ class ResourceScope(
 
     override fun close() {
         (closedFlag.u as AtomicBoolean).set(true)
+    }
+
+    companion object {
+        /** useResource as a Java continuation (SuspendingContinuation) enters it. */
+        @JvmStatic
+        @JvmName("useResource\$runtime_release")
+        fun useResourceFrom(scope: ResourceScope, continuation: Continuation<Any?>): Any? =
+            (suspend { scope.useResource() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

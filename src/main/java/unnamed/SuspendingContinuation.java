@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public ResourceScope savedScope;
-    public Resource resource;
+    public ClosableBody resource;
     public Object state;
     public int label;
     public final ResourceScope target;

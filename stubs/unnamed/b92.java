@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in name for a type of the decompiled library code as BinaryTreeNode uses it (only the members those files read, with empty bodies: no job reaches them)
+public interface b92 {
+    void n(long size);
+}
