@@ -11,4 +11,28 @@ public class IndexedMap {
 
     public void removeEntryAt(int index) {
     }
+
+    /** As MapValuesView calls them: checkIsMutable, findValue (none here: -1), removeEntryAt, clear, containsValue, isEmpty (no job reaches them). */
+    public void ensureMutable() {
+        checkIsMutable();
+    }
+
+    public int indexOf(Object value) {
+        return -1;
+    }
+
+    public void removeAt(int index) {
+        removeEntryAt(index);
+    }
+
+    public void clear() {
+    }
+
+    public boolean containsValue(Object value) {
+        return indexOf(value) >= 0;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 }

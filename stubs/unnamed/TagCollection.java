@@ -5,4 +5,10 @@ public class TagCollection extends IndexedMap {
     public int size;
     public Object[] keys = new Object[0];
     public Object[] values;
+
+    /** MapValuesView's isEmpty: no entries. */
+    @Override
+    public boolean isEmpty() {
+        return size == 0;
+    }
 }

@@ -38,7 +38,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public final void clear() {
       switch(this.type) {
       case 0:
-         ((IndexedMap)this.wrapped).clear();
+         ((TagCollection)this.wrapped).clear();
          break;
       default:
          ((MapStorage)this.wrapped).clear();
@@ -50,7 +50,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public final boolean contains(Object element) {
       switch(this.type) {
       case 0:
-         return ((IndexedMap)this.wrapped).containsValue(element);
+         return ((TagCollection)this.wrapped).containsValue(element);
       default:
          return ((MapStorage)this.wrapped).containsValue(element);
       }
@@ -60,7 +60,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean isEmpty() {
       switch(this.type) {
       case 0:
-         return ((IndexedMap)this.wrapped).isEmpty();
+         return ((TagCollection)this.wrapped).isEmpty();
       default:
          return super.isEmpty();
       }
@@ -73,7 +73,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
       switch(type) {
       case 0:
-         IndexedMap map = (IndexedMap)wrapped;
+         TagCollection map = (TagCollection)wrapped;
          return (Iterator)(new IndexedIterator(map, 2));
       default:
          MapStorage storage = (MapStorage)wrapped;
@@ -90,7 +90,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean remove(Object element) {
       switch(this.type) {
       case 0:
-         IndexedMap map = (IndexedMap)this.wrapped;
+         TagCollection map = (TagCollection)this.wrapped;
          map.ensureMutable();
          int idx = map.indexOf(element);
          boolean removed;
@@ -111,7 +111,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean removeAll(Collection elements) {
       switch(this.type) {
       case 0:
-         ((IndexedMap)this.wrapped).ensureMutable();
+         ((TagCollection)this.wrapped).ensureMutable();
          return super.removeAll(elements);
       default:
          return super.removeAll(elements);
@@ -122,7 +122,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean retainAll(Collection elements) {
       switch(this.type) {
       case 0:
-         ((IndexedMap)this.wrapped).ensureMutable();
+         ((TagCollection)this.wrapped).ensureMutable();
          return super.retainAll(elements);
       default:
          return super.retainAll(elements);
@@ -134,7 +134,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
       int size;
       switch(this.type) {
       case 0:
-         size = ((IndexedMap)this.wrapped).size;
+         size = ((TagCollection)this.wrapped).size;
          break;
       default:
          size = ((MapStorage)this.wrapped).size;
