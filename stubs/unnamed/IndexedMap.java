@@ -12,7 +12,7 @@ public class IndexedMap {
     public void removeEntryAt(int index) {
     }
 
-    /** As MapValuesView calls them: checkIsMutable, findValue (none here: -1), removeEntryAt, clear, containsValue, isEmpty (no job reaches them). */
+    /** As MapValuesView calls them: checkIsMutable, findValue (none here: -1), removeEntryAt, clear, containsValue (no job reaches them). */
     public void ensureMutable() {
         checkIsMutable();
     }
@@ -30,9 +30,5 @@ public class IndexedMap {
 
     public boolean containsValue(Object value) {
         return indexOf(value) >= 0;
-    }
-
-    public boolean isEmpty() {
-        return true;
     }
 }

@@ -7,7 +7,6 @@ public class TagCollection extends IndexedMap {
     public Object[] values;
 
     /** MapValuesView's isEmpty: no entries. */
-    @Override
     public boolean isEmpty() {
         return size == 0;
     }
