@@ -72,7 +72,7 @@ class SeriesTest {
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
         // The page restores the last episode watched once the history syncs: an empty history keeps it on season 1.
         WatchHistoryStore.clearAll()
-        ui.clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada 1", 20)
+        ui.clickFirst("DESTAQUES").scrollTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada 1", 20)
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
