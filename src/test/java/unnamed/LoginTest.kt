@@ -31,7 +31,7 @@ class LoginTest {
 
     private fun openLogin(activityClass: Class<out Activity> = MainActivity::class.java): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials("", "", "") }
-        return UiDriver.start(activityClass).waitFor("Entrar")
+        return UiDriver.start(activityClass).waitFor("Entrar", 20)
     }
 
     private fun startWithSavedLogin(): UiDriver {
