@@ -74,13 +74,17 @@ public final class DestaquesContentLambda implements Function1 {
         this.dramas = dramas;
     }
 
-    /** One lazy item whose content is the given (composer) block. */
-    private static void item(fd2 scope, String key, Function1 content) {
+    /**
+     * One lazy item whose content is the given (composer) block, without a key like the app's other
+     * section lists: the list keeps its position by index, so the Top 10 row that loads later shows
+     * at the top instead of above the first row shown (name only keys the lambda).
+     */
+    private static void item(fd2 scope, String name, Function1 content) {
         Object block = (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             content.invoke(composer);
             return Unit.INSTANCE;
         };
-        fd2.J(scope, key, new ComposableLambda(key.hashCode(), block, true), 0);
+        fd2.J(scope, null, new ComposableLambda(name.hashCode(), block, true), 1);
     }
 
     /** The watch history as cards: a movie entry opens its movie, any other its series. */

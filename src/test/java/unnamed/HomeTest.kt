@@ -63,14 +63,11 @@ class HomeTest {
         openMain().waitFor("Pular").click("Pular").open("Cidade Grande").waitFor("2 Temporadas", 20)
     }
 
-    /**
-     * The TV's DESTAQUES tab: its hero movie and the streaming platforms. (Its Top 10 row, RecMoviesLoader's,
-     * shows on a first TV start but not always on a later one in the same process: open in issue 10.)
-     */
+    /** The TV's DESTAQUES tab: its hero movie, the streaming platforms and the Top 10 row that RecMoviesLoader fills later. */
     @Test
     fun tvHighlightsShowTheirRows() {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).clickFirst("DESTAQUES")
-            .waitFor("Plataformas de streaming", 20).waitFor("Perseguição na Serra")
+            .waitFor("Plataformas de streaming", 20).waitFor("Perseguição na Serra").waitFor("Top 10 Filmes", 20)
     }
 
     /** The TV's SÉRIES tab (SeriesFilterPanel): the row of all the stand-in's series ("Todos"). */

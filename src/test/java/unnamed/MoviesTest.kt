@@ -59,7 +59,7 @@ class MoviesTest {
     fun tvPlatformOpensItsMovies() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
-            .clickFirst("DESTAQUES").scrollTo("Netflix").open("Netflix").waitFor("Código Noturno", 20)
+            .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollDownTo("Netflix").open("Netflix").waitFor("Código Noturno", 20)
         assertTrue("a movie of another platform was listed", "Ponte Sul" !in ui.texts())
     }
 }

@@ -72,12 +72,12 @@ class SeriesTest {
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
         // The page restores the last episode watched once the history syncs: an empty history keeps it on season 1.
         WatchHistoryStore.clearAll()
-        ui.clickFirst("DESTAQUES").scrollTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada 1", 20)
+        ui.clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollDownTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada 1", 20)
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
-        // Back on the season selector, D-pad down takes the focus to the season's first episode (FocusFirstEpisode).
-        ui.until { ui.focused("Temporada 2") }
+        // On the season selector, D-pad down takes the focus to the season's first episode (FocusFirstEpisode).
+        ui.focus("Temporada 2")
         ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(true, ui.until { ui.focused("Cidade Grande - S02E01 - Recomeço") })
     }

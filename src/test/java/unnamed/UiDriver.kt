@@ -242,10 +242,10 @@ class UiDriver(private val activity: Activity) {
         return node != null
     }
 
-    /** Scrolls the topmost vertically scrolling element down until [text] shows, or fails. */
+    /** Scrolls the topmost vertically scrolling element down, a swipe a second, until [text] shows as a text or a description, or fails. */
     fun scrollDownTo(text: String): UiDriver {
         repeat(20) {
-            if (until(1) { texts().any { it.contains(text) } }) return this
+            if (until(1) { texts().any { it.contains(text) } || described(text) != null }) return this
             val list = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
                 ?: throw AssertionError("nothing scrolls on " + texts())
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f)
