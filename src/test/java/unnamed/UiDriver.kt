@@ -203,18 +203,6 @@ class UiDriver(private val activity: Activity) {
         return click(name)
     }
 
-    /** Scrolls the screen's scrollable lists forward (as a swipe would) until [label] shows as a text or a description. */
-    fun scrollTo(label: String, seconds: Int = 20): UiDriver {
-        val shown = until(seconds) {
-            val found = texts().any { it.contains(label) } || described(label) != null
-            if (!found) nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
-            found
-        }
-        if (!shown) fail("\"$label\" did not show; the screen shows " + texts())
-        return this
-    }
-
     /** Moves focus to the element showing [text] (or the nearest focusable element around it), as the remote's arrows would. */
     fun focus(text: String): UiDriver {
         var node: SemanticsNode? = nodeWith(text)
