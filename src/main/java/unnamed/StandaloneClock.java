@@ -81,7 +81,7 @@ public final class StandaloneClock implements PositionClock {
 
     public StandaloneClock(PreferenceStore store, String key, long defaultValue) {
         this.source = store;
-        androidx.media3.common.util.Assertions.checkNotEmpty(key);
+        Delay.checkNotEmpty(key);
         this.clock = key;
         this.baseMs = defaultValue;
     }
