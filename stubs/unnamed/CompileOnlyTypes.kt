@@ -41,9 +41,13 @@ class PointerPosition(val packed: Long)
 /** A pager's item (PagerScrollContinuation counts them). */
 class PagerItem
 
-/** A flow source as FlowCollectorTask collects it, and the collector that keeps each value in its buffer and state. */
+/**
+ * Compose's InteractionSource (its interactions flow, [cache]) as FlowCollectorTask collects it and
+ * CacheHolder2 implements it, and the collector that keeps each value in its buffer and state.
+ */
 interface CacheSource<T> {
-    fun cacheStore(): kotlinx.coroutines.flow.Flow<T>
+    val cache: kotlinx.coroutines.flow.Flow<T>
+    fun cacheStore(): kotlinx.coroutines.flow.Flow<T> = cache
     /** The flow as FlowCollectJob reads it. */
     fun get(): kotlinx.coroutines.flow.Flow<T> = cacheStore()
 }

@@ -17,6 +17,12 @@ class DispatchingLambda(
 	 */
 	constructor(delegate: ValueCollector, holder: CacheHolder2) : this(holder, 2, delegate)
 
+	/** emit as ActionContinuation re-enters it. */
+	fun c(x: Any?, mj: Continuation<*>): Any? = emit(x, mj)
+
+	/** emit as StateContinuation re-enters it. */
+	fun dispatch(x: Any?, mj: Continuation<*>): Any? = emit(x, mj)
+
 	override fun emit(x: Any?, mj: Continuation<*>): Any? {
 		var self = this
 		var value = x
@@ -56,7 +62,7 @@ class DispatchingLambda(
 						ResultChecks.throwOnFailure(result)
 					} else {
 						ResultChecks.throwOnFailure(result)
-						val predicate = payload as FetchVodCategories
+						val predicate = payload as AsyncFunction2
 						cont.owner = this
 						cont.value = x
 						cont.label = 1
@@ -283,7 +289,7 @@ class DispatchingLambda(
 					(packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
 					Float.fromBits(((deferred.current() as SizeValue).packed and 0xffffffffL).toInt()) != Float.fromBits((0xffffffffL and packed).toInt())
 				) {
-					CoroutineLauncher.launch(delegate as CoroutineScope, null, null, DeferredTask(deferred, packed, null, 1), 3)
+					CoroutineLauncher.launch(delegate as CoroutineScope, null, null, DeferredValueTask(deferred, packed, null, 1), 3)
 				} else {
 					// The suspend marker from update is returned as is. Any other result becomes
 					// done.
