@@ -3,13 +3,9 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in name for a static holder R8 merged from material3 (Button, TextButton, HorizontalDivider)
- * and a material icon's cache field, and I: the column measure of the app's copied column policy
- * ({@link e24}), handed to its real policy. (C, Icons.Filled.QrCode, is {@link ExtendedIcons#qrCode}; A, a material icon; r, a coroutine launch on the app's own scope type, are not here.)
- */
-public final class b73 {
-    private b73() {}
+/** The Java bodies of {@link b73}'s members (b73 is a Kotlin object, as its suspend member r needs; these call Compose from Java). */
+public final class b73Material {
+    private b73Material() {}
 
     /** The column measure with constraints (minHeight, minWidth, maxHeight, maxWidth): the policy's real one measures. */
     public static rm2 I(e24 policy, int minHeight, int minWidth, int maxHeight, int maxWidth, int spacing, sm2 measure,
@@ -22,8 +18,6 @@ public final class b73 {
         return ExtendedIcons.qrCode();
     }
 
-    /** Cache of the built FavoriteBorder icon (null until first built). */
-    public static u02 m;
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with Kotlin's
