@@ -49,7 +49,7 @@ class LineOffsetCache {
     }
 
     suspend fun addScrollOffset(delta: Float) {
-        val consumed = (source as FloatTransformCoroutine).transform(delta)
+        val consumed = (source as FloatTransformCoroutine).invoke(delta)
         // Only the amount the transform consumed is added.
         cachedHeight += consumed
     }
