@@ -103,4 +103,9 @@ public final class k16 {
     public static long x(sq1 event) {
         return 0L;
     }
+
+    /** AnnotatedString.toClipEntry() for the text field's copy / cut: a plain-text ClipData of the text (its span styles are not encoded). */
+    public static h90 L(vg text) {
+        return new h90(android.content.ClipData.newPlainText("plain text", text.u));
+    }
 }
