@@ -49,4 +49,9 @@ public final class a82 {
     public static boolean C(x14 rect) {
         return false;
     }
+
+    /** scope.launch(block) with the default context and start (the text toolbar's action). */
+    public static Job O(Object scope, Object block) {
+        return D(scope, null, null, block, 3);
+    }
 }
