@@ -19,7 +19,7 @@ class TaggedRequest(val state: MutableState<*>, val context: CoroutineContext)
 fun CoroutineScope.w(): CoroutineContext = coroutineContext
 
 /** An int source as SampleCountJob reads it. */
-interface IntSource { fun current(): Int }
+interface IntSource { fun current(): Int; fun getCount(): Int = current() }
 
 /** The player whose nested scroll PlaybackDelayContinuation flings. */
 interface PlaybackPlayer { val nestedScroll: FlingDispatcher }

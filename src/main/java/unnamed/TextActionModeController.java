@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,8 @@ public final class TextActionModeController implements ExclusiveRunner {
     public final ActionCallback hideAction;
     public ActionMode actionMode;
     public MenuState menuState;
-    public Runnable hideRunnable;
+    public Runnable finishRunnable;
+    public Runnable startRunnable;
 
     public TextActionModeController(View view, Function1 inputHandler, Function0 layoutProvider) {
         this.view = view;
@@ -32,7 +34,7 @@ public final class TextActionModeController implements ExclusiveRunner {
     }
 
     @Override
-    public final Object runExclusive(ActionRequest request, CoroutineFrame continuation) {
+    public final Object runExclusive(MutexPayload request, Continuation continuation) {
         ActionModeCoroutine block = new ActionModeCoroutine(this, request, null, 0);
         SuspendLock mutex = this.mutex;
         mutex.getClass();

@@ -16,6 +16,8 @@ internal class ActionModeCoroutine(
     private val owner: Any?,
     private val payload: Any?
 ) {
+    constructor(owner: Any?, payload: Any?, completion: Any?, kind: Int) : this(kind, owner, payload)
+
     /**
      * Any kind other than 0 or 1 takes the gate path. A payload of the wrong type throws
      * ClassCastException.
@@ -97,7 +99,7 @@ internal class ActionModeCoroutine(
             holder.readState(true)
         } catch (th: Throwable) {
             // Throwable is caught, not just Exception, so every failure becomes a result value.
-            ErrorResult(th, holder.counter().getCount())
+            FailedLoad(th, holder.counter().getCount())
         }
         return Pair(result, true)
     }
