@@ -7,4 +7,8 @@ public class ClockSource {
 
     public ClockSource() {
     }
+
+    /** The shared clock SharedHelpers makes (kind 1): the same system clock. */
+    public ClockSource(int kind) {
+    }
 }

@@ -23,6 +23,12 @@ class TextClassificationHelper(
     val classificationLock: Mutex get() = mutex
     val classificationResult: androidx.compose.runtime.MutableState<SelectionSnapshot?> get() = cachedResult
 
+    companion object {
+        /** classifyTextCached in the static form ContinuationTask calls, the range packed (start high 32 bits, end low). */
+        suspend fun classifyTextCached(helper: TextClassificationHelper, text: CharSequence, range: Long, classifier: TextClassifier) =
+            helper.classifyTextCached(text, TextRange((range shr 32).toInt(), range.toInt()), classifier)
+    }
+
     suspend fun classifyTextCached(
         text: CharSequence,
         offset: TextRange,

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 
 /** Agrupa várias tarefas suspensas; [kind] escolhe qual delas é executada. */
 class ContinuationTask(
@@ -32,21 +34,23 @@ class ContinuationTask(
         text: CharSequence,
     ) : this(helper, durationMillis, text, 1)
 
+    constructor(owner: NestedScrollOwner, velocity: Long, result: ScrollBox) : this(owner, velocity, result, 2)
+
     /**
      * Kinds 0 to 3 pick a branch; every other value runs the state update, which casts source to
      * MutableState.
      */
     suspend operator fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> runDeferredFlow(source as PendingJob, target as FlowContinuation)
+            0 -> runDeferredFlow(source as Job, target as MutableInteractionSource)
             1 -> runClassify(receiver as TextClassifier)
             2 -> runAnimation(receiver as ScrollReceiver)
             3 -> runClipboardPaste()
-            else -> runStateUpdate(target as FlowContinuation?, source as MutableState<Any?>)
+            else -> runStateUpdate(target as MutableInteractionSource?, source as MutableState<Any?>)
         }
     }
 
-    private suspend fun runDeferredFlow(job: PendingJob, flow: FlowContinuation) {
+    private suspend fun runDeferredFlow(job: Job, flow: MutableInteractionSource) {
         // Nothing is emitted until the job finishes; the callback is then emitted before its
         // wrapper.
         job.join()
@@ -81,12 +85,12 @@ class ContinuationTask(
         (source as FetchFavoritesJob).run(target as JobArgument)
     }
 
-    private suspend fun runStateUpdate(flow: FlowContinuation?, holder: MutableState<Any?>) {
+    private suspend fun runStateUpdate(flow: MutableInteractionSource?, holder: MutableState<Any?>) {
         // A previous value is wrapped and emitted, then cleared, so the holder always ends with
         // the new value even when flow is null.
         val value = holder.value as InvokeCallbackCoroutine?
         if (value != null) {
-            val zm = SnackbarCollector(value)
+            val zm = PressCancel(value)
             if (flow != null) {
                 flow.emit(zm)
             }

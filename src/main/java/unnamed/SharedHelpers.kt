@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * These shared instances are created once, on first access to the object.
@@ -11,13 +12,13 @@ object SharedHelpers {
      * result.value is read after withDispatcher returns, so the task must store it before then.
      */
     suspend fun readTimestamp(owner: NestedScrollOwner, amount: Long): Millis {
-        val result = CounterBox()
+        val result = ScrollBox()
         owner.withDispatcher(DispatcherType.Default, ContinuationTask(owner, amount, result))
         return Millis(owner.elapsed(result.value))
     }
 
     fun createSession(
-        source: SessionSource,
+        source: ScrollableState,
         orientation: Orientation,
         enabled: Boolean,
         reversed: Boolean,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shared instance SharedHelpers makes (compile-only: nothing reads it, no job reaches it). */
+class TickerState
