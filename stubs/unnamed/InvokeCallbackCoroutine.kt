@@ -1,3 +1,5 @@
+@file:JvmName("PressInteractions")
+
 package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction
