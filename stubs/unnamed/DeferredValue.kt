@@ -11,9 +11,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Stand-in name for Compose's Animatable of an Offset, as DispatchingLambda follows a target with it:
  * [current] is its value (a SizeValue of the packed offset), [update] snaps it to a value (suspending,
  * its continuation first), DeferredValueTask animates it. [real] is the library's Animatable.
+ * TextActionModeController keeps one pending, made with its producer (ActionCallback kind 0;
+ * compile-only: no job reaches it).
  */
 class DeferredValue(@JvmField val real: Animatable<Offset, AnimationVector2D>) {
     constructor(packed: Long) : this(Animatable(unpack(packed), Offset.VectorConverter))
+
+    @JvmField var producer: Any? = null
+
+    constructor(producer: ActionCallback) : this(0L) { this.producer = producer }
 
     fun current(): Any = SizeValue(pack(real.value))
 
