@@ -12,4 +12,7 @@ public final class ListOperations {
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static List drop(Iterable items, int n) { return CollectionsKt.drop(items, n); }
     public static List plus(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+
+    /** ListAction's ResultHandler side (compile-only): the target takes the list. */
+    public Object apply(ListTarget target, List list) { target.items = list; return target; }
 }

@@ -18,9 +18,10 @@ ResultHandler {
      * The argument must be a PlayerListener, and it receives the stored list.
      */
     @Override
-    public void invoke(Object object) {
+    public Object invoke(Object object) {
         List list = this.list;
-        ((PlayerListener)object).onItems(list);
+        ((DeviceSettingsListener)object).onItems(list);
+        return UnitValue.INSTANCE;
     }
 
     /**
