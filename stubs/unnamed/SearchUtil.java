@@ -23,4 +23,8 @@ public final class SearchUtil {
     public static long msToUs(long ms) {
         return Util.msToUs(ms);
     }
+
+    public static long toRenderTime(long ms) {
+        return Util.msToUs(ms);
+    }
 }
