@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as ProgressiveSampleStream uses it (only the members those files read, with empty bodies: no job reaches them)
+// Stand-in name for media3's Loader.LoadTask as ProgressiveSampleStream reads it: minimum retry count (t), current error (x), error count (y); no job reaches it
 public class ei2 {
     public int t;
-    public Object x;
-    public Object y;
+    public java.io.IOException x;
+    public int y;
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
-// Stand-in name for media3's Format as R8 named it (the format of a track): the real Format in real
+// Stand-in name for media3's Format as R8 named it (the format of a track): the real Format in real; width (s), height (t), frame rate (u), bitrate (i), role flags (f), sample MIME type (m) read from it
 public class ij1 {
     public final androidx.media3.common.Format real;
     public ij1(androidx.media3.common.Format real) {
         this.real = real;
+        if (real != null) {
+            this.s = real.width;
+            this.t = real.height;
+            this.u = real.frameRate;
+            this.i = real.bitrate;
+            this.f = real.roleFlags;
+            this.m = real.sampleMimeType;
+        }
     }
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object i;
+    public int s = -1;
+    public int t = -1;
+    public float u = -1.0F;
+    public int i = -1;
     public int f;
     public String m;
 }
