@@ -45,4 +45,13 @@ public final class BoxScopeKt {
     public static void s(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** media3's Assertions.checkArgument / checkState, as ClippedMediaPeriodSource names them. */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

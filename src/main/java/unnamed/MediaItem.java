@@ -45,6 +45,7 @@ public final class MediaItem {
 
     /** The clipping configuration. */
     public final ClippingProperties clippingProperties;
+    public final ClippingProperties clippingConfiguration;
 
     /** The request details. */
     public final RequestDetails requestDetails;
@@ -77,6 +78,7 @@ public final class MediaItem {
         this.liveConfiguration = liveConfiguration;
         this.mediaMetadata = mediaMetadata;
         this.clippingProperties = clippingProperties;
+        this.clippingConfiguration = clippingProperties;
         this.requestDetails = requestDetails;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in name for media3's Timeline.Window as ClippedMediaPeriodSource reads it: the window's position in its first period and its duration (us). */
+public final class Window {
+    public long positionInFirstPeriodUs;
+    public long durationUs = -9223372036854775807L;
+}
