@@ -6,6 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 // ListenerEntry each (the constructor's number is the kind R8's merged class takes; it has no other use here).
 public final class ListenerList {
     public final CopyOnWriteArrayList<ListenerEntry> listeners = new CopyOnWriteArrayList<>();
+    /** The same list, as PlayerDisposeEffect reads it. */
+    public final CopyOnWriteArrayList<ListenerEntry> listenerList = listeners;
 
     public ListenerList(int kind) {
     }

@@ -22,6 +22,11 @@ public final class FlagFactory {
     public final android.net.Uri uri;
     public final String prefix;
 
+    /** media3's DefaultTrackSelector.SpatializerWrapperV32, as PlayerDisposeEffect releases it (the same R8 class): the Spatializer, its handler and state listener. */
+    public Object spatializer;
+    public Object handler;
+    public Object listener;
+
     /** PhenotypeFlag.Factory(uri, gservicesPrefix, phenotypePrefix, skipGservices, preferContentProvider). */
     public FlagFactory(android.net.Uri uri, String gservicesPrefix, String phenotypePrefix, boolean skipGservices,
             boolean preferContentProvider) {

@@ -49,7 +49,7 @@ public final class PlayerDisposeEffect implements DisposeHandle {
         StringBuilder append = hexString.append(SearchUtil.deviceInfo).append("] [");
         String str;
         synchronized (NativeLibraryLoader.class) {
-            str = NativeLibraryLoader.registeredModules;
+            str = NativeLibraryLoader.moduleNames;
         }
         StringBuilder append2 = append.append(str).append("]");
         String sb = append2.toString();
