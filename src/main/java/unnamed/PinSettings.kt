@@ -43,6 +43,8 @@ data class PinSettings(
     fun getProfileKey(): String = id
     fun getMaxMinutes(): Int = dailyLimitMinutes
     override fun getTimeLimitMinutes(): Int = dailyLimitMinutes
+    override fun id(): String = id
+    override fun color(): Long = colorHex
     fun isLocked(): Boolean = isKid
     fun isEnabled(): Boolean = !isKid
 }

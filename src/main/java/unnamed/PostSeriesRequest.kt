@@ -21,3 +21,9 @@ suspend fun PostSeriesRequest(seriesId: Int, name: String, cover: String, episod
     } catch (e: Exception) {
     }
 }
+
+/** ProfileDeleter's first clean-up step on IO: deletes the deleted profile's rows of the watch history table; false when the call fails. */
+class PostSeriesRequest(private val accountId: String, private val profileId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = WatchHistoryApi.delete(
+        "prazplay_watch_history?account_id=eq.${WatchHistoryApi.urlEncode(accountId)}&profile_id=eq.${WatchHistoryApi.urlEncode(profileId)}")
+}

@@ -12,4 +12,13 @@ interface UserProfile {
     val isKid: Boolean
     val profilePin: String?
     fun getTimeLimitMinutes(): Int
+    /** The names the profile save (saveProfileCoroutine) reads the profile by. */
+    fun id(): String
+    fun name(): String = name
+    fun avatar(): String? = avatar
+    fun isKids(): Boolean = isKid
+    fun color(): Long
+    fun pin(): String? = profilePin
+    /** No profile of the app keeps a language (none of its screens sets one): null. */
+    fun language(): String? = null
 }

@@ -190,6 +190,17 @@ public final class WatchHistoryApi {
         @SerializedName("adult_pin") private final String adultPin;
         @SerializedName("profile_pin") private final String profilePin;
         @SerializedName("daily_limit_minutes") private final int dailyLimitMinutes;
+        /** The avatar and language a profile save (saveProfileCoroutine) sends; null (left out of the row) otherwise. */
+        private String avatar;
+        private String language;
+
+        /** The record saveProfileCoroutine sends: the profile's id, account, name, avatar, kid flag, colour, profile PIN and language. */
+        public ProfileRecord(final String id, final String accountId, final String name, final String avatar,
+                final boolean isKid, final long colorHex, final String profilePin, final String language) {
+            this(id, accountId, name, colorHex, isKid, null, profilePin, 0);
+            this.avatar = avatar;
+            this.language = language;
+        }
 
         public ProfileRecord(
                 final String id,
