@@ -12,6 +12,8 @@ data class Category(
     @SerializedName("category_name") val name: String,
 ) : java.io.Serializable {
     fun id(): String = id
+    /** The id under R8's name (the category items loader, CategoryItemsLoader). */
+    fun a(): String = id
     fun categoryId(): String = id
     fun title(): String = name
     fun name(): String = name

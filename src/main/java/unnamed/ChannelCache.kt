@@ -45,4 +45,7 @@ object ChannelCache {
     @JvmStatic fun clear() { byCategory.clear(); loose.clear() }
     /** clear() as the logout (LoginNavigation) calls it. */
     @JvmStatic fun b() = clear()
+    /** get and put under R8's names (CategoryItemsLoader). */
+    @JvmStatic fun d(categoryId: String?): List<VodStream>? = get(categoryId)
+    @JvmStatic fun f(categoryId: String?, streams: List<VodStream>) = put(categoryId, streams)
 }

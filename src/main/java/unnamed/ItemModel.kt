@@ -25,4 +25,17 @@ data class ItemModel(
     val genre: String? get() = coverUrl
     /** Stable list key: the type and the id together (a movie and a series may share an id). */
     val key: String get() = "$type:$id"
+
+    /** The panel's adult flag and the stream's container extension, as the category items loader (CategoryItemsLoader) builds a card. */
+    var isAdult: Boolean = false
+        private set
+    var ext: String = ""
+        private set
+
+    /** A card as the category items loader (CategoryItemsLoader) builds it: the name is the title, the image the card image. */
+    constructor(id: String, name: String, img: String, rating: String, type: String, isAdult: Boolean, ext: String) :
+        this(id, name, img, rating, type, null, null) {
+        this.isAdult = isAdult
+        this.ext = ext
+    }
 }

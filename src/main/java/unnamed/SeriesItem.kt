@@ -32,4 +32,16 @@ data class SeriesItem(
     val backdrop: String? get() = backdropPath?.firstOrNull()
     /** Series carry no price of their own in the catalogue; the rating is what the price label reads. */
     val price: String? get() = rating
+
+    /** The panel's adult flag ("is_adult", 1 = adult; absent: not adult), as Gson fills it. */
+    @SerializedName("is_adult") private var adultFlag: Any? = null
+
+    /** The members under R8's names as the category items loader (CategoryItemsLoader) reads them: category, id, name, cover, rating, adult flag; a series has no container extension of its own (its episodes have), so f() is null. */
+    fun a(): String? = categoryId
+    fun h(): Int = seriesId
+    fun e(): String = name
+    fun b(): String? = cover
+    fun g(): String? = rating
+    fun c(): Boolean = adultFlag?.toString()?.toDoubleOrNull() == 1.0
+    fun f(): String? = null
 }

@@ -22,6 +22,19 @@ public final class VodStream {
     @SerializedName("backdrop_path")
     private Object backdropPath;
 
+    /** The panel's adult flag ("is_adult", 1 = adult; absent: not adult), as Gson fills it. */
+    @SerializedName("is_adult")
+    private Object adultFlag;
+
+    /** The members under R8's names as the category items loader (CategoryItemsLoader) reads them: id, name, icon, cover, rating, adult flag, container extension. */
+    public final int m() { return getStreamId(); }
+    public final String i() { return getName(); }
+    public final String d() { return getStreamIcon(); }
+    public final String l() { return getCover(); }
+    public final String f() { return getRating(); }
+    public final boolean g() { return adultFlag != null && "1".equals(String.valueOf(adultFlag).replace(".0", "")); }
+    public final String j() { return getContainerExtension(); }
+
     /** The stream's backdrop image (the first one of a list), null when the panel sent none. */
     public final String getBackdropPath() {
         Object value = this.backdropPath;
