@@ -2612,3 +2612,7 @@ fun SnackbarHostContent(message: SnackbarEntry?, modifier: UiModifier, content: 
 
 /** Play services' Objects.equal as ItemListState compares its fields: null-safe equals. */
 fun equalsNullSafe(a: Any?, b: Any?): Boolean = a == b
+
+/** The games screen's pill row (AnimatedSearchBar.show, GamesListUiKt.GamesPillRow) as its restart block (CompositeFunction's kind 0) calls it again. */
+fun AnimatedSearchBar(values: List<*>, selected: Serializable?, label: Function1<*, *>, onSelect: Function1<*, *>, modifier: UiModifier?, composer: Composer, changed: Int) =
+    AnimatedSearchBar.show(values, selected, label, onSelect, modifier, composer, changed)
