@@ -242,6 +242,10 @@ object g66 {
     @JvmStatic fun b(changed: Int, defaults: Int, composer: Composer, onBack: () -> Any?, enabled: Boolean) =
         MediaTypeParser.BackHandler(changed, defaults, composer, onBack, enabled)
 
+    /** CompositionLocalProvider(value, content) and CompositionLocalProvider(values, content) as their restart blocks (DispatchLambda's cases 1 and 2) call them: [fi] holds the real ProvidedValue. */
+    @JvmStatic fun c(value: fi?, content: wl1?, composer: Composer, changed: Int) = UiKit.provideLocals(value, content, composer, changed)
+    @JvmStatic fun d(values: Array<fi?>, content: wl1?, composer: Composer, changed: Int) = MediaTypeParser.provide(values, content, composer, changed)
+
     @JvmStatic fun K(m: Modifier?, onFocusChanged: Function1<*, *>): Modifier {
         @Suppress("UNCHECKED_CAST") val f = onFocusChanged as Function1<Any?, Any?>
         return m.r().onFocusChanged { s: FocusState -> f.invoke(s) }.w()

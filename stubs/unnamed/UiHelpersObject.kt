@@ -20,6 +20,9 @@ object UiHelpers {
     /** kotlinx.coroutines flow's internal NULL marker (a stored value that is not there yet). */
     @JvmField val nullMarker: Any = LibraryInternals.flowNull()
 
+    /** Compile-only: the app's card of two texts whose restart block DispatchLambda's case 3 is; its body is not in the program and no composable of the build calls it (empty). */
+    @JvmStatic fun MovieItemCard(first: String?, second: String?, flags: Int, composer: Composer?, changed: Int) {}
+
     /** delay(millis). */
     @JvmStatic suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 

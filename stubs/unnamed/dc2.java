@@ -4,4 +4,8 @@ package unnamed;
 public final class dc2 {
     private dc2() {
     }
+
+    /** The restarted item content (index, key) of DispatchLambda's case 5 (empty: nothing builds a dc2). */
+    public void b(int index, Object key, Composer composer, int changed) {
+    }
 }
