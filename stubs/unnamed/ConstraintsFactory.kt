@@ -9,6 +9,12 @@ object ConstraintsFactory {
     @JvmStatic fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
         Constraints(constraints).offset(horizontal, vertical).value
 
+    /** Constraints.hasBoundedWidth and maxWidth of the packed value (ConstraintsUtils). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
     /** Constraints(maxWidth, maxHeight) with Kotlin's defaults mask (bit 1: maxWidth left at Infinity, bit 3: maxHeight), minimums 0, as IntrinsicMeasurePolicy calls it. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun createConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long =

@@ -7,4 +7,13 @@ public final class ConstraintsUtils {
     public ConstraintsUtils(long value) {
         this.value = value;
     }
+
+    /** Constraints.hasBoundedWidth and maxWidth of the packed value, as ChartContent reads them. */
+    public static boolean isFinite(long constraints) {
+        return ConstraintsFactory.hasBoundedWidth(constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return ConstraintsFactory.maxWidth(constraints);
+    }
 }

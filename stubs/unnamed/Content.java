@@ -9,4 +9,14 @@ public interface Content extends kotlin.jvm.functions.Function3<Object, Object, 
     default Object drawContent(Object a, Object composer, int changed) {
         return invoke(a, composer, Integer.valueOf(changed));
     }
+
+    /** The body under the name ChartContent gives it (changed boxed): invoke(a, composer, changed); invoke is it where a class writes only this one. */
+    default Object drawContent(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+
+    @Override
+    default Object invoke(Object a, Object composer, Object changed) {
+        return drawContent(a, composer, changed);
+    }
 }

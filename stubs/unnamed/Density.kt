@@ -13,4 +13,7 @@ class Density(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.c
 
     /** Dp.toPx() of a size given in dp. */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** Int.toDp() of a size given in pixels, as a float of dp (ChartContent). */
+    fun toDp(px: Int): Float = with(real) { px.toDp().value }
 }
