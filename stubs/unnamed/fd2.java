@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * calls also reach a LazyGridScope): wraps the real scope in {@link #real}; K is items(...), the
  * static J is item(...). A lazy layout adapter hands the code's content lambda {@link #of}(scope).
  */
-public class fd2 implements unnamed.LazyListScope {
+public class fd2 implements unnamed.LazyListScope, LazyScope, GridListScope {
     /** The real LazyListScope or LazyGridScope. */
     public final Object real;
 
@@ -42,6 +42,17 @@ public class fd2 implements unnamed.LazyListScope {
     @SuppressWarnings("rawtypes")
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         K(count, key, contentType, itemContent);
+    }
+
+    /** A full item of a LazyGridScope with its span (GridListScope.item$default); on a list, item(content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void gridItem(fd2 scope, Object span, Object content) {
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) ComposableLambdas.toReal3(content);
+        if (scope.real instanceof LazyGridScope) {
+            ((LazyGridScope) scope.real).item(null, (Function1) span, null, block);
+        } else {
+            ((LazyListScope) scope.real).item(null, null, block);
+        }
     }
 
     /** item(key, content) with Kotlin's default mask (bit 0: key defaulted to null; contentType null). */
