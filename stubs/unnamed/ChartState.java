@@ -1,5 +1,6 @@
 package unnamed;
 
-// Compile-only: the first argument ChartContent hands ChartGrid.render, made anew on each run (no member is read; nothing builds a ChartContent)
+// Compose's LazyGridState as ChartContent hands it to ChartGrid.render (made anew on each run, as ChartContent does): the real LazyGridState in real
 public final class ChartState {
+    public final androidx.compose.foundation.lazy.grid.LazyGridState real = new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
 }

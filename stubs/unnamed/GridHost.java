@@ -1,6 +1,16 @@
 package unnamed;
 
-// Compile-only: a lazy layout's item provider (Item(index, key)) whose restart block DispatchLambda's cases 4, 6 and 7 are; the app's lazy layouts use the real library's providers, so nothing builds it (empty)
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+// A lazy layout's item provider (Item(index, key)) whose restart block DispatchLambda's cases 4, 6 and 7 are: hands on to the real library's LazyLayoutItemProvider in real
 public final class GridHost {
-    public void b(int index, Object key, Composer composer, int changed) { }
+    public final LazyLayoutItemProvider real;
+
+    public GridHost(LazyLayoutItemProvider real) {
+        this.real = real;
+    }
+
+    public void b(int index, Object key, Composer composer, int changed) {
+        real.Item(index, key, composer.real, changed);
+    }
 }

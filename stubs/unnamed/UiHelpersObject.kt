@@ -13,15 +13,19 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
  * is a different class, UiHelpersKt): Compose layout-node steps (see [re1]), modifiers, window
  * insets, changed-flag update, key packing, coroutine delay, flow's NULL marker, a main-thread check
  * and a message builder; arrowIcon (material icon) and the home screen's text colours mutedColor,
- * lightColor, darkColor (the app theme's ThemeColors values, packed). (pinIcon, MovieItemCard, actionPair,
- * the app's own, are not here.)
+ * lightColor, darkColor (the app theme's ThemeColors values, packed). (pinIcon, actionPair, the app's
+ * own, are not here; MovieItemCard hands on to the app's movieItemCard.)
  */
 object UiHelpers {
     /** kotlinx.coroutines flow's internal NULL marker (a stored value that is not there yet). */
     @JvmField val nullMarker: Any = LibraryInternals.flowNull()
 
-    /** Compile-only: the app's card of two texts whose restart block DispatchLambda's case 3 is; its body is not in the program and no composable of the build calls it (empty). */
-    @JvmStatic fun MovieItemCard(first: String?, second: String?, flags: Int, composer: Composer?, changed: Int) {}
+    /** The app's movie card whose restart block DispatchLambda's case 3 is: the poster card (SectionCards' movieItemCard) of the title (first) and image (second). */
+    @JvmStatic fun MovieItemCard(first: String?, second: String?, flags: Int, composer: Composer?, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { movieItemCard(first, second) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Composer.realOf(composer), 0)
+    }
 
     /** delay(millis). */
     @JvmStatic suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)

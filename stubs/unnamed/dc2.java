@@ -1,11 +1,17 @@
 package unnamed;
 
-/** The type ComposeDispatchLambda casts an argument to in one of its restart cases that no code of this program builds (only case 14, GamesContent, is built). */
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+/** A lazy layout's item provider as DispatchLambda's case 5 / ComposeDispatchLambda restart its Item(index, key): hands on to the real library's LazyLayoutItemProvider in real. */
 public final class dc2 {
-    private dc2() {
+    public final LazyLayoutItemProvider real;
+
+    public dc2(LazyLayoutItemProvider real) {
+        this.real = real;
     }
 
-    /** The restarted item content (index, key) of DispatchLambda's case 5 (empty: nothing builds a dc2). */
+    /** LazyLayoutItemProvider.Item(index, key). */
     public void b(int index, Object key, Composer composer, int changed) {
+        real.Item(index, key, composer.real, changed);
     }
 }

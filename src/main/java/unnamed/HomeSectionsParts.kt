@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -401,18 +402,21 @@ private fun GamesIconContent(composer: androidx.compose.runtime.Composer) {
     (gamesIconBlock as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
 
-/** A movie (VodStream) or series (SeriesItem) poster with its name. */
+/** A movie (VodStream), series (SeriesItem) or catalogue card (ItemModel) poster with its name; a long press runs [onLongClick] when there is one. */
 @Composable
-private fun MediaPoster(item: Any?, onClick: (Any?) -> Any?) {
+internal fun MediaPoster(item: Any?, onClick: (Any?) -> Any?, onLongClick: ((Any?) -> Any?)? = null) {
+    val longClick: (() -> Unit)? = onLongClick?.let { { it(item) } }
     when (item) {
-        is VodStream -> PosterCard(item.streamIcon, item.name) { onClick(item) }
-        is SeriesItem -> PosterCard(item.cover, item.name) { onClick(item) }
+        is VodStream -> PosterCard(item.streamIcon, item.name, longClick) { onClick(item) }
+        is SeriesItem -> PosterCard(item.cover, item.name, longClick) { onClick(item) }
+        is ItemModel -> PosterCard(item.imageUrl.ifEmpty { null }, item.title, longClick) { onClick(item) }
     }
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
-private fun PosterCard(image: String?, title: String, onClick: () -> Unit) {
-    Column(modifier = Modifier.width(110.dp).clickable(onClick = onClick)) {
+internal fun PosterCard(image: String?, title: String, onLongClick: (() -> Unit)? = null, onClick: () -> Unit) {
+    Column(modifier = Modifier.width(110.dp).combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
         AsyncImage(
             model = image,
             contentDescription = title,
