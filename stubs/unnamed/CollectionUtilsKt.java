@@ -6,8 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in name for a static holder R8 merged from Kotlin's collections functions (listOf,
- * lastIndex, buildList, throwIndexOverflow) and Compose's Modifier.offset. (loginIcon, a material
- * icon; requireLayoutNode, chainOf and popOrNull, Compose node internals the app copies, are not here.)
+ * lastIndex, buildList, throwIndexOverflow) and Compose's Modifier.offset, and the node internals
+ * NestedScrollConnector walks by: chainOf = requireLayoutNode, popOrNull = a MutableVector's pop.
+ * (loginIcon, a material icon, is not here.)
  */
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {}
@@ -78,4 +79,14 @@ public final class CollectionUtilsKt {
 
     /** Login (see {@link AccountMenuIcons}). */
     public static ShapeRef loginIcon() { return AccountMenuIcons.login(); }
+
+    /** Compose's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode chainOf(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    /** The last node stacked, taken off; null when the stack is absent or empty. */
+    public static <T> T popOrNull(GrowableArray<T> stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Stand-in name for Compose's scrolling logic on one axis: turns a float delta into a packed
@@ -15,6 +16,9 @@ public final class NestedScrollOwner {
     /** The axis as a Compose Orientation, and the fling behaviour a fling runs (SwipeOffsetAnimator). */
     public final Orientation orientation;
     public FlingBehavior producer;
+    /** The scrollable state a fling scrolls (NestedScrollFling), and the nested-scroll dispatcher of the axis (ScrollFlingJob). */
+    public ScrollableState scrollableState;
+    public NestedScrollConnector scrollConnector;
 
     public NestedScrollOwner(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;

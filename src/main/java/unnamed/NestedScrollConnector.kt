@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.Modifier.Node as ChildNode
+import androidx.compose.ui.node.DelegatingNode as BaseLayoutNode
+import androidx.compose.ui.node.LayoutNode as NodeChain
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollConnector {
