@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode as UiLayoutNode
 
 /**
  * Compose's node-tree bookkeeping under the names NestedScrollConnector (a copy of the
@@ -14,4 +14,4 @@ val Modifier.Node.kindFlags: Int get() = kindSet
 
 val Modifier.Node.childKindFlags: Int get() = aggregateChildKindSet
 
-fun LayoutNode.parentChain(): LayoutNode? = parent
+fun UiLayoutNode.parentChain(): UiLayoutNode? = parent

@@ -72,7 +72,7 @@ MeasureScope {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final LayoutDirectionMode getLayoutDirection() {
         return this.scope.layoutDirection;
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in name for Compose's LayoutNode (internal) as MeasureScopeDelegate reads a SubcomposeLayout's
+ * root and slot nodes (the real one keeps these private to the ui module): its children (getModifiers,
+ * the folded children), its layout children, its layout state and whether it needs remeasuring.
+ * Kotlin files that walk the real node tree import androidx.compose.ui.node.LayoutNode instead.
+ */
+public class LayoutNode {
+    public final NodeChainOwner children = new NodeChainOwner();
+    public final LayoutNodeLayoutState layoutState = new LayoutNodeLayoutState();
+    public boolean remeasurePending;
+
+    public Object getModifiers() {
+        return children;
+    }
+
+    public List getLayoutChildren() {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (int i = 0; i < children.elements.size; i++) {
+            list.add(children.elements.elements[i]);
+        }
+        return list;
+    }
+
+    public boolean needsRemeasure() {
+        return remeasurePending;
+    }
+}
