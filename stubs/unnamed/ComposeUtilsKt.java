@@ -25,5 +25,11 @@ public final class ComposeUtilsKt {
     }
 
     public static Object categoryChip(String arg0, boolean arg1, long arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) { return null; }
-    public static Object observeReads(Object arg0, Object arg1) { return null; }
+    /** Compose's observeReads(node, block) for a node that observes (a BaseLayoutNode): the block runs and its reads are observed. */
+    public static Object observeReads(Object arg0, Object arg1) {
+        if (arg0 instanceof BaseLayoutNode) {
+            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((BaseLayoutNode) arg0, (kotlin.jvm.functions.Function0<kotlin.Unit>) arg1);
+        }
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in name for Kotlin's kotlin.collections functions as R8 left them (listOf, first/last,
  * firstOrNull/lastOrNull, lastIndex, sortedWith, distinct, joinToString and the index/count
- * overflow throws). (requireLayoutNode, a Compose node internal the app copies, is not here.)
+ * overflow throws). requireLayoutNode(node) gives the node's layout direction as a LayoutNode stand-in holds it.
  */
 public final class ListUtils {
     private ListUtils() {}
@@ -101,5 +101,12 @@ public final class ListUtils {
     /** count's overflow: ArithmeticException("Count overflow has happened."). */
     public static void R() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** Compose's requireLayoutNode as DirectionAwareNode reads it: the layout node's direction (requireLayoutDirection). */
+    public static LayoutNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        LayoutNode layoutNode = new LayoutNode();
+        layoutNode.layoutDirection = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node);
+        return layoutNode;
     }
 }

@@ -5,7 +5,24 @@ package unnamed;
  * elements' create()/update(node) type it: a real androidx.compose.ui.Modifier.Node, so the runtime
  * attaches, detaches and runs it as its own. (The code also reads the node's internal bookkeeping,
  * isAttached / kindSet / parent under names such as host.isAttached, info.kindSet: those reads are
- * not here.)
+ * not here, but for isAttached and host, below.)
+ * isAttached is a field kept equal to the real node's isAttached() (the runtime marks the node
+ * attached / detached through the two methods below), host the node itself (Modifier.Node.node), as
+ * DirectionAwareNode reads a delegate's host.isAttached; a node is a DelegateRef it may delegate to.
  */
-public abstract class Node extends androidx.compose.ui.Modifier.Node {
+public abstract class Node extends androidx.compose.ui.Modifier.Node implements DelegateRef {
+    public final Node host = this;
+    public boolean isAttached;
+
+    @Override
+    public void markAsAttached$ui_release() {
+        super.markAsAttached$ui_release();
+        isAttached = true;
+    }
+
+    @Override
+    public void markAsDetached$ui_release() {
+        super.markAsDetached$ui_release();
+        isAttached = false;
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds layout inputs and forwards them to one DelegateNode. At most one holder node, primary or
  * alternate, is attached as an extra delegate at a time.
  */
-public final class DirectionAwareNode extends BaseLayoutNode implements Measurable, Stoppable {
+public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDirectionAware, Stoppable {
     public ScrollBehavior density;
     public Orientation orientation;
     public boolean reverseLayout;
