@@ -14,6 +14,9 @@ public class LayoutNode {
     public final LayoutNodeLayoutState layoutState = new LayoutNodeLayoutState();
     public boolean remeasurePending;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    /** Its look-ahead root (ModifiedLayoutNode reads it as headNode), and the owner it is attached to. */
+    public LayoutNode headNode;
+    public Object owner;
 
     public Object getModifiers() {
         return children;

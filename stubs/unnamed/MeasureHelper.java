@@ -17,4 +17,9 @@ public final class MeasureHelper {
     public static Modifier height(Modifier m, float height) { return SizeModifiers.height(m, height); }
     public static Modifier width(Modifier m, float width) { return SizeModifiers.width(m, width); }
     public static Modifier size(Modifier m, float size) { return SizeModifiers.size(m, size); }
+
+    /** Compose's Paint() (an AndroidPaint over a new android.graphics.Paint), as ModifiedLayoutNode makes its bounds paint. */
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

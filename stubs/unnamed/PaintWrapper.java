@@ -38,4 +38,14 @@ public final class PaintWrapper {
     public void setStrokeCap(int cap) {
         p().setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
     }
+
+    /** Paint.color (a packed sRGB Compose Color: its ARGB in the high 32 bits), as ModifiedLayoutNode's bounds paint sets it. */
+    public void setColor(long color) {
+        p().setColor((int) (color >>> 32));
+    }
+
+    /** Paint.style (Compose's PaintingStyle: 0 fill, 1 stroke). */
+    public void setStyle(int style) {
+        setPaintStyle(style);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -6,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * outlines itself.
  */
 public final class ModifiedLayoutNode extends NodeWrapper {
-    public static final Paint BOUNDS_PAINT;
+    public static final PaintWrapper BOUNDS_PAINT;
     public MeasurePolicy measurePolicy;
     public ModifierDelegate modifierNode;
 
     static {
-        Paint paintCreatePaint = MeasureHelper.createPaint();
+        PaintWrapper paintCreatePaint = MeasureHelper.createPaint();
         int stability = ColorValue.STABILITY;
         paintCreatePaint.setColor(ColorConstants.BOUNDS_COLOR);
         paintCreatePaint.setStrokeWidth(1.0f);
@@ -19,7 +20,7 @@ public final class ModifiedLayoutNode extends NodeWrapper {
         BOUNDS_PAINT = paintCreatePaint;
     }
 
-    public ModifiedLayoutNode(NodeChain nodeChain, MeasurePolicy measurePolicy) {
+    public ModifiedLayoutNode(LayoutNode nodeChain, MeasurePolicy measurePolicy) {
         super(nodeChain);
         this.measurePolicy = measurePolicy;
         // The alignment delegate exists from the start only when the chain has a head node;
