@@ -16,8 +16,9 @@ public final class NestedScrollOwner {
     /** The axis as a Compose Orientation, and the fling behaviour a fling runs (SwipeOffsetAnimator). */
     public final Orientation orientation;
     public FlingBehavior producer;
-    /** The scrollable state its scroll runs in (withDispatcher, ScrollStep.kt). */
-    public ScrollableState state;
+    /** The scrollable state a fling scrolls (NestedScrollFling) and its scroll runs in (withDispatcher, ScrollStep.kt), and the nested-scroll dispatcher of the axis (ScrollFlingJob). */
+    public ScrollableState scrollableState;
+    public NestedScrollConnector scrollConnector;
 
     public NestedScrollOwner(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;

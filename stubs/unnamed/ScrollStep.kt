@@ -29,5 +29,5 @@ suspend fun ScrollBox.animateFloat(spec: Any?, step: ScrollStep, defaults: Int) 
 fun NestedScrollOwner.elapsed(velocity: Float): Offset = toOffset(velocity).let { Offset(Float.fromBits((it ushr 32).toInt()), Float.fromBits(it.toInt())) }
 
 suspend fun NestedScrollOwner.withDispatcher(priority: DispatcherType, task: ContinuationTask) {
-    state.scroll(priority) { task(this) }
+    scrollableState.scroll(priority) { task(this) }
 }
