@@ -45,7 +45,7 @@ class SemanticConfig(real: SemanticsConfiguration) {
         if (key != v74.e || value == null) return value
         val scrollBy = value as suspend (Offset) -> Offset
         val packed: suspend (c83) -> c83 = { o ->
-            val r = scrollBy(Offset(Float.fromBits((o.packedValue ushr 32).toInt()), Float.fromBits(o.packedValue.toInt())))
+            val r = scrollBy(Offset(Float.fromBits((o.a ushr 32).toInt()), Float.fromBits(o.a.toInt())))
             c83((r.x.toRawBits().toLong() shl 32) or (r.y.toRawBits().toLong() and 0xffffffffL))
         }
         return packed
