@@ -155,6 +155,9 @@ companion object {
     /** The restart of ComposeDispatchLambda's case 6, which no code of this program builds: its body is not part of the program. */
     @JvmStatic fun e(source: dc2, second: Any?, changed: Int, third: Any?, composer: Composer, flags: Int): Unit =
         throw IllegalStateException("ComposeDispatchLambda case 6 has no body in this program")
+    /** The suspend function ContinuationState resumes (its state: a StateHolder2 and a vb): no code of this program calls it, its body is not part of the program. */
+    @JvmStatic fun w(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("the suspend function ContinuationState resumes has no body in this program")
 
     /** Icons.Filled.Lock (the locked profile's badge). */
     @JvmStatic fun A(): u02 = u02(androidx.compose.material.icons.Icons.Filled.Lock)
