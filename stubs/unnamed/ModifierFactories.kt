@@ -158,6 +158,8 @@ companion object {
     /** The suspend function ContinuationState resumes (its state: a StateHolder2 and a vb): no code of this program calls it, its body is not part of the program. */
     @JvmStatic fun w(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("the suspend function ContinuationState resumes has no body in this program")
+    /** Flow.buffer(capacity) (-1 is CONFLATED: conflate()), as PipelineStageCoroutine collects it. */
+    @JvmStatic fun k(flow: kotlinx.coroutines.flow.Flow<*>, capacity: Int): FlowRef = FlowRef.buffer(flow, capacity)
 
     /** Icons.Filled.Lock (the locked profile's badge). */
     @JvmStatic fun A(): u02 = u02(androidx.compose.material.icons.Icons.Filled.Lock)

@@ -5,7 +5,7 @@ package unnamed
  * lambdas and continuations share): [value] is the ref's element; [result] is the second such slot R8
  * merged into the same class. A plain holder, as Kotlin's own is.
  */
-class StateHolder2 {
+class StateHolder2 : java.io.Serializable {
     @JvmField var value: Any? = null
     @JvmField var result: Any? = null
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class SyncJobCoroutine(
 	@JvmField val warmup: WarmupCoroutine,
-	@JvmField val holder: ObjectsUtil,
+	@JvmField val holder: wb0,
 	mj: Continuation<*>,
 	) : SuspendBlockBase(1, mj), AsyncFunction1 {
 
