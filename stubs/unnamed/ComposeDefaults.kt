@@ -11,10 +11,16 @@ import kotlin.math.sign
 /**
  * Stand-in name for a holder R8 merged from Compose libraries, as the games list calls it: addIcon()
  * = Icons.Filled.Add (material-icons-core), kept in a u02 box built once; M = rememberSaveable; and
- * collectConcurrently = the lazy list's animated scroll to an item inside its scroll scope.
+ * collectConcurrently = the lazy list's animated scroll to an item inside its scroll scope;
+ * dataStoreDelegate = datastore-preferences' preferencesDataStore.
  */
 object ComposeDefaults {
     private var add: u02? = null
+
+    /** preferencesDataStore(name, corruptionHandler) (datastore-preferences), as SessionsSettings delegates its settings store to it. */
+    @JvmStatic
+    fun dataStoreDelegate(name: String, handler: CorruptionHandler) =
+        androidx.datastore.preferences.preferencesDataStore(name, corruptionHandler = handler)
 
     @JvmStatic
     fun addIcon(): u02 {

@@ -28,4 +28,12 @@ public final class rt1 {
      * code makes; nothing in the code tells which library value it held, so it holds none (null).
      */
     public static final Object X = null;
+
+    /**
+     * R8's q, another merged static: DataStore's PreferencesSerializer.writeTo(preferences, sink) as b93
+     * writes a store's value into its file's buffered sink.
+     */
+    public static void q(Object value, it3 writer) {
+        writer.writePreferences(value);
+    }
 }
