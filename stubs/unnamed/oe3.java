@@ -47,4 +47,13 @@ public final class oe3 {
     }
     /** media3's Assertions.checkState as TimestampTracker calls it. */
     public static void s(boolean expression) { if (!expression) throw new IllegalStateException(); }
+    /** media3's Assertions.checkState as FlagSet.Builder (RouteProviderDescriptor) calls it. */
+    public static void x(boolean expression) { if (!expression) throw new IllegalStateException(); }
+    /** The index of value in array[from, to), or -1 (a linear search, as RouteProviderDescriptor checks a feature against an unsorted list). */
+    public static int Z(int value, int from, int to, int[] array) {
+        for (int index = from; index < to && index < array.length; index++) {
+            if (array[index] == value) return index;
+        }
+        return -1;
+    }
 }
