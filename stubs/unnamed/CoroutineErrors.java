@@ -39,6 +39,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    /** A when over an enum with no branch for its value: NoWhenBranchMatchedException (StartupTask2). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** require(...) { message }: IllegalArgumentException. */
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);

@@ -12,11 +12,12 @@ import java.util.Locale
 
 class TextClassificationHelper(
     private val config: TextClassifierConfig,
-    private val context: Context,
+    @JvmField val context: Context,
     private val scope: ClassifierScope,
     private val localeSettings: LocaleSettings?
 ) {
-    private var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
+    @JvmField val widgetType: TextWidgetType = config.widgetType
     private val mutex = Mutex()
     private val cachedResult = mutableStateOf<SelectionSnapshot?>(null)
     private val lock = Object()

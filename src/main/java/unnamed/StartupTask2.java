@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupTask2 extends SuspendBlock implements Function2 {
+public final class StartupTask2 extends SuspendBlockBase implements Function2 {
     public final int kind;
     public final Object target;
 
