@@ -1532,6 +1532,20 @@ public abstract class DestaquesKt {
         ComposeUtilsKt.launch(scope, null, null, new SyncLambda(requester, null), 3);
     }
 
+    /** {@link #onCardClick} as the TV highlights' function reference names it (openItem). */
+    public static final void openItem(Function1 onMovieClick, Function1 onSeriesClick, MutableState movies, State series, ItemModel item) {
+        onCardClick(onMovieClick, onSeriesClick, movies, series, item);
+    }
+
+    /** {@link #previousItem} and {@link #nextItem} as the continue-watching row reads them (R8's g and d), as eh1 requesters. */
+    public static final eh1 g(List items, eh1 backTarget, eh1 current) {
+        return eh1.of(previousItem(items, backTarget, current));
+    }
+
+    public static final eh1 d(List items, eh1 requester) {
+        return eh1.of(nextItem(items, requester));
+    }
+
     /**
      * Only type "movie" takes the movie path; every other type, including the types coming from
      * favorites and bookmarks, is treated as a series. Both paths always call their callback,

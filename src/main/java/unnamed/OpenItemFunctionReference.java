@@ -16,10 +16,6 @@ public final class OpenItemFunctionReference extends FunctionReferenceImpl imple
     final State $allSeriesRaw$delegate;
 
     public OpenItemFunctionReference(Function1 onMovieClick, Function1 onSeriesClick, MutableState recMovies, State allSeriesRaw) {
-        this.$onMovieClick = onMovieClick;
-        this.$onSeriesClick = onSeriesClick;
-        this.$recMovies$delegate = recMovies;
-        this.$allSeriesRaw$delegate = allSeriesRaw;
         super(
                 1,
                 PlayerUiKt.class,
@@ -27,14 +23,18 @@ public final class OpenItemFunctionReference extends FunctionReferenceImpl imple
                 "TvBoxDestaquesContent_aA_HZ9I$openItem(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lcom/exampleapp/app/TvContentItem;)V",
                 0
         );
+        this.$onMovieClick = onMovieClick;
+        this.$onSeriesClick = onSeriesClick;
+        this.$recMovies$delegate = recMovies;
+        this.$allSeriesRaw$delegate = allSeriesRaw;
     }
 
     @Override
     public Object invoke(Object o) {
         // Any argument that is not a TvContentItem fails here with ClassCastException. The result
         // is always Unit.INSTANCE.
-        TvContentItem item = (TvContentItem)o;
-        TvBoxDestaquesScreen.openItem($onMovieClick, $onSeriesClick, $recMovies$delegate, $allSeriesRaw$delegate, item);
+        ItemModel item = (ItemModel)o;
+        DestaquesKt.openItem($onMovieClick, $onSeriesClick, $recMovies$delegate, $allSeriesRaw$delegate, item);
         return Unit.INSTANCE;
     }
 }
