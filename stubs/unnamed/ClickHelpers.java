@@ -20,6 +20,11 @@ public final class ClickHelpers {
         return to0.j(mask, onClick, m, onClickLabel, enabled);
     }
 
+    /** clickable as the selectable list item calls it: {@link #j}. */
+    public static Modifier clickable(int mask, Function0 onClick, Modifier m, String onClickLabel, boolean enabled) {
+        return j(mask, onClick, m, onClickLabel, enabled);
+    }
+
     public static Modifier D(Modifier m, Function1 onKeyEvent) {
         return to0.D(m, onKeyEvent);
     }

@@ -30,6 +30,15 @@ public final class ColorKt {
         return games;
     }
 
+    /**
+     * Material3 Surface(modifier, content) with its other arguments at their defaults: RectangleShape,
+     * the baseline colour scheme's surface and onSurface (no MaterialTheme is provided), no elevation
+     * or border; see {@link SurfaceCalls#surface}.
+     */
+    public static void Surface(Modifier modifier, Object content, Composer composer, int changed) {
+        SurfaceCalls.surface(modifier, null, 0xFFFEF7FFL, 0xFF1D1B20L, 0.0F, null, content, composer, 0, 0);
+    }
+
     private static u02 subscribed;
 
     /** The games list's subscribed mark: Icons.Filled.CheckCircle (material-icons-core), kept in a u02 box built once. */

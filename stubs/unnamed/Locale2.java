@@ -26,7 +26,7 @@ public final class Locale2 {
     public static final d00 BottomEnd = rt1.C;
     public static final c00 CenterVertically = rt1.E, centerVertically = rt1.E, CENTER_VERTICALLY = rt1.E;
     public static final b00 start = rt1.F, START = rt1.F, startAlignment = rt1.F;
-    public static final b00 CenterHorizontally = rt1.G, centerHorizontally = rt1.G;
+    public static final b00 CenterHorizontally = rt1.G, centerHorizontally = rt1.G, CENTER_VERTICAL = rt1.G;
     public static final d00 rowBoxAlignment = rt1.u;
     /** The content screen's box alignments: content and type badge TopStart, rating badge TopEnd, overlays BottomCenter, placeholders Center. */
     public static final d00 BOX_CONTENT = rt1.u, TYPE_ALIGN = rt1.u, RATING_ALIGN = rt1.w, OVERLAY_ALIGN = rt1.B, PLACEHOLDER_ALIGN = rt1.y;

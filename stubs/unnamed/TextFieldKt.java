@@ -4,6 +4,8 @@ package unnamed;
 public final class TextFieldKt {
     private TextFieldKt() {}
 
+    /** background(color) with the Kotlin default mask as ContentSectionLambda passes it (the float stands in the shape's slot; mask bit 1: RectangleShape); see {@link he6#h}. */
+    public static Modifier background(Modifier m, long color, float unused, int mask) { return he6.h(m, color, null, mask); }
     public static Modifier padding(Modifier m, float all) { return EffectHelpers.padding(m, all); }
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return EffectHelpers.paddingSymmetric(m, horizontal, vertical); }
     public static Modifier border(Modifier m, float width, long color, Object shape) { return EffectHelpers.border(m, width, color, shape); }

@@ -20,17 +20,35 @@ public final class TitledInputContent implements Function2 {
     public final MutableState error;
 
     public TitledInputContent(String subtitle, Function0 onDismiss, boolean isAdult, MutableState text, MutableState error) {
+        this(subtitle, onDismiss, isAdult, text, error, null);
+    }
+
+    /**
+     * The form ContentSectionLambda's kind 2 builds (a Context, a flag, a callback and two states),
+     * which no code of this program builds: its body is not part of the program.
+     */
+    public final android.content.Context context;
+
+    public TitledInputContent(android.content.Context context, boolean flag, Function0 onDismiss, MutableState text, MutableState error) {
+        this(null, onDismiss, flag, text, error, context);
+    }
+
+    private TitledInputContent(String subtitle, Function0 onDismiss, boolean isAdult, MutableState text, MutableState error, android.content.Context context) {
         this.subtitle = subtitle;
         this.onDismiss = onDismiss;
         this.isAdult = isAdult;
         this.text = text;
         this.error = error;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
+        if (context != null) {
+            throw new IllegalStateException("TitledInputContent's Context form has no body in this program");
+        }
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object empty = Composer.a;
             Object onDigit = composer.P();
