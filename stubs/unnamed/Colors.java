@@ -9,6 +9,8 @@ public final class Colors {
     /** Modifier.size(size) (dp), as {@link SizeModifiers#size}. */
     public static Modifier sizedModifier(Modifier m, float size) { return SizeModifiers.size(m, size); }
 
+    public static Modifier size(Modifier m, float size) { return SizeModifiers.size(m, size); }
+
     /** Modifier.fillMaxSize() (the live player's FILL_MAX_SIZE), see {@link Sizing#FILL_MAX_SIZE}. */
     public static final FillModifier FILL_MAX_SIZE = Sizing.FILL_MAX_SIZE;
     /** Modifier.fillMaxSize(). */

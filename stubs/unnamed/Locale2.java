@@ -36,4 +36,19 @@ public final class Locale2 {
     public static final d00 buttonAlignment = rt1.y;
     public static final c00 rowVerticalAlignment = rt1.E;
     public static final b00 textColumnAlignment = rt1.F, outerColumnAlignment = rt1.F;
+
+    /**
+     * Material3's TextFieldDefaults.DecorationBox as RecomposeHandler replays it (R8 merged the
+     * object's method here; its constant arguments dropped): value, inner text field, enabled,
+     * single line, visual transformation, interaction source, trailing icon, colours, content
+     * padding and container, handed on to the real DecorationBox (DecorationBoxBridge.kt).
+     */
+    public void render(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
+            Style visualTransformation, CacheSource interactionSource, kotlin.jvm.functions.Function2 trailing, Extra colors,
+            PaddingValues2 contentPadding, ComposableLambda container, Composer composer, int changed) {
+        DecorationBoxBridgeKt.decorationBoxBridge(value, innerTextField, enabled, singleLine,
+                visualTransformation == null ? null : visualTransformation.real, interactionSource, trailing,
+                colors == null ? null : colors.real, contentPadding == null ? null : contentPadding.real(), container,
+                composer.real, 0);
+    }
 }

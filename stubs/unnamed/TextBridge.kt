@@ -41,7 +41,7 @@ fun textBridge(
         modifier = modifier,
         color = if (color == 0L) Color.Unspecified else composeColor(color),
         fontSize = textUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?,
+        fontStyle = if (fontStyle is FontStyleValue) FontStyle(fontStyle.value) else fontStyle as FontStyle?,
         fontWeight = TextStyles.realOf(fontWeight),
         fontFamily = Layouts.realOf(fontFamily) as FontFamily?,
         letterSpacing = textUnit(letterSpacing),
@@ -56,7 +56,7 @@ fun textBridge(
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
-        style = (style as TextStyle?) ?: LocalTextStyle.current,
+        style = (if (style is unnamed.TextStyle) style.real else style as TextStyle?) ?: LocalTextStyle.current,
     )
 }
 

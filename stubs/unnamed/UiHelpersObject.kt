@@ -13,8 +13,8 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
  * is a different class, UiHelpersKt): Compose layout-node steps (see [re1]), modifiers, window
  * insets, changed-flag update, key packing, coroutine delay, flow's NULL marker, a main-thread check
  * and a message builder; arrowIcon (material icon) and the home screen's text colours mutedColor,
- * lightColor, darkColor (the app theme's ThemeColors values, packed). (pinIcon, MovieItemCard, actionPair,
- * the app's own, are not here.)
+ * lightColor, darkColor (the app theme's ThemeColors values, packed); actionPair hands on to the app's
+ * ActionPair (ActionPairUi). (MovieItemCard, the app's own, is not here.)
  */
 object UiHelpers {
     /** kotlinx.coroutines flow's internal NULL marker (a stored value that is not there yet). */
@@ -66,6 +66,10 @@ object UiHelpers {
     /** Sets key hash, applies the node block, sets the modifier (see [re1]). */
     @JvmStatic fun finishNode(composer: Any?, hash: Int, composer2: Any?, composer3: Any?, modifier: Any?) =
         re1.s(composer, hash, composer2, composer3, modifier)
+
+    /** The app's pair of actions (ListItemRenderer's kind 1): see [ActionPairUi]. */
+    @JvmStatic fun actionPair(first: Function1<Any?, Any?>, second: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        ActionPairUi.draw(first, second, composer)
 
     /** The profile PIN icon: Icons.Filled.Lock (material-icons-core), as the code's icon type. */
     @JvmStatic fun pinIcon(): ShapeRef =

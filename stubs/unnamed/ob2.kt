@@ -21,6 +21,6 @@ interface ob2 : LazyItemScope {
 
 /**
  * A real LazyItemScope as the code's [ob2]; it is also the code's [BoundsPair], the class other
- * item contents cast the same receiver to.
+ * item contents cast the same receiver to, and its [ItemScope].
  */
-class ItemScopeBox(@JvmField val real: LazyItemScope) : BoundsPair(), ob2, LazyItemScope by real
+class ItemScopeBox(@JvmField val real: LazyItemScope) : BoundsPair(), ob2, ItemScope, LazyItemScope by real

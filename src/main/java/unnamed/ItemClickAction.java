@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The home screen's featured-card click: hands the card's movie (a VodStream) to the movie callback. The int is the code's lambda id. */
-public final class ItemClickAction implements Function0<Unit> {
+public final class ItemClickAction implements NoArgLambda {
     private final Function1 onItemClick;
     private final Object item;
 
