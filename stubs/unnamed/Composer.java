@@ -250,7 +250,10 @@ public final class Composer {
 
     /** The current value of a CompositionLocal. */
     @SuppressWarnings("unchecked")
-    public Object consume(Object local) { return real.consume((CompositionLocal<Object>) local); }
+    public Object consume(Object local) {
+        Object key = local instanceof LocalValueKey ? ((LocalValueKey) local).real : local;
+        return real.consume((CompositionLocal<Object>) key);
+    }
     public Object j(Object local) { return consume(local); }
     public Object readLocal(Object local) { return consume(local); }
 }

@@ -43,6 +43,10 @@ object ThemeColors {
     @JvmStatic fun gray(): Long = TEXT_MUTED
     @JvmStatic fun black(): Long = BLACK
     @JvmStatic fun surface(): Long = SURFACE
+
+    /** The surface colour and its tonal tint (the accent) as ChipDefaults reads the theme (ThemeLocals.colors). */
+    @JvmField val surface: Long = SURFACE
+    @JvmField val tint: Long = ACCENT
     @JvmStatic fun accent(): Long = ACCENT
     @JvmStatic fun getAccentColor(): Long = ACCENT
     @JvmStatic fun gradientStart(): Long = GRADIENT_START
