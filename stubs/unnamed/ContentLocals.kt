@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.graphics.Color
 
 /**
  * Stand-in name for Material3's LocalContentColor as ChipDefaults provides it
@@ -13,6 +12,6 @@ object ContentLocals {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val contentColor: LocalValueKey = object : LocalValueKey(LocalContentColor as ProvidableCompositionLocal<Any?>, true) {
-        override fun toReal(value: Any?): Any? = if (value is ColorValue) Color(value.a.toULong()) else value
+        override fun toReal(value: Any?): Any? = if (value is ColorValue) composeColor(value.a) else value
     }
 }
