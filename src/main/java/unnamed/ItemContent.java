@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The list item content ListSectionContent's kind 0 draws for each item (the pending GridContentLambda makes it with its ItemActions): the item's poster card; a click runs the first action, a long press the second (the state is not read)
+// The list item content ListSectionContent's kind 0 and GridContentLambda's variant 0 draw for each item (GridContentLambda hands it its ItemActions): the item's poster card; a click runs the first action, a long press the second (the state is not read)
 public final class ItemContent implements kotlin.jvm.functions.Function4 {
     private final List items;
     private final Object onItem;

@@ -224,7 +224,7 @@ object PlayerRepository {
     /** The movies of one VOD category. */
     @JvmStatic
     suspend fun fetchByCategory(categoryId: String?): List<VodStream> =
-        withContext(Dispatchers.IO) { api().getVodStreamsByCategory(username, password, "get_vod_streams", categoryId) }
+        withContext(Dispatchers.IO) { api().getVodStreamsByCategory(username, password, "get_vod_streams", categoryId) }.also { Catalog.keep(it) }
     @JvmStatic suspend fun fetchChannels(categoryId: String?): List<VodStream> = fetchByCategory(categoryId)
     @JvmStatic suspend fun loadMovies(categoryId: String?): List<VodStream> = fetchByCategory(categoryId)
     @JvmStatic suspend fun fetchCategoryItems(categoryId: String?): List<VodStream> = fetchByCategory(categoryId)
