@@ -28,6 +28,14 @@ public final class ErrorHelper {
         return (int) (packed & 0xffffffffL);
     }
 
+    /**
+     * Whether a packed TextRange selects nothing (TextRange.collapsed: its start is its end), as
+     * RequestPipeline's selection suggestion skips such a selection.
+     */
+    public static boolean isUnspecified(long packed) {
+        return startOf(packed) == endOf(packed);
+    }
+
     /** Throws IllegalStateException(message); typed to let callers write {@code throw illegalState(...)} too. */
     public static RuntimeException illegalState(String message) {
         throw new IllegalStateException(message);

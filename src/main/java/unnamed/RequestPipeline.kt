@@ -9,7 +9,7 @@ internal suspend fun requestPipeline(scope: PipelineScope, target: RequestTarget
     target.execute(t1, e)
 }
 
-internal suspend fun requestPipeline(vodId: String, mediaType: Long, scope: LookupContext, viewModel: PlaybackSession, originalToProcessed: IntMapper, preferences: ErrorHelper) {
+internal suspend fun requestPipeline(vodId: String, mediaType: Long, scope: LookupContext, viewModel: TextFieldValueHolder, originalToProcessed: IntMapper, preferences: androidx.compose.ui.text.TextRange) {
     // An empty vodId or an unspecified mediaType skips the lookup.
     val savedResume = if (!vodId.isEmpty() && !ErrorHelper.isUnspecified(mediaType)) {
         withContext(scope.config) {
@@ -29,7 +29,7 @@ internal suspend fun requestPipeline(vodId: String, mediaType: Long, scope: Look
         // The offset is applied only if the session still shows this vodId and uses the same
         // mapper instance.
         if (!ErrorHelper.isSame(relatedMs, preferences) && viewModel.currentState().snapshot.channelId == vodId && originalToProcessed === viewModel.mapper) {
-            viewModel.onChange(PlaybackSession.withOffset(viewModel.currentState().snapshot, relatedMs))
+            viewModel.onChange(TextFieldValueHolder.withOffset(viewModel.currentState().snapshot, relatedMs))
             viewModel.offset = ErrorHelper(relatedMs)
         }
     }
