@@ -8,10 +8,13 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * Stand-in name for a static holder R8 merged from Compose (currentCompositeKeyHash, FontWeight.Bold)
- * and Kotlin (coroutineScope, roundToLong). (getBackIcon, a material icon, and `i`, the app's label
- * composable, are not here.)
+ * and Kotlin (coroutineScope, roundToLong). (getBackIcon is a material icon; `i` is the app's label
+ * composable, LabelContent.)
  */
 object DispatcherProvider {
+    /** i, the app's label composable (LabelContent; its code is not in the program). */
+    @JvmField val i: LabelContent = LabelContent.INSTANCE
+
     /** currentCompositeKeyHash (the runtime's int). */
     @JvmStatic fun currentKeyHash(composer: Any?): Int = java.lang.Long.hashCode(CompositeKeyHash.compositeKeyHash(composer))
 

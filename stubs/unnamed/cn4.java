@@ -7,4 +7,9 @@ public class cn4 {
     public cn4(androidx.compose.ui.layout.SubcomposeLayoutState real) {
         this.real = real;
     }
+
+    /** A real state over the lazy layout's reuse policy (MultiCaseComposeLambda case 0). */
+    public cn4(ItemReusePolicy policy) {
+        this(new androidx.compose.ui.layout.SubcomposeLayoutState(policy));
+    }
 }

@@ -11,4 +11,10 @@ public final class sg0 {
     public static final ProvidableCompositionLocal h = bv0.LOCAL;
 
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+
+    /** t = LocalWindowInfo (MultiCaseComposeLambda case 4 casts its value to ae2, WindowInfoImpl, whose state the real class keeps private). */
+    public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalWindowInfo();
+
+    /** w = LocalScrollCaptureInProgress (a Boolean). */
+    public static final androidx.compose.runtime.CompositionLocal w = CompositionLocalsKt.getLocalScrollCaptureInProgress();
 }

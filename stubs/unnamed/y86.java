@@ -15,6 +15,10 @@ import androidx.compose.material3.NavigationBarItemDefaults;
 public final class y86 {
     private y86() {}
 
+    /** e = SubcomposeLayout(state, modifier, measurePolicy) as MultiCaseComposeLambda case 0 (LazyLayout's body) calls it (empty body: no job reaches it). */
+    public static void e(cn4 state, Modifier modifier, wl1 measurePolicy, Composer composer, int changed) {
+    }
+
     public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) { return Layouts.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight); }
 
     private static u02 subtitles;

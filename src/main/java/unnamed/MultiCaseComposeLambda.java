@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.prazplay.app.R;
 
@@ -64,7 +64,7 @@ public final class MultiCaseComposeLambda implements xl1 {
                 cc2 resultCache = (cc2) cachedFactory;
                 Object cachedPool = composer.P();
                 if (cachedPool == empty) {
-                    cachedPool = new cn4(new ze6(resultCache));
+                    cachedPool = new cn4(new ItemReusePolicy(resultCache));
                     composer.m0(cachedPool);
                 }
                 cn4 cachePool = (cn4) cachedPool;
@@ -173,7 +173,7 @@ public final class MultiCaseComposeLambda implements xl1 {
                 ((Integer) changedArg).getClass();
                 contentScope.getClass();
                 ad3 padding = new ad3(12.0f, 10.0f, 12.0f, 10.0f);
-                zp arrangement = new zp(8.0f, true, new UiScreenLambda(2));
+                zp arrangement = new zp(8.0f, true, new xk(2));
                 Modifier background = he6.i(mf4.e(emptyModifier, 1.0f), ColorValue.c(0.6f, ColorValue.b), k66.j);
                 boolean stateChanged = composer.f(fourthState) | composer.f(firstState) | composer.h(gameViewModel);
                 Object cachedContent = composer.P();
@@ -216,7 +216,7 @@ public final class MultiCaseComposeLambda implements xl1 {
                     boolean holderChanged = composer.h(holder);
                     Object cachedEffect = composer.P();
                     if (holderChanged || cachedEffect == empty) {
-                        cachedEffect = new EffectBlock(holder, null, 14);
+                        cachedEffect = new CursorEffectBlock(holder, null, 14);
                         composer.m0(cachedEffect);
                     }
                     bn0.d(text, range, (wl1) cachedEffect, composer);
