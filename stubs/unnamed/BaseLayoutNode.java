@@ -27,6 +27,11 @@ public abstract class BaseLayoutNode extends DelegatingNode implements Compositi
         delegate((DelegatableNode) node);
     }
 
+    /** delegate(node) as PaddedDelegatingNode names it. */
+    public void attachDelegate(Object node) {
+        delegate((DelegatableNode) node);
+    }
+
     public void removeDelegate(Object node) {
         undelegate((DelegatableNode) node);
     }

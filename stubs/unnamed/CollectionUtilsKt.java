@@ -80,6 +80,13 @@ public final class CollectionUtilsKt {
     /** Login (see {@link AccountMenuIcons}). */
     public static ShapeRef loginIcon() { return AccountMenuIcons.login(); }
 
+    /** Compose's requireLayoutNode as PaddedDelegatingNode reads it: the layout node's density (requireDensity). */
+    public static LayoutNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        LayoutNode layoutNode = new LayoutNode();
+        layoutNode.density = new Density(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node));
+        return layoutNode;
+    }
+
     /** Compose's requireLayoutNode: the layout node a modifier node is attached to. */
     public static androidx.compose.ui.node.LayoutNode chainOf(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);

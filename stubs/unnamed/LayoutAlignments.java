@@ -22,6 +22,9 @@ public class LayoutAlignments {
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, key.local);
     }
 
+    /** TouchBoundsExpansion.Companion as PaddedDelegatingNode reads it (only null-checked). */
+    public static final NullableLru DEFAULT = new NullableLru();
+
     /** Arrangement.Top. */
     public static final xp top = k66.d, TOP = k66.d, ArrangeTop = k66.d, COLUMN_TOP = k66.d, columnTop = k66.d,
             verticalArrangement = k66.d, columnArrangement = k66.d;

@@ -11,6 +11,9 @@ public final class LayoutDefaults {
     /** Arrangement.Top ({@link k66#d}). */
     public static final xp ARRANGE_TOP = k66.d;
 
+    /** TouchBoundsExpansion's $stable marker as PaddedDelegatingNode reads it (0). */
+    public static final int FLAGS = 0;
+
     private LayoutDefaults() {}
 
     /** Modifier.focusProperties(scope) ({@link k66#m}). */

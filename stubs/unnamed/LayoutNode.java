@@ -14,6 +14,8 @@ public class LayoutNode {
     public final LayoutNodeLayoutState layoutState = new LayoutNodeLayoutState();
     public boolean remeasurePending;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    /** Its density (as CollectionUtilsKt.requireLayoutNode copies it from the real node). */
+    public Density density;
     /** Its look-ahead root (ModifiedLayoutNode reads it as headNode), and the owner it is attached to. */
     public LayoutNode headNode;
     public Object owner;

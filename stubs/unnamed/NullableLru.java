@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in name for a type of the decompiled library code as PaddedDelegatingNode uses it (no member of its own is read)
+// Stand-in name for the type of Compose's TouchBoundsExpansion.Companion as PaddedDelegatingNode reads it (LayoutAlignments.DEFAULT; no member of its own is read)
 public class NullableLru {
 }

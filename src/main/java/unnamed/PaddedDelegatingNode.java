@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class PaddedDelegatingNode extends BaseLayoutNode implements PlaybackListener, PointerInputNode, FocusAwareNode {
     public boolean hasFocus;
     public ValueProducer producer;
@@ -7,8 +10,8 @@ public final class PaddedDelegatingNode extends BaseLayoutNode implements Playba
 
     public PaddedDelegatingNode(ValueProducer producer) {
         this.producer = producer;
-        NodeCallback nodeCallback = new NodeCallback(4, this);
-        PointerSnapshot pointerSnapshot = PointerDefaults.EMPTY;
+        PointerHandlerBlock nodeCallback = new PointerHandlerBlock(4, this);
+        PointerEvent pointerSnapshot = PointerDefaults.EMPTY;
         PointerHandlerNode handlerNode = new PointerHandlerNode(null, null, nodeCallback);
         // The pointer handler is attached as a delegate before it is stored, and pointer calls are
         // forwarded to it unchanged.
@@ -31,7 +34,7 @@ public final class PaddedDelegatingNode extends BaseLayoutNode implements Playba
     @Override
     public final long getDuration() {
         NullableLru nullableLru = LayoutAlignments.DEFAULT;
-        DensityScale density = CollectionUtilsKt.requireLayoutNode(this).density;
+        Density density = CollectionUtilsKt.requireLayoutNode(this).density;
         nullableLru.getClass();
         int i = LayoutDefaults.FLAGS;
         // The first and third values are 10 and the second and fourth 40. They are converted with
@@ -40,7 +43,7 @@ public final class PaddedDelegatingNode extends BaseLayoutNode implements Playba
     }
 
     @Override
-    public final void onProgress(PointerSnapshot pointerSnapshot, PointerPass pointerPass, long j) {
+    public final void onProgress(PointerEvent pointerSnapshot, PointerEventPass pointerPass, long j) {
         this.pointerNode.onProgress(pointerSnapshot, pointerPass, j);
     }
 }
