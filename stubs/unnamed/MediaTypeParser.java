@@ -16,11 +16,21 @@ import kotlinx.coroutines.JobKt;
  * Stand-in name for a static holder R8 merged from Compose (focus-change modifiers, BackHandler,
  * CompositionLocalProvider, TextPaint alpha), kotlinx.coroutines (Job of a context) and OkHttp
  * (parse and v, media types as the code's {@link HttpMediaType}), MutableStateFlow (the view models'
- * {@link StateFlowCell}; also named of). (cancelIcon, a material icon; newEventLoop and dispatcherOf, coroutine internals
- * the app copies, are not here.)
+ * {@link StateFlowCell}; also named of). (cancelIcon, a material icon, is not here; newEventLoop and dispatcherOf are a context's Job and
+ * Job.invokeOnCompletion as SuspendBlock's copy of runInterruptible calls them.)
  */
 public final class MediaTypeParser {
     private MediaTypeParser() {}
+
+    /** context.job (runInterruptible's, as SuspendBlock reads it). */
+    public static Job dispatcherOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), as runInterruptible's ThreadState registers itself. */
+    public static kotlinx.coroutines.DisposableHandle newEventLoop(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 
     /** Modifier.onFocusChanged(onFocusChanged) (see {@link g66}). */
     @SuppressWarnings("rawtypes")

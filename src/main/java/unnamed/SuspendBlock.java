@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -64,7 +67,7 @@ public final class SuspendBlock extends SuspendBlockBase implements Function2 {
                 return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             // The default kind discards the suspend result and always returns unit.
             default:
-                ((SuspendBlock) create((CacheHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendBlock) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -78,9 +81,9 @@ public final class SuspendBlock extends SuspendBlockBase implements Function2 {
                 JobSlot jobSlot = (JobSlot) this.argument;
                 // Takes the pending job out of the slot and passes it to the launched block before
                 // the new job is published.
-                PendingJob deferred = (PendingJob) jobSlot.reference.getAndSet(null);
+                Job deferred = (Job) jobSlot.reference.getAndSet(null);
                 AtomicReference atomicReference = jobSlot.reference;
-                LaunchHandle launch = Coroutines.launch(coroutineScope, null, null, new CancelJobBlock(deferred, jobSlot, null, 12), 3);
+                Job launch = Coroutines.launch(coroutineScope, null, null, new CancelJobBlock(deferred, jobSlot, null, 12), 3);
                 // Only publish the new job if no other job was stored meanwhile.
                 while (!atomicReference.compareAndSet(null, launch)) {
                     // If the compare-and-set failed because another job is stored, return false.
@@ -100,7 +103,7 @@ public final class SuspendBlock extends SuspendBlockBase implements Function2 {
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                ContextHolder context = ((CoroutineScope) this.receiver).getContext();
+                CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                 EventWrapper eventWrapper = (EventWrapper) this.argument;
                 try {
                     if (false) {
@@ -137,10 +140,10 @@ public final class SuspendBlock extends SuspendBlockBase implements Function2 {
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
-                CacheHolder cacheHolder = (CacheHolder) this.receiver;
+                MutablePreferences cacheHolder = (MutablePreferences) this.receiver;
                 NamedValue namedValue = StoreKeys.VALUE_KEY;
                 // Emits the string argument under VALUE_KEY.
-                cacheHolder.emit(StoreKeys.VALUE_KEY, (String) this.argument);
+                AppCacheKt.set(cacheHolder, StoreKeys.VALUE_KEY, (String) this.argument);
                 return UnitValue.INSTANCE;
             }
         }
