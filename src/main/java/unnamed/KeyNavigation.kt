@@ -18,7 +18,8 @@ class KeyNavigation(
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
-        val keyEvent = (event as? KeyEvent) ?: (event as? android.view.KeyEvent)?.let { KeyEvent(it) } ?: return false
+        val keyEvent = (event as? KeyEvent) ?: (event as? KeyInputEvent)?.let { KeyEvent(it.keyEvent) }
+            ?: (event as? android.view.KeyEvent)?.let { KeyEvent(it) } ?: return false
         if (keyEvent.type != KeyEventType.KeyDown) return false
         val target = when (keyEvent.key) {
             Key.DirectionUp -> up

@@ -19,7 +19,8 @@ class hk5(
     private val episodesFocus: FocusRequester,
 ) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
-        val keyEvent = (event as? KeyEvent) ?: (event as? android.view.KeyEvent)?.let { KeyEvent(it) } ?: return false
+        val keyEvent = (event as? KeyEvent) ?: (event as? KeyInputEvent)?.let { KeyEvent(it.keyEvent) }
+            ?: (event as? android.view.KeyEvent)?.let { KeyEvent(it) } ?: return false
         if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.DirectionDown) {
             scope.launch { FocusFirstEpisode((pageList as LazyListState).real, episodesFocus.real) }
             return true
