@@ -67,7 +67,6 @@ class SeriesTest {
 
     /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu, the chosen season's episodes, and D-pad down from the season selector to its first episode. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp") // a TV's screen: the page and its episode row in view together
     fun theTvSeriesPageShowsItsSeasons() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
