@@ -76,8 +76,8 @@ class SeriesTest {
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
-        // On the season selector, D-pad down takes the focus to the season's first episode (FocusFirstEpisode).
-        ui.focus("Temporada 2")
+        // The closed menu hands the focus back to the season selector (pk5), where D-pad down takes it to the season's first episode (FocusFirstEpisode).
+        assertEquals(true, ui.until { ui.focused("Temporada 2") })
         ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(true, ui.until { ui.focused("Cidade Grande - S02E01 - Recomeço") })
     }
