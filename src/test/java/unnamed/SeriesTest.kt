@@ -73,6 +73,8 @@ class SeriesTest {
         // The page restores the last episode watched once the history syncs: an empty history keeps it on season 1.
         WatchHistoryStore.clearAll()
         ui.clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollDownTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada 1", 20)
+        // Once loaded, the page gives the focus to its "Tela cheia" button (qk5); the season menu is opened after that.
+        assertEquals(true, ui.until { ui.focused("Tela cheia") })
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
