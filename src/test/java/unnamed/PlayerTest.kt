@@ -190,12 +190,10 @@ class PlayerTest {
             .sortedBy { it.boundsInRoot.left }.getOrNull(i)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true }
         assertTrue(ui.until(20) { ui.player() != null })
         val player = ui.player()!!
+        // Pressed from the clock's steps, once the controls are composed: play / pause while it plays, back 10 s once it has ended.
         var pressed = false
-        val press = { pressed = centre(1) }
-        player.addListener(object : Player.Listener { override fun onIsPlayingChanged(isPlaying: Boolean) { if (isPlaying && !pressed) press() } })
-        if (player.isPlaying) press()
         assertTrue("state " + player.playbackState, ui.until(20) {
-            if (!pressed && player.playbackState == Player.STATE_ENDED) centre(0)
+            if (player.playbackState == Player.STATE_ENDED) centre(0) else if (player.isPlaying) pressed = centre(1)
             pressed && !player.playWhenReady
         })
         assertTrue(ui.until(5) { ui.focused("01:00") })
