@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The adult section's view model (AdultContentKt): the account's live categories whose names mark
+ * The adult section's view model (AdultContentKt): the account's VOD categories whose names mark
  * them as adult content, loaded once at creation; isLoading is true until the load ends (an error
  * leaves the list empty).
  */
@@ -25,7 +25,7 @@ class AdultCategoriesViewModel : ViewModel() {
     init {
         viewModelScope.launch {
             try {
-                _categories.value = PlayerRepository.loadCategories().filter { category ->
+                _categories.value = PlayerRepository.fetchVodCategories().filter { category ->
                     KEYWORDS.any { category.name.contains(it, ignoreCase = true) }
                 }
             } catch (e: Exception) {

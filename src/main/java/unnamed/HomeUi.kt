@@ -111,7 +111,7 @@ fun homeFilterChips(scope: LazyListScope, options: MutableState<Any?>, selectedF
 }
 
 /**
- * The anime tab, as the cartoon tab is made (CartoonContentKt): the account's live categories whose
+ * The anime tab, as the cartoon tab is made (CartoonContentKt): the account's VOD categories whose
  * name holds an anime keyword (adult ones left out), chips from the years in their names, the
  * chosen topic (the home filter, or the tab's own chip when [enabled]) narrowing the list, and the
  * shared categories screen ([CategoriesUiKt.CategoriesContent]) showing them.
@@ -120,7 +120,7 @@ fun homeFilterChips(scope: LazyListScope, options: MutableState<Any?>, selectedF
 fun animeTab(onCategoryClick: Function1<Any?, Any?>, enabled: Boolean, query: String, filter: String, onOptionsLoaded: Function1<Any?, Any?>) {
     val loaded by produceState(initialValue = emptyList<Category>() to true) {
         value = try {
-            CatalogRepository.loadCategories() to false
+            CatalogRepository.getVodCategories() to false
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             emptyList<Category>() to false

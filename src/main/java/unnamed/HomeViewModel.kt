@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model: the account's categories (as the catalogue loads them), from
+ * The home screen's view model: the account's VOD categories (as the catalogue loads them), from
  * which the screen decides whether the cartoon and anime tabs show, and whether they are still
  * loading. Loading starts with the view model; a failed load leaves the list empty.
  */
@@ -24,7 +24,7 @@ class HomeViewModel : ViewModel() {
     init {
         viewModelScope.launch {
             try {
-                _categories.value = CatalogRepository.loadCategories()
+                _categories.value = CatalogRepository.getVodCategories()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
             } finally {

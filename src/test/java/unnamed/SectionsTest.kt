@@ -13,9 +13,10 @@ import androidx.compose.runtime.currentComposer
 import server.StandInServer
 
 /**
- * The phone home's adult, cartoons and anime sections against the stand-in IPTV panel's live
- * categories (data.json: "Adultos +18", "Desenhos Animados") and their movies; the TV's kids tab
- * and the content screen's category pills against its VOD categories.
+ * The phone home's adult, cartoons and anime sections against the stand-in IPTV panel's VOD
+ * categories (data.json: "Adultos +18", "Desenhos Animados", ids other than the live categories of
+ * the same names) and their movies; the TV's adult tab against its live categories, and the content
+ * screen's category pills against its VOD categories.
  */
 @RunWith(RobolectricTestRunner::class)
 class SectionsTest {
