@@ -369,7 +369,7 @@ class ManagementContentLambda(
             rows.add(InfoRow("Vencimento", userInfo.formattedExpDate, false))
             rows.add(InfoRow("Conexões", "${userInfo.activeCons ?: "0"}/${userInfo.maxConnections ?: "-"}", false))
         }
-        (scope as LazyListScope).item {
+        (fd2.of(scope).real as LazyListScope).item {
             AccountScreens.CopyableInfoList(rows, context, Composer.of(currentComposer), 0)
         }
     }

@@ -64,6 +64,15 @@ class AccountTest {
         assertTrue(ui.scrollDownTo("Sair da conta").texts().none { it == "Minha Licença" })
     }
 
+    /** "Gestão de Conta" lists the line's server, user, password and plan; a row's copy button puts its value on the clipboard. */
+    @Test
+    fun theAccountManagementListsTheLineAndCopiesItsPassword() {
+        val ui = openAccount().click("Pular").scrollDownTo("Gestão de Conta").click("Gestão de Conta").waitFor("Servidor")
+            .waitFor("Usuário").waitFor("senha123").waitFor("Vencimento").clickIcon("Copiar")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue(ui.until { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "senha123" })
+    }
+
     /**
      * The update check (UpdateCheckCoroutine: no screen of the first commit starts it, and its dialog is lost) reads the
      * stand-in's TV box version file; its versionCode being newer than the installed app's, it fills the dialog's state.

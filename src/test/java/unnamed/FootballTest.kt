@@ -83,6 +83,17 @@ class FootballTest {
             .waitFor("Flamengo", 20).waitFor("Arsenal")
     }
 
+    /** On TV, the JOGOS tab's "Classificação" lists the league picked among its chips: its teams ranked by points. */
+    @Test
+    fun onTvTheStandingsTabRanksALeaguesTeams() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Classificação", 20).clickFirst("Classificação").waitFor("Brasileirão Série A", 20).click("Brasileirão Série A")
+            .waitFor("Corinthians", 20)
+        val texts = ui.texts()
+        assertTrue(texts.toString(), texts.indexOf("Palmeiras") in 0 until texts.indexOf("Flamengo"))
+    }
+
     /**
      * On TV, a live game's page offers the channels of the backend's game-channel map ("Mudar de canal"); the one
      * picked plays its stream from the stand-in panel.
