@@ -2,12 +2,11 @@ package unnamed;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The {@link k60} that {@code k60.b(context)} hands out: the Cast SDK's shared CastContext (the
- * stand-in in com.google.android.gms.cast.framework); a() its session manager, which keeps the
- * registered session listeners ({@link sr4}) and gives the SDK's current session as a {@link kb4}.
+ * stand-in in com.google.android.gms.cast.framework); a() its session manager, which registers the
+ * session listeners ({@link sr4}) with the SDK's and gives the SDK's current session as a {@link kb4}.
  */
 final class CastContextAdapter implements k60 {
     private final CastContext real;
@@ -25,7 +24,6 @@ final class CastContextAdapter implements k60 {
 
     private static final class SessionManagerAdapter implements Registry {
         private final CastContext real;
-        private final CopyOnWriteArrayList<sr4> listeners = new CopyOnWriteArrayList<>();
 
         SessionManagerAdapter(CastContext real) {
             this.real = real;
@@ -33,12 +31,12 @@ final class CastContextAdapter implements k60 {
 
         @Override
         public void a(sr4 callback) {
-            listeners.add(callback);
+            real.a().addListener(callback);
         }
 
         @Override
         public void b(sr4 callback) {
-            listeners.remove(callback);
+            real.a().removeListener(callback);
         }
 
         @Override

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.mediarouter's MediaRouteSelector (mediarouter is not served), made through
  * its constructor as the code calls it: the bundle it keeps (categories under
- * "controlCategories") and the control categories it selects routes by. No route is ever found.
+ * "controlCategories") and the control categories it selects routes by (the cast stand-in's route
+ * chooser, CastContext.showRouteChooser, lists the routes that support one of them).
  */
 public final class MediaRouteSelector {
     public final Bundle bundle;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
+import com.google.android.gms.cast.framework.CastContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The live channel screen's cast button click (kind 24): the route chooser for the selector's
- * routes. The Cast stand-in finds no device (CastContext's session manager never has one), so the
- * chooser's empty state is what shows: a short notice that no cast device was found.
+ * routes, as the player controls' cast button opens it ({@link CastCallback}). The device chosen
+ * there starts a cast session; the screen's session listener and cast load effect then load the
+ * channel's stream on it.
  */
 public final class CastFunction implements Function0 {
     private final Context context;
     private final int kind;
-    private final rq2 selector;
+    private final MediaRouteSelector selector;
 
-    public CastFunction(Context context, int kind, rq2 selector) {
+    public CastFunction(Context context, int kind, MediaRouteSelector selector) {
         this.context = context;
         this.kind = kind;
         this.selector = selector;
@@ -23,7 +24,7 @@ public final class CastFunction implements Function0 {
 
     @Override
     public Object invoke() {
-        Toast.makeText(context, "Nenhum dispositivo encontrado", Toast.LENGTH_SHORT).show();
+        CastContext.b(context).showRouteChooser(context, selector);
         return Unit.INSTANCE;
     }
 }

@@ -601,11 +601,11 @@ public abstract class ChannelScreenKt {
                 }
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("controlCategories", controlCategories);
-                rq2 selector = new rq2(bundle, controlCategories);
+                MediaRouteSelector selector = new MediaRouteSelector(bundle, controlCategories);
                 composer.m0(selector);
                 selectorSlot = selector;
             }
-            rq2 routeSelector = (rq2) selectorSlot;
+            MediaRouteSelector routeSelector = (MediaRouteSelector) selectorSlot;
             // The first channel whose id equals activeChannelId is used. When none matches, or its
             // name is null, the cast title falls back to "TV ao vivo".
             Channel activeChannel = null;

@@ -22,26 +22,27 @@ import com.google.android.gms.cast.framework.CastContext
  */
 class CastCallback private constructor(
     private val context: Context?,
+    private val selector: MediaRouteSelector?,
     private val flag: MutableState<Boolean>,
     private val controlsVisible: MutableState<Boolean>,
     private val interactionCount: MutableIntState,
     private val player: ExoPlayer?,
     private val duration: MutableLongState?,
 ) : Function0<Unit> {
-    constructor(context: Context, @Suppress("UNUSED_PARAMETER") selector: MediaRouteSelector,
+    constructor(context: Context, selector: MediaRouteSelector,
         flag: MutableState<Boolean>, controlsVisible: MutableState<Boolean>, interactionCount: MutableIntState) :
-        this(context, flag, controlsVisible, interactionCount, null, null)
+        this(context, selector, flag, controlsVisible, interactionCount, null, null)
 
     constructor(player: ExoPlayer, duration: MutableLongState, flag: MutableState<Boolean>,
         controlsVisible: MutableState<Boolean>, interactionCount: MutableIntState) :
-        this(null, flag, controlsVisible, interactionCount, player, duration)
+        this(null, null, flag, controlsVisible, interactionCount, player, duration)
 
     override fun invoke() {
         if (player != null && duration != null) {
             val target = player.currentPosition + 10_000L
             player.seekTo(if (duration.longValue > 0L) minOf(target, duration.longValue) else target)
         }
-        if (context != null) CastContext.b(context).showRouteChooser(context)
+        if (context != null && selector != null) CastContext.b(context).showRouteChooser(context, selector)
         PlayerDialogs.recordAttempt(flag, controlsVisible, interactionCount)
     }
 }

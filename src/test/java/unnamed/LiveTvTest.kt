@@ -22,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAlertDialog
+import com.google.android.gms.cast.framework.CastContext
 import server.StandInServer
 import java.util.concurrent.TimeUnit
 
@@ -60,6 +63,24 @@ class LiveTvTest {
         val ui = openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Esportes")
             .waitForAny("Jornal da Manhã", "Sessão da Tarde", "Novela das Nove").click("Esportes").waitFor("Esporte HD")
         assertTrue("another category's channel stayed: " + ui.texts(), ui.until { "Canal Aberto 2" !in ui.texts() })
+    }
+
+    /**
+     * The phone channel's cast button (kind 24) offers the route matching its selector, the cast
+     * stand-in's device; choosing it starts the session and the channel's stream is loaded on it, live.
+     */
+    @Test
+    fun aChannelsCastButtonSendsItsStreamToTheChosenDevice() {
+        // No cast session yet (an earlier test of this run may have left one connected).
+        CastContext.b(null).a().endCurrentSession()
+        val ui = openPhoneTv().waitFor("Canal Aberto 1").click("Pular").click("Canal Aberto 1")
+        assertTrue(ui.until(20) { ui.described("Chromecast") != null })
+        ui.clickDescribed("Chromecast")
+        val chooser = Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(listOf("TV da sala"), chooser.items.map { it.toString() })
+        chooser.clickOnItem(0)
+        assertTrue(ui.until(10) { CastMediaClient.loaded().lastOrNull()?.mediaInfo?.contentId == "http://server1.example:8080/live/ativo/senha123/1001.ts" })
+        assertEquals(2, CastMediaClient.loaded().last().mediaInfo.streamType)
     }
 
     /** The TV box's channel list (its home's TV tab, as the TV graph would render it) with the panel's categories (upper-cased), the favourites category and the EPG. */

@@ -10,6 +10,9 @@ import java.util.List;
  */
 public final class SessionManager {
     public static final String DEVICE = "TV da sala";
+    /** The control categories the device's route supports: Cast, with the default media receiver (CC1AD845). */
+    public static final List<String> DEVICE_CATEGORIES = List.of("com.google.android.gms.cast.CATEGORY_CAST",
+            "com.google.android.gms.cast.CATEGORY_CAST/CC1AD845");
     private CastSession current;
     private final List<Runnable> listeners = new ArrayList<>();
 
