@@ -20,7 +20,8 @@ import kotlinx.coroutines.launch
  * The app's list of offline downloads as the downloads screen reads it: downloadsFlow() is the current
  * list (one DownloadItem per download, in the order they were added); cancel(item) marks an item that
  * is still DOWNLOADING as CANCELLED and stops its job (the rule VideoDownloadJob applies when its job
- * is cancelled); formatSize(bytes) is the size text shown next to a download.
+ * is cancelled); remove(item) drops a download and deletes its file; formatSize(bytes) is the size
+ * text shown next to a download.
  * Queued downloads run one at a time (videoDownloadJob, which reaches this list through the names
  * FavoritesStore gives it); the list is saved in the app's preferences (persist) and read at start.
  */
@@ -91,6 +92,18 @@ object DownloadRegistry {
                 }
             }
         }
+    }
+
+    /**
+     * Drops [item] from the list (its job stopped, as cancel does) and deletes its file, the finished
+     * download's localPath that videoDownloadJob wrote.
+     */
+    @JvmStatic
+    fun remove(item: DownloadItem) {
+        active[item.contentId]?.cancel()
+        downloads.update { list -> list.filter { it.contentId != item.contentId } }
+        persist()
+        File(item.filePath).delete()
     }
 
     /**

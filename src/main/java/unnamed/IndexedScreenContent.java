@@ -8,16 +8,26 @@ import kotlin.jvm.functions.Function4;
  * Destination content of the main shell's graph (TabsContent) that takes two item callbacks; the
  * index picks the screen: 1 is the "downloads" destination (UiHelpers.kt downloadsScreen: open and
  * remove a download). Composable lambda (AnimatedContentScope, NavBackStackEntry, composer, changed).
+ * The shell's two callbacks open a movie and a series by id (MainInvoker); a download opens its
+ * page through them (an episode its series' page, whose player takes the finished download's file,
+ * DownloadManager.completedFile), and is removed through the registry (DownloadRegistry.remove).
  */
 public final class IndexedScreenContent implements Function4 {
     private final int index;
-    private final Function1 first;
-    private final Function1 second;
+    private final Function1 onOpen;
+    private final Function1 onRemove;
 
     public IndexedScreenContent(int index, Function1 first, Function1 second) {
         this.index = index;
-        this.first = first;
-        this.second = second;
+        this.onOpen = item -> {
+            DownloadItem download = (DownloadItem) item;
+            return download.isEpisode() ? second.invoke(download.getSeriesId())
+                    : first.invoke(Integer.valueOf(download.getContentId()));
+        };
+        this.onRemove = item -> {
+            DownloadRegistry.remove((DownloadItem) item);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -25,7 +35,7 @@ public final class IndexedScreenContent implements Function4 {
         if (index != 1) {
             throw new IllegalStateException("no destination content " + index);
         }
-        UiHelpersKt.downloadsScreen(first, second, (Composer) composer, 0);
+        UiHelpersKt.downloadsScreen(onOpen, onRemove, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -73,14 +76,29 @@ class LibraryTest {
         assertTrue(ui.until { rows("prazplay_watch_history", id) == "[]" && WatchHistoryStore.loadEntries().isEmpty() })
     }
 
-    /** The series page's "Baixar" queues its episode, fetched from the stand-in panel and listed on the downloads tab. */
+    /**
+     * The series page's "Baixar" queues its episode, fetched from the stand-in panel and listed on the downloads tab. There
+     * "Assistir" opens the episode's series page, whose player plays the downloaded file (not the panel's stream), and
+     * "Excluir" drops the download from the list and its file from the disk.
+     */
     @Test
-    fun anEpisodeIsDownloadedFromTheSeriesPageAndListed() {
+    fun anEpisodeIsDownloadedListedPlayedFromItsFileAndDeleted() {
         val ui = startWithProfile().first.click("Ana").waitFor("Pular").click("Pular").click("Séries").clickDescribed("Cidade Grande")
             .waitFor("2 Temporadas", 20).click("Baixar").waitFor("Baixado", 20)
         // The stand-in's file for the episode: 60 s (its cap) of 8 kHz 16-bit mono WAV after a 44-byte header.
-        assertEquals(44L + 60 * 8000 * 2, File(DownloadManager.completedFile("ep_40001")!!).length())
+        val file = File(DownloadManager.completedFile("ep_40001")!!)
+        assertEquals(44L + 60 * 8000 * 2, file.length())
         ui.clickIcon("Voltar").click("Downloads").waitFor("Cidade Grande")
+        ui.clickIcon("Assistir").waitFor("2 Temporadas", 20).waitFor("Episódios — T1").click("1")
+        assertTrue(ui.until(20) {
+            val player = ui.view(PlayerView::class.java)?.player
+            player?.currentMediaItem?.localConfiguration?.uri?.path == file.absolutePath &&
+                player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED }
+        })
+        // The system's back leaves the series page for the downloads tab.
+        (ui.window().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ui.waitFor("Cidade Grande").clickIcon("Excluir").waitFor("Nenhum download ainda")
+        assertTrue(DownloadManager.getDownloads().value.isEmpty() && !file.exists())
     }
 
     /**
