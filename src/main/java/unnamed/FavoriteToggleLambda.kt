@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The favourite buttons of the detail screens (by kind). SeriesDetailKt: 0 toggles the series
- * in the favourites (FavoritesStore, a "series" item named by its id, the key isFavorite reads, with its cover) and shows the
+ * in the favourites (FavoritesStore, a "series" item under its id, the key isFavorite reads, with its name and cover) and shows the
  * new state.
  */
 class FavoriteToggleLambda(
@@ -15,7 +15,7 @@ class FavoriteToggleLambda(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> favorite.value = FavoritesStore.toggleFavorite(ContentItem(id, id, details?.cover, "series"))
+            0 -> favorite.value = FavoritesStore.toggleFavorite(ContentItem(id, details?.name ?: id, details?.cover, "series"))
             else -> throw IllegalStateException("FavoriteToggleLambda kind $kind has no body")
         }
     }

@@ -72,7 +72,7 @@ object FavoritesStore {
 
     @JvmStatic
     fun isFavorite(itemName: String): Boolean {
-        return getFavorites().any { it.name == itemName }
+        return getFavorites().any { it.id == itemName }
     }
 
     /**
@@ -80,10 +80,10 @@ object FavoritesStore {
      * @return true se foi adicionado, false se removido.
      */
     fun toggleFavorite(item: ContentItem): Boolean {
-        // Items match by name. Toggle removes only the first match, while removeFavorite removes
-        // every match.
+        // Items match by id. Toggle removes only the first match, while removeFavorite removes
+        // every item of the name it is given.
         val favs = ArrayList(getFavorites())
-        val idx = favs.indexOfFirst { it.name == item.name }
+        val idx = favs.indexOfFirst { it.id == item.id }
         val userKey = AccountHolder.userKey()
 
         // incrementar generation para invalidar syncs tardios do fetchFavorites

@@ -307,7 +307,8 @@ class FeaturedPage(
 /**
  * The home screen's horizontal rows, by the code's lambda id: 12, the games (a match card each;
  * "Assistir" hands the game to onWatch, a card click opens the games tab) ending in a "see more"
- * card; 13, "Minha Lista" (a poster each; a click opens the item).
+ * card; 13, "Minha Lista" (a poster each, by its title; a click opens the series or the movie by its id: onItem and
+ * other are the shell's series and movie routes by id).
  */
 class HorizontalRowContent(
     private val items: List<*>,
@@ -331,7 +332,7 @@ class HorizontalRowContent(
             val onOpen = other as (Any?) -> Any?
             lazy.items(items) { entry ->
                 val item = entry as ContentItem
-                PosterCard(item.icon, item.name) { onOpen(item) }
+                PosterCard(item.icon, item.name) { if (item.type == "series") onItem(item.id.toInt()) else onOpen(item.id.toInt()) }
             }
         }
     }

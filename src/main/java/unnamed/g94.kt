@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * R8's `g94`: the TV series page's favourite button (kind 1): toggles the series in the
- * favourites (FavoritesStore; the item is named by its id, the key isFavorite reads, with its
- * cover) and shows the new state.
+ * favourites (FavoritesStore; the item is saved under its id, the key isFavorite reads, with the
+ * series' name and cover) and shows the new state.
  */
 class g94(
     private val seriesId: String,
@@ -14,6 +14,6 @@ class g94(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        favorite.value = FavoritesStore.toggleFavorite(ContentItem(seriesId, seriesId, info?.cover, "series"))
+        favorite.value = FavoritesStore.toggleFavorite(ContentItem(seriesId, info?.name ?: seriesId, info?.cover, "series"))
     }
 }

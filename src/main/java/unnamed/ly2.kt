@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * R8's `ly2`: the movie detail screen's favourite button (kind 1): toggles the movie in the
- * favourites (FavoritesStore; the item is named by its stream id, the key isFavorite reads) and
- * shows the new state.
+ * favourites (FavoritesStore; the item is saved under its stream id, the key isFavorite reads, with the
+ * movie's name and icon) and shows the new state.
  */
 class ly2(
     private val streamId: String,
@@ -14,6 +14,6 @@ class ly2(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        favorite.value = FavoritesStore.toggleFavorite(ContentItem(streamId, streamId, stream?.streamIcon, "movie"))
+        favorite.value = FavoritesStore.toggleFavorite(ContentItem(streamId, stream?.name ?: streamId, stream?.streamIcon, "movie"))
     }
 }

@@ -33,12 +33,19 @@ class MoviesTest {
 
     /**
      * A movie card opens "movie_details/{id}" (the id read back from the route): its details, the favourite
-     * toggle, and full screen, which plays only once the paywall check (TrialEnforcer) lets the active account's movie play.
+     * toggle (the home's "Minha Lista" then shows the movie by its title), and full screen, which plays only once
+     * the paywall check (TrialEnforcer) lets the active account's movie play.
      */
     @Test
     fun aMovieOpensItsDetailsWhereItIsMadeAFavouriteAndPlaysFullScreen() {
         val ui = openMovies().waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza").click("Favorito")
         assertTrue(FavoritesStore.isFavorite("2001"))
+        // Back on the home (the movie page gone), its "Minha Lista" row (header, "Ver todos", then the favourites) shows the title.
+        ui.clickIcon("Voltar")
+        val myList = listOf("Minha Lista", "Ver todos", "Perseguição na Serra")
+        val shown = ui.until(20) { ui.texts().let { "Marta Souza" !in it && it.dropWhile { t -> t != "Minha Lista" }.take(3) == myList } }
+        assertTrue("Minha Lista: " + ui.texts(), shown)
+        ui.click("Perseguição na Serra").waitFor("Marta Souza")
         ui.click("Tela cheia")
         assertTrue("full screen did not start: " + ui.texts(), ui.until { "Favorito" !in ui.texts() })
     }
