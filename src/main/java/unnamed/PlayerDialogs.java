@@ -2324,7 +2324,8 @@ public abstract class PlayerDialogs {
             EffectHelpers.a(lifecycleOwner, (Function1) lifecycleEffectValue, composer);
             int displayTitleDirty = dirty1 & 0x380;
             // The load lambda is rebuilt when title (4), displayTitle (256), miniResolution
-            // (67108864) or player changes. The effect itself is keyed on title only.
+            // (67108864) or player changes. The effect is keyed on title and miniResolution (the
+            // subtitle URL), so a subtitle fetched after the stream changed loads the stream again with it.
             boolean loadKeysChanged = titleDirty == 4 | displayTitleDirty == 256 | (0xe000000 & dirty1) == 67108864
                     | composer.h(player);
             Object loadEffectValue = composer.P();
@@ -2334,7 +2335,7 @@ public abstract class PlayerDialogs {
                         selectedAudio, selectedSubtitle, miniResolution, null);
                 composer.m0(loadEffectValue);
             }
-            EffectHelpers.c(composer, (wl1) loadEffectValue, title);
+            EffectHelpers.d(title, miniResolution, (wl1) loadEffectValue, composer);
             Boolean falseKey = Boolean.FALSE;
             // The display-title lambda is rebuilt on a displayTitle or player change. The effect
             // is keyed on displayTitle together with Boolean.FALSE.

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +66,32 @@ class SeriesTest {
         val ui = phoneSeriesTab()
         WatchHistory.add(WatchHistoryItem("ep_40003", "Cidade Grande", "", 0L, 0L, "T2 · E1", "series", "3001", "20", 16, null))
         ui.clickDescribed("Cidade Grande").waitFor("2 Temporadas", 20).waitFor("Episódios — T2").waitFor("1 Ep")
+    }
+
+    /**
+     * Episode 2 tapped on the page (which holds episode 1), then season 2's episode 1 that follows it: each file
+     * plays to its end with its own subtitle (the season and episode of that file).
+     */
+    @Test
+    fun eachEpisodePlaysWithItsOwnSubtitle() {
+        val ui = phoneSeriesTab().clickDescribed("Cidade Grande").waitFor("Episódios — T1", 20).waitFor("2 Ep").click("2")
+        val played = mutableListOf<String>()
+        var watched: Player? = null
+        // The one-minute stand-in files play to their end, and the page moves on to the next episode.
+        assertTrue("played: $played", ui.until(60) {
+            ui.view(PlayerView::class.java)?.player?.takeIf { it !== watched }?.let { player ->
+                watched = player
+                player.addListener(object : Player.Listener {
+                    override fun onPlaybackStateChanged(state: Int) {
+                        val item = player.currentMediaItem?.localConfiguration ?: return
+                        if (state == Player.STATE_ENDED) played.add(item.uri.lastPathSegment + " " + item.subtitleConfigurations.joinToString { it.uri.toString() })
+                    }
+                })
+            }
+            played.size >= 2
+        })
+        val subtitle = "https://backend.example/api/subtitles/file?title=Cidade+Grande"
+        assertEquals(listOf("40002.mp4 $subtitle&season=1&episode=2", "40003.mp4 $subtitle&season=2&episode=1"), played)
     }
 
     /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu, the chosen season's episodes, and D-pad down from the season selector to its first episode. */
