@@ -471,11 +471,11 @@ public final class StreamPlayerListener implements gj3 {
             int count = group.a;
             if (trackGroup.c == 1 && count > 0) {
                 String language = group.a(0).d;
-                audioTracks.add(new ee3(Integer.valueOf(i), PlayerDialogs.languageLabel(audioTracks.size(), language)));
+                audioTracks.add(new TabEntry(Integer.valueOf(i), PlayerDialogs.languageLabel(audioTracks.size(), language)));
             }
             if (group.b.c == 3 && count > 0) {
                 String language2 = group.a(0).d;
-                subtitleTracks.add(new ee3(Integer.valueOf(i), PlayerDialogs.languageLabel(subtitleTracks.size(), language2)));
+                subtitleTracks.add(new TabEntry(Integer.valueOf(i), PlayerDialogs.languageLabel(subtitleTracks.size(), language2)));
             }
             i = nextIndex;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -52,6 +54,16 @@ class MoviesTest {
         assertTrue(ui.until { "Idioma / Áudio" !in ui.texts() })
         ui.click("Legenda").waitFor("Nenhuma legenda disponível").click("Cancelar")
         ui.click("Resolução").waitFor("Qualidade de Vídeo").click("Cancelar")
+    }
+
+    /** Once the full-screen player has played and is closed (back), "Idioma" and "Legenda" open their dialogs with the tracks it found. */
+    @Test
+    fun theTrackDialogsOpenAfterTheFullScreenPlayerHasPlayed() {
+        val ui = openMovies().waitFor("Perseguição na Serra").click("Perseguição na Serra").waitFor("Marta Souza").click("Tela cheia")
+        assertTrue(ui.until(20) { ui.view(PlayerView::class.java)?.player?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } })
+        ui.back().waitFor("Idioma").click("Idioma").waitFor("Faixa 1").click("Cancelar")
+        // The backend's subtitle of the movie, which the player loaded with the stream.
+        ui.click("Legenda").waitFor("Português")
     }
 
     /** On TV, a streaming platform of the DESTAQUES tab opens "platform_content/{platform}": the movies of its categories. */
