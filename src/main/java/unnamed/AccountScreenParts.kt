@@ -292,8 +292,8 @@ class IndexedPairLambda(private val value: Any?, val kind: Int, private val view
 }
 
 /**
- * The history dialog's rows: a row per entry; choosing one closes the dialog and resumes it where it
- * stopped (onResumeItem) or, when it was not started, opens it (onOpenItem).
+ * The history dialog's rows: a row per entry; choosing one closes the dialog and opens the entry's series or movie by
+ * its id (onResumeItem and onOpenItem are the shell's series and movie routes by id).
  */
 @Suppress("UNCHECKED_CAST")
 class HistoryItemsContent(
@@ -305,7 +305,7 @@ class HistoryItemsContent(
         (fd2.of(scope).real as LazyListScope).items(list) { item ->
             AccountScreens.HistoryRow(item, {
                 showHistory.value = false
-                if (item.positionMs > 0L) onResumeItem.invoke(item) else onOpenItem.invoke(item)
+                if (item.type == "series") onResumeItem.invoke(item.seriesId.toInt()) else onOpenItem.invoke(item.contentId.toInt())
             }, Composer.of(currentComposer), 0)
         }
     }

@@ -338,17 +338,22 @@ class HorizontalRowContent(
     }
 }
 
-/** The "continue watching" row: a progress card per history entry; a click plays it on. */
+/**
+ * The "continue watching" row: a progress card per history entry; a click opens the entry's series or movie by its id
+ * (onPlayItem and onOpenItem are the shell's series and movie routes by id).
+ */
 class ContinueRowContent(
     private val history: MutableState<Any?>,
     private val onPlayItem: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onOpenItem: (Any?) -> Any?,
+    private val onOpenItem: (Any?) -> Any?,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val lazy = (scope as fd2).real as LazyListScope
         val entries = (history.value as? List<*>).orEmpty()
         lazy.items(entries) { entry ->
-            HomeSections.ProgressCard(entry as WatchHistoryItem, { onPlayItem(entry) }, Composer.of(currentComposer), 0)
+            val item = entry as WatchHistoryItem
+            HomeSections.ProgressCard(item, { if (item.type == "series") onPlayItem(item.seriesId.toInt()) else onOpenItem(item.contentId.toInt()) },
+                Composer.of(currentComposer), 0)
         }
     }
 }

@@ -76,6 +76,27 @@ class LibraryTest {
         assertTrue(ui.until { rows("prazplay_watch_history", id) == "[]" && WatchHistoryStore.loadEntries().isEmpty() })
     }
 
+    /** The home's "Continuar Assistindo" row shows a series' history entry (saved by another device); its card opens the series page. */
+    @Test
+    fun theHomesContinueWatchingEntryOpensItsSeries() {
+        val (ui, id) = startWithProfile()
+        post("https://api.example/api/watch-history?profile_id=$id",
+            """{"contentId":"40001","title":"Cidade Grande","imageUrl":"","positionMs":60000,"durationMs":2700000,"badge":"T1 · E1","type":"series","seriesId":"3001"}""")
+        ui.click("Ana").waitFor("Pular").click("Pular").waitFor("Continuar Assistindo", 20).click("T1 · E1").waitFor("2 Temporadas", 20)
+    }
+
+    /** The account page's history dialog lists a movie's history entry (saved by another device); choosing it opens the movie page. */
+    @Test
+    fun theAccountsHistoryEntryOpensItsMovie() {
+        val (ui, id) = startWithProfile()
+        post("https://api.example/api/watch-history?profile_id=$id",
+            """{"contentId":"2001","title":"Perseguição na Serra","imageUrl":"","positionMs":60000,"durationMs":5400000,"badge":"","type":"movie"}""")
+        ui.click("Ana").waitFor("Perfil")
+        assertTrue(ui.until { WatchHistoryStore.loadEntries().map { it.title } == listOf("Perseguição na Serra") })
+        ui.click("Perfil").waitFor("Histórico").click("Histórico").waitFor("Perseguição na Serra").click("Perseguição na Serra")
+            .waitFor("Marta Souza", 20)
+    }
+
     /**
      * The series page's "Baixar" queues its episode, fetched from the stand-in panel and listed on the downloads tab. There
      * "Assistir" opens the episode's series page, whose player plays the downloaded file (not the panel's stream), and
