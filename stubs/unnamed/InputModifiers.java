@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in name for Compose's input modifiers as some files call them: onKeyEvent(modifier, handler)
- * ({@link LayoutAlignments#onKeyEvent}; the handler gets the real KeyEvent and answers whether it
- * consumed it); pointerInput(modifier, handler) is the same key-event handler that the highlights
+ * ({@link LayoutAlignments#onKeyEvent}; the handler gets the code's key event box, {@link KeyInputEvent#of},
+ * and answers whether it consumed it); pointerInput(modifier, handler) is the same key-event handler that the highlights
  * screen installs on its focusable box; clickable(mask, onClick, modifier, label, enabled) is
  * {@link ClickableKt#clickable}.
  */

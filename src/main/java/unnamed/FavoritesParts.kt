@@ -71,7 +71,7 @@ private fun composeBlock(composer: Composer, body: @Composable () -> Unit) {
 /** A favourites card's keys: down moves to the series row when the card offers it ([toSeries]) and there is one. */
 class fd5(private val seriesRequester: eh1?, private val toSeries: Boolean) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
-        val keyEvent = event as KeyEvent
+        val keyEvent = KeyEvent(KeyInputEvent.of(event).keyEvent)
         if (!toSeries || seriesRequester == null) return false
         if (keyEvent.type != KeyEventType.KeyDown || keyEvent.key != Key.DirectionDown) return false
         return try {

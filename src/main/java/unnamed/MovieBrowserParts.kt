@@ -317,7 +317,7 @@ class PagerKeyHandler(
     @Suppress("UNUSED_PARAMETER") down: FocusRequester?,
 ) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
-        val keyEvent = event as androidx.compose.ui.input.key.KeyEvent
+        val keyEvent = androidx.compose.ui.input.key.KeyEvent(KeyInputEvent.of(event).keyEvent)
         if (keyEvent.type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
         val state = pagerState.real
         return when (keyEvent.key) {
@@ -341,7 +341,7 @@ class PagerKeyHandler(
 /** A content card's keys: left moves focus to the given requester (the side menu) when there is one. */
 class CardKeyHandler(private val target: FocusRequester?, @Suppress("UNUSED_PARAMETER") unused: Any?) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
-        val keyEvent = event as androidx.compose.ui.input.key.KeyEvent
+        val keyEvent = androidx.compose.ui.input.key.KeyEvent(KeyInputEvent.of(event).keyEvent)
         if (target == null || keyEvent.type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
         if (keyEvent.key != androidx.compose.ui.input.key.Key.DirectionLeft) return false
         return try {

@@ -97,7 +97,7 @@ private fun runSuspend(cont: Any?, block: suspend () -> Unit): Any? =
 
 /** True for a key-up of the D-pad centre or Enter keys. */
 private fun isOkKeyUp(event: Any?): Boolean {
-    val e = event as KeyEvent
+    val e = KeyEvent(KeyInputEvent.of(event).keyEvent)
     return e.type == KeyEventType.KeyUp && (e.key == Key.DirectionCenter || e.key == Key.Enter || e.key == Key.NumPadEnter)
 }
 

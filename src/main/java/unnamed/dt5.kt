@@ -4,7 +4,6 @@ import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.key.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -39,7 +38,7 @@ class dt5(
     @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) : Function1<Any?, Boolean> {
     override fun invoke(event: Any?): Boolean {
-        val native = (event as KeyEvent).nativeKeyEvent
+        val native = KeyInputEvent.of(event).keyEvent
         if (native.action != AndroidKeyEvent.ACTION_DOWN || !isMiniPlayer || blockingOverlay) return false
         val code = native.keyCode
         val ok = code == AndroidKeyEvent.KEYCODE_DPAD_CENTER || code == AndroidKeyEvent.KEYCODE_ENTER

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -259,5 +260,29 @@ class PlayerTest {
         val ui = playMovie()
         assertTrue(ui.until(20) { ui.player()?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } && ui.player()!!.playWhenReady })
         ui.awayAndBack { assertTrue(ui.until(5) { !ui.player()!!.playWhenReady }) }
+    }
+
+    /**
+     * On a TV's screen, the movie page's full screen (FILMES, "Todos os Filmes", a movie, "Tela cheia")
+     * takes the remote's keys through its overlay's key handler (dt5): OK moves the focus into the shown
+     * controls, BACK takes it back out, and BACK again leaves the full screen for the movie page.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun theTvFullScreenTakesTheRemotesOkAndBack() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("FILMES", 40).clickFirst("FILMES")
+            .waitFor("Todos os Filmes", 20).click("Todos os Filmes").waitFor("Perseguição na Serra", 20).click("Perseguição na Serra")
+            .waitFor("Favorito", 20).click("Tela cheia")
+        val focused = { control: Boolean -> ui.nodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true &&
+            (it.config.getOrNull(SemanticsActions.OnClick) != null) == control } }
+        // The one-minute file plays to its end at once under Robolectric; the controls stay shown and the overlay has the focus.
+        assertTrue(ui.until(20) { ui.player()?.playbackState == Player.STATE_ENDED })
+        assertTrue(ui.until { "Favorito" !in ui.texts() && focused(false) })
+        ui.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("OK did not reach the controls", ui.until { focused(true) })
+        ui.back()
+        assertTrue("BACK did not leave the controls", ui.until { focused(false) })
+        ui.back().waitFor("Favorito")
     }
 }

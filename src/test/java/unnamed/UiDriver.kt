@@ -223,6 +223,16 @@ class UiDriver(private val activity: Activity) {
         return this
     }
 
+    /** Presses the remote's BACK as the device hands it over: to the window (the focused view first, then the activity's back dispatcher). */
+    fun back(): UiDriver {
+        val window = activity.window.decorView
+        window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        return this
+    }
+
     /** Whether the element showing [text], or one around it, has the focus. */
     fun focused(text: String): Boolean {
         var node: SemanticsNode? = nodes().lastOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == text } }
