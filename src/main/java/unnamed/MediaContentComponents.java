@@ -1171,7 +1171,9 @@ public abstract class MediaContentComponents {
                 Object rowRef = composer.rememberedValue();
 
                 if (rowChanged || rowRef == defaultNode) {
-                    ContentRowsBuilder rowsBuilder = new ContentRowsBuilder(carouselItems, highlightedIndicatorColor, continueWatchingFocusRemembered, heroItemsAvailable, carouselFocusRemembered, indexFocusRemembered, onItemClick);
+                    // With the default carousel (fewer than 3 items) neither pills nor pager show: the
+                    // first card is the screen's first element and takes previousFocusRequester.
+                    ContentRowsBuilder rowsBuilder = new ContentRowsBuilder(carouselItems, highlightedIndicatorColor, defaultCarousel ? previousFocusRequester : continueWatchingFocusRemembered, heroItemsAvailable, carouselFocusRemembered, indexFocusRemembered, onItemClick);
                     composer.updateRememberedValue(rowsBuilder);
                     rowRef = rowsBuilder;
                 }

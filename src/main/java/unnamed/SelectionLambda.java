@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A series pick on the series platform screen (kinds 2 and 3, alike): the series id goes to {@link SeriesFilterPanel#b} with the screen's cache, categories, callback and subscription flag. */
+/** A series pick on the series platform screen (kinds 2 and 3, alike): the picked card's series id goes to {@link SeriesFilterPanel#b} with the screen's cache, categories, callback and subscription flag. */
 public final class SelectionLambda implements Function1 {
     private final Map seriesCache;
     private final List categories;
@@ -21,8 +21,8 @@ public final class SelectionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object seriesId) {
-        SeriesFilterPanel.b(seriesCache, categories, onSeriesClick, showSubscription, String.valueOf(seriesId));
+    public Object invoke(Object card) {
+        SeriesFilterPanel.b(seriesCache, categories, onSeriesClick, showSubscription, ((ItemModel) card).getId());
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import server.StandInServer
 
 /** The main screen, phone and TV, from a saved login of the stand-in panel's account through a new profile. */
@@ -93,5 +97,33 @@ class HomeTest {
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("KIDS", 40).clickFirst("KIDS")
             .waitFor("A Turma do Parque", 20)
         assertFalse(ui.texts().contains("Perseguição na Serra"))
+    }
+
+    /**
+     * On TV, the remote goes from the tab [left] to the next one, [tab] (RIGHT selects it); once its
+     * first card [card] shows, DOWN gives that card the focus (the tab's down link, the screen's first element).
+     */
+    private fun tvDownToTheFirstCard(left: String, tab: String, card: String): UiDriver {
+        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Canal Aberto 1", 30).focus(left)
+        assertTrue(ui.until { ui.focused(left) })
+        ui.key(KeyEvent.KEYCODE_DPAD_RIGHT).waitFor(card, 20)
+        assertTrue(ui.until { ui.focused(tab) })
+        ui.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue("the first card did not take the focus", ui.until { ui.described(card)?.config?.getOrNull(SemanticsProperties.Focused) == true })
+        return ui
+    }
+
+    /** On a TV's screen, D-pad down from the SÉRIES tab reaches its first series, whose OK opens it through the paywall check (the active line's series page). */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvSeriesTabsFirstCardIsReachedAndOpened() {
+        tvDownToTheFirstCard("FILMES", "SÉRIES", "Cidade Grande").key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Temporada", 20)
+    }
+
+    /** On a TV's screen, D-pad down from the KIDS tab (ContentSectionUi, as ANIME) reaches its first movie, whose OK opens the movie's page. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvKidsTabsFirstCardIsReachedAndOpened() {
+        tvDownToTheFirstCard("SÉRIES", "KIDS", "A Turma do Parque").key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Nina Luz", 20).waitFor("Tela cheia")
     }
 }
