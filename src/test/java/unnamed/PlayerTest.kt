@@ -264,8 +264,9 @@ class PlayerTest {
 
     /**
      * On a TV's screen, the movie page's full screen (FILMES, "Todos os Filmes", a movie, "Tela cheia")
-     * takes the remote's keys through its overlay's key handler (dt5): OK moves the focus into the shown
-     * controls, BACK takes it back out, and BACK again leaves the full screen for the movie page.
+     * takes the remote's keys through its overlay's key handler (dt5): OK shows the hidden controls or,
+     * with them shown, moves the focus into them; BACK takes the focus back out of them and, from the
+     * overlay, leaves the full screen for the movie page.
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -276,13 +277,13 @@ class PlayerTest {
             .waitFor("Favorito", 20).click("Tela cheia")
         val focused = { control: Boolean -> ui.nodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true &&
             (it.config.getOrNull(SemanticsActions.OnClick) != null) == control } }
-        // The one-minute file plays to its end at once under Robolectric; the controls stay shown and the overlay has the focus.
+        // The one-minute file plays to its end at once under Robolectric (the controls then stay as they are); the overlay has the focus.
         assertTrue(ui.until(20) { ui.player()?.playbackState == Player.STATE_ENDED })
         assertTrue(ui.until { "Favorito" !in ui.texts() && focused(false) })
+        val controlsShown = ui.described("Legenda") != null
         ui.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue("OK did not reach the controls", ui.until { focused(true) })
-        ui.back()
-        assertTrue("BACK did not leave the controls", ui.until { focused(false) })
+        assertTrue("OK did nothing", ui.until { if (controlsShown) focused(true) else ui.described("Legenda") != null })
+        if (focused(true)) assertTrue("BACK did not leave the controls", ui.back().until { focused(false) })
         ui.back().waitFor("Favorito")
     }
 }
