@@ -263,13 +263,6 @@ class UiDriver(private val activity: Activity) {
         return this
     }
 
-    /** The system back (gesture or key), as the device hands it to the activity's back dispatcher. */
-    fun back(): UiDriver {
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        return this
-    }
-
     /** The activity's window. */
     fun window(): android.view.Window = activity.window
 }
