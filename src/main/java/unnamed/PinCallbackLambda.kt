@@ -6,7 +6,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 /**
  * R8's merged one-argument lambdas, told apart by id.
- * 1: what AdultPinGate runs when PIN setup ends: the confirmed new adult PIN is saved on the
+ * 1: what AdultPinGate (and the TV gate, through StateAction 24) runs when PIN setup ends: the confirmed new adult PIN is saved on the
  * profile (pinSettings, through ProfileStore, and made the selected profile again), the adult
  * section is unlocked for this run, and onUnlock opens it.
  * 12: the live player's release effect (DisposableEffect(Unit)): when the screen leaves the

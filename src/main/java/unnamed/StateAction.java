@@ -65,9 +65,9 @@ public final class StateAction implements Function1, Function0 {
                 return UnitValue.a;
             }
             case 24:
-                // A new adult PIN was set: the content opens.
-                this.state.setValue(Boolean.TRUE);
-                return UnitValue.a;
+                // A new adult PIN was set: as on the phone's gate (PinCallbackLambda 1) it is saved on
+                // the selected profile, the section is unlocked, and the content opens (IdStateAction 22).
+                return new PinCallbackLambda(new IdStateAction(22, this.state), 1, PinSettingsProvider.getSettings()).invoke(obj);
             case 26:
             case 27: {
                 // A PIN key: the digit is added while fewer than four are typed.

@@ -89,6 +89,17 @@ class SectionsTest {
         assertTrue(ui.until { "Selecione um canal" !in ui.texts() })
     }
 
+    /** From the TV start the 18+ tab's new adult PIN is saved: back on the tab it is asked for, a wrong one refused and the right one opens the tab. */
+    @Test
+    fun onTvTheAdultTabsNewPinIsAskedForOnTheNextVisit() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("18+", 20).clickFirst("18+")
+            .waitFor("Configurar PIN").digits("1357").waitFor("Confirmar PIN").digits("1357").waitFor("Lista de Canais", 20)
+        ui.clickFirst("FILMES").clickFirst("18+").waitFor("Digite o PIN de 4 dígitos").digits("2468")
+        assertFalse(ui.until(2) { "Lista de Canais" in ui.texts() })
+        ui.waitFor("Digite o PIN de 4 dígitos").digits("1357").waitFor("Lista de Canais", 20)
+    }
+
     /** The content screen's category pills (CategoryPillContent), in the explore section (no route opens it: as the graph renders it): a pill selects its category's movies. */
     @Test
     fun theCategoryPillsSelectACategorysMovies() {
