@@ -5,7 +5,8 @@
  *   POST   /rest/v1/prazplay_profiles  {id, account_id, name, ...}  (Prefer: resolution=merge-duplicates)
  *          inserts the row, or on an existing id merges the given columns into it -> 201
  *   DELETE /rest/v1/prazplay_profiles?id=eq.P&account_id=eq.A   -> 204
- * Rows start from data.json "prazplay_profiles" (none when absent) and live as long as the server.
+ * Rows start from data.json "prazplay_profiles" (none when absent) and live as long as the server,
+ * or until reset() (which the tests' UiDriver.closeAll calls after each test).
  */
 package server;
 
@@ -28,11 +29,17 @@ public final class ProfilesTable {
     }
 
     static void register(Map<String, Handler> routes) {
+        reset();
+        routes.put("rest.example /rest/v1/prazplay_profiles", ProfilesTable::handle);
+    }
+
+    /** Back to data.json's rows (tests: each test begins on a new install, with the account's rows as data.json has them). */
+    public static void reset() {
+        if (StandInServer.data == null) return;
         synchronized (ROWS) {
             ROWS.clear();
             for (Object o : list(StandInServer.data.get("prazplay_profiles"))) ROWS.add(new LinkedHashMap<>(map(o)));
         }
-        routes.put("rest.example /rest/v1/prazplay_profiles", ProfilesTable::handle);
     }
 
     /** Whether the row passes every column=eq.value filter of the query. */

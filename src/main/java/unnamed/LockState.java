@@ -40,7 +40,7 @@ public final class LockState {
         if (j != 0 && System.currentTimeMillis() - j >= GRACE_PERIOD_MS) {
             PinSettings settings = PinSettingsProvider.current();
             // Locks only when settings exist and a PIN is set; otherwise it stays unlocked.
-            if ((settings != null ? settings.getPin() : null) != null) {
+            if ((settings != null ? settings.getTitle() : null) != null) {
                 setLocked(true);
             }
         }

@@ -11,13 +11,13 @@ suspend fun loadProfilesInto(profiles: MutableState<List<ProfileApi>>) {
 
 /**
  * ProfileSelectionScreen's LaunchedEffect block (`new ProfilesLoader(profiles, null)`): runs
- * [loadProfilesInto] on the screen's profile holder.
+ * [ProfilesLoader2] on the screen's profile holder (the account's profiles from the profiles table).
  */
 class ProfilesLoader(
-    private val profiles: MutableState<List<ProfileApi>>,
+    private val profiles: MutableState<List<Any>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : wl1 {
-    private suspend fun run() = loadProfilesInto(profiles)
+    private suspend fun run() = ProfilesLoader2(profiles)()
 
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =

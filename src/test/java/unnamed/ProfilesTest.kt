@@ -75,6 +75,21 @@ class ProfilesTest {
         assertTrue("perfil-vovo" in ProfileStore.loadProfiles().map { it.id })
     }
 
+    /**
+     * The phone start lists the account's profiles from the profiles table (data.json's "Tio Beto" and "Nina" of marta):
+     * Tio Beto's profile PIN is asked for, and asked again by the app lock after a minute away.
+     */
+    @Test
+    fun onThePhoneTheAccountsProfilesComeFromTheServerAndTheirPinIsAsked() {
+        val ui = startWithSavedLogin("marta").waitFor("Tio Beto", 20).waitFor("Nina").click("Tio Beto").waitFor("PIN do perfil")
+            .typePin("2580").waitFor("Perfil")
+        ui.awayAndBack {
+            LockState::class.java.getDeclaredField("stoppedAtMs").apply { isAccessible = true }
+                .setLong(null, System.currentTimeMillis() - 61_000L)
+        }.waitFor("PIN do perfil").typePin("2580")
+        assertTrue(ui.until { !LockState.isLocked() })
+    }
+
     /** "Criar" stays inert without a name; a named profile is listed and saved to the account's profiles table. */
     @Test
     fun aNewProfileNeedsANameAndIsSavedToTheAccount() {

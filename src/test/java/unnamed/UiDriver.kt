@@ -70,6 +70,8 @@ class UiDriver(private val activity: Activity) {
             opened.forEach { it.pause().stop().destroy() }
             opened.clear()
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            // The phone and TV starts list the account's profiles from the stand-in's table: the profiles a test made go with it.
+            server.ProfilesTable.reset()
         }
 
         /** Opens the activity that [intent] names, with that intent (its data being a deep link). */
