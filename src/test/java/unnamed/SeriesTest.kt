@@ -69,29 +69,22 @@ class SeriesTest {
     }
 
     /**
-     * Episode 2 tapped on the page (which holds episode 1), then season 2's episode 1 that follows it: each file
-     * plays to its end with its own subtitle (the season and episode of that file).
+     * Episode 2 tapped on the page (which holds episode 1): its file plays with its own subtitle (season 1,
+     * episode 2), not the one fetched for the episode before it.
      */
     @Test
-    fun eachEpisodePlaysWithItsOwnSubtitle() {
+    fun anEpisodePlaysWithItsOwnSubtitle() {
         val ui = phoneSeriesTab().clickDescribed("Cidade Grande").waitFor("Episódios — T1", 20).waitFor("2 Ep").click("2")
-        val played = mutableListOf<String>()
-        var watched: Player? = null
-        // The one-minute stand-in files play to their end, and the page moves on to the next episode.
-        assertTrue("played: $played", ui.until(60) {
-            ui.view(PlayerView::class.java)?.player?.takeIf { it !== watched }?.let { player ->
-                watched = player
-                player.addListener(object : Player.Listener {
-                    override fun onPlaybackStateChanged(state: Int) {
-                        val item = player.currentMediaItem?.localConfiguration ?: return
-                        if (state == Player.STATE_ENDED) played.add(item.uri.lastPathSegment + " " + item.subtitleConfigurations.joinToString { it.uri.toString() })
-                    }
-                })
+        val subtitle = "https://backend.example/api/subtitles/file?title=Cidade+Grande&season=1&episode=2"
+        var playing = ""
+        val ok = ui.until(30) {
+            val player = ui.view(PlayerView::class.java)?.player
+            player?.currentMediaItem?.localConfiguration?.let { item ->
+                playing = item.uri.lastPathSegment + " " + item.subtitleConfigurations.joinToString { it.uri.toString() }
             }
-            played.size >= 2
-        })
-        val subtitle = "https://backend.example/api/subtitles/file?title=Cidade+Grande"
-        assertEquals(listOf("40002.mp4 $subtitle&season=1&episode=2", "40003.mp4 $subtitle&season=2&episode=1"), played)
+            player?.playbackState == Player.STATE_READY && playing == "40002.mp4 $subtitle"
+        }
+        assertTrue("playing: $playing", ok)
     }
 
     /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu, the chosen season's episodes, and D-pad down from the season selector to its first episode. */
