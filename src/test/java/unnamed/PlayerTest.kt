@@ -117,7 +117,11 @@ class PlayerTest {
         otherDevice("register", """{"username":"ativo","device_id":"AID-sala","device_label":"TV da sala"}""")
         otherDevice("register", """{"username":"ativo","device_id":"AID-quarto","device_label":"TV do quarto"}""")
         val ui = playMovie().waitFor("Limite de dispositivos atingido", 20).waitFor("TV da sala").waitFor("TV do quarto")
-        ui.click("Desconectar").click("Desconectar")
+        // Each device's "Desconectar" goes once the service has dropped it: the second is pressed after the first is gone.
+        val buttons = ui.texts().count { it == "Desconectar" }
+        ui.click("Desconectar")
+        assertTrue(ui.until(10) { ui.texts().count { it == "Desconectar" } == buttons - 1 })
+        ui.click("Desconectar")
         assertTrue(ui.until(10) { ui.texts().none { it.contains("Limite de dispositivos") } })
         assertTrue(ui.player()!!.playWhenReady)
     }
