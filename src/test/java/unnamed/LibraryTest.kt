@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.runBlocking
@@ -116,9 +115,8 @@ class LibraryTest {
             player?.currentMediaItem?.localConfiguration?.uri?.path == file.absolutePath &&
                 player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED }
         })
-        // The system's back leaves the series page for the downloads tab.
-        (ui.window().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        ui.waitFor("Cidade Grande").clickIcon("Excluir").waitFor("Nenhum download ainda")
+        // Back leaves the series page for the downloads tab.
+        ui.back().waitFor("Cidade Grande").clickIcon("Excluir").waitFor("Nenhum download ainda")
         assertTrue(DownloadManager.getDownloads().value.isEmpty() && !file.exists())
     }
 
