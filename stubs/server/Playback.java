@@ -40,12 +40,20 @@ import static server.StandInServer.map;
 import static server.StandInServer.obj;
 import static server.StandInServer.str;
 
-final class Playback {
+public final class Playback {
     private static final int RATE = 8000;
     /** username -> (device id -> session), in the order the devices came. */
     private static final Map<String, Map<String, Map<String, Object>>> SESSIONS = new LinkedHashMap<>();
     /** "username device" of devices another device kicked. */
     private static final Set<String> KICKED = new HashSet<>();
+
+    /** No session and no kicked device (tests: the sessions a test's devices opened go with it). */
+    public static void resetSessions() {
+        synchronized (SESSIONS) {
+            SESSIONS.clear();
+            KICKED.clear();
+        }
+    }
 
     private Playback() {
     }

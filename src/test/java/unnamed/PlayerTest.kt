@@ -44,6 +44,8 @@ class PlayerTest {
     @Before
     fun standIn() {
         StandInServer.start()
+        // A line's screens count only this test's devices: the sessions earlier tests' players opened go.
+        server.Playback.resetSessions()
     }
 
     @After

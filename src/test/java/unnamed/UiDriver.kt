@@ -56,6 +56,7 @@ class UiDriver(private val activity: Activity) {
          */
         private fun forgetEarlierTestsUiWork() {
             ShadowChoreographer.setPaused(true)
+            freeFrames()
             val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
             fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
             synchronized(field("lock").get(dispatcher)) {
@@ -63,6 +64,27 @@ class UiDriver(private val activity: Activity) {
                 (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
                 field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
                 field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+            }
+        }
+
+        /**
+         * Robolectric keeps one next-vsync time for the choreographers of every thread, and the first
+         * receiver that sees it due takes it. A player's frame-release choreographer, on a thread
+         * that outlives its test, can ask for a vsync while Robolectric puts the clock back for the
+         * next test (the time then lies far in the new clock's future), or take the main thread's
+         * vsync when another thread moves the clock at the same time (none is then due while the
+         * main choreographer still waits for it). Either way the main thread's frames (the first
+         * layout, which attaches the window and composes it, and every recomposition) would never
+         * come: the main choreographer's vsync is then made due now.
+         */
+        private fun freeFrames() {
+            val now = TimeUnit.MILLISECONDS.toNanos(android.os.SystemClock.uptimeMillis())
+            val next = ShadowChoreographer.getNextVsyncTimeNanos()
+            val waiting = android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled")
+                .apply { isAccessible = true }.getBoolean(android.view.Choreographer.getInstance())
+            if (next > now + TimeUnit.SECONDS.toNanos(1) || (next == 0L && waiting)) {
+                ShadowChoreographer::class.java.getDeclaredMethod("setNextVsyncTimeNanos", Long::class.javaPrimitiveType)
+                    .apply { isAccessible = true }.invoke(null, now)
             }
         }
 
@@ -112,6 +134,7 @@ class UiDriver(private val activity: Activity) {
     /** Runs the main looper (and lets background work finish) until [done] holds, for at most [seconds]. */
     fun until(seconds: Int = 10, done: () -> Boolean): Boolean {
         repeat(seconds * 20) {
+            freeFrames()
             // Frames (measure, layout: lazy lists compose their items there) come with the clock.
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (done()) return true
