@@ -29,7 +29,7 @@ import static server.StandInServer.Req;
 import static server.StandInServer.obj;
 import static server.StandInServer.str;
 
-final class RestTables {
+public final class RestTables {
     private static final String FAVORITES = "prazplay_favorites";
     private static final String HISTORY = "prazplay_watch_history";
     /** Table name -> rows, in the order they were written. */
@@ -42,6 +42,13 @@ final class RestTables {
         {"type", "type"}, {"seriesId", "series_id"}, {"categoryId", "category_id"}};
 
     private RestTables() {
+    }
+
+    /** No watch history row (tests: the history of earlier tests' players goes). */
+    public static void clearHistory() {
+        synchronized (TABLES) {
+            if (TABLES.containsKey(HISTORY)) TABLES.get(HISTORY).clear();
+        }
     }
 
     static void register(Map<String, Handler> routes) {
