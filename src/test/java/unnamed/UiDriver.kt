@@ -69,13 +69,12 @@ class UiDriver(private val activity: Activity) {
 
         /**
          * Robolectric keeps one next-vsync time for the choreographers of every thread, and the first
-         * receiver that sees it due takes it. A player's frame-release choreographer, on a thread
-         * that outlives its test, can ask for a vsync while Robolectric puts the clock back for the
-         * next test (the time then lies far in the new clock's future), or take the main thread's
-         * vsync when another thread moves the clock at the same time (none is then due while the
-         * main choreographer still waits for it). Either way the main thread's frames (the first
-         * layout, which attaches the window and composes it, and every recomposition) would never
-         * come: the main choreographer's vsync is then made due now.
+         * receiver that sees it due takes it, whichever choreographer asked for it. With a player's
+         * frame-release choreographer on its own thread (which outlives its test), the main
+         * choreographer can be left waiting for a vsync that none will deliver: none is due, or the
+         * one due was set on the previous test's clock, far ahead of the clock Robolectric put back.
+         * The main thread's frames (the first layout, which attaches the window and composes it, and
+         * every recomposition) would then never come: its vsync is made due now.
          */
         private fun freeFrames() {
             val now = TimeUnit.MILLISECONDS.toNanos(android.os.SystemClock.uptimeMillis())
