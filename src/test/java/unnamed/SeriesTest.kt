@@ -92,11 +92,12 @@ class SeriesTest {
     fun theTvSeriesPageShowsItsSeasons() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
+            .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollDownTo("Cidade Grande")
         // The page restores the last episode watched once the history syncs: an empty history (here and on the
         // backend, where earlier tests' players wrote theirs) keeps it on season 1.
         server.RestTables.clearHistory()
         WatchHistoryStore.clearAll()
-        ui.clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollDownTo("Cidade Grande").open("Cidade Grande").waitFor("Temporada 1", 20)
+        ui.open("Cidade Grande").waitFor("Temporada 1", 20)
         // Once loaded, the page gives the focus to its "Tela cheia" button (qk5); the season menu is opened after that.
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
         ui.click("Temporada 1")
