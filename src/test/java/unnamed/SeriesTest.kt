@@ -100,6 +100,10 @@ class SeriesTest {
         ui.open("Cidade Grande").waitFor("Temporada 1", 20)
         // Once loaded, the page gives the focus to its "Tela cheia" button (qk5); the season menu is opened after that.
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
+        // Its player plays the episode meanwhile, and at the episode's end the page would move on to the next one (in season 1):
+        // it is paused, as the remote's pause would.
+        assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
+        ui.view(PlayerView::class.java)!!.player!!.pause()
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
