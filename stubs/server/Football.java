@@ -75,7 +75,7 @@ final class Football {
     }
 
     /**
-     * The kick-off (São Paulo time in the data, or "in_hours" from now, at the latest 23:59 of its day there and in the device's zone) as the
+     * The kick-off (São Paulo time in the data, or "in_hours" from now, at the latest 23:59 of its day there) as the
      * API gives it: UTC, "yyyy-MM-dd'T'HH:mm'Z'".
      */
     private static String kickoff(Map<String, Object> g) {
@@ -84,11 +84,8 @@ final class Football {
             at = day(g).atTime(java.time.LocalTime.parse(str(g.get("time"))));
         } else {
             at = java.time.LocalDateTime.now(ZONE).plusHours(((Number) g.get("in_hours")).longValue());
-            // Still on its day, both here and in the device's zone (this JVM's, where the app reads "today").
-            java.time.LocalDateTime lastHere = LocalDate.now().atTime(23, 59).atZone(ZoneId.systemDefault())
-                    .withZoneSameInstant(ZONE).toLocalDateTime();
+            // Still on its day (the tests' JVM runs in São Paulo's zone, where the app reads "today").
             if (at.isAfter(day(g).atTime(23, 59))) at = day(g).atTime(23, 59);
-            if (at.isAfter(lastHere)) at = lastHere;
         }
         return at.atZone(ZONE)
                 .withZoneSameInstant(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm'Z'"));

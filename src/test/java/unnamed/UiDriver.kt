@@ -76,15 +76,18 @@ class UiDriver(private val activity: Activity) {
          * The main thread's frames (the first layout, which attaches the window and composes it, and
          * every recomposition) would then never come: its vsync is made due now.
          */
+        private val frameScheduled by lazy {
+            android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+        }
+        private val setNextVsync by lazy {
+            ShadowChoreographer::class.java.getDeclaredMethod("setNextVsyncTimeNanos", Long::class.javaPrimitiveType).apply { isAccessible = true }
+        }
+
         private fun freeFrames() {
             val now = TimeUnit.MILLISECONDS.toNanos(android.os.SystemClock.uptimeMillis())
             val next = ShadowChoreographer.getNextVsyncTimeNanos()
-            val waiting = android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled")
-                .apply { isAccessible = true }.getBoolean(android.view.Choreographer.getInstance())
-            if (next > now + TimeUnit.SECONDS.toNanos(1) || (next == 0L && waiting)) {
-                ShadowChoreographer::class.java.getDeclaredMethod("setNextVsyncTimeNanos", Long::class.javaPrimitiveType)
-                    .apply { isAccessible = true }.invoke(null, now)
-            }
+            val waiting = frameScheduled.getBoolean(android.view.Choreographer.getInstance())
+            if (next > now + TimeUnit.SECONDS.toNanos(1) || (next == 0L && waiting)) setNextVsync.invoke(null, now)
         }
 
         fun closeAll() {
