@@ -70,12 +70,14 @@ final class Football {
         return out;
     }
 
+    /** The game's São Paulo date: "day" from today, or (without one) the date of its "in_hours" kick-off. */
     private static LocalDate day(Map<String, Object> g) {
+        if (g.get("day") == null) return java.time.LocalDateTime.now(ZONE).plusHours(((Number) g.get("in_hours")).longValue()).toLocalDate();
         return LocalDate.now(ZONE).plusDays(((Number) g.get("day")).longValue());
     }
 
     /**
-     * The kick-off (São Paulo time in the data, or "in_hours" from now, at the latest 23:59 of its day there) as the
+     * The kick-off (São Paulo time in the data, or "in_hours" from now, at the latest 23:59 of a given day there) as the
      * API gives it: UTC, "yyyy-MM-dd'T'HH:mm'Z'".
      */
     private static String kickoff(Map<String, Object> g) {
@@ -85,7 +87,7 @@ final class Football {
         } else {
             at = java.time.LocalDateTime.now(ZONE).plusHours(((Number) g.get("in_hours")).longValue());
             // Still on its day (the tests' JVM runs in São Paulo's zone, where the app reads "today").
-            if (at.isAfter(day(g).atTime(23, 59))) at = day(g).atTime(23, 59);
+            if (g.get("day") != null && at.isAfter(day(g).atTime(23, 59))) at = day(g).atTime(23, 59);
         }
         return at.atZone(ZONE)
                 .withZoneSameInstant(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm'Z'"));

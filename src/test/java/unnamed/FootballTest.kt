@@ -55,15 +55,17 @@ class FootballTest {
     }
 
     /**
-     * A game not started counts down to its kick-off; its alert, subscribed on its page, reaches the
-     * backend and lists the game among the subscribed games, where "Desinscrever" drops it again.
+     * A game not started (its league's, 26 hours ahead at any hour of the day) counts down to its kick-off; its alert,
+     * subscribed on its page, reaches the backend and lists the game among the subscribed games, where "Desinscrever"
+     * drops it again.
      */
     @Test
     fun aGamesAlertIsSubscribedListedAndUnsubscribed() {
-        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Arsenal x Chelsea").click("Arsenal x Chelsea")
+        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").click("Por liga")
+            .click("Brasileirão Série A").scrollDownTo("São Paulo x Palmeiras").click("São Paulo x Palmeiras")
             .waitFor("Começa em").click("Inscrever-se para receber aviso quando começar").waitFor("Inscrito — você será avisado ✓")
-        assertTrue(ui.until { ApiClient.fetchGameSubscriptions() == listOf("espn_7004") })
-        ui.clickIcon("Voltar").waitFor("Todos os jogos").clickIcon("Jogos inscritos").waitFor("Arsenal x Chelsea")
+        assertTrue(ui.until { ApiClient.fetchGameSubscriptions() == listOf("espn_7005") })
+        ui.clickIcon("Voltar").waitFor("Todos os jogos").clickIcon("Jogos inscritos").waitFor("São Paulo x Palmeiras")
             .clickIcon("Desinscrever").waitFor("Você ainda não se inscreveu em nenhum jogo")
         assertTrue(ui.until { ApiClient.fetchGameSubscriptions().isEmpty() })
     }
