@@ -12,6 +12,7 @@
  *   POST https://backend.example/api/app-trial/validar {trial_code, device_id}  -> {"valid":false, message}
  *   GET  https://backend.example/api/app/free-rotation  -> [{content_id, tipo}, ...]
  *   GET  https://backend.example/downloads/NAME-version.json  -> {versionCode, versionName, apkUrl} (data.json "app_versions" NAME)
+ *   GET  https://portal.example/downloads/app-tvbox.apk  -> 64 KiB of APK bytes, the second half 2 s after the first
  */
 package server;
 
@@ -27,7 +28,7 @@ import static server.StandInServer.map;
 import static server.StandInServer.obj;
 import static server.StandInServer.str;
 
-final class Backend {
+public final class Backend {
     private Backend() {
     }
 
@@ -42,6 +43,7 @@ final class Backend {
         routes.put("backend.example /api/app-trial/validar", Backend::trialCode);
         routes.put("backend.example /api/app/free-rotation", Backend::freeRotation);
         routes.put("backend.example /downloads/player-tvbox-version.json", Backend::appVersion);
+        routes.put("portal.example /downloads/app-tvbox.apk", Backend::apk);
     }
 
     private static Reply methodNotAllowed(Req r) {
@@ -146,5 +148,19 @@ final class Backend {
         Object version = map(StandInServer.data.getOrDefault("app_versions", obj())).get(name);
         if (version == null) return Reply.json(404, obj("error", "versão desconhecida: " + name));
         return Reply.ok(version);
+    }
+
+    /** Tests: serves [version] ({versionCode, versionName, apkUrl}; null: none, a 404) as NAME-version.json; returns what was served. */
+    public static Object serveAppVersion(String name, Object version) {
+        Map<String, Object> versions = map(StandInServer.data.get("app_versions"));
+        return version == null ? versions.remove(name) : versions.put(name, version);
+    }
+
+    /** The TV box's APK (the version file's apkUrl): any bytes, sent slowly enough for the app's progress to show. */
+    private static Reply apk(Req r) {
+        if (!r.method.equals("GET")) return methodNotAllowed(r);
+        Reply reply = new Reply(200, "application/vnd.android.package-archive", new byte[64 * 1024]);
+        reply.pauseMs = 2000;
+        return reply;
     }
 }

@@ -268,6 +268,8 @@ public final class StandInServer {
         final int status;
         final String type;
         final byte[] bytes;
+        /** Milliseconds between the first half of the bytes and the rest (a slow download, whose progress a client shows meanwhile). */
+        long pauseMs;
 
         Reply(int status, String type, byte[] bytes) {
             this.status = status;
@@ -288,7 +290,16 @@ public final class StandInServer {
             boolean head = "HEAD".equals(ex.getRequestMethod());
             ex.sendResponseHeaders(status, head ? -1 : (bytes.length == 0 ? -1 : bytes.length));
             try (OutputStream out = ex.getResponseBody()) {
-                if (!head) out.write(bytes);
+                if (head) return;
+                int half = pauseMs > 0 ? bytes.length / 2 : bytes.length;
+                out.write(bytes, 0, half);
+                out.flush();
+                try {
+                    Thread.sleep(pauseMs);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                out.write(bytes, half, bytes.length - half);
             }
         }
     }

@@ -1613,6 +1613,8 @@ fun HomeScreen(
             composer.startReplaceGroup(-718206807)
         }
         composer.end(false)
+        // The update check, run once as the main screen opens, and its dialog.
+        UpdateDialog.content(composer, 0)
     } else {
         composer.skipToGroupEnd()
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,18 +70,5 @@ class AccountTest {
             .waitFor("Usuário").waitFor("senha123").waitFor("Vencimento").clickIcon("Copiar")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
         assertTrue(ui.until { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "senha123" })
-    }
-
-    /**
-     * The update check (UpdateCheckCoroutine: no screen of the first commit starts it, and its dialog is lost) reads the
-     * stand-in's TV box version file; its versionCode being newer than the installed app's, it fills the dialog's state.
-     */
-    @Test
-    fun theUpdateCheckOffersTheNewerTvBoxVersion() {
-        val info = mutableStateOf<UpdateInfo?>(null)
-        val show = mutableStateOf(false)
-        runBlocking { UpdateCheckCoroutine(RuntimeEnvironment.getApplication(), info, show).invoke(this) }
-        assertTrue(show.value)
-        assertEquals(2, info.value!!.versionCode())
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,10 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import server.Backend
 import server.StandInServer
 
 /** The main screen, phone and TV, from a saved login of the stand-in panel's account through a new profile. */
@@ -33,6 +37,28 @@ class HomeTest {
     private fun openMain(activityClass: Class<out Activity> = MainActivity::class.java, user: String = "ativo", profile: String = "Ana"): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), user, "senha123") }
         return UiDriver.start(activityClass).profile(profile)
+    }
+
+    /**
+     * On TV, a version file newer than the installed app opens the update dialog as the main screen opens, its
+     * "Atualizar" focused: it downloads the APK (its progress on the button) and opens the installer on the file.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvOffersANewerVersionAndOpensItsInstaller() {
+        val served = Backend.serveAppVersion("player-tvbox", mapOf("versionCode" to 3, "versionName" to "1.2", "apkUrl" to "https://portal.example/downloads/app-tvbox.apk"))
+        try {
+            val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Versão 1.2", 30)
+            assertTrue(ui.until { ui.focused("Atualizar") })
+            ui.click("Atualizar").waitFor("Baixando 50%")
+            val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+            assertTrue(ui.until(20) { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+            val install = started.nextStartedActivity
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content", install.data!!.scheme)
+        } finally {
+            Backend.serveAppVersion("player-tvbox", served)
+        }
     }
 
     /** The Recomendações tab shows the stand-in's movies and its ad. */
