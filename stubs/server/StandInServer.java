@@ -316,7 +316,15 @@ public final class StandInServer {
         return o.toString();
     }
 
+    /** A table of the data (such as "vod_streams") as the answers read it: a test may add rows for its own run, and takes them out again. */
+    public static List<Object> rows(String table) {
+        return list(data.get(table));
+    }
+
+    /** Seconds a test has moved the stand-in's clock on (the panel's EPG and expiry), set back by that test; 0 otherwise. */
+    public static volatile long clockShiftSeconds;
+
     static long now() {
-        return System.currentTimeMillis() / 1000L;
+        return System.currentTimeMillis() / 1000L + clockShiftSeconds;
     }
 }

@@ -53,20 +53,9 @@ class AccountMenuViewModel : ViewModel() {
         _history.value = WatchHistoryStore.loadEntries()
     }
 
-    /** Re-reads the lists and fetches the account info (a failed fetch keeps the last one). */
+    /** Fetches the account info, refreshes the profiles and re-reads the lists ([busyFlagCoroutine]). */
     fun load() {
-        refreshLists()
-        viewModelScope.launch {
-            _loading.value = true
-            try {
-                val info = PlayerRepository.fetchUserInfo()
-                if (info != null) _userInfo.value = info
-            } catch (e: Exception) {
-                // keep the last account info
-            } finally {
-                _loading.value = false
-            }
-        }
+        viewModelScope.launch { busyFlagCoroutine() }
     }
 
     /** The states and re-read as the account refresh (busyFlagCoroutine) and the sync refresh (SyncRefreshTask) use them. */

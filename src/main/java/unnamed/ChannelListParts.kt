@@ -113,14 +113,9 @@ class BannerTimeoutEffect(private val bannerVisible: MutableState<Boolean>, @Sup
     }
 }
 
-/** LaunchedEffect(info shown, info tick): the channel info hides itself 5 s after it was last shown or touched. */
+/** LaunchedEffect(guide shown, guide tick): the full-screen channel guide hides itself ([fullscreenGuideHider]). */
 class InfoTimeoutEffect(private val infoVisible: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : EffectBlock {
-    override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        if (infoVisible.value) {
-            delay(5_000L)
-            infoVisible.value = false
-        }
-    }
+    override fun g(first: Any?, second: Any?): Any? = runEffect(second) { fullscreenGuideHider(infoVisible) }
 }
 
 /**

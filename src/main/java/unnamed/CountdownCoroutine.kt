@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableLongState
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -26,5 +28,17 @@ private suspend fun countdown(game: GameModel, remainingMs: MutableLongState) {
         remainingMs.longValue = clamped
         if (remainingMs.longValue == 0L) break
         delay(1_000)
+    }
+}
+
+/**
+ * The match status's countdown (MatchScreenComponents.renderMatchStatus's LaunchedEffect(start
+ * time) block, made with its completion, not needed): [countdown] on the caller's continuation.
+ */
+class CountdownTask(private val match: GameModel, private val remaining: LongStateRef, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : wl1 {
+    override fun g(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = { countdown(match, remaining) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,4 +13,10 @@ private suspend fun currentTimeUpdater(currentTime: MutableState<String>) {
         delay(30_000)
         currentTime.value = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
     }
+}
+
+/** The top bar clock's effect (PlayerUiKt's TopBar, made with its completion, not needed): [currentTimeUpdater]. */
+class ClockTicker(private val clock: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = currentTimeUpdater(clock as MutableState<String>)
 }

@@ -1,17 +1,24 @@
 package unnamed
 
+import android.os.SystemClock
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The live player's per-category EPG cache, for the process's lifetime: a category's programme map
- * (channel id -> its programme entries), keyed by category id ("ALL" when none is selected).
+ * The live player's per-category EPG cache: a category's programme map (channel id -> its
+ * programme entries), keyed by category id ("ALL" when none is selected). An entry is served for a
+ * minute, so the guide's reload every 5 minutes (PollingLoop) fetches the programmes again.
  */
 object EpgCache {
-    private val byCategory = ConcurrentHashMap<String, Map<String, List<Channel>>>()
+    private const val MAX_AGE_MS = 60_000L
 
-    fun get(categoryId: String): Map<String, List<Channel>>? = byCategory[categoryId]
+    private class Entry(val epg: Map<String, List<Channel>>, val storedAt: Long)
+
+    private val byCategory = ConcurrentHashMap<String, Entry>()
+
+    fun get(categoryId: String): Map<String, List<Channel>>? =
+        byCategory[categoryId]?.takeIf { SystemClock.elapsedRealtime() - it.storedAt < MAX_AGE_MS }?.epg
 
     fun put(categoryId: String, epg: Map<String, List<Channel>>) {
-        byCategory[categoryId] = epg.toMap()
+        byCategory[categoryId] = Entry(epg.toMap(), SystemClock.elapsedRealtime())
     }
 }

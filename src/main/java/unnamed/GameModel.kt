@@ -50,9 +50,6 @@ data class GameModel(
 
     private fun kickoffMillis(): Long? = parseIso(kickoff)
 
-    /** The kick-off time in epoch milliseconds, or null when unknown (the match countdown reads it). */
-    val kickoffTime: Long? get() = kickoffMillis()
-
     // Record-style accessors, as the subscribed games list (EnrolledGamesContent) calls them.
     fun title(): String = title
     /** The game's key in the game-channels map (its id), as CachedListLoader looks channels up. */

@@ -4,8 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The games screen's (MatchUi.LeagueScreen) small pieces: the pills of its tab row and of its day
- * row, and the day button's icon.
+ * The games screen's (MatchUi.LeagueScreen) small pieces: its tab selector's row, the pills of its
+ * league row, and the day button's icon.
  */
 
 /** One pill: red with bold white text when selected, the card colour with grey text otherwise. */
@@ -40,15 +40,13 @@ fun GamesPill(label: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** A row of pills, one per value: its label is [label] of the value; a tap hands the value to [onSelect]. */
+/** A row of selector items, one per value, each drawn by [SelectableItemRenderer] ([label] of the value; a tap hands the value to [onSelect]). */
 @Composable
 fun GamesPillRow(values: List<Any?>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Unit, modifier: Modifier?) {
-    Row(
-        (modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    LazyRow(
+        (modifier ?: Modifier).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(24.dp),
     ) {
-        for (value in values) {
-            GamesPill(label(value).toString(), value == selected) { onSelect(value) }
-        }
+        fd2.of(this).K(values.size, null, null, SelectableItemRenderer(values, selected, onSelect, label))
     }
 }

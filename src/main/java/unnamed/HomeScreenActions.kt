@@ -17,11 +17,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The home screen's (PlayerUiKt.HomeScreen / TopBar / TopBarButton / WifiIndicator) own pieces:
@@ -228,18 +224,6 @@ class BottomGlow(private val tag: Int, private val color: Long) : (DrawScope) ->
             topLeft = Offset(0.0f, top),
             size = Size(scope.size.width, glow)
         )
-    }
-}
-
-/** The top bar clock's effect: at each minute change it stores the time as "HH:mm". */
-class ClockTicker(private val clock: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val format = SimpleDateFormat("HH:mm", Locale.getDefault())
-        while (true) {
-            clock.value = format.format(Date())
-            val now = System.currentTimeMillis()
-            delay(60_000L - now % 60_000L)
-        }
     }
 }
 

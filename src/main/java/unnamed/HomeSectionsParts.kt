@@ -231,48 +231,15 @@ class FeaturedLoadEffect(
         RecommendationLoader(movieCategories.filterIsInstance<Category>(), featuredItems as MutableState<List<VodStream>>).invoke(scope)
 }
 
-/**
- * The home search (after a short pause in typing): the movies of the allowed (non-adult)
- * categories and the allowed series whose names contain the query, ignoring case.
- */
+/** The home search (LaunchedEffect(query, category count)): [SearchResultsJob]. */
 class SearchEffect(
-    private val query: String,
-    private val movieCategories: List<*>,
-    private val allowedSeries: List<*>,
-    private val movieResults: MutableState<Any?>,
-    private val seriesResults: MutableState<Any?>,
-    private val searching: MutableState<Any?>,
-    private val adultMovieCategoryIds: Set<*>,
+    query: String, movieCategories: List<Category>, allowedSeries: List<SeriesItem>, movieResults: MutableState<List<VodStream>>,
+    seriesResults: MutableState<List<SeriesItem>>, searching: MutableState<Boolean>, adultMovieCategoryIds: Set<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(
-        query: String, movieCategories: List<*>, allowedSeries: List<*>, movieResults: MutableState<Any?>,
-        seriesResults: MutableState<Any?>, searching: MutableState<Any?>, adultMovieCategoryIds: Set<*>,
-        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(query, movieCategories, allowedSeries, movieResults, seriesResults, searching, adultMovieCategoryIds)
+    private val job = SearchResultsJob(query, movieCategories, allowedSeries, movieResults, seriesResults, searching, adultMovieCategoryIds)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (query.isEmpty()) {
-            movieResults.value = emptyList<Any>()
-            seriesResults.value = emptyList<Any>()
-            searching.value = false
-            return
-        }
-        searching.value = true
-        delay(400L)
-        val needle = query.lowercase(java.util.Locale.ROOT)
-        seriesResults.value = allowedSeries.filter {
-            (it as SeriesItem).name.lowercase(java.util.Locale.ROOT).contains(needle)
-        }
-        val movies = try {
-            PlayerRepository.fetchByCategory(null)
-        } catch (e: Exception) {
-            emptyList()
-        }
-        movieResults.value = movies.filter {
-            it.categoryId !in adultMovieCategoryIds && it.name.lowercase(java.util.Locale.ROOT).contains(needle)
-        }
-        searching.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = job.run()
 }
 
 /** Turns the featured pager to the next page every few seconds, back to the first after the last. */

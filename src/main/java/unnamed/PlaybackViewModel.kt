@@ -323,7 +323,7 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
             // With clear, old entries go away before reloading. Otherwise new data merges over
             // them.
             if (clear) _epgMap.value = emptyMap()
-            loadEpgForCategory()
+            PollingLoop(clear, this@PlaybackViewModel).run()
         }
     }
 

@@ -92,11 +92,9 @@ class qs5(
     }
 }
 
-/** The orientation effect (keyed on isLandscape): the same block as [OrientationTask] (system bars hidden in landscape), handed on to it. */
-class ls5(window: Window?, landscape: Boolean, completion: Continuation<*>?) : wl1 {
-    private val task = OrientationTask(window, landscape, completion)
-
-    override fun g(first: Any?, second: Any?): Any? = task.invoke(first, second)
+/** The orientation effect (keyed on isLandscape): [ApplySystemBarsCoroutine] (in landscape the system bars hidden; in portrait shown, with the status bar's light mode). */
+class ls5(private val window: Window?, private val landscape: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : PlayerEffect() {
+    override suspend fun run() = ApplySystemBarsCoroutine(window, landscape).run()
 }
 
 /**

@@ -39,17 +39,17 @@ class FootballTest {
             .waitFor("Pular").click("Pular")
     }
 
-    /** The home's games section opens the games list: today's games, then a league's games. */
+    /** The home's games section opens the games list: today's games, then a league's games (its tab selector's items as SelectableItemRenderer draws them). */
     @Test
     fun theGamesListShowsTodaysGamesAndALeaguesGames() {
         openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").waitFor("Flamengo x Palmeiras")
-            .waitFor("Arsenal x Chelsea").click("Por liga").click("Brasileirão Série A").waitFor("Palmeiras x Corinthians")
+            .waitFor("Arsenal x Chelsea").click("POR LIGA").click("Brasileirão Série A").waitFor("Palmeiras x Corinthians")
     }
 
     /** A game's page (game_details/{id}) shows the line-ups of the stand-in's summary. */
     @Test
     fun aGamesPageShowsTheLineUps() {
-        openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").click("Por liga").click("Brasileirão Série A")
+        openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").click("POR LIGA").click("Brasileirão Série A")
             .waitFor("Palmeiras x Corinthians").click("Palmeiras x Corinthians").waitFor("Escalação").waitFor("Titulares")
             .waitFor("Weverton").waitFor("Marcelo Lomba")
     }

@@ -61,6 +61,28 @@ class HomeTest {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).waitFor("Canal Aberto 1")
     }
 
+    /**
+     * The Recomendações tab's search (SearchResultsJob) loads the movie categories it lacks and shows at most 60 movies:
+     * of a category of 61 matching movies (added to the stand-in for this test only), the 61st is left out.
+     */
+    @Test
+    fun theHomeSearchShowsAtMostSixtyMovies() {
+        val categories = StandInServer.rows("vod_categories")
+        val movies = StandInServer.rows("vod_streams")
+        val category = mapOf("category_id" to "16", "category_name" to "Clássicos", "parent_id" to 0L)
+        val added = (1..61).map { mapOf("stream_id" to 2900L + it, "name" to "Clássico %02d".format(it), "category_id" to "16",
+            "container_extension" to "mp4", "stream_icon" to "", "added" to "1704067200") }
+        categories.add(category)
+        movies.addAll(added)
+        try {
+            val ui = openMain().waitFor("Pular").click("Pular").type(0, "Clássico").waitFor("Clássico 01", 20).scrollDownTo("Clássico 60")
+            assertFalse(ui.until(2) { ui.texts().contains("Clássico 61") || ui.described("Clássico 61") != null })
+        } finally {
+            categories.remove(category)
+            movies.removeAll(added)
+        }
+    }
+
     /** A series of the Recomendações tab's rows opens its page ("series_details/{id}"). */
     @Test
     fun aRowItemOpensItsDetails() {

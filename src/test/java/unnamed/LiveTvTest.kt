@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import android.view.KeyEvent
 import android.view.SurfaceView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSurfaceView
@@ -19,9 +20,12 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowAlertDialog
 import com.google.android.gms.cast.framework.CastContext
@@ -63,6 +67,28 @@ class LiveTvTest {
         val ui = openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Esportes")
             .waitForAny("Jornal da Manhã", "Sessão da Tarde", "Novela das Nove").click("Esportes").waitFor("Esporte HD")
         assertTrue("another category's channel stayed: " + ui.texts(), ui.until { "Canal Aberto 2" !in ui.texts() })
+    }
+
+    /**
+     * The phone's TV guide loads its now / next again every 5 minutes (PollingLoop). The panel's clock is set 2 minutes
+     * before the end of Canal Aberto 1's "Jornal da Manhã" (01:30 UTC) and moved on 5 minutes with the device's:
+     * "Sessão da Tarde" is then on, "Novela das Nove" next.
+     */
+    @Test
+    fun theGuideIsLoadedAgainEveryFiveMinutes() {
+        val now = System.currentTimeMillis() / 1000
+        StandInServer.clockShiftSeconds = now - now % 86_400 + 88 * 60 - now
+        DelayClock.install()
+        ShadowSystemClock.advanceBy(Duration.ofHours(1)) // a guide an earlier test cached (at its own clock) is an hour old
+        try {
+            val ui = openPhoneTv().waitFor("Canal Aberto 1").click("Pular").waitFor("Jornal da Manhã")
+            assertFalse(ui.texts().contains("Novela das Nove"))
+            StandInServer.clockShiftSeconds += 300
+            ui.passTime(300_000).waitFor("Novela das Nove", 20)
+            assertFalse(ui.texts().contains("Jornal da Manhã"))
+        } finally {
+            StandInServer.clockShiftSeconds = 0
+        }
     }
 
     /**
@@ -167,6 +193,27 @@ class LiveTvTest {
         assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1002 })
         ui.key(KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertTrue("playing " + vm.activeChannelId.value, ui.until { vm.activeChannelId.value == 1001 })
+    }
+
+    /**
+     * On the TV box (from its start), D-pad down in the playing channel's full screen shows the channel guide, which hides
+     * itself 8 s after the last key (fullscreenGuideHider): it still shows 7 s on and is gone 9 s on.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun theFullScreenGuideHidesAfterEightSeconds() {
+        DelayClock.install()
+        Analytics.logChannel(1001)
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("Canal Aberto 1", 30).ok("Canal Aberto 1")
+        assertTrue("no full screen: " + ui.texts(), ui.until { "DESTAQUES" !in ui.texts() })
+        ui.until(1) { false } // the full-screen box takes the focus 100 ms after
+        val guideShown = { ui.texts().any { it.contains("Navegar") } }
+        ui.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue("no guide: " + ui.texts(), ui.until(2, guideShown))
+        ui.passTime(6_000)
+        assertFalse("gone before 7 s", ui.until(1) { !guideShown() })
+        assertTrue("still shown 9 s on", ui.until(2) { !guideShown() })
     }
 
     /**

@@ -94,6 +94,7 @@ class UiDriver(private val activity: Activity) {
             opened.forEach { it.pause().stop().destroy() }
             opened.clear()
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            DelayClock.remove()
             // The phone and TV starts list the account's profiles from the stand-in's table: the profiles a test made go with it.
             server.ProfilesTable.reset()
         }
@@ -143,6 +144,12 @@ class UiDriver(private val activity: Activity) {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** Moves the clock on by [ms] at once; the main thread's work due meanwhile runs (with [DelayClock], the coroutines' delays count it too). */
+    fun passTime(ms: Long): UiDriver {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        return this
     }
 
     /** Runs the main looper until [text] shows, or fails. */
