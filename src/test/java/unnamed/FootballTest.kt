@@ -61,7 +61,7 @@ class FootballTest {
      */
     @Test
     fun aGamesAlertIsSubscribedListedAndUnsubscribed() {
-        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").click("Por liga")
+        val ui = openMain().waitFor("Flamengo").clickFirst("Ver todos").waitFor("Todos os jogos").click("POR LIGA")
             .click("Brasileirão Série A").scrollDownTo("São Paulo x Palmeiras").click("São Paulo x Palmeiras")
             .waitFor("Começa em").click("Inscrever-se para receber aviso quando começar").waitFor("Inscrito — você será avisado ✓")
         assertTrue(ui.until { ApiClient.fetchGameSubscriptions() == listOf("espn_7005") })
