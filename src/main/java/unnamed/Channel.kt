@@ -29,6 +29,9 @@ data class Channel(
      * shows, as isBlockedName reads it for the saved channel. The panel's JSON has no other field.
      */
     val source: String get() = name
-    /** The channel's number (num) as the fullscreen strip matches it. */
-    val number: Int get() = num
+    /**
+     * The number the fullscreen strip (fullscreenFocusHandler) matches against the view model's
+     * active channel id, which is the stream id (playChannel sets it to channel.id).
+     */
+    val number: Int get() = id
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /*
@@ -58,25 +58,25 @@ private fun bump(counter: MutableState<Int>) { counter.value = counter.value + 1
 
 // ---- effects ----
 
-/** LaunchedEffect(fullscreen): tells the screen's caller whether the player is fullscreen. */
+/** LaunchedEffect(fullscreen): [FullscreenChangeCoroutine], the screen's caller learns whether the player is fullscreen. */
 class FullscreenCallbackEffect(
-    private val onFullscreenChanged: Function1<Boolean, Unit>?,
+    private val onFullscreenChanged: (Boolean) -> Unit,
     private val fullscreen: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock {
     override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        onFullscreenChanged?.invoke(fullscreen.value)
+        FullscreenChangeCoroutine(onFullscreenChanged, fullscreen)()
     }
 }
 
-/** LaunchedEffect(fullscreen): the view model learns whether the player is fullscreen. */
+/** LaunchedEffect(fullscreen): [FullscreenStateCoroutine], the view model learns whether the player is fullscreen. */
 class FullscreenSyncEffect(
     private val viewModel: ChannelListViewModel,
     private val fullscreen: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock {
     override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        viewModel.setFullscreenActive(fullscreen.value)
+        FullscreenStateCoroutine(viewModel, fullscreen)()
     }
 }
 
@@ -103,13 +103,10 @@ class ChannelScrollEffect(
     }
 }
 
-/** LaunchedEffect(banner shown, channel): the channel banner hides itself after 4 s. */
+/** LaunchedEffect(banner shown, channel): [ChannelInfoHider], the channel banner hides itself after 4 s. */
 class BannerTimeoutEffect(private val bannerVisible: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : EffectBlock {
     override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        if (bannerVisible.value) {
-            delay(4_000L)
-            bannerVisible.value = false
-        }
+        ChannelInfoHider(bannerVisible)(first as CoroutineScope)
     }
 }
 
@@ -119,35 +116,6 @@ class InfoTimeoutEffect(private val infoVisible: MutableState<Boolean>, @Suppres
         if (infoVisible.value) {
             delay(5_000L)
             infoVisible.value = false
-        }
-    }
-}
-
-/**
- * LaunchedEffect(fullscreen): entering fullscreen starts at the playing channel (its index in the
- * visible list) with the banner's key handler focused; leaving it gives focus back to the player.
- */
-class FullscreenFocusEffect(
-    private val channels: List<Channel>,
-    @Suppress("unused") private val activity: Activity?,
-    private val fullscreen: MutableState<Boolean>,
-    private val fullscreenEntered: MutableState<Boolean>,
-    private val playingChannelId: State<Int>,
-    private val fullscreenChannelIndex: MutableState<Int>,
-    private val fullscreenFocus: FocusRequester,
-    private val playerFocus: FocusRequester,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : EffectBlock {
-    override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        if (fullscreen.value) {
-            fullscreenEntered.value = true
-            fullscreenChannelIndex.value = channels.indexOfFirst { it.id == playingChannelId.value }.coerceAtLeast(0)
-            delay(100L)
-            runCatching { fullscreenFocus.real.requestFocus() }
-        } else if (fullscreenEntered.value) {
-            fullscreenEntered.value = false
-            delay(100L)
-            runCatching { playerFocus.real.requestFocus() }
         }
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The match screen's LaunchedEffect(live, channels, selected channel) block
- * (MatchScreenComponents; made with its completion, not needed): while the game is live and the
- * match has channels, the first one starts playing when none is selected yet. It does not suspend.
+ * (MatchScreenComponents; made with its completion, not needed): {@link AutoSelectChannelCoroutineKt#autoSelectChannelCoroutine}
+ * with the game, the view model and the selected channel and channel list states.
  */
 public final class ChannelSync implements Function2 {
     private final GameModel game;
@@ -25,10 +24,6 @@ public final class ChannelSync implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        List list = (List) channels.getValue();
-        if (game.isLive() && channel.getValue() == null && list != null && !list.isEmpty()) {
-            viewModel.selectChannel((Channel) list.get(0));
-        }
-        return Unit.INSTANCE;
+        return AutoSelectChannelCoroutineKt.autoSelectChannelCoroutine(game, viewModel, channel, channels, (Continuation) continuation);
     }
 }

@@ -41,3 +41,24 @@ private suspend fun fullscreenFocusHandler(
         }
     }
 }
+
+/**
+ * LaunchedEffect(fullscreen) of the TV channel list (ChannelListScreen makes it with its captures and
+ * an unneeded completion): [fullscreenFocusHandler] with the same values in their order.
+ */
+class FullscreenFocusEffect(
+    private val channels: List<Channel>,
+    private val activity: Activity?,
+    private val fullscreen: MutableState<Boolean>,
+    private val fullscreenEntered: MutableState<Boolean>,
+    private val playingChannelId: State<Int>,
+    private val fullscreenChannelIndex: MutableState<Int>,
+    private val fullscreenFocus: unnamed.FocusRequester,
+    private val playerFocus: unnamed.FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBlock {
+    override fun g(first: Any?, second: Any?): Any? = startEffect(first, second) {
+        fullscreenFocusHandler(channels, activity, fullscreen, fullscreenEntered, playingChannelId, fullscreenChannelIndex,
+            fullscreenFocus.real, playerFocus.real)
+    }
+}

@@ -20,18 +20,13 @@ private fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? {
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/**
- * LaunchedEffect(error): when a playback error shows, focus moves to its retry button (after a
- * frame or so, once the button is laid out). No error, nothing happens.
- */
+/** LaunchedEffect(error) of the TV game screen and the channel list: [PlaybackRetryLoop], the retry button takes focus while an error shows. */
 class ErrorFocusEffect(private val error: State<*>, private val retryFocus: FocusRequester) : wl1, EffectBlock {
     constructor(error: State<*>, retryFocus: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(error, retryFocus)
 
+    @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        if (error.value != null) {
-            delay(100L)
-            retryFocus.real.requestFocus()
-        }
+        PlaybackRetryLoop(error as State<PlaybackError?>, retryFocus.real)()
     }
 }
 
@@ -87,10 +82,7 @@ class TimerCallback(
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 (b as MutableState<Boolean>).value = false
-                (a as CoroutineScope).launch {
-                    delay(100L)
-                    (c as FocusRequester).real.requestFocus()
-                }
+                (a as CoroutineScope).launch { FullscreenButtonRetry((c as FocusRequester).real).run() }
             }
             // The player controls' sleep-timer button: its dialog opens, and the interaction is recorded.
             1 -> {
