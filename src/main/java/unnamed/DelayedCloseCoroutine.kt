@@ -12,3 +12,8 @@ private suspend fun delayedClose(offFocusRequester: FocusRequester) {
         offFocusRequester.requestFocus()
     } catch (e: Exception) {}
 }
+
+/** The subtitle dialog's focus on its first row ("off"; PlayerDialogs makes it with an unneeded completion): [delayedClose]. */
+class hs5(private val requester: unnamed.FocusRequester, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : PlayerEffect() {
+    override suspend fun run() = delayedClose(requester.real)
+}

@@ -3,17 +3,17 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 // Focuses the first audio track, or the cancel button when there are no tracks.
-@Composable
-fun AudioTrackInitialFocus(
+suspend fun AudioTrackInitialFocus(
     audioTracks: List<AudioTrackItem>,
     firstTrackFR: FocusRequester,
     cancelFR: FocusRequester
 ) {
     // Keyed on Unit, it runs once. A later change to audioTracks does not move focus again.
-    LaunchedEffect(Unit) {
+    coroutineScope {
         delay(150L)
         // A request that fails, for example on a requester not yet attached, is ignored.
         try {

@@ -28,9 +28,9 @@ abstract class PlayerEffect : wl1 {
     }
 }
 
-/** The focus loop of the quality dialog's first row ([focusRetryLoop]: 8 requests 150 ms apart). */
+/** The quality dialog's focus on its first row ([FirstQualityRetry]). */
 class FocusRetryLoop(private val requester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : PlayerEffect() {
-    override suspend fun run() = focusRetryLoop(requester.real)
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = FirstQualityRetry(requester.real)(scope)
 }
 
 /** The device-limit dialog's focus loop on its continue button ([focusRetryLoop]). */
@@ -38,28 +38,14 @@ class gs5(private val requester: FocusRequester, @Suppress("UNUSED_PARAMETER") c
     override suspend fun run() = focusRetryLoop(requester.real)
 }
 
-/** The subtitle dialog's focus loop on its first row ([focusRetryLoop]). */
-class hs5(private val requester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : PlayerEffect() {
-    override suspend fun run() = focusRetryLoop(requester.real)
-}
-
-/**
- * The audio dialog's initial focus (as AudioTrackInitialFocus does it): after 150 ms the first
- * track row, or the cancel button when there are no tracks, asks for focus; a failure is ignored.
- */
+/** The audio dialog's initial focus ([AudioTrackInitialFocus]: the first track row, or the cancel button when there are no tracks). */
 class DelayedTrackSelector(
-    private val tracks: List<*>,
+    private val tracks: List<AudioTrackItem>,
     private val firstTrack: FocusRequester,
     private val cancel: FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerEffect() {
-    override suspend fun run() {
-        delay(150L)
-        try {
-            (if (tracks.isNotEmpty()) firstTrack else cancel).real.requestFocus()
-        } catch (_: Exception) {
-        }
-    }
+    override suspend fun run() = AudioTrackInitialFocus(tracks, firstTrack.real, cancel.real)
 }
 
 /** The brightness indicator's hide timer (restartControlsTimer / relaunchJob): it hides 1.5 s after the last change. */
@@ -171,16 +157,9 @@ class rs5(
     override suspend fun run() = PlaybackPoller(player, position, buffered, duration, playing).run()
 }
 
-/** The error overlay's focus (keyed on the message): when an error shows, its retry button asks for focus after 100 ms. */
-class ht5(private val error: MutableState<Any?>, private val retry: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : PlayerEffect() {
-    override suspend fun run() {
-        if (error.value == null) return
-        delay(100L)
-        try {
-            retry.real.requestFocus()
-        } catch (_: Exception) {
-        }
-    }
+/** The error overlay's focus (keyed on the message): [PlayerRetryJob], while an error shows its retry button asks for focus. */
+class ht5(private val error: MutableState<String?>, private val retry: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : PlayerEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = scope.PlayerRetryJob(error, retry.real)
 }
 
 /**
@@ -205,19 +184,15 @@ class jt5(
 }
 
 /**
- * The blocking-overlay effect (keyed on the flag): when an overlay starts blocking the player (device
- * limit, session ended, error), the given requester, if any, asks for focus so the overlay takes
- * the D-pad. The player passes none.
+ * The blocking-overlay effect (keyed on the flag): [BlockingModalNotifier] tells the given callback, if
+ * any, whether an overlay blocks the player (device limit, session ended, error). The player passes none.
  */
-class is5(private val focus: FocusRequester?, private val blocking: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : PlayerEffect() {
-    override suspend fun run() {
-        if (blocking && focus != null) {
-            try {
-                focus.real.requestFocus()
-            } catch (_: Exception) {
-            }
-        }
-    }
+class is5(
+    private val onBlockingModalChange: ((Boolean) -> Unit)?,
+    private val blocking: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : PlayerEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = BlockingModalNotifier(onBlockingModalChange, blocking)(scope)
 }
 
 /**

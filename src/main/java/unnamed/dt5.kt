@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  *   stops auto-play);
  * - play/pause media keys toggle playback;
  * - with the controls hidden, left / right seek 10 s back / ahead (the seek label shows "-10s" /
- *   "+10s" for a second) and OK, up or down show the controls;
+ *   "+10s" for 800 ms, [clearSeekFeedbackCoroutine]) and OK, up or down show the controls;
  * - with the controls shown, each key only counts as an interaction (keeping them up) and moves
  *   focus as usual.
  */
@@ -67,10 +66,7 @@ class dt5(
                     player.seekTo(if (end > 0L) target.coerceIn(0L, end) else target.coerceAtLeast(0L))
                     val label = if (forward) "+10s" else "-10s"
                     seekLabel.value = label
-                    scope.launch {
-                        delay(1000L)
-                        if (seekLabel.value == label) seekLabel.value = ""
-                    }
+                    scope.launch { clearSeekFeedbackCoroutine(seekLabel) }
                     return true
                 }
                 AndroidKeyEvent.KEYCODE_DPAD_CENTER, AndroidKeyEvent.KEYCODE_ENTER,
