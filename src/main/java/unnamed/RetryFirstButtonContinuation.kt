@@ -19,3 +19,14 @@ private suspend fun retryFirstButtonContinuation(isLoading: State<Boolean>, firs
         }
     }
 }
+
+/** R8's `qk5`: the TV series page's effect when the series has loaded: [retryFirstButtonContinuation], the "Tela cheia" button takes focus. */
+class qk5(
+    private val loading: State<Boolean>,
+    private val buttonFocus: unnamed.FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : wl1 {
+    override fun g(first: Any?, second: Any?): Any? = startEffect(first, second) {
+        retryFirstButtonContinuation(loading, buttonFocus.real)
+    }
+}

@@ -1,19 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-/** R8's `jf5`: the movie detail screen's effect when playback starts (or fullscreen changes while playing): the player takes focus. */
+/** R8's `jf5`: the movie detail screen's effect when playback starts (or fullscreen changes while playing): [RetryFirstButtonCoroutine]. */
 class jf5(
-    private val playing: MutableState<Any?>,
-    private val fullscreen: MutableState<Any?>,
-    private val playerFocus: FocusRequester,
+    private val playing: MutableState<Boolean>,
+    private val fullscreen: MutableState<Boolean>,
+    private val buttonFocus: FocusRequester,
     completion: Continuation<*>?,
 ) : wl1 {
     override fun g(first: Any?, second: Any?): Any? = startEffect(first, second) {
-        if (!(playing.value as Boolean)) return@startEffect
-        delay(150L)
-        requestFocusQuietly(playerFocus)
+        RetryFirstButtonCoroutine(playing, fullscreen, buttonFocus.real).run()
     }
 }
