@@ -1,18 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import unnamed.AnyMutableState as MutableStateHolder
 
-/** The home screen's effect keyed on the "back pressed once" flag: a first back press is forgotten after two seconds, so only a second press within them exits. */
+/** The home screen's effect keyed on the "back pressed once" flag: [BackPressResetJob], a first back press is forgotten after two seconds. */
 class BackResetEffect(
     private val backPressedOnce: MutableStateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (backPressedOnce.value as Boolean) {
-            delay(2000L)
-            backPressedOnce.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = BackPressResetJob(backPressedOnce as MutableState<Boolean>)
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,25 +16,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun startOn(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** The highlights screen's view model: the account's movie (VOD) categories, loaded on demand. */
-class DestaquesViewModel : ViewModel() {
-    private val _categories = MutableStateFlow<List<Category>>(emptyList())
-    val categories: StateFlow<List<Category>> = _categories
-
-    /** Loads the movie categories once they are missing; a failed load leaves the list as it was. */
-    suspend fun sync() {
-        if (_categories.value.isNotEmpty()) return
-        try {
-            _categories.value = PlayerRepository.fetchVodCategories()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-        }
-    }
-}
+/** The highlights screen's view model: the account's movie (VOD) categories, as [MoviesViewModel] loads them. */
+class DestaquesViewModel : MoviesViewModel()
 
 /**
- * LaunchedEffect(Unit) of the highlights screen: loads the movie categories, and asks the series
- * view model to reload when it holds no categories and is not loading.
+ * LaunchedEffect(Unit) of the highlights screen: [emptyListRetryLoop], while the movie and series
+ * categories are both empty the view models load them again.
  */
 class CategorySyncEffect(
     private val destaques: DestaquesViewModel,
@@ -46,12 +30,7 @@ class CategorySyncEffect(
     constructor(destaques: DestaquesViewModel, series: CategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(destaques, series)
 
-    override fun g(first: Any?, second: Any?): Any? = startOn(second) {
-        destaques.sync()
-        val seriesCategories = series.categories.value as List<*>?
-        val loading = series.getLoadingFlow().value as Boolean?
-        if (seriesCategories.isNullOrEmpty() && loading != true) series.refresh()
-    }
+    override fun g(first: Any?, second: Any?): Any? = startOn(second) { emptyListRetryLoop(destaques, series) }
 }
 
 /** LaunchedEffect(categories) of the highlights screen: the Top 10's movies ([RecMoviesLoader]) into [movies]. */

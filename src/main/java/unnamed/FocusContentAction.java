@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine TabKeyHandler launches on the top bar's scope when Enter is pressed (after
- * onEnterContent ran): it moves focus to the first content element. A suspend CoroutineScope.() -> Unit
- * as launch takes it (Function2 of scope and continuation); completion is the compiled lambda's
- * unused completion argument.
+ * onEnterContent ran): {@link FirstContentRetryJob} moves focus to the first content element. A
+ * suspend CoroutineScope.() -> Unit as launch takes it (Function2 of scope and continuation);
+ * completion is the compiled lambda's unused completion argument.
  */
 public final class FocusContentAction implements Function2<Object, Continuation<? super Unit>, Object> {
     final FocusRequester firstContentFocusRequester;
@@ -19,7 +20,6 @@ public final class FocusContentAction implements Function2<Object, Continuation<
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        FocusRequester.requestFocus(this.firstContentFocusRequester);
-        return Unit.INSTANCE;
+        return new FirstContentRetryJob(this.firstContentFocusRequester.real).run((CoroutineScope) scope, continuation);
     }
 }

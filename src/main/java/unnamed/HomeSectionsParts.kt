@@ -46,8 +46,8 @@ import okhttp3.Request
 // The home screen's (HomeSections.HomeContent) own pieces: its view models, effects, the banner
 // model and the contents of its rows, grid and pager.
 
-/** The VOD side of the home and movie screens: the account's movie categories, loaded once. */
-class MoviesViewModel : ViewModel() {
+/** The VOD side of the home, movie and highlights screens: the account's movie categories, loaded once. */
+open class MoviesViewModel : ViewModel() {
     private val _categories = MutableStateFlow<List<Category>>(emptyList())
     val categories: StateFlow<List<Category>> = _categories.asStateFlow()
     private val _loading = MutableStateFlow(true)
@@ -164,20 +164,6 @@ typealias AdConfig = Banner
 
 /** The ad the ad host configures for the home screen (FetchAdConfigCoroutine); null when it has none enabled or cannot be reached. */
 suspend fun fetchAdConfig(): Banner? = FetchAdConfigCoroutine().run()
-
-/** Syncs the watch history with the server, then shows the stored entries (the "continue watching" row). */
-class HistoryLoadEffect(private val history: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
-    constructor(history: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(history)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            WatchHistoryStore.syncFromRemote()
-        } catch (e: Exception) {
-            // Offline: the local entries stay.
-        }
-        history.value = WatchHistoryStore.getItems()
-    }
-}
 
 /**
  * While the home screen is shown, each resume (coming back from a player or a detail screen)

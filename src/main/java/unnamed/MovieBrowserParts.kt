@@ -71,29 +71,20 @@ object RateLimiter {
 
 /** The movie tab's loader effect (a LaunchedEffect block, wl1): [loadVodItemsCoroutine] for the selected category. */
 class CategoryMoviesLoader(
-    private val categories: List<*>,
-    private val movieCache: MutableMap<*, *>,
-    private val loading: MutableState<*>,
-    private val selected: MutableState<*>,
-    private val items: MutableState<*>,
+    private val categories: List<Category>,
+    private val movieCache: MutableMap<String, VodStream>,
+    private val loading: MutableState<Boolean>,
+    private val selected: MutableState<Category?>,
+    private val items: MutableState<List<MovieCard>>,
 ) : wl1 {
     constructor(
-        categories: List<*>, movieCache: MutableMap<*, *>, loading: MutableState<*>, selected: MutableState<*>,
-        items: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+        categories: List<Category>, movieCache: MutableMap<String, VodStream>, loading: MutableState<Boolean>,
+        selected: MutableState<Category?>, items: MutableState<List<MovieCard>>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(categories, movieCache, loading, selected, items)
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
-        loadVodItemsCoroutine(
-            categories as List<Category>, movieCache as MutableMap<String, VodStream>, loading as MutableState<Boolean>,
-            selected as MutableState<Category?>, items as MutableState<List<MovieCard>>,
-        )
-    }
-
-    // The code runs it as a LaunchedEffect block (wl1): g(scope, continuation).
-    @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =
-        (::run as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(second as kotlin.coroutines.Continuation<Any?>)
+        startEffect(first, second) { loadVodItemsCoroutine(categories, movieCache, loading, selected, items) }
 }
 
 /**

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks of the search screen (SearchKeyboard), by kind: 10 the voice search's
  * result (the recogniser's first match becomes the query); 11, 12 and 13 focus listeners (a key, a
- * result card, the "Atualizar" button) keeping their focused flag; 14 the screen's focus listener:
- * when nothing on the screen holds the focus any more, the keyboard is asked to take it back
- * (the refocus flag, see {@link MutableStateHolder2}).
+ * result card, the "Atualizar" button) keeping their focused flag; 14 the screen's focus listener
+ * keeping whether the screen holds the focus (once it does not, the keyboard takes it back, see
+ * {@link MutableStateHolder2}).
  */
 public final class MutableLambdaHolder implements Function1 {
     private final int kind;
@@ -41,9 +41,7 @@ public final class MutableLambdaHolder implements Function1 {
                 break;
             }
             case 14:
-                if (!((FocusState) arg).getHasFocus()) {
-                    state.setValue(Boolean.TRUE);
-                }
+                state.setValue(((FocusState) arg).getHasFocus());
                 break;
             default:
                 state.setValue(((FocusState) arg).isFocused());

@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun startBody(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** LaunchedEffect(chips): hands the available chips to the screen's callback. */
-class SeriesSelectionEffect(private val onChips: Function1<Any?, Any?>, private val chips: List<*>) : wl1 {
-    constructor(onChips: Function1<Any?, Any?>, chips: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(onChips, chips)
+/** LaunchedEffect(chips): [ChipsDeliveryJob] hands the available chips to the screen's callback. */
+class SeriesSelectionEffect(private val onChips: (List<String>) -> Unit, private val chips: List<String>) : wl1 {
+    constructor(onChips: (List<String>) -> Unit, chips: List<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(onChips, chips)
 
-    override fun g(first: Any?, second: Any?): Any? = startBody(second) { onChips.invoke(chips) }
+    override fun g(first: Any?, second: Any?): Any? = startBody(second) { ChipsDeliveryJob(onChips, chips).run() }
 }
 
 /** LaunchedEffect(banner size): rotates the series banner ([autoScrollBanner]). */

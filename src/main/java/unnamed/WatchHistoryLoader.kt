@@ -9,3 +9,10 @@ private suspend fun CoroutineScope.WatchHistoryLoader(watchHistory: MutableState
     // The list is assigned to the state in one write.
     watchHistory.value = WatchHistoryStore.loadEntries()
 }
+
+/** The home screen's history effect (HomeSections makes it with an unneeded completion): [WatchHistoryLoader] into the "continue watching" row. */
+class HistoryLoadEffect(private val history: MutableState<List<WatchEntry>>) : suspend (CoroutineScope) -> Unit {
+    constructor(history: MutableState<List<WatchEntry>>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(history)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.WatchHistoryLoader(history)
+}

@@ -67,11 +67,11 @@ class HomeTest {
         openMain().waitFor("Pular").click("Pular").open("Cidade Grande").waitFor("2 Temporadas", 20)
     }
 
-    /** The TV's DESTAQUES tab: its hero movie, the streaming platforms and the Top 10 row that RecMoviesLoader fills later. */
+    /** The TV's DESTAQUES tab: its hero movie, the Top 10 row that RecMoviesLoader fills and, below it, the streaming platforms. */
     @Test
     fun tvHighlightsShowTheirRows() {
         openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("DESTAQUES", 20).clickFirst("DESTAQUES")
-            .waitFor("Plataformas de streaming", 20).waitFor("Perseguição na Serra").waitFor("Top 10 Filmes", 20)
+            .waitFor("Perseguição na Serra", 20).waitFor("Top 10 Filmes", 20).scrollDownTo("Plataformas de streaming")
     }
 
     /** The TV's SÉRIES tab (SeriesFilterPanel): the row of all the stand-in's series ("Todos"). */
