@@ -14,7 +14,6 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The favourites sheet's (FavoritesScreenKt.FavoritesScreen) own pieces (R8's names bd5, fd5, gd5, u85).
@@ -40,8 +39,9 @@ class bd5(
     @Composable
     private fun Row() {
         // Movies: first = firstItem, up = close button (second), down = series row (third) when series exist.
-        // Series: first = series row (second), up = first movie (firstItem) when movies exist.
-        val first = if (kind == 0) firstItem else second
+        // Series: first = series row (second), up = first movie (firstItem) when movies exist; without
+        // movies the series' first card is the sheet's first item (firstItem, which gd5 focuses).
+        val first = if (kind == 0 || otherList.isEmpty()) firstItem else second
         val up: eh1? = if (kind == 0) second else if (otherList.isNotEmpty()) firstItem else null
         val down: eh1? = if (kind == 0 && otherList.isNotEmpty()) third else null
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), contentPadding = PaddingValues(vertical = 8.dp)) {
@@ -83,29 +83,20 @@ class fd5(private val seriesRequester: eh1?, private val toSeries: Boolean) : (A
     }
 }
 
-/** When the favourites sheet opens (or its list changes): focus goes to the first card, or to the close button when the list is empty. */
+/** When the favourites sheet opens (or its list changes): [retryFavoritesFocus], the first card takes focus, or the close button when the list is empty. */
 class gd5(
-    private val visible: List<*>,
+    private val visible: List<ContentItem>,
     private val firstItem: eh1,
     private val closeButton: eh1,
 ) : wl1 {
-    constructor(visible: List<*>, firstItem: eh1, closeButton: eh1, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+    constructor(visible: List<ContentItem>, firstItem: eh1, closeButton: eh1, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
         this(visible, firstItem, closeButton)
 
     /** The LaunchedEffect block as bn0.c runs it: (scope, continuation). */
     override fun g(first: Any?, second: Any?): Any? {
-        val body: suspend () -> Unit = { focus() }
+        val body: suspend () -> Unit = { retryFavoritesFocus(visible, firstItem, closeButton) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
-    }
-
-    private suspend fun focus() {
-        delay(100L)
-        try {
-            (if (visible.isEmpty()) closeButton else firstItem).real.requestFocus()
-        } catch (e: IllegalStateException) {
-            // Not placed yet: focus stays where it is.
-        }
     }
 }
 
