@@ -106,6 +106,7 @@ class HomeTest {
         } finally {
             categories.remove(category)
             movies.removeAll(added)
+            ChannelCache.clear() // the app's category cache would list them in later tests' "Todos os Filmes"
         }
     }
 
