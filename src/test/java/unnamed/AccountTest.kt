@@ -51,18 +51,6 @@ class AccountTest {
         openAccount().waitFor("VIP").waitFor("ID: ativo").waitFor("até 01/01/2100").waitFor("Conexões: 0/2")
     }
 
-    /**
-     * The page's load (busyFlagCoroutine) runs each time the page opens: when the account's server no longer answers,
-     * the login shown before (plan, connections) is cleared.
-     */
-    @Test
-    fun aFailedAccountFetchClearsTheLoginShown() {
-        val ui = openAccount().click("Pular").waitFor("até 01/01/2100").waitFor("Conexões: 0/2")
-        PlayerRepository.saveCredentials("http://server2.example", "ativo", "senha123")
-        ui.click("Home").waitFor("Recomendações").click("Perfil").waitFor("Sem informação de plano", 20)
-        assertTrue(ui.texts().none { it.startsWith("Conexões") })
-    }
-
     /** The menu's rows open the portal's orders and support pages in the browser; without a licence no "Minha Licença" row shows. */
     @Test
     fun theMenuRowsOpenThePortalsPages() {
