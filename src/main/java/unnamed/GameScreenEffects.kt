@@ -41,8 +41,8 @@ class PickerFocusEffect(private val pickerFocus: FocusRequester) : wl1 {
 }
 
 /**
- * LaunchedEffect(match channels) of the TV game screen: when the match's channel list changes and
- * the channel playing is no longer among them, the stream stops.
+ * LaunchedEffect(match channels) of the TV game screen: [AutoJoinMatch] with the screen's game, whether
+ * a channel is playing, its view model and its match channels (a live game starts its first channel).
  */
 class ChannelsChangedEffect(
     private val game: GameModel,
@@ -53,12 +53,9 @@ class ChannelsChangedEffect(
     constructor(game: GameModel, hasActiveChannel: Boolean, viewModel: GameViewModel, channels: MutableState<*>,
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(game, hasActiveChannel, viewModel, channels)
 
+    @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = runEffect(second) {
-        val active = viewModel.activeChannel.value
-        val list = channels.value as? List<*> ?: emptyList<Any?>()
-        if (hasActiveChannel && active != null && active !in list) {
-            viewModel.clearActiveStream()
-        }
+        AutoJoinMatch(game, hasActiveChannel, viewModel, channels as State<List<Channel>>)()
     }
 }
 

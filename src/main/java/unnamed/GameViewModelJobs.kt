@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /*
@@ -26,14 +25,8 @@ internal class ClearStatusAfterDelay(private val vm: GameViewModel) {
     }
 }
 
-/**
- * The form GameViewModel.kickDevice calls the device registration in:
- * `DeviceRegistrationCoroutine2(deviceId)()` runs the coroutine class with the caller's
- * continuation as its completion.
- */
-internal fun DeviceRegistrationCoroutine2(deviceId: String): suspend () -> Unit = {
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> DeviceRegistrationCoroutine2(deviceId, cont).invokeSuspend(Unit) }
-}
+/** The form GameViewModel.kickDevice calls the kick in: `DeviceRegistrationCoroutine2(deviceId)()` runs [KickDeviceCoroutine]. */
+internal fun DeviceRegistrationCoroutine2(deviceId: String): suspend () -> Unit = { KickDeviceCoroutine(deviceId)() }
 
 /**
  * The match channel lists job that LaunchChildrenJob starts: [MatchChannelsViewModel] loads the

@@ -1,11 +1,8 @@
 package unnamed
 
-import java.text.Normalizer
-import java.util.Locale
-
 /*
  * The names MatchChannelsViewModel (AudioTrackFilterJob.kt) gives the game and channel models,
- * and the sports-channel name matching it uses.
+ * and the name under which it calls the sports-channel rules.
  */
 
 /** A live TV channel of the panel, as the match channel lists name it. */
@@ -32,22 +29,9 @@ data class MatchBroadcast(val channelId: Int, val confirmed: Boolean)
  */
 val GameModel.broadcasts: List<MatchBroadcast> get() = emptyList()
 
-/** Tells sports channels by name and puts channel names in a comparable form. */
+/** The sports-channel rules as MatchChannelsViewModel names them: [TextMatcher]'s. */
 object SportsChannelMatcher {
-    private val sportsWords = listOf(
-        "sport", "espn", "premiere", "combate", "tnt", "dazn", "fox", "esporte", "futebol",
-        "nba", "nfl", "ufc", "band sports", "bandsports", "caze", "golf", "tennis",
-    )
+    fun isSportsChannel(name: String): Boolean = TextMatcher.isSportChannel(name)
 
-    /** True when the name (accents and case ignored) contains one of the sports broadcasters' words. */
-    fun isSportsChannel(name: String): Boolean {
-        val n = plain(name)
-        return sportsWords.any { n.contains(it) }
-    }
-
-    /** The name lowercased, without accents and with only letters and digits kept. */
-    fun normalize(name: String): String = plain(name).filter { it.isLetterOrDigit() }
-
-    private fun plain(name: String): String =
-        Normalizer.normalize(name, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "").lowercase(Locale.ROOT)
+    fun normalize(name: String): String = TextMatcher.normalizeText(name)
 }

@@ -417,32 +417,6 @@ private fun HeroPage(item: ItemModel, onClick: () -> Unit) {
     }
 }
 
-/**
- * The content screen's reset when its selection changes: once a chosen category's cards are there
- * (not the default carousel), focus moves to the first card.
- */
-class ScreenResetEffect(
-    private val carouselItems: List<*>,
-    @Suppress("UNUSED_PARAMETER") hasMoreCategories: Boolean,
-    private val defaultCarousel: Boolean,
-    private val carouselFocus: FocusTarget?,
-    @Suppress("UNUSED_PARAMETER") continueFocus: FocusTarget?,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(carouselItems: List<*>, hasMoreCategories: Boolean, defaultCarousel: Boolean, carouselFocus: FocusTarget?,
-                continueFocus: FocusTarget?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
-        this(carouselItems, hasMoreCategories, defaultCarousel, carouselFocus, continueFocus)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (defaultCarousel || carouselItems.isEmpty() || carouselFocus == null) return
-        kotlinx.coroutines.delay(100L)
-        try {
-            carouselFocus.real.requestFocus()
-        } catch (e: IllegalStateException) {
-            // The first card is not placed (scrolled away or not composed): focus stays.
-        }
-    }
-}
-
 /** The recommended-movie items (VOD streams) as the home loaders type them. */
 typealias ChannelItem = VodStream
 

@@ -79,7 +79,7 @@ public final class NetworkClient {
     }
 
     /**
-     * The form DeviceRegistrationCoroutine2 calls (GameViewModel.kickDevice launches it): register(account,
+     * The form the DeviceRegistrationCoroutine2 class calls (no code launches that class): register(account,
      * deviceId, continuation) ends the session of deviceId on the IO dispatcher, as {@link #kickSession} does.
      */
     public static Object register(String account, String deviceId, kotlin.coroutines.Continuation continuation) {

@@ -1,26 +1,23 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AnyMutableState as MutableStateHolder
 
 /**
- * The home screen's first effect: the first time the screen is shown it only records that (a
- * saveable flag); when it is shown again (coming back from another screen, the flag restored),
- * focus goes back into the content: the content is marked focused and one more focus request is made.
+ * The home screen's first effect: [contentEnterRetryLoop] with the saveable shown-before flag, the
+ * content-focus flag, the content's focus handle and the focus-request count (the first show puts the
+ * focus into the content; a later one asks for it again through the count).
  */
 class RestoreFocusEffect(
     private val shownBefore: MutableStateHolder,
     private val focusContent: MutableStateHolder,
-    @Suppress("unused") private val mainFocus: FocusHandle,
+    private val mainFocus: FocusHandle,
     private val focusRequestCount: MutableStateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (shownBefore.value as Boolean) {
-            focusContent.value = true
-            focusRequestCount.value = (focusRequestCount.value as Number).toInt() + 1
-        } else {
-            shownBefore.value = true
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        contentEnterRetryLoop(shownBefore as MutableState<Boolean>, focusContent as MutableState<Boolean>, mainFocus.real,
+            focusRequestCount as MutableState<Int>)
 }

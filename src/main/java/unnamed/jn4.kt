@@ -30,7 +30,8 @@ import androidx.compose.ui.unit.sp
 /**
  * R8's `jn4`: the TV series page's episode row (a LazyRow's content): one card per episode of the
  * selected season ("E<n>" and its title), the current one in the accent colour, a focused one
- * framed; the first card holds the row's focus handle and up leads to the season selector. A click
+ * framed; the first card holds the row's focus handle, and up leads where [SeasonSelectionLambda]
+ * points (the season selector with more than one season, else "Tela cheia"). A click
  * plays that episode (SeriesDetailsKt.playEpisode: the plan check, then the player).
  */
 class jn4(
@@ -48,6 +49,8 @@ class jn4(
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val lazy = (scope as fd2).real as LazyListScope
+        @Suppress("UNCHECKED_CAST")
+        val upTarget = SeasonSelectionLambda(seasons as List<Int>, seasonSelectorFocus, fullscreenFocus)
         lazy.itemsIndexed(episodes) { index, item ->
             val episode = item as Episode
             EpisodeCard(
@@ -55,7 +58,7 @@ class jn4(
                 current = episodeState.value == episode,
                 first = index == 0,
                 rowFocus = rowFocus.real,
-                upFocus = seasonSelectorFocus.real,
+                upTarget = upTarget,
             ) {
                 SeriesDetailsKt.playEpisode(episode, seriesId, categories, categoryId, paywall, episodeState, playerVisible)
             }
@@ -70,7 +73,7 @@ private fun EpisodeCard(
     current: Boolean,
     first: Boolean,
     rowFocus: androidx.compose.ui.focus.FocusRequester,
-    upFocus: androidx.compose.ui.focus.FocusRequester,
+    upTarget: SeasonSelectionLambda,
     onClick: () -> Unit,
 ) {
     var focused by remember { mutableStateOf(false) }
@@ -78,7 +81,7 @@ private fun EpisodeCard(
     if (first) modifier = modifier.focusRequester(rowFocus)
     Column(
         modifier = modifier
-            .focusProperties { up = upFocus }
+            .focusProperties { upTarget.invoke(FocusTargetScope { up = it.real }) }
             .onFocusChanged { focused = it.isFocused }
             .clip(RoundedCornerShape(8.dp))
             // The current episode on the accent red, the others on the card grey; focus adds a white frame.

@@ -112,4 +112,25 @@ class FootballTest {
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
         assertTrue(ui.until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/1001.ts" })
     }
+
+    /** On TV, a live game opened while nothing plays starts its first channel (AutoJoinMatch): the match's sports channel, Esporte HD. */
+    @Test
+    fun onTvALiveGamesFirstChannelPlaysOnOpening() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20)
+        assertTrue("no player: " + ui.texts(), ui.until(20) { ui.view(SurfaceView::class.java) != null })
+        val holder = Shadow.extract<ShadowSurfaceView>(ui.view(SurfaceView::class.java)).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        assertTrue(ui.until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/1003.ts" })
+    }
+
+    /** On TV, a game's "Mudar de canal" also lists the live channels the sports-channel rules (TextMatcher) take, such as the national Globo. */
+    @Test
+    fun onTvAGamesChannelPickerListsTheSportsRulesChannels() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
+            .waitFor("Escolher canal").waitFor("Globo")
+    }
 }

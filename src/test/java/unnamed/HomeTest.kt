@@ -153,7 +153,11 @@ class HomeTest {
      * first card [card] shows, DOWN gives that card the focus (the tab's down link, the screen's first element).
      */
     private fun tvDownToTheFirstCard(left: String, tab: String, card: String): UiDriver {
-        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Canal Aberto 1", 30).focus(left)
+        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Canal Aberto 1", 30)
+        // On its first show the shell puts the focus into the tab's content on each of 60 frames (contentEnterRetryLoop), here one a
+        // 50 ms step: those end first.
+        ui.until(5) { false }
+        ui.focus(left)
         assertTrue(ui.until { ui.focused(left) })
         ui.key(KeyEvent.KEYCODE_DPAD_RIGHT).waitFor(card, 20)
         assertTrue(ui.until { ui.focused(tab) })
@@ -174,5 +178,25 @@ class HomeTest {
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun tvKidsTabsFirstCardIsReachedAndOpened() {
         tvDownToTheFirstCard("SÉRIES", "KIDS", "A Turma do Parque").key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Nina Luz", 20).waitFor("Tela cheia")
+    }
+
+    /** On a TV's screen, the main shell's first show puts the focus into its tab's content (contentEnterRetryLoop): an element below the tab bar. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvFirstShowPutsTheFocusIntoTheContent() {
+        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Canal Aberto 1", 30)
+        val barBottom = ui.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "DESTAQUES" } == true }.boundsInRoot.bottom
+        assertTrue("nothing below the tab bar has the focus", ui.until {
+            ui.nodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true && it.boundsInRoot.top >= barBottom }
+        })
+    }
+
+    /** On a TV's screen, the FILMES browser entered again (back from its "Todos os Filmes" list) gives its hero the focus (DelayedCardFocus). */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvMoviesBrowserGivesItsHeroTheFocus() {
+        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("FILMES", 20).clickFirst("FILMES")
+            .waitFor("Todos os Filmes", 20).click("Todos os Filmes").waitFor("O Vizinho do 302", 20).click("Voltar")
+        assertTrue("the hero did not take the focus", ui.until { ui.described("Lobo Solto")?.config?.getOrNull(SemanticsProperties.Focused) == true })
     }
 }

@@ -103,11 +103,11 @@ class PlayerTest {
         assertTrue(ui.until(15) { Analytics.getSavedPosition("vod_2001") > 30_000L })
     }
 
-    /** Another device's call to the session service (register, or kick a device). */
-    private fun otherDevice(path: String, body: String) {
+    /** Another device's call to the session service (register, or kick a device): the service's answer. */
+    private fun otherDevice(path: String, body: String): String {
         val request = Request.Builder().url("https://sessions.example/api/session/$path")
             .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().close()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     /**
@@ -126,6 +126,24 @@ class PlayerTest {
         ui.click("Desconectar")
         assertTrue(ui.until(10) { ui.texts().none { it.contains("Limite de dispositivos") } })
         assertTrue(ui.player()!!.playWhenReady)
+    }
+
+    /**
+     * On TV, a game's channel played over the line's limit (ativo: two screens, three devices) shows the device-limit
+     * dialog; "Desconectar" ends the other device's session on the session service (KickDeviceCoroutine).
+     */
+    @Test
+    fun onTvAGamesDeviceLimitDialogDisconnectsTheOtherDevice() {
+        otherDevice("register", """{"username":"ativo","device_id":"AID-sala","device_label":"TV da sala"}""")
+        val quarto = """{"username":"ativo","device_id":"AID-quarto","device_label":"TV do quarto"}"""
+        otherDevice("register", quarto)
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "ativo", "senha123") }
+        // The last "Desconectar" is the TV do quarto's (this device, listed last, has none).
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
+            .waitFor("Escolher canal").click("Esporte HD").waitFor("Limite de dispositivos atingido", 30).waitFor("TV do quarto")
+            .click("Desconectar")
+        assertTrue(ui.until { "AID-quarto" !in otherDevice("register", quarto) })
     }
 
     /** Once another device ends this device's session, the next check pauses playback and shows "Sessão encerrada". */

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.SeriesReports
 import server.StandInServer
 
@@ -92,7 +93,10 @@ class SeriesTest {
     fun theTvSeriesPageShowsItsSeasons() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
-            .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20).scrollDownTo("Cidade Grande")
+            .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20)
+        // Once entered, the tab's content asks for the focus on each of 60 frames (ContentRetryJob), here one a 50 ms step: those end first.
+        ui.until(5) { false }
+        ui.scrollDownTo("Cidade Grande")
         // The page restores the last episode watched once the history syncs: an empty history (here and on the
         // backend, where earlier tests' players wrote theirs) keeps it on season 1.
         server.RestTables.clearHistory()
@@ -111,5 +115,25 @@ class SeriesTest {
         assertEquals(true, ui.until { ui.focused("Temporada 2") })
         ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(true, ui.until { ui.focused("Cidade Grande - S02E01 - Recomeço") })
+    }
+
+    /** On a TV's screen, a series of one season (its page shows no season selector): up from its first episode goes to "Tela cheia" (SeasonSelectionLambda). */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onTvAOneSeasonSeriesGoesUpFromItsEpisodesToFullScreen() {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
+            .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20)
+        // Once entered, the tab's content asks for the focus on each of 60 frames (ContentRetryJob), here one a 50 ms step: those end first.
+        ui.until(5) { false }
+        ui.scrollDownTo("Ilha Azul").open("Ilha Azul").waitFor("Maré Alta", 20)
+        // Its player is paused, as the remote's pause would (at the episode's end the page would move on to the next one).
+        assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
+        ui.view(PlayerView::class.java)!!.player!!.pause()
+        assertEquals(true, ui.until { ui.focused("Tela cheia") })
+        ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(true, ui.until { ui.focused("Ilha Azul - S01E01 - Maré Alta") })
+        ui.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(true, ui.until { ui.focused("Tela cheia") })
     }
 }
