@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSurfaceView
 import server.StandInServer
@@ -115,6 +116,7 @@ class FootballTest {
 
     /** On TV, a live game opened while nothing plays starts its first channel (AutoJoinMatch): the match's sports channel, Esporte HD. */
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onTvALiveGamesFirstChannelPlaysOnOpening() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
@@ -127,6 +129,7 @@ class FootballTest {
 
     /** On TV, a game's "Mudar de canal" also lists the live channels the sports-channel rules (TextMatcher) take, such as the national Globo. */
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onTvAGamesChannelPickerListsTheSportsRulesChannels() {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")

@@ -205,7 +205,9 @@ class LiveTvTest {
         DelayClock.install()
         Analytics.logChannel(1001)
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("Canal Aberto 1", 30).ok("Canal Aberto 1")
+        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("Canal Aberto 1", 30)
+        ui.until(5) { false } // the shell's first show puts the focus into its content on each of 60 frames (contentEnterRetryLoop)
+        ui.ok("Canal Aberto 1")
         assertTrue("no full screen: " + ui.texts(), ui.until { "DESTAQUES" !in ui.texts() })
         ui.until(1) { false } // the full-screen box takes the focus 100 ms after
         val guideShown = { ui.texts().any { it.contains("Navegar") } }

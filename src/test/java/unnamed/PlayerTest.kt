@@ -133,6 +133,7 @@ class PlayerTest {
      * dialog; "Desconectar" ends the other device's session on the session service (KickDeviceCoroutine).
      */
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onTvAGamesDeviceLimitDialogDisconnectsTheOtherDevice() {
         otherDevice("register", """{"username":"ativo","device_id":"AID-sala","device_label":"TV da sala"}""")
         val quarto = """{"username":"ativo","device_id":"AID-quarto","device_label":"TV do quarto"}"""
