@@ -97,43 +97,49 @@ class FootballTest {
         assertTrue(texts.toString(), texts.indexOf("Palmeiras") in 0 until texts.indexOf("Flamengo"))
     }
 
+    /** From the TV start (semlimite, profile Ana), the JOGOS tab's live game "Flamengo x Palmeiras" opened on its page. */
+    private fun openTvGame(): UiDriver {
+        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
+        return UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
+            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20)
+    }
+
+    /**
+     * The device creates the live player's video surface once it shows; under Robolectric the test reports it. Then the
+     * stand-in panel's stream [streamId] is prepared.
+     */
+    private fun UiDriver.reportSurfaceAndExpectStream(streamId: Int) {
+        val holder = Shadow.extract<ShadowSurfaceView>(view(SurfaceView::class.java)).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        assertTrue(until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/$streamId.ts" })
+    }
+
     /**
      * On TV, a live game's page offers the channels of the backend's game-channel map ("Mudar de canal"); the one
      * picked plays its stream from the stand-in panel.
      */
     @Test
     fun onTvAGamesChannelIsPickedAndPlayed() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
-            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
+        val ui = openTvGame().click("Mudar de canal")
             .waitFor("Escolher canal").waitFor("Esporte HD").click("Canal Aberto 1")
-        // The device creates the live player's video surface once it shows; under Robolectric the test reports it.
         assertTrue(ui.until { ui.view(SurfaceView::class.java) != null })
-        val holder = Shadow.extract<ShadowSurfaceView>(ui.view(SurfaceView::class.java)).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        assertTrue(ui.until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/1001.ts" })
+        ui.reportSurfaceAndExpectStream(1001)
     }
 
     /** On TV, a live game opened while nothing plays starts its first channel (AutoJoinMatch): the match's sports channel, Esporte HD. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onTvALiveGamesFirstChannelPlaysOnOpening() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
-            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20)
+        val ui = openTvGame()
         assertTrue("no player: " + ui.texts(), ui.until(20) { ui.view(SurfaceView::class.java) != null })
-        val holder = Shadow.extract<ShadowSurfaceView>(ui.view(SurfaceView::class.java)).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        assertTrue(ui.until(20) { IjkMediaPlayer.lastPrepared()?.toString() == "http://server1.example:8080/live/semlimite/senha123/1003.ts" })
+        ui.reportSurfaceAndExpectStream(1003)
     }
 
     /** On TV, a game's "Mudar de canal" also lists the live channels the sports-channel rules (TextMatcher) take, such as the national Globo. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onTvAGamesChannelPickerListsTheSportsRulesChannels() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("JOGOS", 20).clickFirst("JOGOS")
-            .waitFor("Flamengo", 20).clickFirst("Flamengo").waitFor("Mudar de canal", 20).click("Mudar de canal")
+        openTvGame().click("Mudar de canal")
             .waitFor("Escolher canal").waitFor("Globo")
     }
 }
