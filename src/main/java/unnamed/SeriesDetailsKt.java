@@ -1175,7 +1175,7 @@ public abstract class SeriesDetailsKt {
                     Modifier frameSize = tm5.x(y86.g(mf4.f(bn0.a0(boxScope.a(modifier, rt1.w), 0.0F, 96.0F, 4.0F, 0.0F, 9)),
                             1.7777778F), a24.a(14.0F));
                     int colorsInit = ColorValue.k;
-                    frameModifier = he6.j(ba.w(), frameSize);
+                    frameModifier = y86.v(he6.j(ba.w(), frameSize), playerFocus);
                 }
                 qm2 framePolicy = t10.d(topStart, false);
                 int frameHash = Long.hashCode(CompositeKeyHash.s(hover));

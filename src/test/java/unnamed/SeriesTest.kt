@@ -121,6 +121,24 @@ class SeriesTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onTvAOneSeasonSeriesGoesUpFromItsEpisodesToFullScreen() {
+        val ui = openTvOneSeasonSeries()
+        ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(true, ui.until { ui.focused("Ilha Azul - S01E01 - Maré Alta") })
+        ui.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(true, ui.until { ui.focused("Tela cheia") })
+    }
+
+    /** With the TV series page's player on, UP from "Tela cheia" leads to the player's frame (playerFocus) and throws nothing: the page stays. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onTvUpFromFullScreenWithThePlayerOnKeepsThePageRunning() {
+        val ui = openTvOneSeasonSeries()
+        ui.key(android.view.KeyEvent.KEYCODE_DPAD_UP).passTime(300)
+        assertTrue(listOf("Tela cheia", "Ilha Azul - S01E01 - Maré Alta").all { it in ui.texts() })
+    }
+
+    /** From the TV start, DESTAQUES' one-season series "Ilha Azul": its page with the player on (paused) and the focus on "Tela cheia". */
+    private fun openTvOneSeasonSeries(): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
             .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20)
@@ -131,9 +149,6 @@ class SeriesTest {
         assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
         ui.view(PlayerView::class.java)!!.player!!.pause()
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
-        ui.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(true, ui.until { ui.focused("Ilha Azul - S01E01 - Maré Alta") })
-        ui.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(true, ui.until { ui.focused("Tela cheia") })
+        return ui
     }
 }
