@@ -91,11 +91,7 @@ class SeriesTest {
     /** On TV, a series of the DESTAQUES tab opens the TV series page (SeriesDetailsKt): its season menu, the chosen season's episodes, and D-pad down from the season selector to its first episode. */
     @Test
     fun theTvSeriesPageShowsItsSeasons() {
-        runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
-        val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
-            .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20)
-        // Once entered, the tab's content asks for the focus on each of 60 frames (ContentRetryJob), here one a 50 ms step: those end first.
-        ui.until(5) { false }
+        val ui = tvDestaques()
         ui.scrollDownTo("Cidade Grande")
         // The page restores the last episode watched once the history syncs: an empty history (here and on the
         // backend, where earlier tests' players wrote theirs) keeps it on season 1.
@@ -106,8 +102,7 @@ class SeriesTest {
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
         // Its player plays the episode meanwhile, and at the episode's end the page would move on to the next one (in season 1):
         // it is paused, as the remote's pause would.
-        assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
-        ui.view(PlayerView::class.java)!!.player!!.pause()
+        pausePagePlayer(ui)
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
@@ -137,17 +132,28 @@ class SeriesTest {
         assertTrue(listOf("Tela cheia", "Ilha Azul - S01E01 - Maré Alta").all { it in ui.texts() })
     }
 
-    /** From the TV start, DESTAQUES' one-season series "Ilha Azul": its page with the player on (paused) and the focus on "Tela cheia". */
-    private fun openTvOneSeasonSeries(): UiDriver {
+    /** A saved login of the "semlimite" line, the TV start with profile Ana, DESTAQUES entered. */
+    private fun tvDestaques(): UiDriver {
         runBlocking { LoginPrefsStore(RuntimeEnvironment.getApplication()).saveCredentials(StandInServer.start(), "semlimite", "senha123") }
         val ui = UiDriver.start(com.prazplay.app.TvBoxActivity::class.java).profile("Ana").waitFor("DESTAQUES", 20)
             .clickFirst("DESTAQUES").waitFor("Top 10 Filmes", 20)
         // Once entered, the tab's content asks for the focus on each of 60 frames (ContentRetryJob), here one a 50 ms step: those end first.
         ui.until(5) { false }
-        ui.scrollDownTo("Ilha Azul").open("Ilha Azul").waitFor("Maré Alta", 20)
-        // Its player is paused, as the remote's pause would (at the episode's end the page would move on to the next one).
+        return ui
+    }
+
+    /** Pauses the series page's own player once it has one, as the remote's pause would. */
+    private fun pausePagePlayer(ui: UiDriver) {
         assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
         ui.view(PlayerView::class.java)!!.player!!.pause()
+    }
+
+    /** From the TV start, DESTAQUES' one-season series "Ilha Azul": its page with the player on (paused) and the focus on "Tela cheia". */
+    private fun openTvOneSeasonSeries(): UiDriver {
+        val ui = tvDestaques()
+        ui.scrollDownTo("Ilha Azul").open("Ilha Azul").waitFor("Maré Alta", 20)
+        // Its player is paused, as the remote's pause would (at the episode's end the page would move on to the next one).
+        pausePagePlayer(ui)
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
         return ui
     }
