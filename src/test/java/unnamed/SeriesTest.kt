@@ -154,6 +154,9 @@ class SeriesTest {
         ui.scrollDownTo("Ilha Azul").open("Ilha Azul").waitFor("Maré Alta", 20)
         // Its player is paused, as the remote's pause would (at the episode's end the page would move on to the next one).
         pausePagePlayer(ui)
+        // The player's stream load (PlayerDialogs' load effect) can run once more about a second after the page opens and set
+        // it playing; that, and the page's focus effects, end first.
+        ui.passTime(2000)
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
         return ui
     }
