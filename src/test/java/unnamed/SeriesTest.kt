@@ -142,10 +142,20 @@ class SeriesTest {
         return ui
     }
 
-    /** Pauses the series page's own player once it has one, as the remote's pause would. */
+    /**
+     * Pauses the series page's own player, as the remote's pause would, once it has one and again once it has loaded
+     * its episode with the episode's subtitle: the page loads the stream again when the subtitle's fetch answers, and
+     * that load plays.
+     */
     private fun pausePagePlayer(ui: UiDriver) {
         assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
         ui.view(PlayerView::class.java)!!.player!!.pause()
+        assertTrue(ui.until(30) {
+            val player = ui.view(PlayerView::class.java)?.player
+            val subtitled = player?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.isNotEmpty() == true
+            if (subtitled) player!!.pause()
+            subtitled
+        })
     }
 
     /** From the TV start, DESTAQUES' one-season series "Ilha Azul": its page with the player on (paused) and the focus on "Tela cheia". */
@@ -154,9 +164,6 @@ class SeriesTest {
         ui.scrollDownTo("Ilha Azul").open("Ilha Azul").waitFor("Maré Alta", 20)
         // Its player is paused, as the remote's pause would (at the episode's end the page would move on to the next one).
         pausePagePlayer(ui)
-        // The player's stream load (PlayerDialogs' load effect) can run once more about a second after the page opens and set
-        // it playing; that, and the page's focus effects, end first.
-        ui.passTime(2000)
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
         return ui
     }
