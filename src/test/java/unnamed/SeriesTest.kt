@@ -145,7 +145,8 @@ class SeriesTest {
     /**
      * Pauses the series page's own player, as the remote's pause would, once it has one and again once it has loaded
      * its episode with the episode's subtitle: the page loads the stream again when the subtitle's fetch answers, and
-     * that load plays.
+     * that load plays. Then the page's focus effects end: 100 ms after the player shows (gk5), "Tela cheia" takes the
+     * focus, with up to ten tries 100 ms apart.
      */
     private fun pausePagePlayer(ui: UiDriver) {
         assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
@@ -156,6 +157,7 @@ class SeriesTest {
             if (subtitled) player!!.pause()
             subtitled
         })
+        ui.passTime(1100)
     }
 
     /** From the TV start, DESTAQUES' one-season series "Ilha Azul": its page with the player on (paused) and the focus on "Tela cheia". */
