@@ -146,7 +146,8 @@ class SeriesTest {
      * Pauses the series page's own player, as the remote's pause would, once it has one and again once it has loaded
      * its episode with the episode's subtitle: the page loads the stream again when the subtitle's fetch answers, and
      * that load plays. Then the page's focus effects end: 100 ms after the player shows (gk5), "Tela cheia" takes the
-     * focus, with up to ten tries 100 ms apart.
+     * focus, with up to ten tries 100 ms apart. Those delays run on kotlinx's own clock, in real time, so the wait lets
+     * real time pass as well as the device's.
      */
     private fun pausePagePlayer(ui: UiDriver) {
         assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
@@ -157,7 +158,7 @@ class SeriesTest {
             if (subtitled) player!!.pause()
             subtitled
         })
-        ui.passTime(1100)
+        ui.until(2) { false }
     }
 
     /** From the TV start, DESTAQUES' one-season series "Ilha Azul": its page with the player on (paused) and the focus on "Tela cheia". */
