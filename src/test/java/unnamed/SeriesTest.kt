@@ -98,11 +98,11 @@ class SeriesTest {
         server.RestTables.clearHistory()
         WatchHistoryStore.clearAll()
         ui.open("Cidade Grande").waitFor("Temporada 1", 20)
+        // Its player would play the episode, and at the episode's end the page would move on to the next one (in season 1):
+        // it is kept paused, as the remote's pause would.
+        pausePagePlayer(ui)
         // Once loaded, the page gives the focus to its "Tela cheia" button (qk5); the season menu is opened after that.
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
-        // Its player plays the episode meanwhile, and at the episode's end the page would move on to the next one (in season 1):
-        // it is paused, as the remote's pause would.
-        pausePagePlayer(ui)
         ui.click("Temporada 1")
         assertEquals(true, ui.until { "Temporada 1" in ui.texts() && "Temporada 2" in ui.texts() })
         ui.click("Temporada 2").waitFor("Recomeço")
@@ -143,21 +143,21 @@ class SeriesTest {
     }
 
     /**
-     * Pauses the series page's own player, as the remote's pause would, once it has one and again once it has loaded
-     * its episode with the episode's subtitle: the page loads the stream again when the subtitle's fetch answers, and
-     * that load plays. Then the page's focus effects end: 100 ms after the player shows (gk5), "Tela cheia" takes the
-     * focus, with up to ten tries 100 ms apart. Those delays run on kotlinx's own clock, in real time, so the wait lets
-     * real time pass as well as the device's.
+     * Keeps the series page's own player paused from the moment it has one, as a viewer who presses the remote's pause
+     * each time it starts would: the page sets it playing again on each load (the subtitle's answer loads the stream
+     * again), on a retry after a playback error and at an episode's end. Then the page's focus effects end: 100 ms after
+     * the player shows (gk5), "Tela cheia" takes the focus, with up to ten tries 100 ms apart. Those delays run on
+     * kotlinx's own clock, in real time, so the wait lets real time pass as well as the device's.
      */
     private fun pausePagePlayer(ui: UiDriver) {
         assertTrue(ui.until { ui.view(PlayerView::class.java)?.player != null })
-        ui.view(PlayerView::class.java)!!.player!!.pause()
-        assertTrue(ui.until(30) {
-            val player = ui.view(PlayerView::class.java)?.player
-            val subtitled = player?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.isNotEmpty() == true
-            if (subtitled) player!!.pause()
-            subtitled
+        val player = ui.view(PlayerView::class.java)!!.player!!
+        player.addListener(object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                if (playWhenReady) player.pause()
+            }
         })
+        player.pause()
         ui.until(2) { false }
     }
 
@@ -165,7 +165,7 @@ class SeriesTest {
     private fun openTvOneSeasonSeries(): UiDriver {
         val ui = tvDestaques()
         ui.scrollDownTo("Ilha Azul").open("Ilha Azul").waitFor("Maré Alta", 20)
-        // Its player is paused, as the remote's pause would (at the episode's end the page would move on to the next one).
+        // Its player is kept paused, as the remote's pause would (at the episode's end the page would move on to the next one).
         pausePagePlayer(ui)
         assertEquals(true, ui.until { ui.focused("Tela cheia") })
         return ui
