@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlin.coroutines.cancellation.CancellationException
 import android.view.ActionMode
 import android.view.View
 
@@ -49,17 +50,17 @@ internal class ActionModeCoroutine(
         }
         // The ActionMode must be started on the view's own thread
         if (Looper.myLooper() !== view.handler?.looper) {
-            // The runnable is created once and reused, so the removeCallbacks below targets the
-            // posted instance.
-            var start = controller.startRunnable
-            if (start == null) {
-                start = ActionModeRunnable(controller, textState, actionState, 0)
-                controller.startRunnable = start
-            }
+            // A new runnable is stored on the controller each run, so the removeCallbacks below
+            // targets the posted instance.
+            val start = ActionModeRunnable(controller, textState, actionState, 0)
+            controller.startRunnable = start
             view.post(start)
         } else {
             val mode = view.startActionMode(FloatingActionModeCallback(textState), ActionMode.TYPE_FLOATING)
-                ?: return Unit
+                ?: run {
+                    mutex.release()
+                    return Unit
+                }
             controller.actionMode = mode
         }
         try {
@@ -97,8 +98,11 @@ internal class ActionModeCoroutine(
     private suspend fun runGate(holder: GateHolder): Any? {
         val result = try {
             holder.readState(true)
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (th: Throwable) {
-            // Throwable is caught, not just Exception, so every failure becomes a result value.
+            // Throwable is caught, not just Exception, so every failure other than cancellation
+            // becomes a result value.
             FailedLoad(th, holder.counter().getCount())
         }
         return Pair(result, true)
