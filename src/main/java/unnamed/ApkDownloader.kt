@@ -19,7 +19,12 @@ class ApkDownloader(
         try {
             val client = HttpClientProvider.get()
             val request = Request.Builder().url(apkUrl).build()
-            val body = client.newCall(request).execute().body ?: return null
+            val response = client.newCall(request).execute()
+            if (!response.isSuccessful) {
+                response.close()
+                return null
+            }
+            val body = response.body ?: return null
             val totalFileSize = body.contentLength().toFloat()
             val downloadsDir = context.getExternalFilesDir("downloads") ?: context.filesDir
             val apkFile = File(downloadsDir, "sampleapp-update.apk")
