@@ -46,9 +46,14 @@ public final class ChartContent implements Content {
             if (columns < 1) {
                 columns = 1;
             }
-            // chartState and both ColumnSettings are created anew on every execution; they are not
-            // remembered.
-            ChartState chartState = new ChartState();
+            // chartState is remembered across executions; both ColumnSettings are created anew on
+            // every execution and are not remembered.
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == Composer.EMPTY) {
+                rememberedState = new ChartState();
+                composer.updateRememberedValue(rememberedState);
+            }
+            ChartState chartState = (ChartState) rememberedState;
             ColumnSettings columnSettings = new ColumnSettings(10.0F, true, new UiScreenLambda(2));
             ColumnSettings columnSettings2 = new ColumnSettings(12.0F, true, new UiScreenLambda(2));
             LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
