@@ -16,7 +16,7 @@ suspend fun contentEnterRetryLoop(hasEverEntered: MutableState<Boolean>, content
     withFrameMillis {}
     // Makes up to 60 tries one frame apart, about one second at 60 frames per second.
     repeat(60) { attempt ->
-        try { firstContentFR.requestFocus() } catch (_: Exception) {}
+        try { firstContentFR.requestFocus(); return } catch (_: Exception) {}
         if (attempt < 59) withFrameMillis {}
     }
 }
