@@ -10,11 +10,12 @@ suspend fun CoroutineScope.ContentRetryJob(
         firstContentFR: FocusRequester
 ) {
     if (enterContentSignal.value == 0) return
-    // Requests focus on each of 60 frames, about one second at 60 Hz, even after success.
+    // Requests focus on each of up to 60 frames, about one second at 60 Hz, until it succeeds.
     repeat(60) {
         withFrameNanos {}
         try {
             firstContentFR.requestFocus()
+            return
         } catch (_: Exception) {}
     }
 }
