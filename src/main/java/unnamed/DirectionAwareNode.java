@@ -81,7 +81,7 @@ public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDi
             ScrollBehavior scrollBehavior = this.density;
             Orientation orientation = this.orientation;
             boolean alternate = this.useAlternateNode;
-            NodeHolder nodeHolder = alternate ? this.alternateNode : this.primaryNode;
+            NodeHolder nodeHolder = this.primaryNode;
             boolean reverse = this.reverseLayout;
             updateInputs(nodeHolder, this.measurePolicy, this.alignment, this.spacing, orientation, scrollBehavior, alternate, reverse);
         }
