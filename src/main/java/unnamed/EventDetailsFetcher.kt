@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Busca detalhes de um evento via API site v2 Summary.
@@ -50,8 +51,10 @@ internal class EventDetailsFetcher(private val game: GameModel) {
             val awaySummary = parseTeamSummary(root, "away")
 
             EventDetails(homeSummary, awaySummary, stats)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception is logged with the game id and becomes a null result instead of
+            // Any other exception is logged with the game id and becomes a null result instead of
             // propagating.
             Log.e("EspnRepository", "getEventDetails(${game.id}) falhou: $e")
             null
