@@ -91,10 +91,23 @@ class GestureVolumeBrightnessController(
         }
         // After release or loss of the pointer, start the hide timer again.
         if (isLeft) {
+            if (brightnessLevel.floatValue != lastSntBrightness) {
+                window?.let {
+                    val lp = it.attributes
+                    lp.screenBrightness = brightnessLevel.floatValue
+                    it.attributes = lp
+                }
+            }
             brightnessJob.value?.cancel()
             brightnessJob.value =
                 scope.launch { HideBrightnessAfterDelay(showBrightness).hide() }
         } else {
+            if (volumeLevel.floatValue != lastSntVolume) {
+                audioManager.setStreamVolume(
+                    AudioManager.STREAM_MUSIC,
+                    (volumeLevel.floatValue * maxVol).toInt(), 0
+                )
+            }
             volumeJob.value?.cancel()
             volumeJob.value =
                 scope.launch { HideVolumeAfterDelay(showVolume).hide() }
