@@ -20,7 +20,12 @@ class KeywordTrackViewModel {
 
     fun load(context: Context) = CoroutineScope(Dispatchers.Main).launch {
         _isLoading.value = true
-        val all = PlayerRepository.loadCategories()
+        val all = try {
+            PlayerRepository.loadCategories()
+        } catch (e: Exception) {
+            _isLoading.value = false
+            return@launch
+        }
         // Case-insensitive substring match. Loaded order is kept, and each category appears at
         // most once.
         _categories.value = all.filter { cat ->
