@@ -37,7 +37,7 @@ private suspend fun LoadHeroImages(heroImages: MutableState<List<String>>) {
 
         heroImages.value = streams
             .sortedWith(compareByDescending<VodStream> { it.containerExtension == "mkv" }.thenByDescending { it.rating })
-            .take(6).mapNotNull { it.cover ?: it.streamIcon }
+            .take(6).mapNotNull { it.cover?.takeIf { c -> c.isNotEmpty() } ?: it.streamIcon }
     } catch (_: Exception) {}
 }
 
