@@ -734,12 +734,12 @@ public abstract class MatchUi {
                             format.setTimeZone(TimeZone.getTimeZone("UTC"));
                             Date date = format.parse(game.getStartTime());
                             if (date != null) {
-                                // Calendar.getInstance() uses the device's default time zone, so
-                                // the weekday here comes from the UTC instant shifted into that
-                                // zone. For example, 01:30Z on a Sunday reads as Saturday in a
-                                // zone three hours behind UTC. The "today" value it is compared
-                                // with comes from America/Sao_Paulo.
-                                Calendar calendar = Calendar.getInstance();
+                                // The calendar uses America/Sao_Paulo, the same zone as the
+                                // "today" value it is compared with, so the weekday here comes
+                                // from the UTC instant shifted into that zone. For example,
+                                // 01:30Z on a Sunday reads as Saturday in a zone three hours
+                                // behind UTC.
+                                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/Sao_Paulo"));
                                 calendar.setTime(date);
                                 dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
                             }
