@@ -1163,9 +1163,10 @@ public abstract class MediaContentComponents {
 
                 // Rebuilt when the color slot (bits 1–3 of flagsThree) reports 4 (changed), when
                 // onItemClick's slot (bits 16–18) reports 131072 (changed), or when item
-                // availability flips.
+                // availability or the first card's focus target changes.
                 boolean rowChanged = composer.changedInstance(carouselItems) | ((flagsThree & 14) == 4);
                 rowChanged |= composer.changed(heroItemsAvailable);
+                rowChanged |= composer.changed(defaultCarousel ? previousFocusRequester : continueWatchingFocusRemembered);
                 rowChanged |= ((flagsTwo & 458752) == 131072);
 
                 Object rowRef = composer.rememberedValue();
