@@ -24,6 +24,7 @@ public final class NioFileSystem extends FileSystemBase {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e) {
                 Logger2.warn("atomic move not supported");
+                throw e;
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
