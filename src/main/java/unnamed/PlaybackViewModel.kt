@@ -121,9 +121,9 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
                         }
                         // Sessoes de OUTROS devices = conflito
                         val others = result.sessions.filter { !it.isThisDevice() }
-                        // A conflict opens only when exactly one other session exists while
-                        // something is playing. With two or more, the previous value stays.
-                        if (others.size == 1 && _activeUrl.value.isNotEmpty()) {
+                        // A conflict opens when other sessions reach the allowed count while
+                        // something is playing.
+                        if (others.isNotEmpty() && others.size >= result.maxAllowed && _activeUrl.value.isNotEmpty()) {
                             _sessionConflict.value = others
                         } else if (others.isEmpty()) {
                             _sessionConflict.value = null
@@ -242,8 +242,14 @@ open class PlaybackViewModel(private val adultMode: Boolean = false) : ViewModel
                             if (others.isNotEmpty()) {
                                 _sessionConflict.value = others
                             }
+                        }.onFailure {
+                            _playbackError.value = error.toErrorInfo()
                         }
-                    } catch (_: Exception) {}
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (_: Exception) {
+                        _playbackError.value = error.toErrorInfo()
+                    }
                 }
                 return
             }
