@@ -496,7 +496,7 @@ fun FileInputStream.inflateBytes(
             // totalBytesRead can overshoot and fail the check below.
             val bytesZipped = read(tempBuffer)
             if (bytesZipped < 0) {
-                throw IllegalStateException("Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected $expectedBytes bytes")
+                throw IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $expectedBytes bytes")
             }
             inflater.setInput(tempBuffer, 0, bytesZipped)
             val bytesUnzipped: Int
