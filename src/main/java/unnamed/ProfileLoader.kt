@@ -9,6 +9,7 @@ internal class ProfileLoader(private val vm: CategoryViewModel) : suspend (Corou
 
     override suspend fun invoke(scope: CoroutineScope) {
         CategoryViewModel.getIsLoadingFlow(vm).value = true
+        try {
         // coroutineScope returns only after the pair is fetched, so no flow sees a partial result.
         val (allSeriesList, categories) = coroutineScope(ParallelFetchPair())
         @Suppress("UNCHECKED_CAST") SeriesRepository.setItems(allSeriesList as List<SeriesItem>)
@@ -16,7 +17,9 @@ internal class ProfileLoader(private val vm: CategoryViewModel) : suspend (Corou
         CategoryViewModel.getCategoriesFlow(vm).value = categories
         CategoryViewModel.getSeriesFlow(vm).value = allSeriesList
         SeriesRepository.cacheCategories(categories as List<*>)
-        // If a fetch throws, this line is skipped and loading stays true.
+        } finally {
+        // Loading is cleared whether or not a fetch throws.
         CategoryViewModel.getIsLoadingFlow(vm).value = false
+        }
     }
 }
