@@ -29,7 +29,7 @@ class PushNotificationBuilder(
         // back to text style.
         if (imageUrl != null) {
             val result: Any? = try {
-                BitmapFactory.decodeStream(URL(imageUrl).openStream())
+                URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
             } catch (e: Throwable) {
                 Failure(e)
             }
