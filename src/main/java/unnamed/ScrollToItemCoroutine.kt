@@ -13,7 +13,7 @@ class ScrollToItemCoroutine(
         val k = this.state.coerceIndex(index)
         // The clamped target is recorded before any scrolling.
         this.state.pendingIndex.set(k)
-        val w = index
+        val w = k
         val i = if (w > state.firstVisibleIndex) 1 else 0
         // With visibleCount 10 and first visible 4, i1 is 7.
         val i1 = picker.visibleCount() - state.firstVisibleIndex + 1
