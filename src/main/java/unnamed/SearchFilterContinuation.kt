@@ -29,6 +29,7 @@ private suspend fun searchFilterContinuation(
     }
     if (missing.isNotEmpty()) {
         isLoadingMovies.value = true
+        try {
         @Suppress("UNCHECKED_CAST")
         val results = DispatcherProvider.runInScope(ParallelLoadCoroutine(missing, null))
             as Iterable<Pair<String, List<VodStream>>>
@@ -40,7 +41,9 @@ private suspend fun searchFilterContinuation(
                 ChannelCache.put(catId, items)
             }
         }
-        isLoadingMovies.value = false
+        } finally {
+            isLoadingMovies.value = false
+        }
     }
     val movies = ChannelCache.all()
         .filter { vod -> vod.name.contains(trimmed, ignoreCase = true) }
