@@ -23,13 +23,16 @@ class SearchResultsJob(
         // cannot abort the search.
         if (notCached.isNotEmpty()) {
             isSearchLoading.value = true
-            kotlinx.coroutines.coroutineScope {
-                notCached.map { cat -> async { runCatching { ChannelCache.loadCategory(cat.categoryId) } } }
-                    .forEach { runCatching { it.await() } }
+            try {
+                kotlinx.coroutines.coroutineScope {
+                    notCached.map { cat -> async { runCatching { ChannelCache.loadCategory(cat.categoryId) } } }
+                        .forEach { runCatching { it.await() } }
+                }
+            } finally {
+                // coroutineScope waits for every load, so the flag is cleared only after all have
+                // finished or the search is cancelled.
+                isSearchLoading.value = false
             }
-            // coroutineScope waits for every load, so the flag is cleared only after all have
-            // finished.
-            isSearchLoading.value = false
         }
         // Como máximo 60 resultados por tipo, sin categorías de adultos
         val q    = searchQuery
