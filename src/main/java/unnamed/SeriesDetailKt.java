@@ -396,7 +396,7 @@ public abstract class SeriesDetailKt {
                 composer.updateRememberedValue(playbackLambdaValue);
             }
             DerivedState playbackUrl = Snapshots.derivedStateOf((Function0) playbackLambdaValue);
-            boolean downloadsChanged = composer.changed(downloadList(downloadsState));
+            boolean downloadsChanged = composer.changed(downloadList(downloadsState)) | composer.changed(episodeKey);
             Object downloadStatusValue = composer.rememberedValue();
             if (downloadsChanged || downloadStatusValue == empty) {
                 downloadStatusValue = Snapshots.derivedStateOf(new KeyLambda(episodeKey, 1));
