@@ -27,6 +27,11 @@ public final class UndefinedValue implements e56 {
     }
 
     @Override
+    public final int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public final e56 h() {
         return e56.l;
     }
