@@ -24,8 +24,13 @@ suspend fun videoDownloadJob(
         }
         FavoritesStore.persist()
         val videoDir = FavoritesStore.downloadDir(context)
-		// Extension from the URL, at most four characters, "mp4" when the URL has no dot.
+		// Extension from the URL path, at most four characters, "mp4" when the path has no dot.
 		val ext = item.url
+                    .substringBefore('#')
+                    .substringBefore('?')
+                    .substringAfter("://")
+                    .substringAfter('/', "")
+                    .substringAfterLast('/')
                     .substringAfterLast('.', "mp4")
                     .take(4)
                     .lowercase()
@@ -34,6 +39,7 @@ suspend fun videoDownloadJob(
 		val response = FavoritesStore.httpClient().newCall(Request.Builder().url(item.url).build()).execute()
 		// A non-success status marks the entry FAILED and returns. The finally block still runs.
 		if (!response.isSuccessful) {
+            response.close()
             FavoritesStore.downloads().update { list ->
                 list.map {
                     if (it.contentId == item.contentId)
@@ -88,14 +94,14 @@ suspend fun videoDownloadJob(
 				}
 			}
 		}
-        // On completion, downloadedBytes is set to totalBytes rather than the counted bytes.
+        // On completion, downloadedBytes is set to the counted bytes.
         FavoritesStore.downloads().update { list ->
             list.map {
                 if (it.contentId == item.contentId)
                     it.copyWith(
                         localPath = outFile.absolutePath,
                         totalBytes = totalBytes,
-                        downloadedBytes = totalBytes,
+                        downloadedBytes = downloadedBytes,
                         status = DownloadState.COMPLETED
                     )
                 else it
