@@ -171,9 +171,10 @@ public abstract class VipPaywall {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Modifier modifierChainOnFocusChanged = LayoutAlignments.onFocusChanged(ColumnAlignment.Companion, (Function1) objRememberedValue5);
+            boolean zChangedViewPlans = composer.changedInstance(onViewPlans);
             Object objRememberedValue6 = composer.rememberedValue();
-            if (objRememberedValue6 == empty) {
-                // Cached without a key, so it keeps the onViewPlans from the first composition.
+            if (zChangedViewPlans || objRememberedValue6 == empty) {
+                // Rebuilt when a different onViewPlans instance arrives.
                 objRememberedValue6 = new ClickAction(onViewPlans, 9);
                 composer.updateRememberedValue(objRememberedValue6);
             }
@@ -204,8 +205,9 @@ public abstract class VipPaywall {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Modifier modifierChainOnFocusChanged3 = LayoutAlignments.onFocusChanged(ColumnAlignment.Companion, (Function1) objRememberedValue9);
+            boolean zChangedDismiss = composer.changedInstance(onDismiss);
             Object objRememberedValue10 = composer.rememberedValue();
-            if (objRememberedValue10 == empty) {
+            if (zChangedDismiss || objRememberedValue10 == empty) {
                 objRememberedValue10 = new ClickAction(onDismiss, 10);
                 composer.updateRememberedValue(objRememberedValue10);
             }
