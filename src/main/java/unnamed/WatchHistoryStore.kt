@@ -97,12 +97,13 @@ object WatchHistoryStore {
     }
 
     fun removeEntry(contentId: String) {
-        val profileId = PlayerRepository.currentProfileId().ifEmpty { "default" }
-        val key = "watch_history_${profileId}_${contentId}"
-        prefs?.edit()?.remove(key)?.apply()
+        generation++
+        val entries = loadEntries().filterNot { it.contentId == contentId }
+        prefs?.edit()?.putString(storageKey(), gson.toJson(entries))?.apply()
     }
 
     fun clearAll() {
+        generation++
         prefs?.edit()?.remove(storageKey())?.apply()
         // The local copy is cleared even without a profile. The backend is cleared only when one
         // exists.
