@@ -21,7 +21,12 @@ class CaseInsensitiveKeywordFilter(private val vm: KidsCategoriesViewModel) : su
 
     override suspend fun invoke(scope: CoroutineScope) {
         _isLoading.value = true
-        val all = PlayerRepository.fetchVodCategories()
+        val all = try {
+            PlayerRepository.fetchVodCategories()
+        } catch (e: Exception) {
+            _isLoading.value = false
+            return
+        }
         // Case-insensitive substring match: "Desenhos Animados" passes. Loaded order is kept, and
         // a title matching several keywords appears once.
         _categories.value = all.filter { cat -> KidsCategoriesViewModel.getKeywords().any { kw -> cat.title().contains(kw, ignoreCase = true) } }
