@@ -61,6 +61,23 @@ class HomeTest {
         }
     }
 
+    /** On TV, an update whose APK the server does not have (a 404) opens no installer: the dialog stays, "Atualizar" with it. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvDoesNotInstallAMissingApk() {
+        val served = Backend.serveAppVersion("player-tvbox", mapOf("versionCode" to 3, "versionName" to "1.2", "apkUrl" to "https://portal.example/downloads/none.apk"))
+        try {
+            val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Versão 1.2", 30)
+            assertTrue(ui.until { ui.focused("Atualizar") })
+            ui.click("Atualizar")
+            val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+            assertFalse("the installer opened", ui.until(3) { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+            ui.waitFor("Atualizar")
+        } finally {
+            Backend.serveAppVersion("player-tvbox", served)
+        }
+    }
+
     /** The Recomendações tab shows the stand-in's movies and its ad. */
     @Test
     fun phoneHomeShowsTheCatalogueAndTheAd() {
@@ -180,7 +197,10 @@ class HomeTest {
         tvDownToTheFirstCard("SÉRIES", "KIDS", "A Turma do Parque").key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Nina Luz", 20).waitFor("Tela cheia")
     }
 
-    /** On a TV's screen, the main shell's first show puts the focus into its tab's content (contentEnterRetryLoop): an element below the tab bar. */
+    /**
+     * On a TV's screen, the main shell's first show puts the focus into its tab's content (contentEnterRetryLoop): an element
+     * below the tab bar. Moved from there to a tab, the focus stays on that tab.
+     */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun tvFirstShowPutsTheFocusIntoTheContent() {
@@ -189,6 +209,10 @@ class HomeTest {
         assertTrue("nothing below the tab bar has the focus", ui.until {
             ui.nodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true && it.boundsInRoot.top >= barBottom }
         })
+        ui.focus("FILMES")
+        assertTrue(ui.until { ui.focused("FILMES") })
+        ui.until(5) { false }
+        assertTrue("the focus went back into the content", ui.focused("FILMES"))
     }
 
     /** On a TV's screen, the FILMES browser entered again (back from its "Todos os Filmes" list) gives its hero the focus (DelayedCardFocus). */
