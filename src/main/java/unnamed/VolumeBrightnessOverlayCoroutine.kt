@@ -80,6 +80,12 @@ class VolumeBrightnessOverlayCoroutine(private val window: Window?, private val 
             }
         }
 
+        // A last level that stayed under the threshold is applied on release.
+        if (isBrightnessSide && brightnessLevel.floatValue != initialBrightness) {
+            window?.apply { attributes = attributes.apply { screenBrightness = brightnessLevel.floatValue } }
+        } else if (isVolumeSide && volumeLevel.floatValue != initialVolume) {
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (volumeLevel.floatValue * maxVol).toInt(), 0)
+        }
         // Relaunched once more on release, even when no move event came.
         if (isBrightnessSide) PlayerDialogs.relaunchJob(brightnessJob, scope, showBrightness)
         else PlayerDialogs.relaunchOtherJob(volumeJob, scope, showVolume)
