@@ -277,6 +277,11 @@ class PlayerTest {
         assertTrue("volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 5)
         swipe(0.1f)
         assertTrue("brightness " + ui.window().attributes.screenBrightness, ui.until(2) { ui.window().attributes.screenBrightness > 0.9f })
+        // Down the right edge to nothing, then up to just under full and on past it by less than a step: full volume.
+        val edge = { ys: List<Float> -> ui.drag(ys.map { Offset(screen.width * 0.9f, screen.height * it) }) }
+        edge(listOf(0.1f, 0.9f, 0.9f))
+        edge(listOf(0.9f, 0.348f, 0.343f, 0.343f))
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
     /** Leaving the player's screen outside picture-in-picture (no code of the app enters it) pauses playback (PauseWhenNotInPip). */
