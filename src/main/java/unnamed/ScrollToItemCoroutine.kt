@@ -10,41 +10,40 @@ class ScrollToItemCoroutine(
 ) {
     suspend operator fun invoke(receiver: ScrollScope) {
         val picker = ListPicker(receiver, this.state, 1)
-        val k = this.state.coerceIndex(index)
+        val target = this.state.coerceIndex(index)
         // The clamped target is recorded before any scrolling.
-        this.state.pendingIndex.set(k)
-        val w = k
-        val i = if (w > state.firstVisibleIndex) 1 else 0
-        // With visibleCount 10 and first visible 4, i1 is 7.
-        val i1 = picker.visibleCount() - state.firstVisibleIndex + 1
+        this.state.pendingIndex.set(target)
+        val forward = if (target > state.firstVisibleIndex) 1 else 0
+        // With visibleCount 10 and first visible 4, jumpMargin is 7.
+        val jumpMargin = picker.visibleCount() - state.firstVisibleIndex + 1
         // Salta para perto do alvo antes de animar quando ele está a 3 ou mais itens de distância
-        if (((i != 0 && w > picker.visibleCount()) || (i == 0 && w < state.firstVisibleIndex)) &&
-            Math.abs(w - state.firstVisibleIndex) >= 3
+        if (((forward != 0 && target > picker.visibleCount()) || (forward == 0 && target < state.firstVisibleIndex)) &&
+            Math.abs(target - state.firstVisibleIndex) >= 3
         ) {
-            val i2: Int
-            if (i != 0) {
-                // Forward jump lands i1 items short of the target, never behind the current first
-                // item: target 20 and i1 7 jump to 13.
-                var v = w - i1
-                val e = state.firstVisibleIndex
-                if (v < e) {
-                    v = e
+            val jumpIndex: Int
+            if (forward != 0) {
+                // Forward jump lands jumpMargin items short of the target, never behind the current
+                // first item: target 20 and jumpMargin 7 jump to 13.
+                var jump = target - jumpMargin
+                val first = state.firstVisibleIndex
+                if (jump < first) {
+                    jump = first
                 }
-                i2 = v
+                jumpIndex = jump
             } else {
-                // Backward jump goes to target plus i1, capped at the current first item.
-                val i3 = i1 + w
-                var v = state.firstVisibleIndex
-                if (i3 <= v) {
-                    v = i3
+                // Backward jump goes to target plus jumpMargin, capped at the current first item.
+                val backTarget = jumpMargin + target
+                var jump = state.firstVisibleIndex
+                if (backTarget <= jump) {
+                    jump = backTarget
                 }
-                i2 = v
+                jumpIndex = jump
             }
-            picker.setOffset(i2)
+            picker.setOffset(jumpIndex)
         }
         // The animation covers only the remaining distance plus the extra offset.
-        val f = picker.itemOffset(w) + offset
-        val x = ItemScroller(ScrollBox(), 15, picker)
-        f.animateFloat(animation, x, 4)
+        val distance = picker.itemOffset(target) + offset
+        val scroller = ItemScroller(ScrollBox(), 15, picker)
+        distance.animateFloat(animation, scroller, 4)
     }
 }
