@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * alternate, is attached as an extra delegate at a time.
  */
 public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDirectionAware, Stoppable {
-    public ScrollBehavior density;
+    public ScrollBehavior scrollBehavior;
     public Orientation orientation;
     public boolean reverseLayout;
     public ValueProducer alignment;
@@ -48,7 +48,7 @@ public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDi
         if (this.delegate != null) {
             return;
         }
-        ScrollBehavior scrollBehavior = this.density;
+        ScrollBehavior scrollBehavior = this.scrollBehavior;
         NodeHolder nodeHolder = this.useAlternateNode ? this.alternateNode : this.primaryNode;
         ValueProducer valueProducer = this.alignment;
         ComponentRegistry componentRegistry = this.spacing;
@@ -78,7 +78,7 @@ public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDi
         // Only a real flip pushes the inputs again; updateInputs recomputes resolvedLtr itself.
         if (this.resolvedLtr != ltr) {
             this.resolvedLtr = ltr;
-            ScrollBehavior scrollBehavior = this.density;
+            ScrollBehavior scrollBehavior = this.scrollBehavior;
             Orientation orientation = this.orientation;
             boolean alternate = this.useAlternateNode;
             NodeHolder nodeHolder = this.primaryNode;
@@ -140,7 +140,7 @@ public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDi
         attachNode();
         DelegateNode delegateNode = this.delegate;
         if (delegateNode != null) {
-            ScrollBehavior scrollBehavior = this.density;
+            ScrollBehavior scrollBehavior = this.scrollBehavior;
             Orientation orientation = this.orientation;
             NodeHolder nodeHolder = this.useAlternateNode ? this.alternateNode : this.primaryNode;
             boolean reverse = this.reverseLayout;
@@ -152,8 +152,8 @@ public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDi
         }
     }
 
-    public final void updateInputs(NodeHolder node, LayoutPolicy LayoutPolicy, ValueProducer ValueProducer, ComponentRegistry ComponentRegistry, Orientation orientation, ScrollBehavior scrollBehavior, boolean useAlternateNode, boolean reverseLayout) {
-        this.density = scrollBehavior;
+    public final void updateInputs(NodeHolder node, LayoutPolicy measurePolicy, ValueProducer alignment, ComponentRegistry spacing, Orientation orientation, ScrollBehavior scrollBehavior, boolean useAlternateNode, boolean reverseLayout) {
+        this.scrollBehavior = scrollBehavior;
         this.orientation = orientation;
         // Reattach only when the mode flips, or when the primary holder changes while it is the
         // one in use. A new primary in alternate mode is stored but not attached.
@@ -174,14 +174,14 @@ public final class DirectionAwareNode extends BaseLayoutNode implements LayoutDi
             attachNode();
         }
         this.reverseLayout = reverseLayout;
-        this.alignment = ValueProducer;
-        this.spacing = ComponentRegistry;
-        this.measurePolicy = LayoutPolicy;
+        this.alignment = alignment;
+        this.spacing = spacing;
+        this.measurePolicy = measurePolicy;
         // Computed after orientation is stored, so the new axis decides the direction.
         this.resolvedLtr = isLtr();
         DelegateNode delegateNode = this.delegate;
         if (delegateNode != null) {
-            delegateNode.update(this.useAlternateNode ? this.alternateNode : this.primaryNode, LayoutPolicy, ValueProducer, ComponentRegistry, orientation, scrollBehavior, reverseLayout, this.resolvedLtr);
+            delegateNode.update(this.useAlternateNode ? this.alternateNode : this.primaryNode, measurePolicy, alignment, spacing, orientation, scrollBehavior, reverseLayout, this.resolvedLtr);
         }
     }
 }
