@@ -39,8 +39,8 @@ class GestureVolumeBrightnessController(
         volumeJob.value?.cancel()
         if (isLeft) showBrightness.value = true else showVolume.value = true
         var lastY = first.position.y
-        var lastSntBrightness = brightnessLevel.floatValue
-        var lastSntVolume = volumeLevel.floatValue
+        var lastSentBrightness = brightnessLevel.floatValue
+        var lastSentVolume = volumeLevel.floatValue
         while (true) {
             // Initial pass lets this drag see events before child handlers consume them.
             val event = awaitPointerEvent(PointerEventPass.Initial)
@@ -61,8 +61,8 @@ class GestureVolumeBrightnessController(
                         .coerceIn(0.01f, 1f)
                 // The window is only updated after a change of at least 0.015 since the last
                 // applied value.
-                if (abs(brightnessLevel.floatValue - lastSntBrightness) >= 0.015f) {
-                    lastSntBrightness = brightnessLevel.floatValue
+                if (abs(brightnessLevel.floatValue - lastSentBrightness) >= 0.015f) {
+                    lastSentBrightness = brightnessLevel.floatValue
                     window?.let {
                         val lp = it.attributes
                         lp.screenBrightness = brightnessLevel.floatValue
@@ -76,8 +76,8 @@ class GestureVolumeBrightnessController(
             } else {
                 volumeLevel.floatValue = (volumeLevel.floatValue + delta * 1.8f)
                     .coerceIn(0f, 1f)
-                if (abs(volumeLevel.floatValue - lastSntVolume) >= 0.015f) {
-                    lastSntVolume = volumeLevel.floatValue
+                if (abs(volumeLevel.floatValue - lastSentVolume) >= 0.015f) {
+                    lastSentVolume = volumeLevel.floatValue
                     audioManager.setStreamVolume(
                         AudioManager.STREAM_MUSIC,
                         (volumeLevel.floatValue * maxVol).toInt(), 0
@@ -91,7 +91,7 @@ class GestureVolumeBrightnessController(
         }
         // After release or loss of the pointer, start the hide timer again.
         if (isLeft) {
-            if (brightnessLevel.floatValue != lastSntBrightness) {
+            if (brightnessLevel.floatValue != lastSentBrightness) {
                 window?.let {
                     val lp = it.attributes
                     lp.screenBrightness = brightnessLevel.floatValue
@@ -102,7 +102,7 @@ class GestureVolumeBrightnessController(
             brightnessJob.value =
                 scope.launch { HideBrightnessAfterDelay(showBrightness).hide() }
         } else {
-            if (volumeLevel.floatValue != lastSntVolume) {
+            if (volumeLevel.floatValue != lastSentVolume) {
                 audioManager.setStreamVolume(
                     AudioManager.STREAM_MUSIC,
                     (volumeLevel.floatValue * maxVol).toInt(), 0
