@@ -437,9 +437,8 @@ public abstract class ChannelScreenKt {
             MutableState sessionMaxAllowed = k16.l(viewModel.getSessionMaxAllowed(), composer, 0);
             MutableState wasKicked = k16.l(viewModel.getWasKicked(), composer, 0);
             boolean isLandscape;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including square or
-            // undefined, counts as portrait.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            // Every other value, including square or undefined, counts as portrait.
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             } else {
                 isLandscape = false;

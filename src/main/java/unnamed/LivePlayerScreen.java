@@ -274,7 +274,7 @@ public abstract class LivePlayerScreen {
             if (maxVolumeValue == empty) {
                 // Stream 3 is AudioManager.STREAM_MUSIC. Its maximum is read once and reused by
                 // the drag handler.
-                maxVolumeValue = audioManager.getStreamMaxVolume(3);
+                maxVolumeValue = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 composer.updateRememberedValue(maxVolumeValue);
             }
             int maxVolume = ((Number) maxVolumeValue).intValue();
@@ -282,7 +282,7 @@ public abstract class LivePlayerScreen {
             if (volumeValue == empty) {
                 // Volume is stored as a 0..1 fraction of the stream maximum. For example, level 7
                 // of 15 gives about 0.47.
-                float volume = (float) audioManager.getStreamVolume(3) / maxVolume;
+                float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume;
                 FloatStateHolder volumeHolder = new FloatStateHolder(volume);
                 composer.updateRememberedValue(volumeHolder);
                 volumeValue = volumeHolder;

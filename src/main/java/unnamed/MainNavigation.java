@@ -416,9 +416,8 @@ public abstract class MainNavigation {
                 route = null;
             }
             boolean isLandscape;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE. Reading the configuration local ties this
-            // value to configuration changes.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            // Reading the configuration local ties this value to configuration changes.
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             } else {
                 isLandscape = false;

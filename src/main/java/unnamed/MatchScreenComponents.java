@@ -254,9 +254,8 @@ public abstract class MatchScreenComponents {
                 activity = null;
             }
             boolean isLandscape;
-            // Configuration.ORIENTATION_LANDSCAPE has the value 2. Portrait and undefined both
-            // count as not landscape.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            // Portrait and undefined both count as not landscape.
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             } else {
                 isLandscape = false;

@@ -1890,8 +1890,7 @@ public abstract class PlayerDialogs {
             } else {
                 activity = null;
             }
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            boolean isLandscape = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
             Window window;
             if (activity != null) {
                 window = activity.getWindow();
@@ -1921,13 +1920,13 @@ public abstract class PlayerDialogs {
                 // Stream 3 is AudioManager.STREAM_MUSIC. The start level is current divided by
                 // max, for example 9 of 15 gives 0.6. It is read once; changes made outside this
                 // screen are not picked up here.
-                maxVolumeValue = audioManager.getStreamMaxVolume(3);
+                maxVolumeValue = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 composer.m0(maxVolumeValue);
             }
             int maxVolume = ((Number) maxVolumeValue).intValue();
             Object volumeValue = composer.P();
             if (volumeValue == emptyMarker) {
-                float initialVolume = (float) audioManager.getStreamVolume(3) / maxVolume;
+                float initialVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume;
                 FloatStateImpl volumeHolder = new FloatStateImpl(initialVolume);
                 composer.m0(volumeHolder);
                 volumeValue = volumeHolder;

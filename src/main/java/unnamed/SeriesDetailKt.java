@@ -169,8 +169,7 @@ public abstract class SeriesDetailKt {
             MutableState loadingState = Snapshots.collectAsState(seriesInfoViewModel.getIsLoading(), composer, 0);
             List sortedEntries = seriesInfoViewModel.getSortedEntries();
             int landscape;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 landscape = 1;
             } else {
                 landscape = 0;
