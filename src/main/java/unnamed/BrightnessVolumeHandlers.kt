@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job
 
 /**
  * The brightness / volume drag handler (a pointerInput block) as the player screen's non-live layer
- * (us5) makes it, with the same ten values as the live player's [ScreenBrightnessHandler]: each gesture is one [VolumeBrightnessOverlayCoroutine] run (a vertical drag on the left
+ * makes it, with the same ten values as the live player's [ScreenBrightnessHandler]: each gesture is one [VolumeBrightnessOverlayCoroutine] run (a vertical drag on the left
  * 30% sets the window brightness, on the right 30% the music volume, showing the level overlay).
  */
-open class BrightnessVolumeHandler(
+class BrightnessVolumeHandler(
     window: Window?, audioManager: AudioManager, maxVolume: Int, brightnessJob: MutableState<Job?>,
     volumeJob: MutableState<Job?>, showBrightness: MutableState<Boolean>, showVolume: MutableState<Boolean>,
     brightness: MutableFloatState, volume: MutableFloatState, scope: CoroutineScope,
@@ -48,11 +48,3 @@ class ScreenBrightnessHandler(
         awaitEachGesture { val pointerScope = this; with(gesture) { run(pointerScope) } }
     }
 }
-
-/** The player screen's brightness / volume drag handler ([BrightnessVolumeHandler]). */
-class us5(
-    window: Window?, audioManager: AudioManager, maxVolume: Int, brightnessJob: MutableState<Job?>,
-    volumeJob: MutableState<Job?>, showBrightness: MutableState<Boolean>, showVolume: MutableState<Boolean>,
-    brightness: MutableFloatState, volume: MutableFloatState, scope: CoroutineScope,
-) : BrightnessVolumeHandler(window, audioManager, maxVolume, brightnessJob, volumeJob, showBrightness, showVolume,
-    brightness, volume, scope)

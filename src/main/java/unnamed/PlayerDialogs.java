@@ -2805,7 +2805,7 @@ public abstract class PlayerDialogs {
                 boolean gestureKeysChanged = composer.h(window) | composer.h(scope) | composer.h(audioManager);
                 Object gestureHandlerValue = composer.P();
                 if (gestureKeysChanged || gestureHandlerValue == emptyMarker) {
-                    gestureHandlerValue = new us5(window, audioManager, maxVolume, brightnessHideJob, volumeHideJob,
+                    gestureHandlerValue = new BrightnessVolumeHandler(window, audioManager, maxVolume, brightnessHideJob, volumeHideJob,
                             brightnessIndicatorVisible, volumeIndicatorVisible, brightness, volume, scope);
                     composer.m0(gestureHandlerValue);
                 }
