@@ -46,18 +46,12 @@ class HomeTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun tvOffersANewerVersionAndOpensItsInstaller() {
-        val served = Backend.serveAppVersion("player-tvbox", mapOf("versionCode" to 3, "versionName" to "1.2", "apkUrl" to "https://portal.example/downloads/app-tvbox.apk"))
-        try {
-            val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Versão 1.2", 30)
-            assertTrue(ui.until { ui.focused("Atualizar") })
-            ui.click("Atualizar").waitFor("Baixando 50%")
-            val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        tvUpdateFrom("https://portal.example/downloads/app-tvbox.apk") { ui, started ->
+            ui.waitFor("Baixando 50%")
             assertTrue(ui.until(20) { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
             val install = started.nextStartedActivity
             assertEquals("application/vnd.android.package-archive", install.type)
             assertEquals("content", install.data!!.scheme)
-        } finally {
-            Backend.serveAppVersion("player-tvbox", served)
         }
     }
 
@@ -65,14 +59,23 @@ class HomeTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun tvDoesNotInstallAMissingApk() {
-        val served = Backend.serveAppVersion("player-tvbox", mapOf("versionCode" to 3, "versionName" to "1.2", "apkUrl" to "https://portal.example/downloads/none.apk"))
+        tvUpdateFrom("https://portal.example/downloads/none.apk") { ui, started ->
+            assertFalse("the installer opened", ui.until(3) { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+            ui.waitFor("Atualizar")
+        }
+    }
+
+    /**
+     * Serves version 1.2 with [apkUrl], opens the TV main screen, clicks the focused "Atualizar" of its update dialog and
+     * hands [check] the screen and the application's started activities; the served version is put back after.
+     */
+    private fun tvUpdateFrom(apkUrl: String, check: (UiDriver, org.robolectric.shadows.ShadowApplication) -> Unit) {
+        val served = Backend.serveAppVersion("player-tvbox", mapOf("versionCode" to 3, "versionName" to "1.2", "apkUrl" to apkUrl))
         try {
             val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("Versão 1.2", 30)
             assertTrue(ui.until { ui.focused("Atualizar") })
             ui.click("Atualizar")
-            val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
-            assertFalse("the installer opened", ui.until(3) { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
-            ui.waitFor("Atualizar")
+            check(ui, Shadows.shadowOf(RuntimeEnvironment.getApplication()))
         } finally {
             Backend.serveAppVersion("player-tvbox", served)
         }
