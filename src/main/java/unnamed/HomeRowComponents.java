@@ -278,7 +278,7 @@ public abstract class HomeRowComponents {
             ComposeOutlines.updateKeyHash(boxHashCode, composer, setKeyHash, composer, initNode);
             mq4.l(composer, setModifier, boxModifier);
             sr6 box = sr6.w;
-            String imageModel = item.getContentId();
+            String imageModel = item.getImageUrl();
             String description = item.getTitle();
             tc1 fillMaxSize = mf4.c;
             m10.b(imageModel, description, fillMaxSize, yi0.a, composer, 1573248, 4024);
@@ -974,7 +974,7 @@ public abstract class HomeRowComponents {
     }
 
     /**
-     * Side card in the hero row: the item's artwork with its subtitle over a dark gradient.
+     * Side card in the hero row: the item's artwork with its title over a dark gradient.
      */
     public static final void renderSubtitleCard(ItemModel item, long color, eh1 primaryFocus, eh1 secondaryFocus,
             eh1 tertiaryFocus, eh1 primaryFocus2, boolean selected, Modifier modifier, Function0 onClick, Composer composer,
@@ -1050,8 +1050,8 @@ public abstract class HomeRowComponents {
             mq4.k(composer, hf0.g);
             mq4.l(composer, hf0.c, materialized);
             sr6 box = sr6.w;
-            String imageModel = item.getTitle();
-            String description = item.getSubtitle();
+            String imageModel = item.getImageUrl();
+            String description = item.getTitle();
             tc1 fillMaxSize = mf4.c;
             m10.b(imageModel, description, fillMaxSize, yi0.a, composer, 1573248, 4024);
             ColorValue[] gradientColors = new ColorValue[2];
@@ -1060,7 +1060,7 @@ public abstract class HomeRowComponents {
             long shade = ColorValue.c(0.85F, ColorValue.b);
             gradientColors[1] = new ColorValue(shade);
             t10.a(he6.h(fillMaxSize, xj6.L(rh6.F(gradientColors)), null, 6), composer, 6);
-            String text = item.getSubtitle();
+            String text = item.getTitle();
             long white = ColorValue.f;
             long fontSize = wp4.c(13);
             FontWeight weight = FontWeights.B;

@@ -218,6 +218,15 @@ class HomeTest {
         assertTrue("the focus went back into the content", ui.focused("FILMES"))
     }
 
+    /** On a TV's screen, the FILMES hero's two side cards show the next movies under their names. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvMoviesHeroSideCardsShowTheirMovies() {
+        val ui = openMain(com.prazplay.app.TvBoxActivity::class.java, "semlimite").waitFor("FILMES", 20).clickFirst("FILMES")
+            .waitFor("Todos os Filmes", 20)
+        assertTrue("a side card is not named by its movie", ui.until { ui.described("Ponte Sul") != null && "Ponte Sul" in ui.texts() })
+    }
+
     /** On a TV's screen, the FILMES browser entered again (back from its "Todos os Filmes" list) gives its hero the focus (DelayedCardFocus). */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
