@@ -2404,12 +2404,12 @@ public abstract class PlayerDialogs {
             }
             EffectHelpers.c(composer, (wl1) orientationEffectValue, landscapeKey);
             // The release lambda is rebuilt on a change to player, guideVisible, context or
-            // window, and captures guideVisible by value. The effect is keyed on Unit.
+            // window, and reads guideVisible from its updated state. The effect is keyed on Unit.
             boolean releaseKeysChanged = composer.h(player) | (dirty2 & 0x1c00000) == 8388608 | composer.h(context)
                     | composer.h(window);
             Object releaseEffectValue = composer.P();
             if (releaseKeysChanged || releaseEffectValue == emptyMarker) {
-                releaseEffectValue = new fd(1, player, context, window, guideVisible);
+                releaseEffectValue = new fd(1, player, context, window, guideVisibleState);
                 composer.m0(releaseEffectValue);
             }
             EffectHelpers.a(unit, (Function1) releaseEffectValue, composer);

@@ -42,14 +42,14 @@ class d5(
 /**
  * The player screen's release effect (kind 1, DisposableEffect(Unit)): when the player leaves the
  * composition, the window's brightness goes back to the system setting, and the player is released
- * unless the guide was showing (then the guide's mini player keeps it).
+ * unless the guide is showing at that moment (the guide's mini player keeps it).
  */
 class fd(
     @Suppress("unused") private val kind: Int,
     private val player: ExoPlayer,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val window: Window?,
-    private val guideVisible: Boolean,
+    private val guideVisible: MutableState<Boolean>,
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
@@ -58,7 +58,7 @@ class fd(
                 attrs.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
                 it.attributes = attrs
             }
-            if (!guideVisible) player.release()
+            if (!guideVisible.value) player.release()
         }
     }
 }
