@@ -4,4 +4,6 @@ package unnamed;
 public class DropTargetNode {
     public boolean attached;
     public Object selfReference;
+    /** The node's start callback: the target that takes the session's events, or null when the node declines it. */
+    public kotlin.jvm.functions.Function1 onDragAndDropStart;
 }

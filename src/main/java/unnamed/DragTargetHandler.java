@@ -5,14 +5,16 @@ import kotlin.jvm.internal.Lambda;
 public final class DragTargetHandler extends Lambda implements Function1 {
     public final int variant;
     public final BooleanHolder outcome;
+    public final DragStartEvent event;
 
     /**
-     * event and node are not stored. This constructor builds variant 0.
+     * node is not stored. This constructor builds variant 0.
      */
     public DragTargetHandler(DragStartEvent event, DropTargetNode node, BooleanHolder outcome) {
         super(1);
         this.variant = 0;
         this.outcome = outcome;
+        this.event = event;
     }
 
     @Override
@@ -29,8 +31,8 @@ public final class DragTargetHandler extends Lambda implements Function1 {
                     if (node.selfReference != null) {
                         InternalErrors.raise("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.selfReference = null;
-                    outcome.value = outcome.value;
+                    node.selfReference = node.onDragAndDropStart.invoke(this.event);
+                    outcome.value = outcome.value || node.selfReference != null;
                 }
                 return action;
             }
@@ -47,5 +49,6 @@ public final class DragTargetHandler extends Lambda implements Function1 {
         super(1);
         this.variant = 1;
         this.outcome = outcome;
+        this.event = null;
     }
 }
