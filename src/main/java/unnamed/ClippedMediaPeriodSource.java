@@ -46,12 +46,12 @@ public final class ClippedMediaPeriodSource extends BaseMediaSource {
         if (this.clippedPeriod == null || this.activeWrappers.isEmpty() || this.isEndClipped) {
             long j2 = this.startPositionUs;
             long j3 = this.endPositionUs;
-            // Both positions shift by the window duration, e.g. start 1000000 with duration
-            // 5000000 becomes 6000000.
+            // Both positions shift by the window's default position, e.g. start 1000000 with
+            // default position 5000000 becomes 6000000.
             if (this.useDurationOffset) {
-                long durationUs = window.durationUs;
-                j2 += durationUs;
-                j3 += durationUs;
+                long defaultPositionUs = window.defaultPositionUs;
+                j2 += defaultPositionUs;
+                j3 += defaultPositionUs;
             }
             j = j2;
             j1 = j3;
