@@ -106,7 +106,11 @@ public final class MeasuredLine implements MeasureResult {
             if (!child.nonScrollable) {
                 long packed = child.offset;
                 int axis = (int) (packed >> 32);
-                child.offset = ((long) axis << 32) | (((int) packed + delta) & 0xFFFFFFFFL);
+                if (orientation == Orientation.Vertical) {
+                    child.offset = ((long) axis << 32) | (((int) packed + delta) & 0xFFFFFFFFL);
+                } else {
+                    child.offset = ((long) (axis + delta) << 32) | (packed & 0xFFFFFFFFL);
+                }
                 if (overscroll) {
                     int placeableCount = child.placeables.size();
                     for (int j = 0; j < placeableCount; ++j) {
