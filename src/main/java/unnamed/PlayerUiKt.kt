@@ -29,6 +29,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegist
 import androidx.compose.ui.focus.FocusManager as FocusControl
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.isShiftPressed
 import androidx.compose.ui.platform.AccessibilityManager as A11yManager
 import androidx.compose.ui.unit.Density as DensityScope
 import androidx.compose.ui.text.font.FontWeight
@@ -315,9 +316,9 @@ suspend fun mouseSelectionGesture(
 ) {
     val characterMode = UiConstants.SELECT_CHARACTER
     val change = down.changes[0] as PointerChange
-    // Bit 0 of buttons picks the extend path. It updates from the current value with the
+    // Shift picks the extend path. It updates from the current value with the
     // new-selection flag false, in character mode.
-    if ((down.buttons and 1) != 0) {
+    if (down.real.keyboardModifiers.isShiftPressed) {
         val position = change.position
         val state = observer.state as TextSelectionState
         val layout = state.layoutResult
