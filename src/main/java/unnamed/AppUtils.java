@@ -76,7 +76,7 @@ public abstract class AppUtils implements UtilityMarker {
          int header = reader.readHeader();
          if ((8388608 & header) != 0) {
             result = -9223372036854775807L;
-         } else if ((2031360 & header) >> 8 != pcrPid) {
+         } else if ((2096896 & header) >> 8 != pcrPid) {
             result = -9223372036854775807L;
          } else if ((header & 32) == 0 || reader.peekByte() < 7 || reader.bytesLeft() < 7 || (reader.peekByte() & 16) != 16) {
             result = -9223372036854775807L;
