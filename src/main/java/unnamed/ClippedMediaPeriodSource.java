@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * periods it hands out so they share the same bounds.
  */
 public final class ClippedMediaPeriodSource extends BaseMediaSource {
-    public final boolean useDurationOffset;
+    public final boolean relativeToDefaultPosition;
     public final boolean isEndClipped;
     public final ArrayList activeWrappers;
     public final long startPositionUs;
@@ -29,7 +29,7 @@ public final class ClippedMediaPeriodSource extends BaseMediaSource {
         this.endPositionUs = j2;
         this.isStartClipped = z;
         this.isEndClipped = z2;
-        this.useDurationOffset = z3;
+        this.relativeToDefaultPosition = z3;
         this.activeWrappers = new ArrayList();
         this.window = new Window();
     }
@@ -48,7 +48,7 @@ public final class ClippedMediaPeriodSource extends BaseMediaSource {
             long j3 = this.endPositionUs;
             // Both positions shift by the window's default position, e.g. start 1000000 with
             // default position 5000000 becomes 6000000.
-            if (this.useDurationOffset) {
+            if (this.relativeToDefaultPosition) {
                 long defaultPositionUs = window.defaultPositionUs;
                 j2 += defaultPositionUs;
                 j3 += defaultPositionUs;
