@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for media3's Timeline.Window as ClippedMediaPeriodSource reads it: the window's position in its first period and its default start position and its duration (us). */
+/** Stand-in name for media3's Timeline.Window as ClippedMediaPeriodSource reads it: the window's position in its first period, its default start position and its duration (us). */
 public final class Window {
     public long positionInFirstPeriodUs;
     public long defaultPositionUs;
